@@ -1,0 +1,6 @@
+package galdeRia.ch13Threads;
+
+// Class definition:
+class Fee extends Foo {
+
+}

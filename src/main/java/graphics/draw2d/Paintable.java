@@ -1,0 +1,10 @@
+package graphics.draw2d;
+
+import java.awt.Graphics;
+
+/**
+ * Shape implements this; erase repaints through it in XOR mode.
+ */
+public interface Paintable {
+    public void paint(Graphics g);
+}

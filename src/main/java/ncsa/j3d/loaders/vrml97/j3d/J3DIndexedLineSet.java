@@ -1,0 +1,218 @@
+package ncsa.j3d.loaders.vrml97.j3d;
+
+import javax.media.j3d.Appearance;
+import javax.media.j3d.BoundingBox;
+import javax.media.j3d.GeometryArray;
+import javax.media.j3d.LineArray;
+import javax.media.j3d.Material;
+import javax.media.j3d.RenderingAttributes;
+import javax.media.j3d.Shape3D;
+import javax.media.j3d.TransparencyAttributes;
+import javax.vecmath.Color3f;
+import javax.vecmath.Point3d;
+
+import ncsa.j3d.loaders.vrml97.MFColor;
+import ncsa.j3d.loaders.vrml97.MFInt32;
+import ncsa.j3d.loaders.vrml97.MFVec3f;
+import ncsa.j3d.loaders.vrml97.SFColor;
+import ncsa.j3d.loaders.vrml97.SFVec3f;
+import ncsa.j3d.loaders.vrml97.VRMLColor;
+import ncsa.j3d.loaders.vrml97.VRMLCoordinate;
+import ncsa.j3d.loaders.vrml97.VRMLIndexedLineSet;
+import ncsa.j3d.loaders.vrml97.VRMLMaterial;
+import ncsa.j3d.loaders.vrml97.VRMLShape;
+
+/**
+ * Builds a LineArray from a VRML IndexedLineSet, storing each polyline segment as a separate pair
+ * of points.
+ */
+public class J3DIndexedLineSet extends J3DShape {
+    /**
+     * Segment endpoints in pairs; setIndex is the number used and is always even.
+     */
+    private Point3d set[] = new Point3d[1000];
+    private int setIndex = 0;
+    private boolean noAppearance = false;
+    String defName = null;
+    BoundingBox bounds = null;
+    
+    public  J3DIndexedLineSet(VRMLShape node) {
+	super(node);
+	// Assumes the shape has an appearance, because its material color becomes the line color.
+	VRMLMaterial material = appearance.getMaterial();
+	
+	GeometryArray array = buildIndexedLineSet(material);
+
+	// With no Color node, a new unlit Appearance takes the emissive color so the lines show
+	// without lighting.
+	if (noAppearance) {
+	    // override the super's Appearance
+	    app = new Appearance();
+	    app.setCapability(0);
+	    app.setCapability(10);
+	    app.setCapability(11);
+	    TransparencyAttributes ta = new TransparencyAttributes();
+	    ta.setCapability(2);
+	    ta.setCapability(3);
+	    app.setTransparencyAttributes(ta);
+	    
+	    Material m = new Material();
+	    m.setCapability(0);
+	    m.setEmissiveColor(getColor3f(material.getEmissiveColor()));
+	    m.setShininess(26.4F);
+	    m.setLightingEnable(false);
+	    app.setMaterial(m);
+
+	    RenderingAttributes ra = new RenderingAttributes();
+	    ra.setDepthBufferEnable(true);
+	    app.setRenderingAttributes(ra);
+	} else {
+	    Material m = app.getMaterial();
+	    m.setLightingEnable(false);
+	    app.setMaterial(m);
+	}
+	
+	shape3D = new Shape3D(array,app);
+	shape3D.setCapability(14);
+	shape3D.setCapability(12);
+	shape3D.setCapability(3);
+	shape3D.setCapability(4);
+	shape3D.setUserData(bounds);
+	defName = node.getDefName();
+    }
+
+    private void addLine(Point3d a, Point3d b) {
+	// increase the size...
+	if ((set.length - setIndex) < 2) {
+	    // increase the size of the array
+	    Point3d tmp[] = new Point3d[set.length*2];
+	    System.arraycopy(set, 0, tmp, 0, set.length);
+	    set = tmp;
+	}
+	set[setIndex++] = a;
+	set[setIndex++] = b;
+    }
+
+    public GeometryArray buildIndexedLineSet(VRMLMaterial material) {
+	VRMLIndexedLineSet idxLineSet = (VRMLIndexedLineSet) geometry;
+	VRMLCoordinate coordNode = idxLineSet.getCoordinate();
+	MFInt32 coordIndex = idxLineSet.getCoordIndex();
+
+	MFVec3f mfCoords;
+	SFVec3f coord;
+	int coordSize;
+
+	mfCoords = coordNode.getPoint();
+	coordSize = coordNode.getSize();
+
+	Point3d points[] = new Point3d[coordSize];
+	boolean useCoordIndex = false;
+	boolean colorPerVertex = idxLineSet.getColorPerVertex();
+
+	// convert the coordinates
+	for (int i = 0; (i < coordSize); i++) {
+	    coord = mfCoords.getElement(i);
+	    points[i] = new Point3d(coord.getX(),
+				    coord.getY(),
+				    coord.getZ());
+	}
+
+	bounds = new BoundingBox(points[0], points[0]);
+	bounds.combine(points);
+	
+	// add in the structure
+	int coordIndexSize = coordIndex.getSize();
+	int coordIndices[] = new int[coordIndexSize];
+	for (int i = 0; ( i < coordIndexSize); i++) {
+	    coordIndices[i] = coordIndex.getElement(i);
+	}
+	
+	int i = 0;
+	// Each polyline must end with -1: the inner loop reads past the end of the array otherwise. A
+	// run with a single index adds no segment.
+	while (i < coordIndices.length) {
+	    int tmp = coordIndices[i++];
+	    int idx = coordIndices[i++];
+	    int last = tmp;
+	    while (idx != -1) {
+		// get the cached point value,
+		addLine(points[last], points[idx]);
+		last = idx;
+		idx = coordIndices[i++];
+	    }
+	}
+
+	// The vertex count is twice the segment count, since segments share no vertices.
+	LineArray la = new LineArray(setIndex, LineArray.COORDINATES |
+				    LineArray.COLOR_3);
+	la.setCapability(2);
+	la.setCapability(17);
+	la.setCapability(8);
+	la.setCapability(0);
+	Point3d pts[] = new Point3d[setIndex];
+	System.arraycopy(set, 0, pts, 0, setIndex);
+	la.setCoordinates(0, pts);
+
+	VRMLColor colorNode = idxLineSet.getColor();
+	// we deal with a blob of polylines...
+	if (colorNode == null) {
+	    noAppearance = true;
+	    Color3f c = getColor3f(material.getEmissiveColor());
+	    // Without a Color node every vertex gets the material's emissive color.
+	    for (int j = 0; j < setIndex; j++) {
+		la.setColor(j, c);
+	    }
+	    return la;
+	} 
+
+	// othwerwise, we've got a collection of colors...
+	MFInt32 colorIndex = idxLineSet.getColorIndex();
+	MFColor colors = colorNode.getColor();
+	int sz;
+	if (colorIndex == null) {
+	    useCoordIndex = true;
+	    sz = coordIndex.getSize();
+	} else {
+	    sz = colorIndex.getSize();
+	}
+
+	// pos counts LineArray vertices. Per vertex it advances once per index and per line twice, and
+	// colors are not repeated for shared segment endpoints.
+	int pos = 0;
+	for (int j = 0; j < sz; j++) {
+	    int colorPos;
+	    if (useCoordIndex == true) {
+		colorPos = coordIndex.getElement(j);
+		// A -1 separator is skipped by reading the following entry, and at the end of the list the
+		// loop simply stops.
+		if  (colorPos == -1) {
+		    if (++j >= sz) {
+			continue;
+		    }
+		    colorPos = coordIndex.getElement(j);
+		}
+	    } else {
+		colorPos = colorIndex.getElement(j);
+		if  (colorPos == -1) {
+		    if (++j >= sz) {
+			continue;
+		    }
+		    colorPos = colorIndex.getElement(j);
+		}
+	    }
+	    SFColor c = colors.getElement(colorPos);
+	    la.setColor(pos++, getColor3f(c));
+	    if (colorPerVertex == false) {
+		la.setColor(pos++, getColor3f(c));
+	    }
+	}
+
+        return la;
+    }
+    
+    private Color3f getColor3f ( SFColor color ) {
+        return ( new Color3f( (float)color.getRed ( ),
+                              (float)color.getGreen ( ),
+                              (float)color.getBlue ( ) ) );
+    }
+}

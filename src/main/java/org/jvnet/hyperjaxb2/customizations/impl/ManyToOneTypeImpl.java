@@ -1,0 +1,1499 @@
+package org.jvnet.hyperjaxb2.customizations.impl;
+
+import com.sun.xml.bind.JAXBObject;
+
+import org.jvnet.hyperjaxb2.customizations.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import org.jvnet.hyperjaxb2.customizations.impl.runtime.UnmarshallingContext;
+import org.jvnet.hyperjaxb2.customizations.impl.runtime.UnmarshallingEventHandler;
+import org.jvnet.hyperjaxb2.customizations.impl.runtime.Util;
+import org.jvnet.hyperjaxb2.customizations.impl.runtime.ValidatableObject;
+import org.jvnet.hyperjaxb2.customizations.impl.runtime.XMLSerializable;
+import org.jvnet.hyperjaxb2.customizations.impl.runtime.XMLSerializer;
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class ManyToOneTypeImpl implements org.jvnet.hyperjaxb2.customizations.ManyToOneType, JAXBObject, org.jvnet.hyperjaxb2.customizations.impl.runtime.UnmarshallableObject, XMLSerializable, ValidatableObject
+{
+
+    protected String _OuterJoin;
+    protected String _Lazy;
+    protected String _OptimisticLock;
+    protected String _NotFound;
+    protected String _ForeignKey;
+    protected String _Insert;
+    protected String _Cascade;
+    protected String _Access;
+    protected String _Update;
+    protected String _Fetch;
+    protected org.jvnet.hyperjaxb2.customizations.ColumnType _Column;
+    protected String _PropertyRef;
+    public final static Class version = org.jvnet.hyperjaxb2.customizations.impl.JAXBVersion.class;
+    private static com.sun.msv.grammar.Grammar schemaFragment;
+
+    private final static Class PRIMARY_INTERFACE_CLASS() {
+        return org.jvnet.hyperjaxb2.customizations.ManyToOneType.class;
+    }
+
+    public String getOuterJoin() {
+        return _OuterJoin;
+    }
+
+    public void setOuterJoin(String value) {
+        _OuterJoin = value;
+    }
+
+    public boolean isSetOuterJoin() {
+        return (this._OuterJoin!= null);
+    }
+
+    public void unsetOuterJoin() {
+        this._OuterJoin = null;
+    }
+
+    public String getLazy() {
+        return _Lazy;
+    }
+
+    public void setLazy(String value) {
+        _Lazy = value;
+    }
+
+    public boolean isSetLazy() {
+        return (this._Lazy!= null);
+    }
+
+    public void unsetLazy() {
+        this._Lazy = null;
+    }
+
+    public String getOptimisticLock() {
+        return _OptimisticLock;
+    }
+
+    public void setOptimisticLock(String value) {
+        _OptimisticLock = value;
+    }
+
+    public boolean isSetOptimisticLock() {
+        return (this._OptimisticLock!= null);
+    }
+
+    public void unsetOptimisticLock() {
+        this._OptimisticLock = null;
+    }
+
+    public String getNotFound() {
+        return _NotFound;
+    }
+
+    public void setNotFound(String value) {
+        _NotFound = value;
+    }
+
+    public boolean isSetNotFound() {
+        return (this._NotFound!= null);
+    }
+
+    public void unsetNotFound() {
+        this._NotFound = null;
+    }
+
+    public String getForeignKey() {
+        return _ForeignKey;
+    }
+
+    public void setForeignKey(String value) {
+        _ForeignKey = value;
+    }
+
+    public boolean isSetForeignKey() {
+        return (this._ForeignKey!= null);
+    }
+
+    public void unsetForeignKey() {
+        this._ForeignKey = null;
+    }
+
+    public String getInsert() {
+        return _Insert;
+    }
+
+    public void setInsert(String value) {
+        _Insert = value;
+    }
+
+    public boolean isSetInsert() {
+        return (this._Insert!= null);
+    }
+
+    public void unsetInsert() {
+        this._Insert = null;
+    }
+
+    public String getCascade() {
+        return _Cascade;
+    }
+
+    public void setCascade(String value) {
+        _Cascade = value;
+    }
+
+    public boolean isSetCascade() {
+        return (this._Cascade!= null);
+    }
+
+    public void unsetCascade() {
+        this._Cascade = null;
+    }
+
+    public String getAccess() {
+        return _Access;
+    }
+
+    public void setAccess(String value) {
+        _Access = value;
+    }
+
+    public boolean isSetAccess() {
+        return (this._Access!= null);
+    }
+
+    public void unsetAccess() {
+        this._Access = null;
+    }
+
+    public String getUpdate() {
+        return _Update;
+    }
+
+    public void setUpdate(String value) {
+        _Update = value;
+    }
+
+    public boolean isSetUpdate() {
+        return (this._Update!= null);
+    }
+
+    public void unsetUpdate() {
+        this._Update = null;
+    }
+
+    public String getFetch() {
+        return _Fetch;
+    }
+
+    public void setFetch(String value) {
+        _Fetch = value;
+    }
+
+    public boolean isSetFetch() {
+        return (this._Fetch!= null);
+    }
+
+    public void unsetFetch() {
+        this._Fetch = null;
+    }
+
+    public org.jvnet.hyperjaxb2.customizations.ColumnType getColumn() {
+        return _Column;
+    }
+
+    public void setColumn(org.jvnet.hyperjaxb2.customizations.ColumnType value) {
+        _Column = value;
+    }
+
+    public boolean isSetColumn() {
+        return (this._Column!= null);
+    }
+
+    public void unsetColumn() {
+        this._Column = null;
+    }
+
+    public String getPropertyRef() {
+        return _PropertyRef;
+    }
+
+    public void setPropertyRef(String value) {
+        _PropertyRef = value;
+    }
+
+    public boolean isSetPropertyRef() {
+        return (this._PropertyRef!= null);
+    }
+
+    public void unsetPropertyRef() {
+        this._PropertyRef = null;
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new ManyToOneTypeImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer context)
+        throws SAXException
+    {
+        if (this._Column!= null) {
+            context.startElement("http://hyperjaxb2.jvnet.org/customizations", "column");
+            context.childAsURIs(((JAXBObject) _Column), "Column");
+            context.endNamespaceDecls();
+            context.childAsAttributes(((JAXBObject) _Column), "Column");
+            context.endAttributes();
+            context.childAsBody(((JAXBObject) _Column), "Column");
+            context.endElement();
+        }
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+        if (this._Access!= null) {
+            context.startAttribute("", "access");
+            try {
+                context.text(((String) this._Access), "Access");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (this._Cascade!= null) {
+            context.startAttribute("", "cascade");
+            try {
+                context.text(((String) this._Cascade), "Cascade");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (this._Fetch!= null) {
+            context.startAttribute("", "fetch");
+            try {
+                context.text(((String) this._Fetch), "Fetch");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (this._ForeignKey!= null) {
+            context.startAttribute("", "foreign-key");
+            try {
+                context.text(((String) this._ForeignKey), "ForeignKey");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (this._Insert!= null) {
+            context.startAttribute("", "insert");
+            try {
+                context.text(((String) this._Insert), "Insert");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (this._Lazy!= null) {
+            context.startAttribute("", "lazy");
+            try {
+                context.text(((String) this._Lazy), "Lazy");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (this._NotFound!= null) {
+            context.startAttribute("", "not-found");
+            try {
+                context.text(((String) this._NotFound), "NotFound");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (this._OptimisticLock!= null) {
+            context.startAttribute("", "optimistic-lock");
+            try {
+                context.text(((String) this._OptimisticLock), "OptimisticLock");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (this._OuterJoin!= null) {
+            context.startAttribute("", "outer-join");
+            try {
+                context.text(((String) this._OuterJoin), "OuterJoin");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (this._PropertyRef!= null) {
+            context.startAttribute("", "property-ref");
+            try {
+                context.text(((String) this._PropertyRef), "PropertyRef");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (this._Update!= null) {
+            context.startAttribute("", "update");
+            try {
+                context.text(((String) this._Update), "Update");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    public Class getPrimaryInterface() {
+        return org.jvnet.hyperjaxb2.customizations.ManyToOneType.class;
+    }
+
+    public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+        }
+        return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+    }
+
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "-------------------------------------");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public Object owner() {
+            return ManyToOneTypeImpl.this;
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+            throws SAXException
+        {
+            int attIdx;
+            do {
+                switch (state) {
+                    case  0 :
+                        attIdx = context.getAttribute("", "access");
+                        if (attIdx >= 0) {
+                            String tmp = context.eatAttribute(attIdx);
+                            state = 3;
+                            eatText10(tmp);
+                            continue;
+                        }
+                        state = 3;
+                        continue;
+                    case  3 :
+                        attIdx = context.getAttribute("", "cascade");
+                        if (attIdx >= 0) {
+                            String tmp = context.eatAttribute(attIdx);
+                            state = 6;
+                            eatText9(tmp);
+                            continue;
+                        }
+                        state = 6;
+                        continue;
+                    case  6 :
+                        attIdx = context.getAttribute("", "fetch");
+                        if (attIdx >= 0) {
+                            String tmp = context.eatAttribute(attIdx);
+                            state = 9;
+                            eatText11(tmp);
+                            continue;
+                        }
+                        state = 9;
+                        continue;
+                    case  9 :
+                        attIdx = context.getAttribute("", "foreign-key");
+                        if (attIdx >= 0) {
+                            String tmp = context.eatAttribute(attIdx);
+                            state = 12;
+                            eatText5(tmp);
+                            continue;
+                        }
+                        state = 12;
+                        continue;
+                    case  12 :
+                        attIdx = context.getAttribute("", "insert");
+                        if (attIdx >= 0) {
+                            String tmp = context.eatAttribute(attIdx);
+                            state = 15;
+                            eatText3(tmp);
+                            continue;
+                        }
+                        state = 15;
+                        continue;
+                    case  15 :
+                        attIdx = context.getAttribute("", "lazy");
+                        if (attIdx >= 0) {
+                            String tmp = context.eatAttribute(attIdx);
+                            state = 18;
+                            eatText1(tmp);
+                            continue;
+                        }
+                        state = 18;
+                        continue;
+                    case  18 :
+                        attIdx = context.getAttribute("", "not-found");
+                        if (attIdx >= 0) {
+                            String tmp = context.eatAttribute(attIdx);
+                            state = 21;
+                            eatText7(tmp);
+                            continue;
+                        }
+                        state = 21;
+                        continue;
+                    case  21 :
+                        attIdx = context.getAttribute("", "optimistic-lock");
+                        if (attIdx >= 0) {
+                            String tmp = context.eatAttribute(attIdx);
+                            state = 24;
+                            eatText2(tmp);
+                            continue;
+                        }
+                        state = 24;
+                        continue;
+                    case  24 :
+                        attIdx = context.getAttribute("", "outer-join");
+                        if (attIdx >= 0) {
+                            String tmp = context.eatAttribute(attIdx);
+                            state = 27;
+                            eatText8(tmp);
+                            continue;
+                        }
+                        state = 27;
+                        continue;
+                    case  27 :
+                        attIdx = context.getAttribute("", "property-ref");
+                        if (attIdx >= 0) {
+                            String tmp = context.eatAttribute(attIdx);
+                            state = 30;
+                            eatText6(tmp);
+                            continue;
+                        }
+                        state = 30;
+                        continue;
+                    case  30 :
+                        attIdx = context.getAttribute("", "update");
+                        if (attIdx >= 0) {
+                            String tmp = context.eatAttribute(attIdx);
+                            state = 33;
+                            eatText4(tmp);
+                            continue;
+                        }
+                        state = 33;
+                        continue;
+                    case  33 :
+                        if ((("column" == ___local)&&("http://hyperjaxb2.jvnet.org/customizations" == ___uri))) {
+                            context.pushAttributes(__atts, false);
+                            state = 34;
+                            return ;
+                        }
+                        state = 36;
+                        continue;
+                    case  34 :
+                        attIdx = context.getAttribute("", "check");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "length");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "name");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "not-null");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "precision");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "scale");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "sql-type");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "unique");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "unique-key");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if ((("comment" == ___local)&&("http://hyperjaxb2.jvnet.org/customizations" == ___uri))) {
+                            _Column = ((org.jvnet.hyperjaxb2.customizations.impl.ColumnTypeImpl) spawnChildFromEnterElement((org.jvnet.hyperjaxb2.customizations.impl.ColumnTypeImpl.class), 35, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        _Column = ((org.jvnet.hyperjaxb2.customizations.impl.ColumnTypeImpl) spawnChildFromEnterElement((org.jvnet.hyperjaxb2.customizations.impl.ColumnTypeImpl.class), 35, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    case  36 :
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                        return ;
+                }
+                super.enterElement(___uri, ___local, ___qname, __atts);
+                break;
+            } while (true);
+        }
+
+        private void eatText1(String value)
+            throws SAXException
+        {
+            try {
+                _Lazy = ((String) value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText2(String value)
+            throws SAXException
+        {
+            try {
+                _OptimisticLock = ((String) value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText3(String value)
+            throws SAXException
+        {
+            try {
+                _Insert = ((String) value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText4(String value)
+            throws SAXException
+        {
+            try {
+                _Update = ((String) value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText5(String value)
+            throws SAXException
+        {
+            try {
+                _ForeignKey = ((String) value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText6(String value)
+            throws SAXException
+        {
+            try {
+                _PropertyRef = ((String) value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText7(String value)
+            throws SAXException
+        {
+            try {
+                _NotFound = ((String) value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText8(String value)
+            throws SAXException
+        {
+            try {
+                _OuterJoin = ((String) value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText9(String value)
+            throws SAXException
+        {
+            try {
+                _Cascade = ((String) value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText10(String value)
+            throws SAXException
+        {
+            try {
+                _Access = ((String) value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText11(String value)
+            throws SAXException
+        {
+            try {
+                _Fetch = ((String) value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            int attIdx;
+            do {
+                switch (state) {
+                    case  0 :
+                        attIdx = context.getAttribute("", "access");
+                        if (attIdx >= 0) {
+                            String tmp = context.eatAttribute(attIdx);
+                            state = 3;
+                            eatText10(tmp);
+                            continue;
+                        }
+                        state = 3;
+                        continue;
+                    case  3 :
+                        attIdx = context.getAttribute("", "cascade");
+                        if (attIdx >= 0) {
+                            String tmp = context.eatAttribute(attIdx);
+                            state = 6;
+                            eatText9(tmp);
+                            continue;
+                        }
+                        state = 6;
+                        continue;
+                    case  6 :
+                        attIdx = context.getAttribute("", "fetch");
+                        if (attIdx >= 0) {
+                            String tmp = context.eatAttribute(attIdx);
+                            state = 9;
+                            eatText11(tmp);
+                            continue;
+                        }
+                        state = 9;
+                        continue;
+                    case  9 :
+                        attIdx = context.getAttribute("", "foreign-key");
+                        if (attIdx >= 0) {
+                            String tmp = context.eatAttribute(attIdx);
+                            state = 12;
+                            eatText5(tmp);
+                            continue;
+                        }
+                        state = 12;
+                        continue;
+                    case  12 :
+                        attIdx = context.getAttribute("", "insert");
+                        if (attIdx >= 0) {
+                            String tmp = context.eatAttribute(attIdx);
+                            state = 15;
+                            eatText3(tmp);
+                            continue;
+                        }
+                        state = 15;
+                        continue;
+                    case  15 :
+                        attIdx = context.getAttribute("", "lazy");
+                        if (attIdx >= 0) {
+                            String tmp = context.eatAttribute(attIdx);
+                            state = 18;
+                            eatText1(tmp);
+                            continue;
+                        }
+                        state = 18;
+                        continue;
+                    case  18 :
+                        attIdx = context.getAttribute("", "not-found");
+                        if (attIdx >= 0) {
+                            String tmp = context.eatAttribute(attIdx);
+                            state = 21;
+                            eatText7(tmp);
+                            continue;
+                        }
+                        state = 21;
+                        continue;
+                    case  21 :
+                        attIdx = context.getAttribute("", "optimistic-lock");
+                        if (attIdx >= 0) {
+                            String tmp = context.eatAttribute(attIdx);
+                            state = 24;
+                            eatText2(tmp);
+                            continue;
+                        }
+                        state = 24;
+                        continue;
+                    case  24 :
+                        attIdx = context.getAttribute("", "outer-join");
+                        if (attIdx >= 0) {
+                            String tmp = context.eatAttribute(attIdx);
+                            state = 27;
+                            eatText8(tmp);
+                            continue;
+                        }
+                        state = 27;
+                        continue;
+                    case  27 :
+                        attIdx = context.getAttribute("", "property-ref");
+                        if (attIdx >= 0) {
+                            String tmp = context.eatAttribute(attIdx);
+                            state = 30;
+                            eatText6(tmp);
+                            continue;
+                        }
+                        state = 30;
+                        continue;
+                    case  30 :
+                        attIdx = context.getAttribute("", "update");
+                        if (attIdx >= 0) {
+                            String tmp = context.eatAttribute(attIdx);
+                            state = 33;
+                            eatText4(tmp);
+                            continue;
+                        }
+                        state = 33;
+                        continue;
+                    case  33 :
+                        state = 36;
+                        continue;
+                    case  34 :
+                        attIdx = context.getAttribute("", "check");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "length");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "name");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "not-null");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "precision");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "scale");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "sql-type");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "unique");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "unique-key");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        _Column = ((org.jvnet.hyperjaxb2.customizations.impl.ColumnTypeImpl) spawnChildFromLeaveElement((org.jvnet.hyperjaxb2.customizations.impl.ColumnTypeImpl.class), 35, ___uri, ___local, ___qname));
+                        return ;
+                    case  35 :
+                        if ((("column" == ___local)&&("http://hyperjaxb2.jvnet.org/customizations" == ___uri))) {
+                            context.popAttributes();
+                            state = 36;
+                            return ;
+                        }
+                        break;
+                    case  36 :
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return ;
+                }
+                super.leaveElement(___uri, ___local, ___qname);
+                break;
+            } while (true);
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            do {
+                switch (state) {
+                    case  0 :
+                        if (("access" == ___local)&&("" == ___uri)) {
+                            state = 1;
+                            return ;
+                        }
+                        state = 3;
+                        continue;
+                    case  3 :
+                        if (("cascade" == ___local)&&("" == ___uri)) {
+                            state = 4;
+                            return ;
+                        }
+                        state = 6;
+                        continue;
+                    case  6 :
+                        if (("fetch" == ___local)&&("" == ___uri)) {
+                            state = 7;
+                            return ;
+                        }
+                        state = 9;
+                        continue;
+                    case  9 :
+                        if (("foreign-key" == ___local)&&("" == ___uri)) {
+                            state = 10;
+                            return ;
+                        }
+                        state = 12;
+                        continue;
+                    case  12 :
+                        if (("insert" == ___local)&&("" == ___uri)) {
+                            state = 13;
+                            return ;
+                        }
+                        state = 15;
+                        continue;
+                    case  15 :
+                        if (("lazy" == ___local)&&("" == ___uri)) {
+                            state = 16;
+                            return ;
+                        }
+                        state = 18;
+                        continue;
+                    case  18 :
+                        if (("not-found" == ___local)&&("" == ___uri)) {
+                            state = 19;
+                            return ;
+                        }
+                        state = 21;
+                        continue;
+                    case  21 :
+                        if (("optimistic-lock" == ___local)&&("" == ___uri)) {
+                            state = 22;
+                            return ;
+                        }
+                        state = 24;
+                        continue;
+                    case  24 :
+                        if (("outer-join" == ___local)&&("" == ___uri)) {
+                            state = 25;
+                            return ;
+                        }
+                        state = 27;
+                        continue;
+                    case  27 :
+                        if (("property-ref" == ___local)&&("" == ___uri)) {
+                            state = 28;
+                            return ;
+                        }
+                        state = 30;
+                        continue;
+                    case  30 :
+                        if (("update" == ___local)&&("" == ___uri)) {
+                            state = 31;
+                            return ;
+                        }
+                        state = 33;
+                        continue;
+                    case  33 :
+                        state = 36;
+                        continue;
+                    case  34 :
+                        if (("check" == ___local)&&("" == ___uri)) {
+                            _Column = ((org.jvnet.hyperjaxb2.customizations.impl.ColumnTypeImpl) spawnChildFromEnterAttribute((org.jvnet.hyperjaxb2.customizations.impl.ColumnTypeImpl.class), 35, ___uri, ___local, ___qname));
+                            return ;
+                        }
+                        if (("length" == ___local)&&("" == ___uri)) {
+                            _Column = ((org.jvnet.hyperjaxb2.customizations.impl.ColumnTypeImpl) spawnChildFromEnterAttribute((org.jvnet.hyperjaxb2.customizations.impl.ColumnTypeImpl.class), 35, ___uri, ___local, ___qname));
+                            return ;
+                        }
+                        if (("name" == ___local)&&("" == ___uri)) {
+                            _Column = ((org.jvnet.hyperjaxb2.customizations.impl.ColumnTypeImpl) spawnChildFromEnterAttribute((org.jvnet.hyperjaxb2.customizations.impl.ColumnTypeImpl.class), 35, ___uri, ___local, ___qname));
+                            return ;
+                        }
+                        if (("not-null" == ___local)&&("" == ___uri)) {
+                            _Column = ((org.jvnet.hyperjaxb2.customizations.impl.ColumnTypeImpl) spawnChildFromEnterAttribute((org.jvnet.hyperjaxb2.customizations.impl.ColumnTypeImpl.class), 35, ___uri, ___local, ___qname));
+                            return ;
+                        }
+                        if (("precision" == ___local)&&("" == ___uri)) {
+                            _Column = ((org.jvnet.hyperjaxb2.customizations.impl.ColumnTypeImpl) spawnChildFromEnterAttribute((org.jvnet.hyperjaxb2.customizations.impl.ColumnTypeImpl.class), 35, ___uri, ___local, ___qname));
+                            return ;
+                        }
+                        if (("scale" == ___local)&&("" == ___uri)) {
+                            _Column = ((org.jvnet.hyperjaxb2.customizations.impl.ColumnTypeImpl) spawnChildFromEnterAttribute((org.jvnet.hyperjaxb2.customizations.impl.ColumnTypeImpl.class), 35, ___uri, ___local, ___qname));
+                            return ;
+                        }
+                        if (("sql-type" == ___local)&&("" == ___uri)) {
+                            _Column = ((org.jvnet.hyperjaxb2.customizations.impl.ColumnTypeImpl) spawnChildFromEnterAttribute((org.jvnet.hyperjaxb2.customizations.impl.ColumnTypeImpl.class), 35, ___uri, ___local, ___qname));
+                            return ;
+                        }
+                        if (("unique" == ___local)&&("" == ___uri)) {
+                            _Column = ((org.jvnet.hyperjaxb2.customizations.impl.ColumnTypeImpl) spawnChildFromEnterAttribute((org.jvnet.hyperjaxb2.customizations.impl.ColumnTypeImpl.class), 35, ___uri, ___local, ___qname));
+                            return ;
+                        }
+                        if (("unique-key" == ___local)&&("" == ___uri)) {
+                            _Column = ((org.jvnet.hyperjaxb2.customizations.impl.ColumnTypeImpl) spawnChildFromEnterAttribute((org.jvnet.hyperjaxb2.customizations.impl.ColumnTypeImpl.class), 35, ___uri, ___local, ___qname));
+                            return ;
+                        }
+                        _Column = ((org.jvnet.hyperjaxb2.customizations.impl.ColumnTypeImpl) spawnChildFromEnterAttribute((org.jvnet.hyperjaxb2.customizations.impl.ColumnTypeImpl.class), 35, ___uri, ___local, ___qname));
+                        return ;
+                    case  36 :
+                        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                        return ;
+                }
+                super.enterAttribute(___uri, ___local, ___qname);
+                break;
+            } while (true);
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            int attIdx;
+            do {
+                switch (state) {
+                    case  0 :
+                        attIdx = context.getAttribute("", "access");
+                        if (attIdx >= 0) {
+                            String tmp = context.eatAttribute(attIdx);
+                            state = 3;
+                            eatText10(tmp);
+                            continue;
+                        }
+                        state = 3;
+                        continue;
+                    case  2 :
+                        if (("access" == ___local)&&("" == ___uri)) {
+                            state = 3;
+                            return ;
+                        }
+                        break;
+                    case  3 :
+                        attIdx = context.getAttribute("", "cascade");
+                        if (attIdx >= 0) {
+                            String tmp = context.eatAttribute(attIdx);
+                            state = 6;
+                            eatText9(tmp);
+                            continue;
+                        }
+                        state = 6;
+                        continue;
+                    case  5 :
+                        if (("cascade" == ___local)&&("" == ___uri)) {
+                            state = 6;
+                            return ;
+                        }
+                        break;
+                    case  6 :
+                        attIdx = context.getAttribute("", "fetch");
+                        if (attIdx >= 0) {
+                            String tmp = context.eatAttribute(attIdx);
+                            state = 9;
+                            eatText11(tmp);
+                            continue;
+                        }
+                        state = 9;
+                        continue;
+                    case  8 :
+                        if (("fetch" == ___local)&&("" == ___uri)) {
+                            state = 9;
+                            return ;
+                        }
+                        break;
+                    case  9 :
+                        attIdx = context.getAttribute("", "foreign-key");
+                        if (attIdx >= 0) {
+                            String tmp = context.eatAttribute(attIdx);
+                            state = 12;
+                            eatText5(tmp);
+                            continue;
+                        }
+                        state = 12;
+                        continue;
+                    case  11 :
+                        if (("foreign-key" == ___local)&&("" == ___uri)) {
+                            state = 12;
+                            return ;
+                        }
+                        break;
+                    case  12 :
+                        attIdx = context.getAttribute("", "insert");
+                        if (attIdx >= 0) {
+                            String tmp = context.eatAttribute(attIdx);
+                            state = 15;
+                            eatText3(tmp);
+                            continue;
+                        }
+                        state = 15;
+                        continue;
+                    case  14 :
+                        if (("insert" == ___local)&&("" == ___uri)) {
+                            state = 15;
+                            return ;
+                        }
+                        break;
+                    case  15 :
+                        attIdx = context.getAttribute("", "lazy");
+                        if (attIdx >= 0) {
+                            String tmp = context.eatAttribute(attIdx);
+                            state = 18;
+                            eatText1(tmp);
+                            continue;
+                        }
+                        state = 18;
+                        continue;
+                    case  17 :
+                        if (("lazy" == ___local)&&("" == ___uri)) {
+                            state = 18;
+                            return ;
+                        }
+                        break;
+                    case  18 :
+                        attIdx = context.getAttribute("", "not-found");
+                        if (attIdx >= 0) {
+                            String tmp = context.eatAttribute(attIdx);
+                            state = 21;
+                            eatText7(tmp);
+                            continue;
+                        }
+                        state = 21;
+                        continue;
+                    case  20 :
+                        if (("not-found" == ___local)&&("" == ___uri)) {
+                            state = 21;
+                            return ;
+                        }
+                        break;
+                    case  21 :
+                        attIdx = context.getAttribute("", "optimistic-lock");
+                        if (attIdx >= 0) {
+                            String tmp = context.eatAttribute(attIdx);
+                            state = 24;
+                            eatText2(tmp);
+                            continue;
+                        }
+                        state = 24;
+                        continue;
+                    case  23 :
+                        if (("optimistic-lock" == ___local)&&("" == ___uri)) {
+                            state = 24;
+                            return ;
+                        }
+                        break;
+                    case  24 :
+                        attIdx = context.getAttribute("", "outer-join");
+                        if (attIdx >= 0) {
+                            String tmp = context.eatAttribute(attIdx);
+                            state = 27;
+                            eatText8(tmp);
+                            continue;
+                        }
+                        state = 27;
+                        continue;
+                    case  26 :
+                        if (("outer-join" == ___local)&&("" == ___uri)) {
+                            state = 27;
+                            return ;
+                        }
+                        break;
+                    case  27 :
+                        attIdx = context.getAttribute("", "property-ref");
+                        if (attIdx >= 0) {
+                            String tmp = context.eatAttribute(attIdx);
+                            state = 30;
+                            eatText6(tmp);
+                            continue;
+                        }
+                        state = 30;
+                        continue;
+                    case  29 :
+                        if (("property-ref" == ___local)&&("" == ___uri)) {
+                            state = 30;
+                            return ;
+                        }
+                        break;
+                    case  30 :
+                        attIdx = context.getAttribute("", "update");
+                        if (attIdx >= 0) {
+                            String tmp = context.eatAttribute(attIdx);
+                            state = 33;
+                            eatText4(tmp);
+                            continue;
+                        }
+                        state = 33;
+                        continue;
+                    case  32 :
+                        if (("update" == ___local)&&("" == ___uri)) {
+                            state = 33;
+                            return ;
+                        }
+                        break;
+                    case  33 :
+                        state = 36;
+                        continue;
+                    case  34 :
+                        attIdx = context.getAttribute("", "check");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "length");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "name");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "not-null");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "precision");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "scale");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "sql-type");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "unique");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "unique-key");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        _Column = ((org.jvnet.hyperjaxb2.customizations.impl.ColumnTypeImpl) spawnChildFromLeaveAttribute((org.jvnet.hyperjaxb2.customizations.impl.ColumnTypeImpl.class), 35, ___uri, ___local, ___qname));
+                        return ;
+                    case  36 :
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                        return ;
+                }
+                super.leaveAttribute(___uri, ___local, ___qname);
+                break;
+            } while (true);
+        }
+
+        public void handleText(String value)
+            throws SAXException
+        {
+            try {
+                int attIdx;
+                do {
+                    switch (state) {
+                        case  0 :
+                            attIdx = context.getAttribute("", "access");
+                            if (attIdx >= 0) {
+                                String tmp = context.eatAttribute(attIdx);
+                                state = 3;
+                                eatText10(tmp);
+                                continue;
+                            }
+                            state = 3;
+                            continue;
+                        case  1 :
+                            state = 2;
+                            eatText10(value);
+                            return ;
+                        case  3 :
+                            attIdx = context.getAttribute("", "cascade");
+                            if (attIdx >= 0) {
+                                String tmp = context.eatAttribute(attIdx);
+                                state = 6;
+                                eatText9(tmp);
+                                continue;
+                            }
+                            state = 6;
+                            continue;
+                        case  4 :
+                            state = 5;
+                            eatText9(value);
+                            return ;
+                        case  6 :
+                            attIdx = context.getAttribute("", "fetch");
+                            if (attIdx >= 0) {
+                                String tmp = context.eatAttribute(attIdx);
+                                state = 9;
+                                eatText11(tmp);
+                                continue;
+                            }
+                            state = 9;
+                            continue;
+                        case  7 :
+                            state = 8;
+                            eatText11(value);
+                            return ;
+                        case  9 :
+                            attIdx = context.getAttribute("", "foreign-key");
+                            if (attIdx >= 0) {
+                                String tmp = context.eatAttribute(attIdx);
+                                state = 12;
+                                eatText5(tmp);
+                                continue;
+                            }
+                            state = 12;
+                            continue;
+                        case  10 :
+                            state = 11;
+                            eatText5(value);
+                            return ;
+                        case  12 :
+                            attIdx = context.getAttribute("", "insert");
+                            if (attIdx >= 0) {
+                                String tmp = context.eatAttribute(attIdx);
+                                state = 15;
+                                eatText3(tmp);
+                                continue;
+                            }
+                            state = 15;
+                            continue;
+                        case  13 :
+                            state = 14;
+                            eatText3(value);
+                            return ;
+                        case  15 :
+                            attIdx = context.getAttribute("", "lazy");
+                            if (attIdx >= 0) {
+                                String tmp = context.eatAttribute(attIdx);
+                                state = 18;
+                                eatText1(tmp);
+                                continue;
+                            }
+                            state = 18;
+                            continue;
+                        case  16 :
+                            state = 17;
+                            eatText1(value);
+                            return ;
+                        case  18 :
+                            attIdx = context.getAttribute("", "not-found");
+                            if (attIdx >= 0) {
+                                String tmp = context.eatAttribute(attIdx);
+                                state = 21;
+                                eatText7(tmp);
+                                continue;
+                            }
+                            state = 21;
+                            continue;
+                        case  19 :
+                            state = 20;
+                            eatText7(value);
+                            return ;
+                        case  21 :
+                            attIdx = context.getAttribute("", "optimistic-lock");
+                            if (attIdx >= 0) {
+                                String tmp = context.eatAttribute(attIdx);
+                                state = 24;
+                                eatText2(tmp);
+                                continue;
+                            }
+                            state = 24;
+                            continue;
+                        case  22 :
+                            state = 23;
+                            eatText2(value);
+                            return ;
+                        case  24 :
+                            attIdx = context.getAttribute("", "outer-join");
+                            if (attIdx >= 0) {
+                                String tmp = context.eatAttribute(attIdx);
+                                state = 27;
+                                eatText8(tmp);
+                                continue;
+                            }
+                            state = 27;
+                            continue;
+                        case  25 :
+                            state = 26;
+                            eatText8(value);
+                            return ;
+                        case  27 :
+                            attIdx = context.getAttribute("", "property-ref");
+                            if (attIdx >= 0) {
+                                String tmp = context.eatAttribute(attIdx);
+                                state = 30;
+                                eatText6(tmp);
+                                continue;
+                            }
+                            state = 30;
+                            continue;
+                        case  28 :
+                            state = 29;
+                            eatText6(value);
+                            return ;
+                        case  30 :
+                            attIdx = context.getAttribute("", "update");
+                            if (attIdx >= 0) {
+                                String tmp = context.eatAttribute(attIdx);
+                                state = 33;
+                                eatText4(tmp);
+                                continue;
+                            }
+                            state = 33;
+                            continue;
+                        case  31 :
+                            state = 32;
+                            eatText4(value);
+                            return ;
+                        case  33 :
+                            state = 36;
+                            continue;
+                        case  34 :
+                            attIdx = context.getAttribute("", "check");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            attIdx = context.getAttribute("", "length");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            attIdx = context.getAttribute("", "name");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            attIdx = context.getAttribute("", "not-null");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            attIdx = context.getAttribute("", "precision");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            attIdx = context.getAttribute("", "scale");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            attIdx = context.getAttribute("", "sql-type");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            attIdx = context.getAttribute("", "unique");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            attIdx = context.getAttribute("", "unique-key");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            _Column = ((org.jvnet.hyperjaxb2.customizations.impl.ColumnTypeImpl) spawnChildFromText((org.jvnet.hyperjaxb2.customizations.impl.ColumnTypeImpl.class), 35, value));
+                            return ;
+                        case  36 :
+                            revertToParentFromText(value);
+                            return ;
+                    }
+                    break;
+                } while (true);
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+    }
+
+}

@@ -1,0 +1,2604 @@
+package org.jvnet.hyperjaxb2.hibernate.mapping.impl;
+
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.RIElement;
+import com.sun.xml.bind.WhiteSpaceProcessor;
+import com.sun.xml.bind.unmarshaller.DatatypeDeserializer;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.jvnet.hyperjaxb2.hibernate.mapping.Bag;
+import org.jvnet.hyperjaxb2.hibernate.mapping.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import org.jvnet.hyperjaxb2.hibernate.mapping.impl.runtime.UnmarshallableObject;
+import org.jvnet.hyperjaxb2.hibernate.mapping.impl.runtime.UnmarshallingContext;
+import org.jvnet.hyperjaxb2.hibernate.mapping.impl.runtime.UnmarshallingEventHandler;
+import org.jvnet.hyperjaxb2.hibernate.mapping.impl.runtime.Util;
+import org.jvnet.hyperjaxb2.hibernate.mapping.impl.runtime.ValidatableObject;
+import org.jvnet.hyperjaxb2.hibernate.mapping.impl.runtime.XMLSerializable;
+import org.jvnet.hyperjaxb2.hibernate.mapping.impl.runtime.XMLSerializer;
+import org.relaxng.datatype.Datatype;
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class BagImpl implements Bag, RIElement, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+{
+
+    protected String _Catalog;
+    protected String _Check;
+    protected String _BatchSize;
+    protected String _OptimisticLock;
+    protected String _Cascade;
+    protected String _Access;
+    protected String _Schema;
+    protected String _Table;
+    protected String _Mutable;
+    protected String _OuterJoin;
+    protected String _Where;
+    protected String _Lazy;
+    protected String _EmbedXml;
+    protected String _OrderBy;
+    protected String _Node;
+    protected String _Persister;
+    protected String _SubselectAttribute;
+    protected String _Inverse;
+    protected String _CollectionType;
+    protected String _Fetch;
+    protected String _Name;
+    protected com.sun.xml.bind.util.ListImpl _Content;
+    public final static Class version;
+    private static final Datatype datatype0;
+    private static final Datatype datatype1;
+    private static final Datatype datatype2;
+    private static final Datatype datatype3;
+    private static final Datatype datatype4;
+    private static final Datatype datatype5;
+    private static final Datatype datatype6;
+    private static final Datatype datatype7;
+    private static final Datatype datatype8;
+    private static final Datatype datatype9;
+    private static final Datatype datatype10;
+    private static final Datatype datatype11;
+    private static final Datatype datatype12;
+    private static final Datatype datatype13;
+    private static final Datatype datatype14;
+    private static final Datatype datatype15;
+    private static final Datatype datatype16;
+    private static Grammar schemaFragment;
+    static Class jaxbVersionClass;
+    static Class bagClass;
+    static Class elementImplClass;
+    static Class oneToManyImplClass;
+    static Class manyToManyImplClass;
+    static Class compositeElementImplClass;
+    static Class manyToAnyImplClass;
+    static Class sqlDeleteImplClass;
+    static Class metaImplClass;
+    static Class subselectImplClass;
+    static Class sqlUpdateImplClass;
+    static Class synchronizeImplClass;
+    static Class commentImplClass;
+    static Class sqlDeleteAllImplClass;
+    static Class filterImplClass;
+    static Class keyImplClass;
+    static Class cacheImplClass;
+    static Class loaderImplClass;
+    static Class sqlInsertImplClass;
+
+    private final static Class PRIMARY_INTERFACE_CLASS() {
+        return BagImpl.bagClass == null?(BagImpl.bagClass = loadClass("")):BagImpl.bagClass;
+    }
+
+    public String ____jaxb_ri____getNamespaceURI() {
+        return "";
+    }
+
+    public String ____jaxb_ri____getLocalName() {
+        return "";
+    }
+
+    public String getCatalog() {
+        return _Catalog;
+    }
+
+    public void setCatalog(String value) {
+        _Catalog = value;
+    }
+
+    public String getCheck() {
+        return _Check;
+    }
+
+    public void setCheck(String value) {
+        _Check = value;
+    }
+
+    public String getBatchSize() {
+        return _BatchSize;
+    }
+
+    public void setBatchSize(String value) {
+        _BatchSize = value;
+    }
+
+    public String getOptimisticLock() {
+        return _OptimisticLock;
+    }
+
+    public void setOptimisticLock(String value) {
+        _OptimisticLock = value;
+    }
+
+    public String getCascade() {
+        return _Cascade;
+    }
+
+    public void setCascade(String value) {
+        _Cascade = value;
+    }
+
+    public String getAccess() {
+        return _Access;
+    }
+
+    public void setAccess(String value) {
+        _Access = value;
+    }
+
+    public String getSchema() {
+        return _Schema;
+    }
+
+    public void setSchema(String value) {
+        _Schema = value;
+    }
+
+    public String getTable() {
+        return _Table;
+    }
+
+    public void setTable(String value) {
+        _Table = value;
+    }
+
+    public String getMutable() {
+        return _Mutable;
+    }
+
+    public void setMutable(String value) {
+        _Mutable = value;
+    }
+
+    public String getOuterJoin() {
+        return _OuterJoin;
+    }
+
+    public void setOuterJoin(String value) {
+        _OuterJoin = value;
+    }
+
+    public String getWhere() {
+        return _Where;
+    }
+
+    public void setWhere(String value) {
+        _Where = value;
+    }
+
+    public String getLazy() {
+        return _Lazy;
+    }
+
+    public void setLazy(String value) {
+        _Lazy = value;
+    }
+
+    public String getEmbedXml() {
+        return _EmbedXml;
+    }
+
+    public void setEmbedXml(String value) {
+        _EmbedXml = value;
+    }
+
+    public String getOrderBy() {
+        return _OrderBy;
+    }
+
+    public void setOrderBy(String value) {
+        _OrderBy = value;
+    }
+
+    public String getNode() {
+        return _Node;
+    }
+
+    public void setNode(String value) {
+        _Node = value;
+    }
+
+    public String getPersister() {
+        return _Persister;
+    }
+
+    public void setPersister(String value) {
+        _Persister = value;
+    }
+
+    public String getSubselectAttribute() {
+        return _SubselectAttribute;
+    }
+
+    public void setSubselectAttribute(String value) {
+        _SubselectAttribute = value;
+    }
+
+    public String getInverse() {
+        return _Inverse;
+    }
+
+    public void setInverse(String value) {
+        _Inverse = value;
+    }
+
+    public String getCollectionType() {
+        return _CollectionType;
+    }
+
+    public void setCollectionType(String value) {
+        _CollectionType = value;
+    }
+
+    public String getFetch() {
+        return _Fetch;
+    }
+
+    public void setFetch(String value) {
+        _Fetch = value;
+    }
+
+    public String getName() {
+        return _Name;
+    }
+
+    public void setName(String value) {
+        _Name = value;
+    }
+
+    protected com.sun.xml.bind.util.ListImpl _getContent() {
+        if (_Content == null) {
+            _Content = new com.sun.xml.bind.util.ListImpl(new ArrayList());
+        }
+        return _Content;
+    }
+
+    public List getContent() {
+        return _getContent();
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new BagImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer context)
+        throws SAXException
+    {
+        int contentIndex = 0;
+        int contentLength = (_Content == null)?0:_Content.size();
+        context.startElement("", "");
+        int uriIndex = contentIndex;
+        if (_Fetch!= null) {
+            Object o = _Fetch;
+        }
+        if (_OptimisticLock!= null) {
+            Object o = _OptimisticLock;
+        }
+        if (_Inverse!= null) {
+            Object o = _Inverse;
+        }
+        if (_OuterJoin!= null) {
+            Object o = _OuterJoin;
+        }
+        if (_Lazy!= null) {
+            Object o = _Lazy;
+        }
+        if (_Mutable!= null) {
+            Object o = _Mutable;
+        }
+        if (_EmbedXml!= null) {
+            Object o = _EmbedXml;
+        }
+        while (uriIndex!= contentLength) {
+            context.childAsURIs(((JAXBObject) _Content.get(uriIndex ++)), "Content");
+        }
+        context.endNamespaceDecls();
+        int attributeIndex = contentIndex;
+        if (_Access!= null) {
+            context.startAttribute("", "access");
+            try {
+                context.text(_Access, "Access");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (_Table!= null) {
+            context.startAttribute("", "table");
+            try {
+                context.text(_Table, "Table");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (_BatchSize!= null) {
+            context.startAttribute("", "batch-size");
+            try {
+                context.text(_BatchSize, "BatchSize");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (_Where!= null) {
+            context.startAttribute("", "where");
+            try {
+                context.text(_Where, "Where");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (_Node!= null) {
+            context.startAttribute("", "node");
+            try {
+                context.text(_Node, "Node");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (_Fetch!= null) {
+            context.startAttribute("", "fetch");
+            Object o = _Fetch;
+            if (o instanceof String) {
+                try {
+                    context.text(_Fetch, "Fetch");
+                } catch (Exception e) {
+                    Util.handlePrintConversionException(this, e, context);
+                }
+            } else {
+                if (o instanceof String) {
+                    try {
+                        context.text(_Fetch, "Fetch");
+                    } catch (Exception e) {
+                        Util.handlePrintConversionException(this, e, context);
+                    }
+                } else {
+                    if (o instanceof String) {
+                        try {
+                            context.text(_Fetch, "Fetch");
+                        } catch (Exception e) {
+                            Util.handlePrintConversionException(this, e, context);
+                        }
+                    } else {
+                        Util.handleTypeMismatchError(context, this, "Fetch", o);
+                    }
+                }
+            }
+            context.endAttribute();
+        }
+        if (_SubselectAttribute!= null) {
+            context.startAttribute("", "subselect");
+            try {
+                context.text(_SubselectAttribute, "SubselectAttribute");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (_OptimisticLock!= null) {
+            context.startAttribute("", "optimistic-lock");
+            Object o = _OptimisticLock;
+            if (o instanceof String) {
+                try {
+                    context.text(_OptimisticLock, "OptimisticLock");
+                } catch (Exception e) {
+                    Util.handlePrintConversionException(this, e, context);
+                }
+            } else {
+                if (o instanceof String) {
+                    try {
+                        context.text(_OptimisticLock, "OptimisticLock");
+                    } catch (Exception e) {
+                        Util.handlePrintConversionException(this, e, context);
+                    }
+                } else {
+                    Util.handleTypeMismatchError(context, this, "OptimisticLock", o);
+                }
+            }
+            context.endAttribute();
+        }
+        if (_Cascade!= null) {
+            context.startAttribute("", "cascade");
+            try {
+                context.text(_Cascade, "Cascade");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (_Check!= null) {
+            context.startAttribute("", "check");
+            try {
+                context.text(_Check, "Check");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (_Schema!= null) {
+            context.startAttribute("", "schema");
+            try {
+                context.text(_Schema, "Schema");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (_Inverse!= null) {
+            context.startAttribute("", "inverse");
+            Object o = _Inverse;
+            if (o instanceof String) {
+                try {
+                    context.text(_Inverse, "Inverse");
+                } catch (Exception e) {
+                    Util.handlePrintConversionException(this, e, context);
+                }
+            } else {
+                if (o instanceof String) {
+                    try {
+                        context.text(_Inverse, "Inverse");
+                    } catch (Exception e) {
+                        Util.handlePrintConversionException(this, e, context);
+                    }
+                } else {
+                    Util.handleTypeMismatchError(context, this, "Inverse", o);
+                }
+            }
+            context.endAttribute();
+        }
+        if (_CollectionType!= null) {
+            context.startAttribute("", "collection-type");
+            try {
+                context.text(_CollectionType, "CollectionType");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (_OuterJoin!= null) {
+            context.startAttribute("", "outer-join");
+            Object o = _OuterJoin;
+            if (o instanceof String) {
+                try {
+                    context.text(_OuterJoin, "OuterJoin");
+                } catch (Exception e) {
+                    Util.handlePrintConversionException(this, e, context);
+                }
+            } else {
+                if (o instanceof String) {
+                    try {
+                        context.text(_OuterJoin, "OuterJoin");
+                    } catch (Exception e) {
+                        Util.handlePrintConversionException(this, e, context);
+                    }
+                } else {
+                    if (o instanceof String) {
+                        try {
+                            context.text(_OuterJoin, "OuterJoin");
+                        } catch (Exception e) {
+                            Util.handlePrintConversionException(this, e, context);
+                        }
+                    } else {
+                        Util.handleTypeMismatchError(context, this, "OuterJoin", o);
+                    }
+                }
+            }
+            context.endAttribute();
+        }
+        if (_Persister!= null) {
+            context.startAttribute("", "persister");
+            try {
+                context.text(_Persister, "Persister");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (_Catalog!= null) {
+            context.startAttribute("", "catalog");
+            try {
+                context.text(_Catalog, "Catalog");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        context.startAttribute("", "name");
+        try {
+            context.text(_Name, "Name");
+        } catch (Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+        context.endAttribute();
+        if (_Lazy!= null) {
+            context.startAttribute("", "lazy");
+            Object o = _Lazy;
+            if (o instanceof String) {
+                try {
+                    context.text(_Lazy, "Lazy");
+                } catch (Exception e) {
+                    Util.handlePrintConversionException(this, e, context);
+                }
+            } else {
+                if (o instanceof String) {
+                    try {
+                        context.text(_Lazy, "Lazy");
+                    } catch (Exception e) {
+                        Util.handlePrintConversionException(this, e, context);
+                    }
+                } else {
+                    if (o instanceof String) {
+                        try {
+                            context.text(_Lazy, "Lazy");
+                        } catch (Exception e) {
+                            Util.handlePrintConversionException(this, e, context);
+                        }
+                    } else {
+                        Util.handleTypeMismatchError(context, this, "Lazy", o);
+                    }
+                }
+            }
+            context.endAttribute();
+        }
+        if (_Mutable!= null) {
+            context.startAttribute("", "mutable");
+            Object o = _Mutable;
+            if (o instanceof String) {
+                try {
+                    context.text(_Mutable, "Mutable");
+                } catch (Exception e) {
+                    Util.handlePrintConversionException(this, e, context);
+                }
+            } else {
+                if (o instanceof String) {
+                    try {
+                        context.text(_Mutable, "Mutable");
+                    } catch (Exception e) {
+                        Util.handlePrintConversionException(this, e, context);
+                    }
+                } else {
+                    Util.handleTypeMismatchError(context, this, "Mutable", o);
+                }
+            }
+            context.endAttribute();
+        }
+        if (_OrderBy!= null) {
+            context.startAttribute("", "order-by");
+            try {
+                context.text(_OrderBy, "OrderBy");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (_EmbedXml!= null) {
+            context.startAttribute("", "embed-xml");
+            Object o = _EmbedXml;
+            if (o instanceof String) {
+                try {
+                    context.text(_EmbedXml, "EmbedXml");
+                } catch (Exception e) {
+                    Util.handlePrintConversionException(this, e, context);
+                }
+            } else {
+                if (o instanceof String) {
+                    try {
+                        context.text(_EmbedXml, "EmbedXml");
+                    } catch (Exception e) {
+                        Util.handlePrintConversionException(this, e, context);
+                    }
+                } else {
+                    Util.handleTypeMismatchError(context, this, "EmbedXml", o);
+                }
+            }
+            context.endAttribute();
+        }
+        while (attributeIndex!= contentLength) {
+            context.childAsAttributes(((JAXBObject) _Content.get(attributeIndex ++)), "Content");
+        }
+        context.endAttributes();
+        while (contentIndex!= contentLength) {
+            context.childAsBody(((JAXBObject) _Content.get(contentIndex ++)), "Content");
+        }
+        context.endElement();
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+        int contentIndex = 0;
+        int contentLength = (_Content == null)?0:_Content.size();
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+        int contentIndex = 0;
+        int contentLength = (_Content == null)?0:_Content.size();
+    }
+
+    public Class getPrimaryInterface() {
+        return BagImpl.bagClass == null?(BagImpl.bagClass = loadClass("")):BagImpl.bagClass;
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = SchemaDeserializer.deserialize("");
+        }
+        return new REDocumentDeclaration(schemaFragment);
+    }
+
+    static Class loadClass(String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+    }
+
+    static {
+        version = (jaxbVersionClass == null?(jaxbVersionClass = loadClass("org.jvnet.hyperjaxb2.hibernate.mapping.impl.JAXBVersion")):jaxbVersionClass);
+        datatype0 = DatatypeDeserializer.deserialize("");
+        datatype1 = DatatypeDeserializer.deserialize("");
+        datatype2 = DatatypeDeserializer.deserialize("");
+        datatype3 = DatatypeDeserializer.deserialize("");
+        datatype4 = DatatypeDeserializer.deserialize("");
+        datatype5 = DatatypeDeserializer.deserialize("");
+        datatype6 = DatatypeDeserializer.deserialize("");
+        datatype7 = DatatypeDeserializer.deserialize("");
+        datatype8 = DatatypeDeserializer.deserialize("");
+        datatype9 = DatatypeDeserializer.deserialize("");
+        datatype10 = DatatypeDeserializer.deserialize("");
+        datatype11 = DatatypeDeserializer.deserialize("");
+        datatype12 = DatatypeDeserializer.deserialize("");
+        datatype13 = DatatypeDeserializer.deserialize("");
+        datatype14 = DatatypeDeserializer.deserialize("");
+        datatype15 = DatatypeDeserializer.deserialize("");
+        datatype16 = DatatypeDeserializer.deserialize("");
+    }
+
+    // State machine: the attributes are read in a fixed order first, then the child elements in schema order.
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "-------------------------------------------------------------------------------");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public Object owner() {
+            return BagImpl.this;
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+            throws SAXException
+        {
+            while (true) {
+                int attIdx;
+                switch (state) {
+                    case  0 :
+                        if (("" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 1;
+                            return ;
+                        }
+                        break;
+                    case  1 :
+                        attIdx = context.getAttribute("", "access");
+                        if (attIdx >= 0) {
+                            final String $value = context.eatAttribute(attIdx);
+                            state = 4;
+                            eatText8($value);
+                            continue;
+                        }
+                        state = 4;
+                        continue;
+                    case  4 :
+                        attIdx = context.getAttribute("", "table");
+                        if (attIdx >= 0) {
+                            final String $value = context.eatAttribute(attIdx);
+                            state = 7;
+                            eatText2($value);
+                            continue;
+                        }
+                        state = 7;
+                        continue;
+                    case  7 :
+                        attIdx = context.getAttribute("", "batch-size");
+                        if (attIdx >= 0) {
+                            final String $value = context.eatAttribute(attIdx);
+                            state = 10;
+                            eatText4($value);
+                            continue;
+                        }
+                        state = 10;
+                        continue;
+                    case  10 :
+                        attIdx = context.getAttribute("", "where");
+                        if (attIdx >= 0) {
+                            final String $value = context.eatAttribute(attIdx);
+                            state = 13;
+                            eatText11($value);
+                            continue;
+                        }
+                        state = 13;
+                        continue;
+                    case  13 :
+                        attIdx = context.getAttribute("", "node");
+                        if (attIdx >= 0) {
+                            final String $value = context.eatAttribute(attIdx);
+                            state = 16;
+                            eatText13($value);
+                            continue;
+                        }
+                        state = 16;
+                        continue;
+                    case  16 :
+                        attIdx = context.getAttribute("", "fetch");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        state = 19;
+                        continue;
+                    case  19 :
+                        attIdx = context.getAttribute("", "subselect");
+                        if (attIdx >= 0) {
+                            final String $value = context.eatAttribute(attIdx);
+                            state = 22;
+                            eatText14($value);
+                            continue;
+                        }
+                        state = 22;
+                        continue;
+                    case  22 :
+                        attIdx = context.getAttribute("", "optimistic-lock");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        state = 25;
+                        continue;
+                    case  25 :
+                        attIdx = context.getAttribute("", "cascade");
+                        if (attIdx >= 0) {
+                            final String $value = context.eatAttribute(attIdx);
+                            state = 28;
+                            eatText3($value);
+                            continue;
+                        }
+                        state = 28;
+                        continue;
+                    case  28 :
+                        attIdx = context.getAttribute("", "check");
+                        if (attIdx >= 0) {
+                            final String $value = context.eatAttribute(attIdx);
+                            state = 31;
+                            eatText1($value);
+                            continue;
+                        }
+                        state = 31;
+                        continue;
+                    case  31 :
+                        attIdx = context.getAttribute("", "schema");
+                        if (attIdx >= 0) {
+                            final String $value = context.eatAttribute(attIdx);
+                            state = 34;
+                            eatText12($value);
+                            continue;
+                        }
+                        state = 34;
+                        continue;
+                    case  34 :
+                        attIdx = context.getAttribute("", "inverse");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        state = 37;
+                        continue;
+                    case  37 :
+                        attIdx = context.getAttribute("", "collection-type");
+                        if (attIdx >= 0) {
+                            final String $value = context.eatAttribute(attIdx);
+                            state = 40;
+                            eatText10($value);
+                            continue;
+                        }
+                        state = 40;
+                        continue;
+                    case  40 :
+                        attIdx = context.getAttribute("", "outer-join");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        state = 43;
+                        continue;
+                    case  43 :
+                        attIdx = context.getAttribute("", "persister");
+                        if (attIdx >= 0) {
+                            final String $value = context.eatAttribute(attIdx);
+                            state = 46;
+                            eatText7($value);
+                            continue;
+                        }
+                        state = 46;
+                        continue;
+                    case  46 :
+                        attIdx = context.getAttribute("", "catalog");
+                        if (attIdx >= 0) {
+                            final String $value = context.eatAttribute(attIdx);
+                            state = 49;
+                            eatText6($value);
+                            continue;
+                        }
+                        state = 49;
+                        continue;
+                    case  49 :
+                        attIdx = context.getAttribute("", "name");
+                        if (attIdx >= 0) {
+                            final String $value = context.eatAttribute(attIdx);
+                            state = 52;
+                            eatText5($value);
+                            continue;
+                        }
+                        break;
+                    case  52 :
+                        attIdx = context.getAttribute("", "lazy");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        state = 55;
+                        continue;
+                    case  55 :
+                        attIdx = context.getAttribute("", "mutable");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        state = 58;
+                        continue;
+                    case  58 :
+                        attIdx = context.getAttribute("", "order-by");
+                        if (attIdx >= 0) {
+                            final String $value = context.eatAttribute(attIdx);
+                            state = 61;
+                            eatText9($value);
+                            continue;
+                        }
+                        state = 61;
+                        continue;
+                    case  61 :
+                        attIdx = context.getAttribute("", "embed-xml");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        state = 64;
+                        continue;
+                    case  64 :
+                        if (("meta" == ___local)&&("" == ___uri)) {
+                            BagImpl.this._getContent().add(((MetaImpl)(spawnChildFromEnterElement((metaImplClass == null?(metaImplClass = loadClass("org.jvnet.hyperjaxb2.hibernate.mapping.impl.MetaImpl")):metaImplClass), 65, ___uri, ___local, ___qname, __atts))));
+                            return ;
+                        }
+                        state = 65;
+                        continue;
+                    case  65 :
+                        if (("meta" == ___local)&&("" == ___uri)) {
+                            BagImpl.this._getContent().add(((MetaImpl)(spawnChildFromEnterElement((metaImplClass == null?(metaImplClass = loadClass("org.jvnet.hyperjaxb2.hibernate.mapping.impl.MetaImpl")):metaImplClass), 65, ___uri, ___local, ___qname, __atts))));
+                            return ;
+                        }
+                        if (("subselect" == ___local)&&("" == ___uri)) {
+                            BagImpl.this._getContent().add(((SubselectImpl)(spawnChildFromEnterElement((subselectImplClass == null?(subselectImplClass = loadClass("org.jvnet.hyperjaxb2.hibernate.mapping.impl.SubselectImpl")):subselectImplClass), 66, ___uri, ___local, ___qname, __atts))));
+                            return ;
+                        }
+                        state = 66;
+                        continue;
+                    case  66 :
+                        if (("cache" == ___local)&&("" == ___uri)) {
+                            BagImpl.this._getContent().add(((CacheImpl)(spawnChildFromEnterElement((cacheImplClass == null?(cacheImplClass = loadClass("org.jvnet.hyperjaxb2.hibernate.mapping.impl.CacheImpl")):cacheImplClass), 67, ___uri, ___local, ___qname, __atts))));
+                            return ;
+                        }
+                        state = 67;
+                        continue;
+                    case  67 :
+                        if (("synchronize" == ___local)&&("" == ___uri)) {
+                            BagImpl.this._getContent().add(((SynchronizeImpl)(spawnChildFromEnterElement((synchronizeImplClass == null?(synchronizeImplClass = loadClass("org.jvnet.hyperjaxb2.hibernate.mapping.impl.SynchronizeImpl")):synchronizeImplClass), 68, ___uri, ___local, ___qname, __atts))));
+                            return ;
+                        }
+                        state = 68;
+                        continue;
+                    case  68 :
+                        if (("synchronize" == ___local)&&("" == ___uri)) {
+                            BagImpl.this._getContent().add(((SynchronizeImpl)(spawnChildFromEnterElement((synchronizeImplClass == null?(synchronizeImplClass = loadClass("org.jvnet.hyperjaxb2.hibernate.mapping.impl.SynchronizeImpl")):synchronizeImplClass), 68, ___uri, ___local, ___qname, __atts))));
+                            return ;
+                        }
+                        if (("comment" == ___local)&&("" == ___uri)) {
+                            BagImpl.this._getContent().add(((CommentImpl)(spawnChildFromEnterElement((commentImplClass == null?(commentImplClass = loadClass("org.jvnet.hyperjaxb2.hibernate.mapping.impl.CommentImpl")):commentImplClass), 69, ___uri, ___local, ___qname, __atts))));
+                            return ;
+                        }
+                        state = 69;
+                        continue;
+                    case  69 :
+                        if (("key" == ___local)&&("" == ___uri)) {
+                            BagImpl.this._getContent().add(((KeyImpl)(spawnChildFromEnterElement((keyImplClass == null?(keyImplClass = loadClass("org.jvnet.hyperjaxb2.hibernate.mapping.impl.KeyImpl")):keyImplClass), 70, ___uri, ___local, ___qname, __atts))));
+                            return ;
+                        }
+                        break;
+                    case  70 :
+                        if (("element" == ___local)&&("" == ___uri)) {
+                            BagImpl.this._getContent().add(((ElementImpl)(spawnChildFromEnterElement((elementImplClass == null?(elementImplClass = loadClass("org.jvnet.hyperjaxb2.hibernate.mapping.impl.ElementImpl")):elementImplClass), 71, ___uri, ___local, ___qname, __atts))));
+                            return ;
+                        }
+                        if (("one-to-many" == ___local)&&("" == ___uri)) {
+                            BagImpl.this._getContent().add(((OneToManyImpl)(spawnChildFromEnterElement((oneToManyImplClass == null?(oneToManyImplClass = loadClass("org.jvnet.hyperjaxb2.hibernate.mapping.impl.OneToManyImpl")):oneToManyImplClass), 71, ___uri, ___local, ___qname, __atts))));
+                            return ;
+                        }
+                        if (("many-to-many" == ___local)&&("" == ___uri)) {
+                            BagImpl.this._getContent().add(((ManyToManyImpl)(spawnChildFromEnterElement((manyToManyImplClass == null?(manyToManyImplClass = loadClass("org.jvnet.hyperjaxb2.hibernate.mapping.impl.ManyToManyImpl")):manyToManyImplClass), 71, ___uri, ___local, ___qname, __atts))));
+                            return ;
+                        }
+                        if (("composite-element" == ___local)&&("" == ___uri)) {
+                            BagImpl.this._getContent().add(((CompositeElementImpl)(spawnChildFromEnterElement((compositeElementImplClass == null?(compositeElementImplClass = loadClass("org.jvnet.hyperjaxb2.hibernate.mapping.impl.CompositeElementImpl")):compositeElementImplClass), 71, ___uri, ___local, ___qname, __atts))));
+                            return ;
+                        }
+                        if (("many-to-any" == ___local)&&("" == ___uri)) {
+                            BagImpl.this._getContent().add(((ManyToAnyImpl)(spawnChildFromEnterElement((manyToAnyImplClass == null?(manyToAnyImplClass = loadClass("org.jvnet.hyperjaxb2.hibernate.mapping.impl.ManyToAnyImpl")):manyToAnyImplClass), 71, ___uri, ___local, ___qname, __atts))));
+                            return ;
+                        }
+                        break;
+                    case  71 :
+                        if (("loader" == ___local)&&("" == ___uri)) {
+                            BagImpl.this._getContent().add(((LoaderImpl)(spawnChildFromEnterElement((loaderImplClass == null?(loaderImplClass = loadClass("org.jvnet.hyperjaxb2.hibernate.mapping.impl.LoaderImpl")):loaderImplClass), 72, ___uri, ___local, ___qname, __atts))));
+                            return ;
+                        }
+                        state = 72;
+                        continue;
+                    case  72 :
+                        if (("sql-insert" == ___local)&&("" == ___uri)) {
+                            BagImpl.this._getContent().add(((SqlInsertImpl)(spawnChildFromEnterElement((sqlInsertImplClass == null?(sqlInsertImplClass = loadClass("org.jvnet.hyperjaxb2.hibernate.mapping.impl.SqlInsertImpl")):sqlInsertImplClass), 73, ___uri, ___local, ___qname, __atts))));
+                            return ;
+                        }
+                        state = 73;
+                        continue;
+                    case  73 :
+                        if (("sql-update" == ___local)&&("" == ___uri)) {
+                            BagImpl.this._getContent().add(((SqlUpdateImpl)(spawnChildFromEnterElement((sqlUpdateImplClass == null?(sqlUpdateImplClass = loadClass("org.jvnet.hyperjaxb2.hibernate.mapping.impl.SqlUpdateImpl")):sqlUpdateImplClass), 74, ___uri, ___local, ___qname, __atts))));
+                            return ;
+                        }
+                        state = 74;
+                        continue;
+                    case  74 :
+                        if (("sql-delete" == ___local)&&("" == ___uri)) {
+                            BagImpl.this._getContent().add(((SqlDeleteImpl)(spawnChildFromEnterElement((sqlDeleteImplClass == null?(sqlDeleteImplClass = loadClass("org.jvnet.hyperjaxb2.hibernate.mapping.impl.SqlDeleteImpl")):sqlDeleteImplClass), 75, ___uri, ___local, ___qname, __atts))));
+                            return ;
+                        }
+                        state = 75;
+                        continue;
+                    case  75 :
+                        if (("sql-delete-all" == ___local)&&("" == ___uri)) {
+                            BagImpl.this._getContent().add(((SqlDeleteAllImpl)(spawnChildFromEnterElement((sqlDeleteAllImplClass == null?(sqlDeleteAllImplClass = loadClass("org.jvnet.hyperjaxb2.hibernate.mapping.impl.SqlDeleteAllImpl")):sqlDeleteAllImplClass), 76, ___uri, ___local, ___qname, __atts))));
+                            return ;
+                        }
+                        state = 76;
+                        continue;
+                    case  76 :
+                        if (("filter" == ___local)&&("" == ___uri)) {
+                            BagImpl.this._getContent().add(((FilterImpl)(spawnChildFromEnterElement((filterImplClass == null?(filterImplClass = loadClass("org.jvnet.hyperjaxb2.hibernate.mapping.impl.FilterImpl")):filterImplClass), 77, ___uri, ___local, ___qname, __atts))));
+                            return ;
+                        }
+                        state = 77;
+                        continue;
+                    case  77 :
+                        if (("filter" == ___local)&&("" == ___uri)) {
+                            BagImpl.this._getContent().add(((FilterImpl)(spawnChildFromEnterElement((filterImplClass == null?(filterImplClass = loadClass("org.jvnet.hyperjaxb2.hibernate.mapping.impl.FilterImpl")):filterImplClass), 77, ___uri, ___local, ___qname, __atts))));
+                            return ;
+                        }
+                        break;
+                    case  78 :
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                        return ;
+                    default:
+                        break;
+                }
+                super.enterElement(___uri, ___local, ___qname, __atts);
+                return ;
+            }
+        }
+
+        private void eatText1(final String $value)
+            throws SAXException
+        {
+            try {
+                _Check = WhiteSpaceProcessor.replace($value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText2(final String $value)
+            throws SAXException
+        {
+            try {
+                _Table = WhiteSpaceProcessor.replace($value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText3(final String $value)
+            throws SAXException
+        {
+            try {
+                _Cascade = WhiteSpaceProcessor.replace($value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText4(final String $value)
+            throws SAXException
+        {
+            try {
+                _BatchSize = WhiteSpaceProcessor.replace($value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText5(final String $value)
+            throws SAXException
+        {
+            try {
+                _Name = WhiteSpaceProcessor.replace($value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText6(final String $value)
+            throws SAXException
+        {
+            try {
+                _Catalog = WhiteSpaceProcessor.replace($value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText7(final String $value)
+            throws SAXException
+        {
+            try {
+                _Persister = WhiteSpaceProcessor.replace($value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText8(final String $value)
+            throws SAXException
+        {
+            try {
+                _Access = WhiteSpaceProcessor.replace($value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText9(final String $value)
+            throws SAXException
+        {
+            try {
+                _OrderBy = WhiteSpaceProcessor.replace($value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText10(final String $value)
+            throws SAXException
+        {
+            try {
+                _CollectionType = WhiteSpaceProcessor.replace($value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText11(final String $value)
+            throws SAXException
+        {
+            try {
+                _Where = WhiteSpaceProcessor.replace($value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText12(final String $value)
+            throws SAXException
+        {
+            try {
+                _Schema = WhiteSpaceProcessor.replace($value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText13(final String $value)
+            throws SAXException
+        {
+            try {
+                _Node = WhiteSpaceProcessor.replace($value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText14(final String $value)
+            throws SAXException
+        {
+            try {
+                _SubselectAttribute = WhiteSpaceProcessor.replace($value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            while (true) {
+                int attIdx;
+                switch (state) {
+                    case  1 :
+                        attIdx = context.getAttribute("", "access");
+                        if (attIdx >= 0) {
+                            final String $value = context.eatAttribute(attIdx);
+                            state = 4;
+                            eatText8($value);
+                            continue;
+                        }
+                        state = 4;
+                        continue;
+                    case  4 :
+                        attIdx = context.getAttribute("", "table");
+                        if (attIdx >= 0) {
+                            final String $value = context.eatAttribute(attIdx);
+                            state = 7;
+                            eatText2($value);
+                            continue;
+                        }
+                        state = 7;
+                        continue;
+                    case  7 :
+                        attIdx = context.getAttribute("", "batch-size");
+                        if (attIdx >= 0) {
+                            final String $value = context.eatAttribute(attIdx);
+                            state = 10;
+                            eatText4($value);
+                            continue;
+                        }
+                        state = 10;
+                        continue;
+                    case  10 :
+                        attIdx = context.getAttribute("", "where");
+                        if (attIdx >= 0) {
+                            final String $value = context.eatAttribute(attIdx);
+                            state = 13;
+                            eatText11($value);
+                            continue;
+                        }
+                        state = 13;
+                        continue;
+                    case  13 :
+                        attIdx = context.getAttribute("", "node");
+                        if (attIdx >= 0) {
+                            final String $value = context.eatAttribute(attIdx);
+                            state = 16;
+                            eatText13($value);
+                            continue;
+                        }
+                        state = 16;
+                        continue;
+                    case  16 :
+                        attIdx = context.getAttribute("", "fetch");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        state = 19;
+                        continue;
+                    case  19 :
+                        attIdx = context.getAttribute("", "subselect");
+                        if (attIdx >= 0) {
+                            final String $value = context.eatAttribute(attIdx);
+                            state = 22;
+                            eatText14($value);
+                            continue;
+                        }
+                        state = 22;
+                        continue;
+                    case  22 :
+                        attIdx = context.getAttribute("", "optimistic-lock");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        state = 25;
+                        continue;
+                    case  25 :
+                        attIdx = context.getAttribute("", "cascade");
+                        if (attIdx >= 0) {
+                            final String $value = context.eatAttribute(attIdx);
+                            state = 28;
+                            eatText3($value);
+                            continue;
+                        }
+                        state = 28;
+                        continue;
+                    case  28 :
+                        attIdx = context.getAttribute("", "check");
+                        if (attIdx >= 0) {
+                            final String $value = context.eatAttribute(attIdx);
+                            state = 31;
+                            eatText1($value);
+                            continue;
+                        }
+                        state = 31;
+                        continue;
+                    case  31 :
+                        attIdx = context.getAttribute("", "schema");
+                        if (attIdx >= 0) {
+                            final String $value = context.eatAttribute(attIdx);
+                            state = 34;
+                            eatText12($value);
+                            continue;
+                        }
+                        state = 34;
+                        continue;
+                    case  34 :
+                        attIdx = context.getAttribute("", "inverse");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        state = 37;
+                        continue;
+                    case  37 :
+                        attIdx = context.getAttribute("", "collection-type");
+                        if (attIdx >= 0) {
+                            final String $value = context.eatAttribute(attIdx);
+                            state = 40;
+                            eatText10($value);
+                            continue;
+                        }
+                        state = 40;
+                        continue;
+                    case  40 :
+                        attIdx = context.getAttribute("", "outer-join");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        state = 43;
+                        continue;
+                    case  43 :
+                        attIdx = context.getAttribute("", "persister");
+                        if (attIdx >= 0) {
+                            final String $value = context.eatAttribute(attIdx);
+                            state = 46;
+                            eatText7($value);
+                            continue;
+                        }
+                        state = 46;
+                        continue;
+                    case  46 :
+                        attIdx = context.getAttribute("", "catalog");
+                        if (attIdx >= 0) {
+                            final String $value = context.eatAttribute(attIdx);
+                            state = 49;
+                            eatText6($value);
+                            continue;
+                        }
+                        state = 49;
+                        continue;
+                    case  49 :
+                        attIdx = context.getAttribute("", "name");
+                        if (attIdx >= 0) {
+                            final String $value = context.eatAttribute(attIdx);
+                            state = 52;
+                            eatText5($value);
+                            continue;
+                        }
+                        break;
+                    case  52 :
+                        attIdx = context.getAttribute("", "lazy");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        state = 55;
+                        continue;
+                    case  55 :
+                        attIdx = context.getAttribute("", "mutable");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        state = 58;
+                        continue;
+                    case  58 :
+                        attIdx = context.getAttribute("", "order-by");
+                        if (attIdx >= 0) {
+                            final String $value = context.eatAttribute(attIdx);
+                            state = 61;
+                            eatText9($value);
+                            continue;
+                        }
+                        state = 61;
+                        continue;
+                    case  61 :
+                        attIdx = context.getAttribute("", "embed-xml");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        state = 64;
+                        continue;
+                    case  64 :
+                        state = 65;
+                        continue;
+                    case  65 :
+                        state = 66;
+                        continue;
+                    case  66 :
+                        state = 67;
+                        continue;
+                    case  67 :
+                        state = 68;
+                        continue;
+                    case  68 :
+                        state = 69;
+                        continue;
+                    case  71 :
+                        state = 72;
+                        continue;
+                    case  72 :
+                        state = 73;
+                        continue;
+                    case  73 :
+                        state = 74;
+                        continue;
+                    case  74 :
+                        state = 75;
+                        continue;
+                    case  75 :
+                        state = 76;
+                        continue;
+                    case  76 :
+                        state = 77;
+                        continue;
+                    case  77 :
+                        if (("" == ___local)&&("" == ___uri)) {
+                            context.popAttributes();
+                            state = 78;
+                            return ;
+                        }
+                        break;
+                    case  78 :
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return ;
+                    default:
+                        break;
+                }
+                super.leaveElement(___uri, ___local, ___qname);
+                return ;
+            }
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            while (true) {
+                switch (state) {
+                    case  1 :
+                        if (("access" == ___local)&&("" == ___uri)) {
+                            state = 2;
+                            return ;
+                        }
+                        state = 4;
+                        continue;
+                    case  4 :
+                        if (("table" == ___local)&&("" == ___uri)) {
+                            state = 5;
+                            return ;
+                        }
+                        state = 7;
+                        continue;
+                    case  7 :
+                        if (("batch-size" == ___local)&&("" == ___uri)) {
+                            state = 8;
+                            return ;
+                        }
+                        state = 10;
+                        continue;
+                    case  10 :
+                        if (("where" == ___local)&&("" == ___uri)) {
+                            state = 11;
+                            return ;
+                        }
+                        state = 13;
+                        continue;
+                    case  13 :
+                        if (("node" == ___local)&&("" == ___uri)) {
+                            state = 14;
+                            return ;
+                        }
+                        state = 16;
+                        continue;
+                    case  16 :
+                        if (("fetch" == ___local)&&("" == ___uri)) {
+                            state = 17;
+                            return ;
+                        }
+                        state = 19;
+                        continue;
+                    case  19 :
+                        if (("subselect" == ___local)&&("" == ___uri)) {
+                            state = 20;
+                            return ;
+                        }
+                        state = 22;
+                        continue;
+                    case  22 :
+                        if (("optimistic-lock" == ___local)&&("" == ___uri)) {
+                            state = 23;
+                            return ;
+                        }
+                        state = 25;
+                        continue;
+                    case  25 :
+                        if (("cascade" == ___local)&&("" == ___uri)) {
+                            state = 26;
+                            return ;
+                        }
+                        state = 28;
+                        continue;
+                    case  28 :
+                        if (("check" == ___local)&&("" == ___uri)) {
+                            state = 29;
+                            return ;
+                        }
+                        state = 31;
+                        continue;
+                    case  31 :
+                        if (("schema" == ___local)&&("" == ___uri)) {
+                            state = 32;
+                            return ;
+                        }
+                        state = 34;
+                        continue;
+                    case  34 :
+                        if (("inverse" == ___local)&&("" == ___uri)) {
+                            state = 35;
+                            return ;
+                        }
+                        state = 37;
+                        continue;
+                    case  37 :
+                        if (("collection-type" == ___local)&&("" == ___uri)) {
+                            state = 38;
+                            return ;
+                        }
+                        state = 40;
+                        continue;
+                    case  40 :
+                        if (("outer-join" == ___local)&&("" == ___uri)) {
+                            state = 41;
+                            return ;
+                        }
+                        state = 43;
+                        continue;
+                    case  43 :
+                        if (("persister" == ___local)&&("" == ___uri)) {
+                            state = 44;
+                            return ;
+                        }
+                        state = 46;
+                        continue;
+                    case  46 :
+                        if (("catalog" == ___local)&&("" == ___uri)) {
+                            state = 47;
+                            return ;
+                        }
+                        state = 49;
+                        continue;
+                    case  49 :
+                        if (("name" == ___local)&&("" == ___uri)) {
+                            state = 50;
+                            return ;
+                        }
+                        break;
+                    case  52 :
+                        if (("lazy" == ___local)&&("" == ___uri)) {
+                            state = 53;
+                            return ;
+                        }
+                        state = 55;
+                        continue;
+                    case  55 :
+                        if (("mutable" == ___local)&&("" == ___uri)) {
+                            state = 56;
+                            return ;
+                        }
+                        state = 58;
+                        continue;
+                    case  58 :
+                        if (("order-by" == ___local)&&("" == ___uri)) {
+                            state = 59;
+                            return ;
+                        }
+                        state = 61;
+                        continue;
+                    case  61 :
+                        if (("embed-xml" == ___local)&&("" == ___uri)) {
+                            state = 62;
+                            return ;
+                        }
+                        state = 64;
+                        continue;
+                    case  64 :
+                        state = 65;
+                        continue;
+                    case  65 :
+                        state = 66;
+                        continue;
+                    case  66 :
+                        state = 67;
+                        continue;
+                    case  67 :
+                        state = 68;
+                        continue;
+                    case  68 :
+                        state = 69;
+                        continue;
+                    case  71 :
+                        state = 72;
+                        continue;
+                    case  72 :
+                        state = 73;
+                        continue;
+                    case  73 :
+                        state = 74;
+                        continue;
+                    case  74 :
+                        state = 75;
+                        continue;
+                    case  75 :
+                        state = 76;
+                        continue;
+                    case  76 :
+                        state = 77;
+                        continue;
+                    case  78 :
+                        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                        return ;
+                    default:
+                        break;
+                }
+                super.enterAttribute(___uri, ___local, ___qname);
+                return ;
+            }
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            while (true) {
+                int attIdx;
+                switch (state) {
+                    case  1 :
+                        attIdx = context.getAttribute("", "access");
+                        if (attIdx >= 0) {
+                            final String $value = context.eatAttribute(attIdx);
+                            state = 4;
+                            eatText8($value);
+                            continue;
+                        }
+                        state = 4;
+                        continue;
+                    case  3 :
+                        if (("access" == ___local)&&("" == ___uri)) {
+                            state = 4;
+                            return ;
+                        }
+                        break;
+                    case  4 :
+                        attIdx = context.getAttribute("", "table");
+                        if (attIdx >= 0) {
+                            final String $value = context.eatAttribute(attIdx);
+                            state = 7;
+                            eatText2($value);
+                            continue;
+                        }
+                        state = 7;
+                        continue;
+                    case  6 :
+                        if (("table" == ___local)&&("" == ___uri)) {
+                            state = 7;
+                            return ;
+                        }
+                        break;
+                    case  7 :
+                        attIdx = context.getAttribute("", "batch-size");
+                        if (attIdx >= 0) {
+                            final String $value = context.eatAttribute(attIdx);
+                            state = 10;
+                            eatText4($value);
+                            continue;
+                        }
+                        state = 10;
+                        continue;
+                    case  9 :
+                        if (("batch-size" == ___local)&&("" == ___uri)) {
+                            state = 10;
+                            return ;
+                        }
+                        break;
+                    case  10 :
+                        attIdx = context.getAttribute("", "where");
+                        if (attIdx >= 0) {
+                            final String $value = context.eatAttribute(attIdx);
+                            state = 13;
+                            eatText11($value);
+                            continue;
+                        }
+                        state = 13;
+                        continue;
+                    case  12 :
+                        if (("where" == ___local)&&("" == ___uri)) {
+                            state = 13;
+                            return ;
+                        }
+                        break;
+                    case  13 :
+                        attIdx = context.getAttribute("", "node");
+                        if (attIdx >= 0) {
+                            final String $value = context.eatAttribute(attIdx);
+                            state = 16;
+                            eatText13($value);
+                            continue;
+                        }
+                        state = 16;
+                        continue;
+                    case  15 :
+                        if (("node" == ___local)&&("" == ___uri)) {
+                            state = 16;
+                            return ;
+                        }
+                        break;
+                    case  16 :
+                        attIdx = context.getAttribute("", "fetch");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        state = 19;
+                        continue;
+                    case  18 :
+                        if (("fetch" == ___local)&&("" == ___uri)) {
+                            state = 19;
+                            return ;
+                        }
+                        break;
+                    case  19 :
+                        attIdx = context.getAttribute("", "subselect");
+                        if (attIdx >= 0) {
+                            final String $value = context.eatAttribute(attIdx);
+                            state = 22;
+                            eatText14($value);
+                            continue;
+                        }
+                        state = 22;
+                        continue;
+                    case  21 :
+                        if (("subselect" == ___local)&&("" == ___uri)) {
+                            state = 22;
+                            return ;
+                        }
+                        break;
+                    case  22 :
+                        attIdx = context.getAttribute("", "optimistic-lock");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        state = 25;
+                        continue;
+                    case  24 :
+                        if (("optimistic-lock" == ___local)&&("" == ___uri)) {
+                            state = 25;
+                            return ;
+                        }
+                        break;
+                    case  25 :
+                        attIdx = context.getAttribute("", "cascade");
+                        if (attIdx >= 0) {
+                            final String $value = context.eatAttribute(attIdx);
+                            state = 28;
+                            eatText3($value);
+                            continue;
+                        }
+                        state = 28;
+                        continue;
+                    case  27 :
+                        if (("cascade" == ___local)&&("" == ___uri)) {
+                            state = 28;
+                            return ;
+                        }
+                        break;
+                    case  28 :
+                        attIdx = context.getAttribute("", "check");
+                        if (attIdx >= 0) {
+                            final String $value = context.eatAttribute(attIdx);
+                            state = 31;
+                            eatText1($value);
+                            continue;
+                        }
+                        state = 31;
+                        continue;
+                    case  30 :
+                        if (("check" == ___local)&&("" == ___uri)) {
+                            state = 31;
+                            return ;
+                        }
+                        break;
+                    case  31 :
+                        attIdx = context.getAttribute("", "schema");
+                        if (attIdx >= 0) {
+                            final String $value = context.eatAttribute(attIdx);
+                            state = 34;
+                            eatText12($value);
+                            continue;
+                        }
+                        state = 34;
+                        continue;
+                    case  33 :
+                        if (("schema" == ___local)&&("" == ___uri)) {
+                            state = 34;
+                            return ;
+                        }
+                        break;
+                    case  34 :
+                        attIdx = context.getAttribute("", "inverse");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        state = 37;
+                        continue;
+                    case  36 :
+                        if (("inverse" == ___local)&&("" == ___uri)) {
+                            state = 37;
+                            return ;
+                        }
+                        break;
+                    case  37 :
+                        attIdx = context.getAttribute("", "collection-type");
+                        if (attIdx >= 0) {
+                            final String $value = context.eatAttribute(attIdx);
+                            state = 40;
+                            eatText10($value);
+                            continue;
+                        }
+                        state = 40;
+                        continue;
+                    case  39 :
+                        if (("collection-type" == ___local)&&("" == ___uri)) {
+                            state = 40;
+                            return ;
+                        }
+                        break;
+                    case  40 :
+                        attIdx = context.getAttribute("", "outer-join");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        state = 43;
+                        continue;
+                    case  42 :
+                        if (("outer-join" == ___local)&&("" == ___uri)) {
+                            state = 43;
+                            return ;
+                        }
+                        break;
+                    case  43 :
+                        attIdx = context.getAttribute("", "persister");
+                        if (attIdx >= 0) {
+                            final String $value = context.eatAttribute(attIdx);
+                            state = 46;
+                            eatText7($value);
+                            continue;
+                        }
+                        state = 46;
+                        continue;
+                    case  45 :
+                        if (("persister" == ___local)&&("" == ___uri)) {
+                            state = 46;
+                            return ;
+                        }
+                        break;
+                    case  46 :
+                        attIdx = context.getAttribute("", "catalog");
+                        if (attIdx >= 0) {
+                            final String $value = context.eatAttribute(attIdx);
+                            state = 49;
+                            eatText6($value);
+                            continue;
+                        }
+                        state = 49;
+                        continue;
+                    case  48 :
+                        if (("catalog" == ___local)&&("" == ___uri)) {
+                            state = 49;
+                            return ;
+                        }
+                        break;
+                    case  49 :
+                        attIdx = context.getAttribute("", "name");
+                        if (attIdx >= 0) {
+                            final String $value = context.eatAttribute(attIdx);
+                            state = 52;
+                            eatText5($value);
+                            continue;
+                        }
+                        break;
+                    case  51 :
+                        if (("name" == ___local)&&("" == ___uri)) {
+                            state = 52;
+                            return ;
+                        }
+                        break;
+                    case  52 :
+                        attIdx = context.getAttribute("", "lazy");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        state = 55;
+                        continue;
+                    case  54 :
+                        if (("lazy" == ___local)&&("" == ___uri)) {
+                            state = 55;
+                            return ;
+                        }
+                        break;
+                    case  55 :
+                        attIdx = context.getAttribute("", "mutable");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        state = 58;
+                        continue;
+                    case  57 :
+                        if (("mutable" == ___local)&&("" == ___uri)) {
+                            state = 58;
+                            return ;
+                        }
+                        break;
+                    case  58 :
+                        attIdx = context.getAttribute("", "order-by");
+                        if (attIdx >= 0) {
+                            final String $value = context.eatAttribute(attIdx);
+                            state = 61;
+                            eatText9($value);
+                            continue;
+                        }
+                        state = 61;
+                        continue;
+                    case  60 :
+                        if (("order-by" == ___local)&&("" == ___uri)) {
+                            state = 61;
+                            return ;
+                        }
+                        break;
+                    case  61 :
+                        attIdx = context.getAttribute("", "embed-xml");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        state = 64;
+                        continue;
+                    case  63 :
+                        if (("embed-xml" == ___local)&&("" == ___uri)) {
+                            state = 64;
+                            return ;
+                        }
+                        break;
+                    case  64 :
+                        state = 65;
+                        continue;
+                    case  65 :
+                        state = 66;
+                        continue;
+                    case  66 :
+                        state = 67;
+                        continue;
+                    case  67 :
+                        state = 68;
+                        continue;
+                    case  68 :
+                        state = 69;
+                        continue;
+                    case  71 :
+                        state = 72;
+                        continue;
+                    case  72 :
+                        state = 73;
+                        continue;
+                    case  73 :
+                        state = 74;
+                        continue;
+                    case  74 :
+                        state = 75;
+                        continue;
+                    case  75 :
+                        state = 76;
+                        continue;
+                    case  76 :
+                        state = 77;
+                        continue;
+                    case  78 :
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                        return ;
+                    default:
+                        break;
+                }
+                super.leaveAttribute(___uri, ___local, ___qname);
+                return ;
+            }
+        }
+
+        public void handleText(String value)
+            throws SAXException
+        {
+            try {
+                while (true) {
+                    int attIdx;
+                    switch (state) {
+                        case  1 :
+                            attIdx = context.getAttribute("", "access");
+                            if (attIdx >= 0) {
+                                final String $value = context.eatAttribute(attIdx);
+                                state = 4;
+                                eatText8($value);
+                                continue;
+                            }
+                            state = 4;
+                            continue;
+                        case  2 :
+                            state = 3;
+                            eatText8(value);
+                            return ;
+                        case  4 :
+                            attIdx = context.getAttribute("", "table");
+                            if (attIdx >= 0) {
+                                final String $value = context.eatAttribute(attIdx);
+                                state = 7;
+                                eatText2($value);
+                                continue;
+                            }
+                            state = 7;
+                            continue;
+                        case  5 :
+                            state = 6;
+                            eatText2(value);
+                            return ;
+                        case  7 :
+                            attIdx = context.getAttribute("", "batch-size");
+                            if (attIdx >= 0) {
+                                final String $value = context.eatAttribute(attIdx);
+                                state = 10;
+                                eatText4($value);
+                                continue;
+                            }
+                            state = 10;
+                            continue;
+                        case  8 :
+                            state = 9;
+                            eatText4(value);
+                            return ;
+                        case  10 :
+                            attIdx = context.getAttribute("", "where");
+                            if (attIdx >= 0) {
+                                final String $value = context.eatAttribute(attIdx);
+                                state = 13;
+                                eatText11($value);
+                                continue;
+                            }
+                            state = 13;
+                            continue;
+                        case  11 :
+                            state = 12;
+                            eatText11(value);
+                            return ;
+                        case  13 :
+                            attIdx = context.getAttribute("", "node");
+                            if (attIdx >= 0) {
+                                final String $value = context.eatAttribute(attIdx);
+                                state = 16;
+                                eatText13($value);
+                                continue;
+                            }
+                            state = 16;
+                            continue;
+                        case  14 :
+                            state = 15;
+                            eatText13(value);
+                            return ;
+                        case  16 :
+                            attIdx = context.getAttribute("", "fetch");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            state = 19;
+                            continue;
+                        case  17 :
+                            if (datatype7 .isValid(value, null)) {
+                                state = 18;
+                                eatText22(value);
+                                return ;
+                            }
+                            if (datatype8 .isValid(value, null)) {
+                                state = 18;
+                                eatText23(value);
+                                return ;
+                            }
+                            if (datatype9 .isValid(value, null)) {
+                                state = 18;
+                                eatText24(value);
+                                return ;
+                            }
+                            return ;
+                        case  19 :
+                            attIdx = context.getAttribute("", "subselect");
+                            if (attIdx >= 0) {
+                                final String $value = context.eatAttribute(attIdx);
+                                state = 22;
+                                eatText14($value);
+                                continue;
+                            }
+                            state = 22;
+                            continue;
+                        case  20 :
+                            state = 21;
+                            eatText14(value);
+                            return ;
+                        case  22 :
+                            attIdx = context.getAttribute("", "optimistic-lock");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            state = 25;
+                            continue;
+                        case  23 :
+                            if (datatype12 .isValid(value, null)) {
+                                state = 24;
+                                eatText27(value);
+                                return ;
+                            }
+                            if (datatype13 .isValid(value, null)) {
+                                state = 24;
+                                eatText28(value);
+                                return ;
+                            }
+                            return ;
+                        case  25 :
+                            attIdx = context.getAttribute("", "cascade");
+                            if (attIdx >= 0) {
+                                final String $value = context.eatAttribute(attIdx);
+                                state = 28;
+                                eatText3($value);
+                                continue;
+                            }
+                            state = 28;
+                            continue;
+                        case  26 :
+                            state = 27;
+                            eatText3(value);
+                            return ;
+                        case  28 :
+                            attIdx = context.getAttribute("", "check");
+                            if (attIdx >= 0) {
+                                final String $value = context.eatAttribute(attIdx);
+                                state = 31;
+                                eatText1($value);
+                                continue;
+                            }
+                            state = 31;
+                            continue;
+                        case  29 :
+                            state = 30;
+                            eatText1(value);
+                            return ;
+                        case  31 :
+                            attIdx = context.getAttribute("", "schema");
+                            if (attIdx >= 0) {
+                                final String $value = context.eatAttribute(attIdx);
+                                state = 34;
+                                eatText12($value);
+                                continue;
+                            }
+                            state = 34;
+                            continue;
+                        case  32 :
+                            state = 33;
+                            eatText12(value);
+                            return ;
+                        case  34 :
+                            attIdx = context.getAttribute("", "inverse");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            state = 37;
+                            continue;
+                        case  35 :
+                            if (datatype10 .isValid(value, null)) {
+                                state = 36;
+                                eatText25(value);
+                                return ;
+                            }
+                            if (datatype11 .isValid(value, null)) {
+                                state = 36;
+                                eatText26(value);
+                                return ;
+                            }
+                            return ;
+                        case  37 :
+                            attIdx = context.getAttribute("", "collection-type");
+                            if (attIdx >= 0) {
+                                final String $value = context.eatAttribute(attIdx);
+                                state = 40;
+                                eatText10($value);
+                                continue;
+                            }
+                            state = 40;
+                            continue;
+                        case  38 :
+                            state = 39;
+                            eatText10(value);
+                            return ;
+                        case  40 :
+                            attIdx = context.getAttribute("", "outer-join");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            state = 43;
+                            continue;
+                        case  41 :
+                            if (datatype14 .isValid(value, null)) {
+                                state = 42;
+                                eatText29(value);
+                                return ;
+                            }
+                            if (datatype15 .isValid(value, null)) {
+                                state = 42;
+                                eatText30(value);
+                                return ;
+                            }
+                            if (datatype16 .isValid(value, null)) {
+                                state = 42;
+                                eatText31(value);
+                                return ;
+                            }
+                            return ;
+                        case  43 :
+                            attIdx = context.getAttribute("", "persister");
+                            if (attIdx >= 0) {
+                                final String $value = context.eatAttribute(attIdx);
+                                state = 46;
+                                eatText7($value);
+                                continue;
+                            }
+                            state = 46;
+                            continue;
+                        case  44 :
+                            state = 45;
+                            eatText7(value);
+                            return ;
+                        case  46 :
+                            attIdx = context.getAttribute("", "catalog");
+                            if (attIdx >= 0) {
+                                final String $value = context.eatAttribute(attIdx);
+                                state = 49;
+                                eatText6($value);
+                                continue;
+                            }
+                            state = 49;
+                            continue;
+                        case  47 :
+                            state = 48;
+                            eatText6(value);
+                            return ;
+                        case  49 :
+                            attIdx = context.getAttribute("", "name");
+                            if (attIdx >= 0) {
+                                final String $value = context.eatAttribute(attIdx);
+                                state = 52;
+                                eatText5($value);
+                                continue;
+                            }
+                            return ;
+                        case  50 :
+                            state = 51;
+                            eatText5(value);
+                            return ;
+                        case  52 :
+                            attIdx = context.getAttribute("", "lazy");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            state = 55;
+                            continue;
+                        case  53 :
+                            if (datatype4 .isValid(value, null)) {
+                                state = 54;
+                                eatText19(value);
+                                return ;
+                            }
+                            if (datatype5 .isValid(value, null)) {
+                                state = 54;
+                                eatText20(value);
+                                return ;
+                            }
+                            if (datatype6 .isValid(value, null)) {
+                                state = 54;
+                                eatText21(value);
+                                return ;
+                            }
+                            return ;
+                        case  55 :
+                            attIdx = context.getAttribute("", "mutable");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            state = 58;
+                            continue;
+                        case  56 :
+                            if (datatype0 .isValid(value, null)) {
+                                state = 57;
+                                eatText15(value);
+                                return ;
+                            }
+                            if (datatype1 .isValid(value, null)) {
+                                state = 57;
+                                eatText16(value);
+                                return ;
+                            }
+                            return ;
+                        case  58 :
+                            attIdx = context.getAttribute("", "order-by");
+                            if (attIdx >= 0) {
+                                final String $value = context.eatAttribute(attIdx);
+                                state = 61;
+                                eatText9($value);
+                                continue;
+                            }
+                            state = 61;
+                            continue;
+                        case  59 :
+                            state = 60;
+                            eatText9(value);
+                            return ;
+                        case  61 :
+                            attIdx = context.getAttribute("", "embed-xml");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            state = 64;
+                            continue;
+                        case  62 :
+                            if (datatype2 .isValid(value, null)) {
+                                state = 63;
+                                eatText17(value);
+                                return ;
+                            }
+                            if (datatype3 .isValid(value, null)) {
+                                state = 63;
+                                eatText18(value);
+                                return ;
+                            }
+                            return ;
+                        case  64 :
+                            state = 65;
+                            continue;
+                        case  65 :
+                            state = 66;
+                            continue;
+                        case  66 :
+                            state = 67;
+                            continue;
+                        case  67 :
+                            state = 68;
+                            continue;
+                        case  68 :
+                            state = 69;
+                            continue;
+                        case  71 :
+                            state = 72;
+                            continue;
+                        case  72 :
+                            state = 73;
+                            continue;
+                        case  73 :
+                            state = 74;
+                            continue;
+                        case  74 :
+                            state = 75;
+                            continue;
+                        case  75 :
+                            state = 76;
+                            continue;
+                        case  76 :
+                            state = 77;
+                            continue;
+                        case  78 :
+                            revertToParentFromText(value);
+                            return ;
+                        default:
+                            return ;
+                    }
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+                return ;
+            }
+        }
+
+        private void eatText15(final String $value)
+            throws SAXException
+        {
+            try {
+                _Mutable = WhiteSpaceProcessor.collapse($value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText16(final String $value)
+            throws SAXException
+        {
+            try {
+                _Mutable = WhiteSpaceProcessor.collapse($value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText17(final String $value)
+            throws SAXException
+        {
+            try {
+                _EmbedXml = WhiteSpaceProcessor.collapse($value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText18(final String $value)
+            throws SAXException
+        {
+            try {
+                _EmbedXml = WhiteSpaceProcessor.collapse($value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText19(final String $value)
+            throws SAXException
+        {
+            try {
+                _Lazy = WhiteSpaceProcessor.collapse($value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText20(final String $value)
+            throws SAXException
+        {
+            try {
+                _Lazy = WhiteSpaceProcessor.collapse($value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText21(final String $value)
+            throws SAXException
+        {
+            try {
+                _Lazy = WhiteSpaceProcessor.collapse($value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText22(final String $value)
+            throws SAXException
+        {
+            try {
+                _Fetch = WhiteSpaceProcessor.collapse($value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText23(final String $value)
+            throws SAXException
+        {
+            try {
+                _Fetch = WhiteSpaceProcessor.collapse($value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText24(final String $value)
+            throws SAXException
+        {
+            try {
+                _Fetch = WhiteSpaceProcessor.collapse($value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText25(final String $value)
+            throws SAXException
+        {
+            try {
+                _Inverse = WhiteSpaceProcessor.collapse($value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText26(final String $value)
+            throws SAXException
+        {
+            try {
+                _Inverse = WhiteSpaceProcessor.collapse($value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText27(final String $value)
+            throws SAXException
+        {
+            try {
+                _OptimisticLock = WhiteSpaceProcessor.collapse($value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText28(final String $value)
+            throws SAXException
+        {
+            try {
+                _OptimisticLock = WhiteSpaceProcessor.collapse($value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText29(final String $value)
+            throws SAXException
+        {
+            try {
+                _OuterJoin = WhiteSpaceProcessor.collapse($value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText30(final String $value)
+            throws SAXException
+        {
+            try {
+                _OuterJoin = WhiteSpaceProcessor.collapse($value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText31(final String $value)
+            throws SAXException
+        {
+            try {
+                _OuterJoin = WhiteSpaceProcessor.collapse($value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+    }
+
+}

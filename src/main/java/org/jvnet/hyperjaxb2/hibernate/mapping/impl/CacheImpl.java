@@ -1,0 +1,596 @@
+package org.jvnet.hyperjaxb2.hibernate.mapping.impl;
+
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.RIElement;
+import com.sun.xml.bind.WhiteSpaceProcessor;
+import com.sun.xml.bind.unmarshaller.DatatypeDeserializer;
+
+import org.jvnet.hyperjaxb2.hibernate.mapping.Cache;
+import org.jvnet.hyperjaxb2.hibernate.mapping.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import org.jvnet.hyperjaxb2.hibernate.mapping.impl.runtime.UnmarshallableObject;
+import org.jvnet.hyperjaxb2.hibernate.mapping.impl.runtime.UnmarshallingContext;
+import org.jvnet.hyperjaxb2.hibernate.mapping.impl.runtime.UnmarshallingEventHandler;
+import org.jvnet.hyperjaxb2.hibernate.mapping.impl.runtime.Util;
+import org.jvnet.hyperjaxb2.hibernate.mapping.impl.runtime.ValidatableObject;
+import org.jvnet.hyperjaxb2.hibernate.mapping.impl.runtime.XMLSerializable;
+import org.jvnet.hyperjaxb2.hibernate.mapping.impl.runtime.XMLSerializer;
+import org.relaxng.datatype.Datatype;
+
+public class CacheImpl implements Cache, RIElement, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+{
+
+    protected String _Region;
+    protected String _Usage;
+    protected String _Include;
+    public final static Class version = org.jvnet.hyperjaxb2.hibernate.mapping.impl.JAXBVersion.class;
+    private static com.sun.msv.grammar.Grammar schemaFragment;
+    private final static Datatype usageDatatype1 = DatatypeDeserializer.deserialize("");
+    private final static Datatype usageDatatype2 = DatatypeDeserializer.deserialize("");
+    private final static Datatype usageDatatype3 = DatatypeDeserializer.deserialize("");
+    private final static Datatype usageDatatype4 = DatatypeDeserializer.deserialize("");
+    private final static Datatype includeDatatype1 = DatatypeDeserializer.deserialize("");
+    private final static Datatype includeDatatype2 = DatatypeDeserializer.deserialize("");
+    static java.lang.Class class$org$jvnet$hyperjaxb2$hibernate$mapping$impl$JAXBVersion;
+    static java.lang.Class class$org$jvnet$hyperjaxb2$hibernate$mapping$Cache;
+
+    private final static java.lang.Class PRIMARY_INTERFACE_CLASS()
+    {
+        return class$org$jvnet$hyperjaxb2$hibernate$mapping$Cache == null ? class$org$jvnet$hyperjaxb2$hibernate$mapping$Cache = _loadClass("org.jvnet.hyperjaxb2.hibernate.mapping.Cache") : class$org$jvnet$hyperjaxb2$hibernate$mapping$Cache;
+    }
+
+    public String ____jaxb_ri____getNamespaceURI()
+    {
+        return "";
+    }
+
+    public String ____jaxb_ri____getLocalName()
+    {
+        return "cache";
+    }
+
+    public String getRegion()
+    {
+        return _Region;
+    }
+
+    public void setRegion(String value)
+    {
+        _Region = ((String) value);
+    }
+
+    public String getUsage()
+    {
+        return _Usage;
+    }
+
+    public void setUsage(String value)
+    {
+        _Usage = ((String) value);
+    }
+
+    public String getInclude()
+    {
+        return _Include;
+    }
+
+    public void setInclude(String value)
+    {
+        _Include = ((String) value);
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context)
+    {
+        return new CacheImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+        context.startElement("", "cache");
+        java.lang.Object inst;
+        java.lang.String fieldName;
+        context.endNamespaceDecls();
+        fieldName = "Include";
+        inst = _Include;
+        if (inst!= null) {
+            context.startAttribute("", "include");
+            {java.lang.Object value = inst;
+            if ((inst)instanceof java.lang.String) {
+                try {
+                    context.text(((java.lang.String) value), fieldName);
+                } catch (java.lang.Exception e) {
+                    Util.handlePrintConversionException(this, e, context);
+                }
+            } else
+            if ((inst)instanceof java.lang.String) {
+                try {
+                    context.text(((java.lang.String) value), fieldName);
+                } catch (java.lang.Exception e) {
+                    Util.handlePrintConversionException(this, e, context);
+                }
+            } else {
+                Util.handleTypeMismatchError(context, ((CacheImpl) this), fieldName, value);
+            }}
+            context.endAttribute();
+        }
+        fieldName = "Region";
+        inst = _Region;
+        if (inst!= null) {
+            context.startAttribute("", "region");
+            try {
+                context.text(((java.lang.String) inst), fieldName);
+            } catch (java.lang.Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        fieldName = "Usage";
+        inst = _Usage;
+        context.startAttribute("", "usage");
+        {java.lang.Object value = inst;
+        if ((inst)instanceof java.lang.String) {
+            try {
+                context.text(((java.lang.String) value), fieldName);
+            } catch (java.lang.Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+        } else
+        if ((inst)instanceof java.lang.String) {
+            try {
+                context.text(((java.lang.String) value), fieldName);
+            } catch (java.lang.Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+        } else
+        if ((inst)instanceof java.lang.String) {
+            try {
+                context.text(((java.lang.String) value), fieldName);
+            } catch (java.lang.Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+        } else
+        if ((inst)instanceof java.lang.String) {
+            try {
+                context.text(((java.lang.String) value), fieldName);
+            } catch (java.lang.Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+        } else {
+            Util.handleTypeMismatchError(context, ((CacheImpl) this), fieldName, value);
+        }}
+        context.endAttribute();
+        context.endAttributes();
+        context.endElement();
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+    }
+
+    public java.lang.Class getPrimaryInterface()
+    {
+        return (org.jvnet.hyperjaxb2.hibernate.mapping.Cache.class);
+    }
+
+    public com.sun.msv.verifier.DocumentDeclaration createRawValidator()
+    {
+        if (schemaFragment == null) {
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+        }
+        return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+    }
+
+    static java.lang.Class _loadClass(java.lang.String name) {
+        try {
+            return java.lang.Class.forName(name);
+        } catch (java.lang.ClassNotFoundException e) {
+            throw new java.lang.NoClassDefFoundError(e.getMessage());
+        }
+    }
+
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "------------");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public java.lang.Object owner() {
+            return CacheImpl.this;
+        }
+
+        public void enterElement(
+            java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname, org.xml.sax.Attributes __atts)
+            throws org.xml.sax.SAXException
+        {
+            int attIdx;
+            UnmarshallingEventHandler child;
+            java.lang.String v;
+            attIdx = -1;
+            while (true) {
+                switch (state) {
+                    case  0 :
+                        if (("cache" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 1;
+                            return ;
+                        }
+                        break;
+                    case  1 :
+                        attIdx = context.getAttribute("", "include");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            child = context.getCurrentHandler();
+                            child.enterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        state = 4;
+                        continue;
+                    case  4 :
+                        attIdx = context.getAttribute("", "region");
+                        if (attIdx >= 0) {
+                            v = context.eatAttribute(attIdx);
+                            state = 7;
+                            eatText1(v);
+                            continue;
+                        }
+                        state = 7;
+                        continue;
+                    case  7 :
+                        attIdx = context.getAttribute("", "usage");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            child = context.getCurrentHandler();
+                            child.enterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        break;
+                    case  11 :
+                        {
+                            revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                }
+                super.enterElement(___uri, ___local, ___qname, __atts);
+                return ;
+            }
+        }
+
+        private void eatText1(java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                _Region = ((String) WhiteSpaceProcessor.replace(((java.lang.String) value)));
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        public void leaveElement(
+            java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+            throws org.xml.sax.SAXException
+        {
+            int attIdx;
+            UnmarshallingEventHandler child;
+            java.lang.String v;
+            attIdx = -1;
+            while (true) {
+                switch (state) {
+                    case  1 :
+                        attIdx = context.getAttribute("", "include");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            child = context.getCurrentHandler();
+                            child.leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        state = 4;
+                        continue;
+                    case  4 :
+                        attIdx = context.getAttribute("", "region");
+                        if (attIdx >= 0) {
+                            v = context.eatAttribute(attIdx);
+                            state = 7;
+                            eatText1(v);
+                            continue;
+                        }
+                        state = 7;
+                        continue;
+                    case  7 :
+                        attIdx = context.getAttribute("", "usage");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            child = context.getCurrentHandler();
+                            child.leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        break;
+                    case  10 :
+                        if (("cache" == ___local)&&("" == ___uri)) {
+                            context.popAttributes();
+                            state = 11;
+                            return ;
+                        }
+                        break;
+                    case  11 :
+                        {
+                            revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                }
+                super.leaveElement(___uri, ___local, ___qname);
+                return ;
+            }
+        }
+
+        public void enterAttribute(
+            java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+            throws org.xml.sax.SAXException
+        {
+            while (true) {
+                switch (state) {
+                    case  1 :
+                        if (("include" == ___local)&&("" == ___uri)) {
+                            state = 2;
+                            return ;
+                        }
+                        state = 4;
+                        continue;
+                    case  4 :
+                        if (("region" == ___local)&&("" == ___uri)) {
+                            state = 5;
+                            return ;
+                        }
+                        state = 7;
+                        continue;
+                    case  7 :
+                        if (("usage" == ___local)&&("" == ___uri)) {
+                            state = 8;
+                            return ;
+                        }
+                        break;
+                    case  11 :
+                        {
+                            revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                }
+                super.enterAttribute(___uri, ___local, ___qname);
+                return ;
+            }
+        }
+
+        public void leaveAttribute(
+            java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+            throws org.xml.sax.SAXException
+        {
+            int attIdx;
+            UnmarshallingEventHandler child;
+            java.lang.String v;
+            attIdx = -1;
+            while (true) {
+                switch (state) {
+                    case  1 :
+                        attIdx = context.getAttribute("", "include");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            child = context.getCurrentHandler();
+                            child.leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        state = 4;
+                        continue;
+                    case  3 :
+                        if (("include" == ___local)&&("" == ___uri)) {
+                            state = 4;
+                            return ;
+                        }
+                        break;
+                    case  4 :
+                        attIdx = context.getAttribute("", "region");
+                        if (attIdx >= 0) {
+                            v = context.eatAttribute(attIdx);
+                            state = 7;
+                            eatText1(v);
+                            continue;
+                        }
+                        state = 7;
+                        continue;
+                    case  6 :
+                        if (("region" == ___local)&&("" == ___uri)) {
+                            state = 7;
+                            return ;
+                        }
+                        break;
+                    case  7 :
+                        attIdx = context.getAttribute("", "usage");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            child = context.getCurrentHandler();
+                            child.leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        break;
+                    case  9 :
+                        if (("usage" == ___local)&&("" == ___uri)) {
+                            state = 10;
+                            return ;
+                        }
+                        break;
+                    case  11 :
+                        {
+                            revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                }
+                super.leaveAttribute(___uri, ___local, ___qname);
+                return ;
+            }
+        }
+
+        public void handleText(java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            java.lang.String v;
+            int attIdx;
+            UnmarshallingEventHandler child;
+            try {
+                z1:
+                while (true) {
+                    switch (state) {
+                        case  1 :
+                            attIdx = context.getAttribute("", "include");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
+                                child = context.getCurrentHandler();
+                                child.text(value);
+                                return ;
+                            }
+                            state = 4;
+                            continue z1;
+                        case  2 :
+                            if (includeDatatype1 .isValid(value, null)) {
+                                state = 3;
+                                eatText6(value);
+                                return ;
+                            }
+                            if (includeDatatype2 .isValid(value, null)) {
+                                state = 3;
+                                eatText7(value);
+                                return ;
+                            }
+                            break z1;
+                        case  4 :
+                            attIdx = context.getAttribute("", "region");
+                            if (attIdx >= 0) {
+                                v = context.eatAttribute(attIdx);
+                                state = 7;
+                                eatText1(v);
+                                continue z1;
+                            }
+                            state = 7;
+                            continue z1;
+                        case  5 :
+                            state = 6;
+                            eatText1(value);
+                            return ;
+                        case  7 :
+                            attIdx = context.getAttribute("", "usage");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
+                                child = context.getCurrentHandler();
+                                child.text(value);
+                                return ;
+                            }
+                            break z1;
+                        case  8 :
+                            if (usageDatatype1 .isValid(value, null)) {
+                                state = 9;
+                                eatText2(value);
+                                return ;
+                            }
+                            if (usageDatatype2 .isValid(value, null)) {
+                                state = 9;
+                                eatText3(value);
+                                return ;
+                            }
+                            if (usageDatatype3 .isValid(value, null)) {
+                                state = 9;
+                                eatText4(value);
+                                return ;
+                            }
+                            if (usageDatatype4 .isValid(value, null)) {
+                                state = 9;
+                                eatText5(value);
+                                return ;
+                            }
+                            break z1;
+                        case  11 :
+                            {
+                                revertToParentFromText(value);
+                                return ;
+                            }
+                        default:
+                            break z1;
+                    }
+                }
+            } catch (java.lang.RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+        private void eatText2(java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                _Usage = ((String) WhiteSpaceProcessor.collapse(((java.lang.String) value)));
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText3(java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                _Usage = ((String) WhiteSpaceProcessor.collapse(((java.lang.String) value)));
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText4(java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                _Usage = ((String) WhiteSpaceProcessor.collapse(((java.lang.String) value)));
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText5(java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                _Usage = ((String) WhiteSpaceProcessor.collapse(((java.lang.String) value)));
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText6(java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                _Include = ((String) WhiteSpaceProcessor.collapse(((java.lang.String) value)));
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText7(java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                _Include = ((String) WhiteSpaceProcessor.collapse(((java.lang.String) value)));
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+    }
+
+}

@@ -1,0 +1,7 @@
+package quicktime.app.actions;
+
+/**
+ * This class has no members.
+ */
+class SimpleActionListClosure {
+}

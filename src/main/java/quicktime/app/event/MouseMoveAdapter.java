@@ -1,0 +1,32 @@
+package quicktime.app.event;
+
+import quicktime.QTRuntimeException;
+import quicktime.QTSession;
+
+/**
+  * An implementation of the MouseMoveListener interface that defines
+  * empty methods for all interface methods. Override the methods that
+  * you are interested.<br>
+  *MouseMoveAdapter is not available on Java 1.4 and Mac OS X.
+  */
+public class MouseMoveAdapter implements MouseMoveListener {
+	static {
+		// OS 4 with Java version 1.4 (0x00010004) or higher
+		if((QTSession.isCurrentOS(4) && QTSession.getJavaVersion()>=65540)) {
+			// Failing class loading here stops the adapter being used where its events could never
+			// arrive.
+			throw new QTRuntimeException("Unsupported on Mac OS X and Java 1.4 and higher.");
+		}
+	}
+
+
+	public void mouseDragged(QTMouseEvent e) {
+	}
+	public void mouseMoved(QTMouseEvent e) {
+	}
+	/**
+	 * Accepting all modifiers means every move and drag event is passed on unless this is
+	 * overridden.
+	 */
+	public boolean matchModifierFilter(int modifiers) {return true;}
+}

@@ -1,0 +1,11 @@
+package quicktime.jdirect;
+
+/**
+ * Loading this interface runs QTNative.loadPL once, which on OS 2 loads QTJava.
+ */
+public interface PrimitivesLib extends com.apple.jdirect.SharedLibrary, SharedLibrary {
+
+	public static Object libraryInstance = QTNative.loadPL();
+	String JDirect_MacOSX = "/System/Library/QuickTimeJava/QuickTimeJava.bundle";
+	
+}

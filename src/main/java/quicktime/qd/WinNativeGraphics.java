@@ -1,0 +1,139 @@
+package quicktime.qd;
+
+import java.util.Enumeration;
+import java.util.Vector;
+
+import quicktime.QTRuntimeException;
+import quicktime.QTSession;
+import quicktime.WinJNIDrawingSurface;
+import quicktime.jdirect.QTNative;
+import quicktime.jdirect.QuickTimeLib;
+
+import sun.awt.DrawingSurfaceInfo;
+import sun.awt.Win32DrawingSurface;
+
+final class WinNativeGraphics extends NativeGraphics implements QuickTimeLib {
+	private static Object linkage=QTNative.linkNativeMethods((WinNativeGraphics.def != null ? WinNativeGraphics.def : (WinNativeGraphics.def = classForName("quicktime.qd.WinNativeGraphics"))));
+	
+	/**
+	 * Holds the window handles that have a port association, shared by all instances. It lets
+	 * several graphics objects for the same window share one association, so each window is
+	 * associated only once.
+	 */
+	private static Vector vector=new Vector();
+	private final static boolean debug=false;
+
+	private final static void _destroyPorts() {
+		Enumeration e=vector.elements();
+		while(e.hasMoreElements()) DestroyPortAssociation(GetNativeWindowPort(((Integer)e.nextElement()).intValue()));
+		vector.removeAllElements();
+	}
+
+	int hWnd=0;
+
+	WinNativeGraphics(int i) {
+		super((Object)null);
+		hWnd=i;
+		createAssociation();
+	}
+
+	WinNativeGraphics(WinJNIDrawingSurface ds) {
+		super(ds);
+		// The window handle is read only on Java versions 1.0.4 and later; on earlier ones hWnd
+		// stays 0 and the association is made for 0.
+		if(QTSession.getJavaVersion()>=0x10004) {
+			jnidrawingsurfaceinfo.lock();
+			hWnd=jnidrawingsurfaceinfo.getHWnd();
+			jnidrawingsurfaceinfo.unlock();
+		}
+		createAssociation();
+	}
+
+	WinNativeGraphics(DrawingSurfaceInfo dsi) {
+		super(dsi);
+		Win32DrawingSurface wds=(Win32DrawingSurface)this.dsi.getSurface();
+		this.dsi.lock();
+		hWnd=wds.getHWnd();
+		this.dsi.unlock();
+		createAssociation();
+	}
+	
+	/**
+	 * Creates the port association only for a window that is not yet in the list. A failed
+	 * creation throws, and the handle is then not added to the list.
+	 */
+	private void createAssociation() {
+		boolean b=false;
+		for(int i=0;i<vector.size();i++) {
+			int j=((Integer)vector.elementAt(i)).intValue();
+			if(j==hWnd) {
+				b=true;
+				break;
+			}
+		}
+		if(b==false) {
+			if(CreatePortAssociation(hWnd,0,2)!=0) vector.addElement(new Integer(hWnd));
+			else throw new QTRuntimeException("No Port for HWnd");
+		}
+   }
+		
+	  /**
+      Get the GWorld used by this NativeGraphics object.
+        @return A GWorld associated with this NativeGraphics instance.
+     */
+   public final QDGraphics getGWorld()  throws NativeGraphicsException {
+    	return QDGraphics.fromNativeGraphics(this);
+   }
+
+	/**
+	 * Removes the association for this window the first time any instance for it is finalized,
+	 * even if other instances still use the same window. hWnd is reset to 0 so the removal cannot
+	 * run twice.
+	 */
+	private void removeContext() {
+		if(hWnd!=0) {
+			if(vector.isEmpty()==true) {
+				hWnd=0;
+				return;
+			}
+			for(int i=0;i<vector.size();i++) {
+				int j=((Integer)vector.elementAt(i)).intValue();
+				if(j==hWnd) {
+					vector.removeElementAt(i);
+					DestroyPortAssociation(GetNativeWindowPort(hWnd));
+					break;
+				}
+			}
+			hWnd=0;
+		}
+	}
+
+	// always 0 on this platform
+   /* package */ int _getWindow() throws NativeGraphicsException
+   {
+		return 0;
+	}
+
+	protected void finalize() throws Throwable {
+		removeContext();
+		super.finalize();
+	}
+
+	public String toString() {
+		return getClass().getName()+"[vector="+vector+",hWnd="+hWnd+"]";
+	}
+
+	private static native void DestroyPortAssociation(int nativeWindowPort);
+	private static native int GetNativeWindowPort(int hWnd);
+	private static native int CreatePortAssociation(int hWnd,int a,int b);
+
+	// dynamic class
+	static java.lang.Class def;
+	static java.lang.Class classForName(String name) {
+		try {
+			return java.lang.Class.forName(name);
+		} catch (java.lang.ClassNotFoundException e) {
+			throw new java.lang.NoClassDefFoundError(e.getMessage());
+		}
+    }
+}

@@ -1,0 +1,6 @@
+package quicktime.std.movies;
+
+/**
+ * Has no members.
+ */
+class MoviesDispatcherClosure {}

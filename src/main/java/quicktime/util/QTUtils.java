@@ -1,0 +1,615 @@
+package quicktime.util;
+
+import java.util.Enumeration;
+
+import quicktime.QTObject;
+import quicktime.QTSession;
+import quicktime.jdirect.QTNative;
+import quicktime.jdirect.QuickTimeLib;
+
+/**
+ * Static helpers for converting between Java values and QuickTime's native forms: event modifiers,
+ * key codes, fixed-point numbers, C and Pascal strings, OSTypes and byte order.
+ */
+public final class QTUtils implements QuickTimeLib {
+  /**
+   * Binds this class's native methods once, when the class loads. The Class object is cached in
+   * qtUtilsClass so the lookup runs only the first time.
+   */
+  private static Object linkage = QTNative.linkNativeMethods((Class)(QTUtils.qtUtilsClass == null ? QTUtils.qtUtilsClass = classForName("quicktime.util.QTUtils") : QTUtils.qtUtilsClass));
+  
+  private QTUtils() {}
+  
+  /**
+   * True unless the current OS is 1 and not 4. checkFreeMemory uses it to skip the native handle
+   * probe on that platform.
+   */
+  private static boolean isWin = !QTSession.isCurrentOS(1) || QTSession.isCurrentOS(4);
+
+  /**
+   * Turns the input bits 1, 2, 4 and 8 into QuickTime modifier bits. Returns 0 for 0, and also
+   * when the current OS is none of 1, 2 or 4.
+   */
+  public static int convertEventModifier(int paramInt) {
+    if (paramInt == 0)
+      return 0;
+    
+    int i = 0;
+    
+    // On OS 1 or 4 each input bit maps straight to one modifier. For example, an input of 3 gives
+    // (1<<9)|(1<<12) = 0x1200.
+    if (QTSession.isCurrentOS(1) || QTSession.isCurrentOS(4)) {
+      if ((paramInt & 1) != 0)
+        i = 1 << kShiftModShiftMask;
+      
+      if ((paramInt & 2) != 0)
+        i |= 1 << kControlModShiftMask;
+      
+      if ((paramInt & 4) != 0)
+        i |= 1 << kCommandModShiftMask;
+      
+      if ((paramInt & 8) != 0)
+        i |= 1 << kOptionModShiftMask;
+    }
+    else if (QTSession.isCurrentOS(2)) {
+      // On OS 2, bits 2 and 8 together become the option modifier. Bit 2 alone becomes command and
+      // bit 8 alone becomes control. Shift is added on top in every case.
+      if (((paramInt & 2) != 0) && ((paramInt & 8) != 0)) {
+        i = 1 << kOptionModShiftMask;
+      }
+      else if ((paramInt & 2) != 0) {
+        i = 1 << kCommandModShiftMask;
+      }
+      else if ((paramInt & 8) != 0) {
+        i = 1 << kControlModShiftMask;
+      }
+      
+      if ((paramInt & 1) != 0) {
+        i |= 1 << kShiftModShiftMask;
+      }
+      
+    }
+    
+
+    return i;
+  }
+  
+  /** Maps the key codes for return, paging, home/end and the arrows to their QuickTime values. */
+  public static int convertKeyValue(int paramInt) {
+    switch(paramInt){
+    case 10: return 13;
+    case 33: return 11;
+    case 34: return 12;
+    case 35: return 4;
+    case 36: return 1;
+    case 37: return 28;
+    case 38: return 30;
+    case 39: return 29;
+    case 40: return 31;
+    default: return paramInt;
+    }
+  }
+
+
+  /** Converts float to Fix value 16.16 */
+  public static int X2Fix(float paramFloat) {
+    return (int) (paramFloat * 0x10000);
+  }
+
+  /** Converts a Fix value to float */
+  public static float Fix2X(int paramInt) {
+    return (float) (paramInt / 65536.0);
+  }
+
+  /** Converts float to UFix value 16.16 */
+  public static int X2UFix(float paramFloat) {
+    // Goes through long so that values from 32768.0 up to just under 65536.0 keep their top bit.
+    // For example, 40000.0 gives 0x9C400000, which reads as a negative int.
+    return (int)((long)(paramFloat * 0x10000) & 0xFFFFFFFFL);
+  }
+
+  /** Converts a UFix value to float */
+  public static float UFix2X(int paramInt) {
+    // Masks to an unsigned long first, so an int with its top bit set reads as 32768 or more
+    // instead of a negative number.
+    return (float) ((paramInt & 0xFFFFFFFFL) / 65536.0);
+  }
+
+  /** Converts float to Fix value 2.30 */
+  public static int X2Fract(float paramFloat) {
+    // Uses 2.30 fixed point with 2^30 = 0x40000000. For example, 0.5 gives 0x20000000. The
+    // representable range is -2.0 up to just under 2.0.
+    return (int) (paramFloat * 0x40000000);
+  }
+
+  /** Converts a Fix value 2.30 to float */
+  public static float Fract2X(int paramInt) {
+    return (float) (paramInt / 1073741824.0);
+  }
+
+  /** Converts float to Fix value 8.8 */
+  public static short X2ShortFix(float paramFloat) {
+    // Scales by 256. The int result is then narrowed to short, which keeps only the low 16 bits,
+    // so values of 128.0 or more wrap.
+    return (short) ((int) (paramFloat * 0x100));
+  }
+  /** Converts a Fix value 8.8 to float */
+  public static float ShortFix2X(short paramShort) {
+    return (float) (paramShort / 256.0);
+  }
+
+
+  /** Converts byte to unsigned int */
+  public static int UByte2Int(byte paramByte) {
+    return paramByte & 0xFF;
+  }
+
+  /** Converts short to unsigned int */
+  public static int UShort2Int(short paramShort) {
+    return paramShort & 0xFFFF;
+  }
+
+  /** Converts int to unsigned long */
+  public static long UInt2Long(int paramInt) {
+    return paramInt & 0xFFFFFFFFL;
+  }
+
+  public static byte[] String2CString(String paramString) {
+    // Adds one trailing zero byte. The copy assumes the platform-default encoding yields one byte
+    // per char. Multi-byte output is cut at length() bytes.
+    byte[] arrayOfByte = new byte[paramString.length() + 1];
+    System.arraycopy(paramString.getBytes(), 0, arrayOfByte, 0, paramString.length());
+    arrayOfByte[paramString.length()] = 0;
+    return arrayOfByte;
+  }
+
+  public static byte[] String2PString(String paramString, int paramInt) {
+    byte[] arrayOfByte1 = paramString.getBytes();
+    
+    int i;
+
+    if (QTSession.isCurrentOS(1)) {
+        // On OS 1 the count is the encoded byte length, capped at paramInt and at 255. Elsewhere
+        // it is the char count. Either way the length has to fit in the one-byte prefix.
+        i = arrayOfByte1.length > paramInt ? paramInt > 255 ? 255 : paramInt : arrayOfByte1.length;
+    }     
+    else {
+      i = paramString.length() > paramInt ? paramInt > 255 ? 255 : paramInt : paramString.length();
+    }
+    
+    byte[] arrayOfByte2 = new byte[i + 1];
+    // A Pascal string begins with a length byte. For example, "abc" gives {3,'a','b','c'}.
+    arrayOfByte2[0] = (byte)i;
+    
+    System.arraycopy(arrayOfByte1, 0, arrayOfByte2, 1, i);
+    return arrayOfByte2;
+  }
+
+  public static String CString2String(byte[] paramArrayOfByte, int paramInt) {
+    // Scans from paramInt up to the first zero byte, or to the end of the array if there is none.
+    // The terminator is not included in the result.
+    int i = paramInt;
+    while ((i < paramArrayOfByte.length) && (paramArrayOfByte[i] != 0))
+      i++;
+    byte[] arrayOfByte = new byte[i - paramInt];
+    System.arraycopy(paramArrayOfByte, paramInt, arrayOfByte, 0, arrayOfByte.length);
+    return new String(arrayOfByte);
+  }
+
+  public static String PString2String(byte[] paramArrayOfByte, int paramInt) {
+    // The length byte is masked, so counts of 128 to 255 stay positive.
+    byte[] arrayOfByte = new byte[paramArrayOfByte[paramInt] & 0xFF];
+    System.arraycopy(paramArrayOfByte, paramInt + 1, arrayOfByte, 0, arrayOfByte.length);
+    return new String(arrayOfByte);
+  }
+  /**
+   * Pads short strings with spaces up to four characters. Only the first four characters are used.
+   */
+  public static final int toOSType(String paramString) {  
+    while (paramString.length() < 4)
+      paramString = paramString + " ";
+    return toOSType(paramString.charAt(0), paramString.charAt(1), paramString.charAt(2), paramString.charAt(3));
+  }
+  public static final int toOSType(char paramChar1, char paramChar2, char paramChar3, char paramChar4) {
+    // Packs four chars big-endian into an int. Only the low 8 bits of chars 2 to 4 are kept, but
+    // the first char is shifted unmasked. For example, "moov" gives 0x6D6F6F76.
+    return  (paramChar1 << 24)
+            | ((paramChar2 & 0xff) << 16)
+            | ((paramChar3 & 0xff) << 8)
+            | ((paramChar4 & 0xff));
+  }
+    
+  public static String fromOSType(int paramInt) {  
+    // Unpacks an int into four chars, high byte first. This is the reverse of toOSType.
+    char[] arrayOfChar = {
+      (char)((paramInt & 0xff000000) >>> 24),
+      (char)((paramInt & 0xff0000) >>> 16),
+      (char)((paramInt & 0xff00) >>> 8),
+      (char)((paramInt & 0xff))
+    };
+    return new String(arrayOfChar);
+  }
+
+  /**
+   * Runs gc several times and then runFinalization, so objects that own native memory can release
+   * it before a retry.
+   */
+  public static void reclaimMemory() {
+    Runtime r = Runtime.getRuntime();
+    r.gc();
+    r.gc();
+    r.gc();
+    r.runFinalization();
+  }
+
+  public static void checkFreeMemory() throws UtilException {
+    if(!isWin){
+      // Probes with a 128 KB native handle, then frees it at once. If the first try fails, memory
+      // is reclaimed and the probe runs one more time before throwing UtilException(-108).
+      int h = NewHandle(131072); // should be enough to allow some [really] small
+                                 // native QT allocation to be successful
+      if(h == 0){
+        reclaimMemory();
+        h = NewHandle(131072);
+        if(h == 0)                // at least we have to try
+          throw new UtilException(-108);
+      }
+      DisposeHandle(h);
+    }
+  }
+  
+  /**
+   * Swaps the two bytes. For example, 0x1234 gives 0x3412. The masks drop the sign extension from
+   * the int widening.
+   */
+  public static short endianFlip16(short value) {
+    return (short) (
+            (((int) value << 8) & 0xFF00)
+          | (((int) value >>> 8) & 0xFF));
+  }
+
+  /**
+   * Reverses all four bytes. For example, 0x11223344 gives 0x44332211.
+   */
+  public static int endianFlip32(int value) {
+    return (
+      ((int) value << 24) & 0xff000000
+    | ((int) value << 8) & 0xff0000
+    | ((int) value >>> 8) & 0xff00
+    | ((int) value >>> 24) & 0xff);
+  }
+
+  /**
+   * Reverses all eight bytes. Each shifted lane is masked, so sign bits from the unsigned shifts
+   * never leak into other lanes.
+   */
+  public static long endianFlip64(long value) {
+    return (
+      (long) (value << 56) & 0xff00000000000000L
+    | (long) (value << 40) & 0x00ff000000000000L
+    | (long) (value << 24) & 0x0000ff0000000000L
+    | (long) (value << 8) & 0x000000ff00000000L
+    | (long) (value >>> 8) & 0x00000000ff000000L
+    | (long) (value >>> 24) & 0x0000000000ff0000L
+    | (long) (value >>> 40) & 0x000000000000ff00L
+    | (long) (value >>> 56) & 0x00000000000000ffL
+    );
+  }
+
+  public static void endianFlip(Object src, int srcOffset,
+    EndianDescriptor ed) throws UtilException
+  {
+    // Flips the data in place, using the same object and offset as both source and destination.
+    endianFlip(src, srcOffset, src, srcOffset, ed);
+  }
+
+  /**
+   * Byte-swaps src into dst according to ed. Both must be the same supported kind. Handles and
+   * QTByteObject are first turned into a pointer or a byte array. Sizes and offsets are byte
+   * counts for pointers and byte arrays. For the int and float cases they come from array length.
+   */
+  public static void endianFlip(Object src, int srcOffset,
+    Object dst, int dstOffset, EndianDescriptor ed) throws UtilException
+  {
+    if (ed == null)
+      throw new UtilException("EndianDescriptor is not specified");
+    
+    int formatType = 0;
+    int srcSize = 0;
+    int dstSize = 0;
+
+    if (src instanceof QTPointerRef) {
+      if ((dst instanceof QTPointerRef) == false)
+        throw new UtilException("src and dest must be same Type");
+      formatType = kIsPointer;
+      srcSize = ((QTPointerRef) src).getSize();
+      dstSize = ((QTPointerRef) dst).getSize();
+    }
+    else if (src instanceof QTHandleRef) {
+      if ((dst instanceof QTHandleRef) == false)
+        throw new UtilException("src and dest must be same Type");
+      formatType = kIsPointer;
+      srcSize = ((QTHandleRef) src).getSize();
+      dstSize = ((QTHandleRef) dst).getSize();
+
+      src = ((QTHandleRef) src).toQTPointer();
+      dst = ((QTHandleRef) dst).toQTPointer();
+    }
+    else if(src instanceof QTByteObject) {
+      if ((dst instanceof QTByteObject) == false)
+        throw new UtilException("src and dest must be same Type");
+      formatType = kIsByteArray;
+      srcSize = ((QTByteObject) src).getSize();
+      dstSize = ((QTByteObject) dst).getSize();
+
+      src = ((QTByteObject) src).getBytes();
+      dst = ((QTByteObject) dst).getBytes();
+    }
+    else if (src instanceof byte[]) {
+      if ((dst instanceof byte[]) == false)
+        throw new UtilException("src and dest must be same Type");
+      formatType = kIsByteArray;
+      srcSize = ((byte[]) src).length;
+      dstSize = ((byte[]) dst).length;
+    }
+    else if(src instanceof int[]) {
+      if ((dst instanceof int[]) == false)
+        throw new UtilException("src and dest must be same Type");
+      formatType = kIsIntArray;
+      srcSize = ((int[]) src).length;
+      dstSize = ((int[]) dst).length;
+    }
+    else if(src instanceof IntEncodedImage) {
+      if ((dst instanceof IntEncodedImage) == false)
+        throw new UtilException("src and dest must be same Type");
+      formatType = kIsIntArray;
+      srcSize = ((IntEncodedImage) src).getInts().length;
+      dstSize = ((IntEncodedImage) dst).getInts().length;
+
+      src = ((IntEncodedImage) src).getInts();
+      dst = ((IntEncodedImage) dst).getInts();
+    }
+    else if(src instanceof float[]) {
+      if ((dst instanceof float[]) == false)
+        throw new UtilException("src and dest must be same Type");
+      formatType = kIsFloatArray;
+      srcSize = ((float[]) src).length;
+      dstSize = ((float[]) dst).length;
+    }
+    // Any unsupported src type, including null, leaves formatType at 0 and is rejected here.
+    if (formatType == 0)
+      throw new UtilException("unknown format");
+
+    switch (ed.getFormatFlag()) {
+    case 1:
+      // Flags 1, 16 and 256 flip every 2-, 4- or 8-byte unit from srcOffset to the end of src.
+      // Before each unit, both the source and the destination range are checked against their
+      // sizes.
+      for (int i = 0; i < (srcSize - srcOffset) / 2; i++) {
+        int os = srcOffset + i * 2, od = dstOffset + i * 2;
+        if(os + 2 > srcSize || od + 2 > dstSize)
+          throw new UtilException("Attempt to read or write beyond size");
+        flip16(src, os, dst, od, formatType);
+      }
+      break;
+
+    case 16:
+      for (int i = 0; i < (srcSize - srcOffset) / 4; i++) {
+        int os = srcOffset + i * 4, od = dstOffset + i * 4;
+        if(os + 4 > srcSize || od + 4  > dstSize)
+          throw new UtilException("Attempt to read or write beyond size");
+        flip32(src, os, dst, od, formatType);
+      }
+      break;
+
+    case 256:
+      for (int i = 0; i < (srcSize - srcOffset) / 8; i++) {
+        int os = srcOffset + i * 8, od = dstOffset + i * 8;
+        if(os + 8 > srcSize || od + 8 > dstSize)
+          throw new UtilException("Attempt to read or write beyond size");
+        flip64(src, os, dst, od, formatType);
+      }
+      break;
+
+    // Flag 0 applies each spec in turn. A spec flips num units of its size, starting at its
+    // offset, which is added to both srcOffset and dstOffset.
+    case 0:
+      for(Enumeration e = ed.flipSpecs(); e.hasMoreElements(); ) {
+        EndianFlipSpec efs = (EndianFlipSpec) e.nextElement();
+        switch (efs.sizeFlag) {
+        case 2:
+          for(int i = 0; i < efs.num; i++) {
+            int os = srcOffset + i * 2 + efs.offset, od = dstOffset + i * 2 + efs.offset;
+            if(os + 2 > srcSize || od + 2 > dstSize)
+              throw new UtilException("Attempt to read or write beyond size");
+            flip16(src, os, dst, od, formatType);
+          }
+          break;
+        case 4:
+          for(int i = 0; i < efs.num; i++) {
+            int os = srcOffset + i * 4 + efs.offset, od = dstOffset + i * 4 + efs.offset;
+            if(os + 4 > srcSize || od + 4 > dstSize)
+              throw new UtilException("Attempt to read or write beyond size");
+            flip32(src, os, dst, od, formatType);
+          }
+          break;
+        case 8:
+          for(int i = 0; i < efs.num; i++) {
+            int os = srcOffset + i * 8 + efs.offset, od = dstOffset + i * 8 + efs.offset;
+            if(os + 8 > srcSize || od + 8 > dstSize)
+              throw new UtilException("Attempt to read or write beyond size");
+            flip64(src, os, dst, od, formatType);
+          }
+          break;
+        default:
+          throw new UtilException("Unknown Endian Flip Spec value");
+        }
+      }
+      break;
+    // Flag 4096 is accepted but changes nothing.
+    case 4096:
+      // nothing yet
+      break;
+    default:
+      throw new UtilException("Unknown Format flag");
+    }
+  }
+
+  private static void flip16(Object src, int os, Object dst, int od,
+    int formatType) throws UtilException
+  {
+    short s;
+
+    switch (formatType) {
+    case kIsIntArray:
+      s = endianFlip16(getShortFromArray((int[]) src, os));
+      setShortInArray((int[]) dst, od, s);
+      break;
+    case kIsByteArray:
+      s = endianFlip16(getShortFromArray((byte[]) src, os));
+      setShortInArray((byte[]) dst, od, s);
+      break;
+    case kIsFloatArray:
+      s = endianFlip16(getShortFromArray((float[]) src, os));
+      setShortInArray((float[]) dst, od, s);
+      break;
+    case kIsPointer:
+      s = endianFlip16(getShortFromPointer(QTObject.ID((QTPointerRef) src), os));
+      setShortInPointer(QTObject.ID((QTPointerRef) dst), od, s);
+      break;
+    default:
+      throw new UtilException("Unknown Format");
+    }
+  }
+
+  private static void flip32(Object src, int os, Object dst, int od,
+    int formatType) throws UtilException
+  {
+    int i;
+
+    switch (formatType) {
+    case kIsIntArray:
+      i = endianFlip32(getIntFromArray((int[]) src, os));
+      setIntInArray((int[]) dst, od, i);
+      break;
+    case kIsByteArray:
+      i = endianFlip32(getIntFromArray((byte[]) src, os));
+      setIntInArray((byte[]) dst, od, i);
+      break;
+    case kIsFloatArray:
+      i = endianFlip32(getIntFromArray((float[]) src, os));
+      setIntInArray((float[]) dst, od, i);
+      break;
+    case kIsPointer:
+      i = endianFlip32(getIntFromPointer(QTObject.ID((QTPointerRef) src), os));
+      setIntInPointer(QTObject.ID((QTPointerRef) dst), od, i);
+      break;
+    default:
+      throw new UtilException("Unknown Format");
+    }
+  }
+
+  private static void flip64(Object src, int os, Object dst, int od,
+    int formatType) throws UtilException
+  {
+    long l;
+
+    switch (formatType) {
+    case kIsIntArray:
+      l = endianFlip64(getLongFromArray((int[]) src, os));
+      setLongInArray((int[]) dst, od, l);
+      break;
+    case kIsByteArray:
+      l = endianFlip64(getLongFromArray((byte[]) src, os));
+      setLongInArray((byte[]) dst, od, l);
+      break;
+    case kIsFloatArray:
+      l = endianFlip64(getLongFromArray((float[]) src, os));
+      setLongInArray((float[]) dst, od, l);
+      break;
+    case kIsPointer:
+      l = endianFlip64(getLongFromPointer(QTObject.ID((QTPointerRef) src), os));
+      setLongInPointer(QTObject.ID((QTPointerRef) dst), od, l);
+      break;
+    default:
+      throw new UtilException("Unknown Format");
+    }
+  }
+
+  /**
+   * Throws when either offset is negative, when offset + elementSize*bytesToCopy runs past
+   * srcLength, or when heapOffset + bytesToCopy runs past heapLength.
+   */
+  static void doBoundsChecks(
+    int offset, int srcLength, int bytesToCopy, int elementSize, int heapOffset, int heapLength)
+  {
+    if ((offset + elementSize * bytesToCopy > srcLength)
+        || (heapOffset + bytesToCopy > heapLength) || (heapOffset < 0) || (offset < 0))
+        {
+      throw new ArrayIndexOutOfBoundsException();
+    }
+  }
+
+  static Class qtUtilsClass;
+
+  /**
+   * Format tags passed from endianFlip to flip16, flip32 and flip64 to choose the native accessor.
+   */
+  private final static int
+    kIsPointer                                                       = 0x01,
+    kIsByteArray                                                     = 0x10,
+    kIsIntArray                                                      = 0x100,
+    kIsFloatArray                                                    = 0x1000;
+
+  /**
+   * Bit positions of the shift, control, command and option modifiers in the QuickTime modifier
+   * word.
+   */
+  private static int
+    kShiftModShiftMask                                               = 9,
+    kControlModShiftMask                                             = 12,
+    kCommandModShiftMask                                             = 8,
+    kOptionModShiftMask                                              = 11;
+
+  private static native void BlockMove(int srcPtr, int dstPtr, int size);
+  private static native int NewHandle(int paramInt);
+  private static native void DisposeHandle(int paramInt);
+
+  private static native short getShortFromArray(byte[] paramArrayOfByte, int paramInt);
+  private static native short getShortFromArray(int[] paramArrayOfInt, int paramInt);
+  private static native short getShortFromArray(float[] paramArrayOfFloat, int paramInt);
+  private static native short getShortFromPointer(int paramInt1, int paramInt2);
+
+  private static native void setShortInArray(byte[] paramArrayOfByte, int paramInt, short paramShort);
+  private static native void setShortInArray(int[] paramArrayOfInt, int paramInt, short paramShort);
+  private static native void setShortInArray(float[] paramArrayOfFloat, int paramInt, short paramShort);
+  private static native void setShortInPointer(int paramInt1, int paramInt2, short paramShort);
+
+  private static native int getIntFromArray(byte[] paramArrayOfByte, int paramInt);
+  private static native int getIntFromArray(int[] paramArrayOfInt, int paramInt);
+  private static native int getIntFromArray(float[] paramArrayOfFloat, int paramInt);
+  private static native int getIntFromPointer(int paramInt1, int paramInt2);
+
+  private static native void setIntInArray(byte[] paramArrayOfByte, int paramInt1, int paramInt2);
+  private static native void setIntInArray(int[] paramArrayOfInt, int paramInt1, int paramInt2);
+  private static native void setIntInArray(float[] paramArrayOfFloat, int paramInt1, int paramInt2);
+  private static native void setIntInPointer(int paramInt1, int paramInt2, int paramInt3);
+
+  private static native long getLongFromArray(byte[] paramArrayOfByte, int paramInt);
+  private static native long getLongFromArray(int[] paramArrayOfInt, int paramInt);
+  private static native long getLongFromArray(float[] paramArrayOfFloat, int paramInt);
+  private static native long getLongFromPointer(int paramInt1, int paramInt2);
+
+  private static native void setLongInArray(byte[] paramArrayOfByte, int paramInt, long paramLong);
+  private static native void setLongInArray(int[] paramArrayOfInt, int paramInt, long paramLong);
+  private static native void setLongInArray(float[] paramArrayOfFloat, int paramInt, long paramLong);
+  private static native void setLongInPointer(int paramInt1, int paramInt2, long paramLong);
+
+  static Class classForName(String paramString) {
+    try {
+      return Class.forName(paramString);
+    } catch (ClassNotFoundException cnfe) {
+        throw new NoClassDefFoundError(cnfe.getMessage());
+      }
+  }
+}

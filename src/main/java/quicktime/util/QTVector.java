@@ -1,0 +1,120 @@
+package quicktime.util;
+
+import java.util.Enumeration;
+
+import quicktime.QTException;
+import quicktime.QTObject;
+import quicktime.jdirect.QTNative;
+import quicktime.jdirect.QuickTimeLib;
+
+/**
+ * A fixed-capacity array of fixed-size elements stored in one native pointer block. Subclasses
+ * supply makeElement.
+ */
+public abstract class QTVector extends QTPointerRef implements QuickTimeLib {
+  /**
+   * Binds this class's native BlockMove once, when the class loads.
+   */
+  private static Object linkage = QTNative.linkNativeMethods((Class)(QTVector.qtVectorClass == null ? QTVector.qtVectorClass = classForName("quicktime.util.QTVector") : QTVector.qtVectorClass));
+  
+  private int mElSize;
+  protected int mNumElements = 0;
+  private int mInitialSize;
+
+  protected QTVector(int paramInt1, int paramInt2) throws QTException {
+    // Allocates room for paramInt2 elements of paramInt1 bytes each. mInitialSize captures
+    // getSize(), which at this point returns mNumElements*mElSize = 0.
+    super(paramInt1 * paramInt2, true);
+    mElSize = paramInt1;
+    mInitialSize = getSize();
+  }
+
+  private final boolean doSizeCheck() throws UtilException {
+    // getSize() is the same product, mNumElements*mElSize, so this comparison is always true.
+    return mNumElements * mElSize >= getSize();
+  }
+
+  /* makeElement *has* to get overridden!
+  */
+  protected abstract QTPointerRef makeElement();
+
+  protected void insertElement(QTPointerRef paramQTPointerRef, int paramInt)
+    throws UtilException, ArrayIndexOutOfBoundsException {
+    int i;
+    // Only indexes already in use are accepted, so an empty vector rejects every insert.
+    if (paramInt >= mNumElements)
+      throw new ArrayIndexOutOfBoundsException("QTVector:insert past end");
+    if (doSizeCheck())
+      throw new ArrayIndexOutOfBoundsException("QTVector is full");
+    i = _ID() + mElSize * paramInt;
+    // When the index is not the last slot, elements from the index onward are shifted up one slot
+    // before the copy-in.
+    if (paramInt != mNumElements - 1)
+      BlockMove(i, i + mElSize, mElSize * (mNumElements - paramInt));
+    BlockMove(QTObject.ID(paramQTPointerRef), i, mElSize);
+    mNumElements++;
+  }
+
+  public void remove(int paramInt)
+    throws ArrayIndexOutOfBoundsException, UtilException {
+    int i;
+    if ((paramInt >= mNumElements) || (mNumElements == 0))
+      throw new ArrayIndexOutOfBoundsException();
+    // shift left ...
+    i = _ID() + mElSize * paramInt;
+    // Counts the bytes after the removed element. For example, removing index 1 of 4 elements of 8
+    // bytes moves 16 bytes down one slot. Nothing moves when the last element is removed.
+    int j = mElSize * (mNumElements - paramInt - 1);
+    if (j > 0)
+      BlockMove(i + mElSize, i, j);
+
+    mNumElements--;
+  }
+
+  protected void getElement(QTPointerRef paramQTPointerRef, int paramInt)
+    throws ArrayIndexOutOfBoundsException, UtilException {
+    int i;
+    if ((paramInt >= mNumElements) || (mNumElements == 0))
+      throw new ArrayIndexOutOfBoundsException();
+    i = QTObject.ID(paramQTPointerRef);
+    // Copies one element's bytes into the caller's pointer. That pointer must hold at least
+    // mElSize bytes.
+    BlockMove(_ID() + mElSize * paramInt, i, mElSize);
+  }
+
+  public boolean isEmpty() {
+    return mNumElements == 0;
+  }
+
+  public void removeAll() throws UtilException {
+    // Only resets the count. The native block keeps its contents and capacity.
+    mNumElements = 0;
+  }
+
+  /**
+   * Returns the bytes in use, not the allocated capacity.
+   */
+  public int getSize() {
+    return mNumElements * mElSize;
+  }
+
+  public int size() {
+    return mNumElements;
+  }
+
+  public Enumeration elements() {
+    return new QTVectorEnumerator(this);
+  }
+
+  static private native void BlockMove(int paramInt1, int paramInt2, int paramInt3);
+  static Class qtVectorClass;
+
+  static Class classForName(String paramString) {
+    try {
+      Class c = Class.forName(paramString);
+      return c;
+    } catch (ClassNotFoundException cnfe) {
+        throw new NoClassDefFoundError(cnfe.getMessage());
+      }
+  }
+}

@@ -1,0 +1,95 @@
+package quicktime.util;
+
+import quicktime.QTException;
+import quicktime.QTObject;
+import quicktime.jdirect.QTNative;
+import quicktime.jdirect.QuickTimeLib;
+import quicktime.std.image.CodecName;
+
+/**
+ * Holds a string in C form (format 1) or Pascal form (format 2); other formats are refused with
+ * -50.
+ */
+public class StringHandle extends QTHandleRef implements QuickTimeLib {
+	private static Object linkage = QTNative
+			.linkNativeMethods(StringHandle.class);
+	public static final int kCStringFormat = 1;
+	public static final int kPStringFormat = 2;
+	private int strFormat;
+
+	public static StringHandle fromCodecName(CodecName name) {
+		int theString = getIntFromPointer(QTObject.ID(name), 40);
+
+		// The pointer comes from offset 40 of the CodecName, which stays the owner; it is read as
+		// a Pascal string.
+		return new StringHandle(theString, name, 2);
+	}
+
+	public StringHandle(String string, int format) throws QTException {
+		// One byte is added for the terminator or the length prefix.
+		super(string.length() + 1, false);
+
+		this.strFormat = format;
+
+		if (this.strFormat == 1)
+			setCStringAt(0, string.length(), string);
+		else if (this.strFormat == 2) {
+			// A Pascal string keeps its length in a single byte, so more than 255 characters is
+			// refused.
+			if (string.length() > 255) {
+				throw new QTException(-50);
+			}
+
+			setPStringAt(0, string.length(), string);
+		} else {
+			throw new QTException(-50);
+		}
+	}
+
+	protected StringHandle(int id, Object owner, int format) {
+		super(id, owner, false);
+
+		this.strFormat = format;
+	}
+
+	public int getStringLength() {
+		// The extra byte counted at construction is left out here.
+		return getSize() - 1;
+	}
+
+	public int getFormat() {
+		return this.strFormat;
+	}
+
+	public String toJavaString() throws UtilException {
+		if (this.strFormat == 1) {
+			return getCStringAt(0);
+		}
+
+		return getPStringAt(0);
+	}
+
+	public void fromJavaString(String s) throws UtilException {
+		if (this.strFormat == 1) {
+			setCStringAt(0, getSize(), s);
+		} else {
+			// Pascal strings are cut to at most 255 bytes, or to the handle size if that is
+			// smaller.
+			int len = 255 > getSize() ? getSize() : 255;
+
+			setPStringAt(0, len, s);
+		}
+	}
+
+	public String toString() {
+		String s = "[]";
+		try {
+			// If the string can't be read, the result shows empty brackets.
+			s = "[" + toJavaString() + "]";
+		} catch (UtilException u) {
+		}
+		return getClass().getName() + s;
+	}
+
+	private static native int getIntFromPointer(int paramInt1, int paramInt2);
+}

@@ -1,0 +1,212 @@
+package quicktime.vr;
+
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+
+import quicktime.QTException;
+import quicktime.QTRuntimeException;
+import quicktime.qd.QDPoint;
+import quicktime.qd.QDRect;
+import quicktime.util.EndianDescriptor;
+import quicktime.util.EndianFlipSpec;
+import quicktime.util.QTUtils;
+
+/**
+ * A 68 byte version-prefixed record; its fields begin at offset 4.
+ */
+public final class QTVRHotSpotInfo extends QTVRAtom {
+	private static final int kNativeSize = 68;
+	static final long serialVersionUID = -7062349173192562621L;
+	private static EndianDescriptor ed;
+
+	public QTVRHotSpotInfo() {
+		super(68);
+	}
+
+	public QTVRHotSpotInfo(byte[] bytes) throws QTException {
+		super(bytes, 68);
+	}
+
+	protected int getNativeSize() {
+		return 68;
+	}
+
+	protected void readObject(ObjectInputStream in) throws IOException {
+		this.bytes = new byte[68];
+
+		QTVRHotSpotInfo inst = new QTVRHotSpotInfo();
+		in.read(inst.getBytes());
+
+		System.arraycopy(inst.getBytes(), 0, getBytes(), 0, this.bytes.length);
+	}
+
+	protected void writeObject(ObjectOutputStream out) throws IOException {
+		QTVRHotSpotInfo cloned = (QTVRHotSpotInfo) clone();
+
+		out.write(cloned.getBytes());
+	}
+
+	public Object clone() {
+		try {
+			return new QTVRHotSpotInfo(this.bytes);
+		} catch (QTException qt) {
+			throw new QTRuntimeException(qt);
+		}
+	}
+
+	protected static EndianDescriptor makeED() {
+		EndianDescriptor ed = new EndianDescriptor(0);
+
+		// The two version shorts at offset 0 are flipped as shorts, then the 16 ints from offset 4
+		// are flipped as ints.
+		ed.addFlipSpec(new EndianFlipSpec(0, 2, 2));
+		ed.addFlipSpec(new EndianFlipSpec(4, 4, 16));
+
+		return ed;
+	}
+
+	public static EndianDescriptor getEndianDescriptor() {
+		if (ed == null) {
+			ed = makeED();
+		}
+
+		return ed;
+	}
+
+	public int getHotSpotType() {
+		return getIntAt(4);
+	}
+
+	public void setHotSpotType(int s) {
+		setIntAt(4, s);
+	}
+
+	public void setHotSpotType(String s) {
+		// The string is converted to a four character OSType code.
+		setIntAt(4, QTUtils.toOSType(s));
+	}
+
+	public int getNameAtomID() {
+		return getIntAt(8);
+	}
+
+	public void setNameAtomID(int id) {
+		setIntAt(8, id);
+	}
+
+	public int getCommentAtomID() {
+		return getIntAt(12);
+	}
+
+	public void setCommentAtomID(int id) {
+		setIntAt(12, id);
+	}
+
+	public int getMouseOverCursorID() {
+		return getIntAt(16);
+	}
+
+	public void setMouseOverCursorID(int cursorID) {
+		setIntAt(16, cursorID);
+	}
+
+	public int getMouseDownCursorID() {
+		return getIntAt(20);
+	}
+
+	public void setMouseDownCursorID(int cursorID) {
+		setIntAt(20, cursorID);
+	}
+
+	public int getMouseUpCursorID() {
+		return getIntAt(24);
+	}
+
+	public void setMouseUpCursorID(int cursorID) {
+		setIntAt(24, cursorID);
+	}
+
+	public float getBestPan() {
+		return getFloatAt(28);
+	}
+
+	public void setBestPan(float f) {
+		setFloatAt(28, f);
+	}
+
+	public float getBestTilt() {
+		return getFloatAt(32);
+	}
+
+	public void setBestTilt(float f) {
+		setFloatAt(32, f);
+	}
+
+	public float getBestFOV() {
+		return getFloatAt(36);
+	}
+
+	public void setBestFOV(float f) {
+		setFloatAt(36, f);
+	}
+
+	public QDPoint getBestViewCenter() {
+		return new QDPoint(getFloatAt(40), getFloatAt(44));
+	}
+
+	public void setBestViewCenter(QDPoint center) {
+		setFloatAt(40, center.getXF());
+		setFloatAt(44, center.getYF());
+	}
+
+	public QDRect getHotSpotRect() {
+		// The rectangle is stored as top, left, bottom, right; width and height come from the
+		// differences, so left 10 and right 50 give width 40.
+		return new QDRect(getIntAt(50), getIntAt(48), getIntAt(54)
+				- getIntAt(50), getIntAt(52) - getIntAt(48));
+	}
+
+	public void setHotSpotRect(QDRect bortleRect) {
+		// Bottom and right are written as origin plus size.
+		setIntAt(48, bortleRect.getY());
+		setIntAt(50, bortleRect.getX());
+		setIntAt(52, bortleRect.getY() + bortleRect.getHeight());
+		setIntAt(54, bortleRect.getX() + bortleRect.getWidth());
+	}
+
+	public int getFlags() {
+		return getIntAt(56);
+	}
+
+	public void setFlags(int f) {
+		setIntAt(56, f);
+	}
+
+	public void setReserved1(int val) {
+		setIntAt(60, val);
+	}
+
+	public int getReserved1() {
+		return getIntAt(60);
+	}
+
+	public void setReserved2(int val) {
+		setIntAt(64, val);
+	}
+
+	public int getReserved2() {
+		return getIntAt(64);
+	}
+
+	public String toString() {
+		return getClass().getName() + "[" + "hotSpotType="
+				+ QTUtils.fromOSType(getHotSpotType()) + "," + "nameAtomID="
+				+ getNameAtomID() + "," + "commentAtomID="
+				+ getCommentAtomID() + "," + "bestPan" + getBestPan() + ","
+				+ "bestTilt" + getBestTilt() + "," + "bestFOV" + getBestFOV()
+				+ "," + "bestViewCenter" + getBestViewCenter() + ","
+				+ "hotSpotRect" + getHotSpotRect() + "," + "flags"
+				+ getFlags() + "]";
+	}
+}

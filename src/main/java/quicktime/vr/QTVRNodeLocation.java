@@ -1,0 +1,164 @@
+package quicktime.vr;
+
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+
+import quicktime.QTException;
+import quicktime.QTRuntimeException;
+import quicktime.util.EndianDescriptor;
+import quicktime.util.EndianFlipSpec;
+import quicktime.util.QTUtils;
+
+/**
+ * A QTVRNodeLocation holds a node's type together with its location flags and location data.
+ */
+
+public final class QTVRNodeLocation
+  extends QTVRAtom
+{
+  /**
+   * Fixed serial ID; changing it breaks deserialisation of stored node locations.
+   */
+  static final long serialVersionUID = -2055560448381571608L;
+  /**
+   * A node location is 24 bytes, repeated as a literal in the constructors, readObject and
+   * getNativeSize.
+   */
+  private static final int kNativeSize = 24;
+  private static EndianDescriptor ed;
+  
+  public QTVRNodeLocation()
+  {
+    super(24);
+  }
+  
+  public QTVRNodeLocation(byte[] b)
+    throws QTException
+  {
+    super(b, 24);
+  }
+  
+  protected int getNativeSize()
+  {
+    return 24;
+  }
+  
+  /**
+   * Two shorts at offset 0, then five four-byte fields from offset 4: 4 + 5 × 4 = 24 bytes.
+   */
+  protected static EndianDescriptor makeED()
+  {
+    EndianDescriptor result = new EndianDescriptor(0);
+    result.addFlipSpec(new EndianFlipSpec(0, 2, 2));
+    result.addFlipSpec(new EndianFlipSpec(4, 4, 5));
+    return result;
+  }
+  
+  public static EndianDescriptor getEndianDescriptor()
+  {
+    if (ed == null) {
+      ed = makeED();
+    }
+    return ed;
+  }
+  
+  /**
+   * Restores the 24 raw bytes from writeObject; a short read is not detected and leaves trailing
+   * bytes zero.
+   */
+  protected void readObject(ObjectInputStream in)
+    throws IOException
+  {
+    bytes = new byte[24];
+    QTVRNodeLocation dummy = new QTVRNodeLocation();
+    in.read(dummy.getBytes());
+    System.arraycopy(dummy.getBytes(), 0, getBytes(), 0, bytes.length);
+  }
+  
+  protected void writeObject(ObjectOutputStream o)
+    throws IOException
+  {
+    o.write(((QTVRNodeLocation)clone()).getBytes());
+  }
+  
+  public Object clone()
+  {
+    try
+    {
+      return new QTVRNodeLocation(bytes);
+    }
+    catch (QTException qte)
+    {
+      throw new QTRuntimeException(qte);
+    }
+  }
+  
+  public int getNodeType()
+  {
+    return getIntAt(4);
+  }
+  
+  public void setNodeType(int nodeType)
+  {
+    setIntAt(4, nodeType);
+  }
+  
+  /**
+   * Converts the string to an OSType int, matching the fromOSType decoding used in toString.
+   */
+  public void setNodeType(String type)
+  {
+    setIntAt(4, QTUtils.toOSType(type));
+  }
+  
+  public int getLocationFlags()
+  {
+    return getIntAt(8);
+  }
+  
+  public void setLocationFlags(int locationFlags)
+  {
+    setIntAt(8, locationFlags);
+  }
+  
+  public int getLocationData()
+  {
+    return getIntAt(12);
+  }
+  
+  public void setLocationData(int locationData)
+  {
+    setIntAt(12, locationData);
+  }
+  
+  public void setReserved1(int reserved1)
+  {
+    setIntAt(16, reserved1);
+  }
+  
+  public int getReserved1()
+  {
+    return getIntAt(16);
+  }
+  
+  public void setReserved2(int reserved2)
+  {
+    setIntAt(20, reserved2);
+  }
+  
+  public int getReserved2()
+  {
+    return getIntAt(20);
+  }
+  
+  /**
+   * Reserved fields at 16 and 20 are not printed.
+   */
+  public String toString()
+  {
+    return 
+    
+      getClass().getName() + "[nodeType=" + QTUtils.fromOSType(getNodeType()) + ",locationFlags=" + getLocationFlags() + ",locationData=" + getLocationData() + "]";
+  }
+}

@@ -1,0 +1,60 @@
+package serialPort;
+
+import graphics.graph.ClosableFrame;
+
+import gui.run.awt.RunComboBox;
+
+import java.awt.FlowLayout;
+import java.io.Serializable;
+
+public final class BaudRateBean implements Serializable {
+  private int value = 300;
+  private String name = "300";
+
+  public static final BaudRateBean br00300 = new BaudRateBean(300, "300");
+  public static final BaudRateBean br01200 = new BaudRateBean(1200, "1200");
+  public static final BaudRateBean br02400 = new BaudRateBean(2400, "2400");
+  public static final BaudRateBean br04800 = new BaudRateBean(4800, "4800");
+  public static final BaudRateBean br09600 = new BaudRateBean(9600, "9600");
+  public static final BaudRateBean br19200 = new BaudRateBean(19200, "19200");
+  public static final BaudRateBean br57600 = new BaudRateBean(57600, "57600");
+
+  private BaudRateBean(int value, String name) {
+    this.value = value;
+    this.name = name;
+  }
+
+  public static BaudRateBean[] getBaudRateBeans() {
+    return new BaudRateBean[]{
+      br00300, br01200, br02400, br04800, br09600, br19200, br57600,
+    };
+  }
+
+  public String toString() {
+    return getName();
+  }
+
+  public String getName() {
+    return name;
+  }
+
+  public int getValue() {
+    return value;
+  }
+
+  public boolean equals(Object o) {
+    return getValue() == ((BaudRateBean) o).getValue();
+  }
+
+  public static void main(String[] args) {
+    final ClosableFrame cf = new ClosableFrame();
+    cf.setLayout(new FlowLayout());
+    BaudRateBean[] brbs = BaudRateBean.getBaudRateBeans();
+    cf.add(new RunComboBox(brbs) {
+      public void run() {
+        System.out.println(getValue());
+      }
+    });
+    cf.setVisible(true);
+  }
+}

@@ -1,0 +1,6 @@
+package video.qt;
+
+/**
+ * Marker type for runtime error handlers; it declares no methods.
+ */
+public interface QTRuntimeHandlerInterface {}
