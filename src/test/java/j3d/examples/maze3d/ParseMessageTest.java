@@ -1,0 +1,16 @@
+package j3d.examples.maze3d;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import org.junit.jupiter.api.Test;
+
+class ParseMessageTest {
+
+    @Test
+    void readsModelAndPosition() {
+        ParseMessage pm = new ParseMessage("filename.obj=x,z=3.0, 110.0");
+        assertEquals("filename.obj", pm.getModel());
+        assertEquals(3.0, pm.getX());
+        assertEquals(110.0, pm.getZ());
+    }
+}
