@@ -265,9 +265,7 @@ public abstract class AbstractToolkitFigure extends AbstractFigure
 		completeTransform.setTranslation(new Vector3d(0.0, 0.0, 0.0));
 		
 		// set up new rotation
-		rotateTransform.rotX(xrot);
-		rotateTransform.rotY(yrot);
-		rotateTransform.rotZ(zrot);
+		rotateTransform.setEuler(new Vector3d(xrot, yrot, zrot));
 		
 		// apply both transofrms to the compete transform
 		completeTransform.mul(rotateTransform);
@@ -292,9 +290,7 @@ public abstract class AbstractToolkitFigure extends AbstractFigure
 		transGroup.setTransform(moveTransform);
 		
 		// set up new rotation
-		rotateTransform.rotX(xrot);
-		rotateTransform.rotY(yrot);
-		rotateTransform.rotZ(zrot);
+		rotateTransform.setEuler(new Vector3d(xrot, yrot, zrot));
 		
 		// apply the rotation to the current move transform
 		moveTransform.mul(rotateTransform);
