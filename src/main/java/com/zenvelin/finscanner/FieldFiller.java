@@ -1,8 +1,12 @@
 package com.zenvelin.finscanner;
 
 import com.zenvelin.finscanner.exceptions.RecognitionException;
+import com.wcohen.ss.api.StringDistance;
 
+import java.util.ArrayList;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * Base for the steps that each fill one field of FinancialData from the page's sentences.
@@ -20,6 +24,44 @@ public abstract class FieldFiller {
 	 * filler that throws.
 	 */
 	public abstract void readField(List<String> data, FinancialData financialData) throws RecognitionException;
+
+	/**
+	 * Scores every sentence (row) against every clause (column) with the recognizer's algorithm,
+	 * then tries the three best sentences in turn. Returns group 1 of every match of the pattern in
+	 * the first of them where it matches at least count times, or an empty list.
+	 */
+	protected List<String> findValues(List<String> data, Clause[] clauses, Pattern pattern, int count) {
+		StringDistance algorithm = recognizer.getDefaultAlgorithm();
+		double[][] metrics = new double[data.size()][clauses.length];
+		for (int i = 0; i < metrics.length; i++) {
+			for (int j = 0; j < clauses.length; j++) {
+				metrics[i][j] = algorithm.score(data.get(i), clauses[j].toString());
+			}
+		}
+		
+		int except1 = -1;
+		int except2 = -1;
+		for (int tries = 0; tries < 3; tries++) {
+			int best = findMaximum(metrics, except1, except2);
+			if (best < 0)
+				break;
+			
+			List<String> values = new ArrayList<>();
+			Matcher m = pattern.matcher(data.get(best));
+			while (m.find()) {
+				values.add(m.group(1));
+			}
+			if (values.size() >= count)
+				return values;
+			
+			if (except1 < 0)
+				except1 = best;
+			else
+				except2 = best;
+		}
+		
+		return new ArrayList<>();
+	}
 
 	/**
 	 * Returns the row index holding the largest value in the whole matrix, skipping rows except1
