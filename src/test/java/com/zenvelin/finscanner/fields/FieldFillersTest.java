@@ -74,26 +74,23 @@ class FieldFillersTest {
 	}
 
 	@Test
-	void threeDayProtectionNeedsDeliveryWithinThreeDays() {
-		TDPField field = new TDPField(recognizer);
-		field.readField(List.of("THE OFFER WILL EXPIRE ON MARCH 15, 2013.",
-				" CERTIFICATES MUST REACH THE DEPOSITARY WITHIN THREE BUSINESS DAYS AFTER THE NOTICE OF GUARANTEED DELIVERY."), data);
+	void flagsAreSetWhenTheNearestSentencesSayThreeDaysAndOddLots() {
+		TDPField tdp = new TDPField(recognizer);
+		OLHField olh = new OLHField(recognizer);
+		List<String> yes = List.of("THE OFFER WILL EXPIRE ON MARCH 15, 2013.",
+				" CERTIFICATES MUST REACH THE DEPOSITARY WITHIN THREE BUSINESS DAYS AFTER THE NOTICE OF GUARANTEED DELIVERY.",
+				" HOLDERS OF ODD LOTS WHO TENDER ALL THEIR SHARES RECEIVE PRIORITY.");
+		tdp.readField(yes, data);
+		olh.readField(yes, data);
 		assertTrue(data.isThreeDayProtection());
-
-		field.readField(List.of("THE OFFER WILL EXPIRE ON MARCH 15, 2013.",
-				" CERTIFICATES MUST REACH THE DEPOSITARY WITHIN TWO BUSINESS DAYS AFTER THE NOTICE OF GUARANTEED DELIVERY."), data);
-		assertFalse(data.isThreeDayProtection());
-	}
-
-	@Test
-	void oddLotsAreHonoredWhenTheOddLotPrioritySentenceSaysSo() {
-		OLHField field = new OLHField(recognizer);
-		field.readField(List.of("THE OFFER WILL EXPIRE ON MARCH 15, 2013.",
-				" HOLDERS OF ODD LOTS WHO TENDER ALL THEIR SHARES RECEIVE PRIORITY."), data);
 		assertTrue(data.isOddLotsHonored());
 
-		field.readField(List.of("THE OFFER WILL EXPIRE ON MARCH 15, 2013.",
-				" ALL TENDERED SHARES WILL BE PRORATED WITHOUT PRIORITY."), data);
+		List<String> no = List.of("THE OFFER WILL EXPIRE ON MARCH 15, 2013.",
+				" CERTIFICATES MUST REACH THE DEPOSITARY WITHIN TWO BUSINESS DAYS AFTER THE NOTICE OF GUARANTEED DELIVERY.",
+				" ALL TENDERED SHARES WILL BE PRORATED WITHOUT PRIORITY.");
+		tdp.readField(no, data);
+		olh.readField(no, data);
+		assertFalse(data.isThreeDayProtection());
 		assertFalse(data.isOddLotsHonored());
 	}
 }
