@@ -187,7 +187,7 @@ public class AnnotationModelUtil {
         PsiField psiField = (PsiField)psiElement;
         // The field name is mapped to the constant of clazz; a name that clazz lacks makes
         // Enum.valueOf throw IllegalArgumentException.
-        return Enum.valueOf(clazz, psiField.getName());
+        return (T)Enum.valueOf(clazz, psiField.getName());
       }
     }
     return null;
