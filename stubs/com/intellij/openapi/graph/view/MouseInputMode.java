@@ -1,0 +1,5 @@
+// Stand-in for the IDE graph library's MouseInputMode (host: the IDE, not rebuilt); the graph view files only name it.
+package com.intellij.openapi.graph.view;
+
+public interface MouseInputMode {
+}
