@@ -12,21 +12,21 @@ package dhry;
 //
 ///////////////////////////////////////////////////////////////////////////
 
-class Record
+public class Record
 {
   /**
    * Link to the next record, so records can be chained into a list.
    */
-  Record nextRecord;
-  int Discr;
-  int Enum_Comp;
-  int Int_Comp;
-  String String_Comp;
+  public Record nextRecord;
+  public int Discr;
+  public int Enum_Comp;
+  public int Int_Comp;
+  public String String_Comp;
   /**
    * Second enumeration, string and character components, held beside the ones declared above.
    */
-  int Enum_Comp_2;
-  String String_Comp_2;
-  char Char_Comp_1;
-  char Char_Comp_2;
+  public int Enum_Comp_2;
+  public String String_Comp_2;
+  public char Char_Comp_1;
+  public char Char_Comp_2;
 }

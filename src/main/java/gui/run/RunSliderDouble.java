@@ -179,7 +179,7 @@ public abstract class RunSliderDouble extends JPanel implements Runnable
     jp.add(jSlider);
     // The label shows the starting value, for example "=>0.1". Pressing the button resets the
     // observed model.
-    resetButton = new RunButton("=>"+snm.getInitialValue()){
+    resetButton = new RunButton("=>"+snm.getInitValue()){
       public void run(){
         snm.reset();
       }

@@ -2,11 +2,15 @@ package gui.run;
 
 import gui.ClosableJFrame;
 
+import java.awt.Color;
+import java.awt.Component;
 import java.awt.Dimension;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
+import java.awt.event.InputEvent;
 import java.awt.event.KeyEvent;
 
+import javax.swing.JPopupMenu;
 import javax.swing.JSpinner;
 import javax.swing.KeyStroke;
 import javax.swing.SpinnerModel;
@@ -31,6 +35,39 @@ public abstract class RunSpinner extends JSpinner implements Runnable
     registerKeyboardAction(new PgDnMover(), KeyStroke.getKeyStroke(KeyEvent.VK_PAGE_DOWN, 0), WHEN_IN_FOCUSED_WINDOW);
     registerKeyboardAction(new HomeMover(), KeyStroke.getKeyStroke(KeyEvent.VK_HOME, 0), WHEN_IN_FOCUSED_WINDOW);
     registerKeyboardAction(new EndMover(),  KeyStroke.getKeyStroke(KeyEvent.VK_END, 0), WHEN_IN_FOCUSED_WINDOW);
+  }
+  /**
+   * With precisionKeys, Ctrl+Page Up and Ctrl+Page Down also multiply and divide the step by ten
+   * while the spinner holds the focus (IncreasePrecision, DecreasePrecision: Double steps only).
+   */
+  public RunSpinner(SpinnerModel model, boolean precisionKeys)
+  {
+    this(model);
+    if (precisionKeys) {
+      registerKeyboardAction(new IncreasePrecision(), KeyStroke.getKeyStroke(KeyEvent.VK_PAGE_UP, InputEvent.CTRL_DOWN_MASK), WHEN_ANCESTOR_OF_FOCUSED_COMPONENT);
+      registerKeyboardAction(new DecreasePrecision(), KeyStroke.getKeyStroke(KeyEvent.VK_PAGE_DOWN, InputEvent.CTRL_DOWN_MASK), WHEN_ANCESTOR_OF_FOCUSED_COMPONENT);
+    }
+  }
+  public void colorUpArrow(Color c){
+    colorArrow("Spinner.nextButton", c);
+  }
+  public void colorDownArrow(Color c){
+    colorArrow("Spinner.previousButton", c);
+  }
+  /**
+   * The look and feel names the arrow buttons it adds to the spinner.
+   */
+  private void colorArrow(String name, Color c){
+    Component cs[] = getComponents();
+    for (int i = 0; i < cs.length; i++)
+      if (name.equals(cs[i].getName()))
+        cs[i].setBackground(c);
+  }
+  /**
+   * Shown on a right click in the spinner's text field.
+   */
+  public void setPopupMenu(JPopupMenu popupMenu){
+    ((DefaultEditor)getEditor()).getTextField().setComponentPopupMenu(popupMenu);
   }
 
   /**
