@@ -7,10 +7,15 @@ import gui.Utils;
 
 import java.awt.Color;
 import java.awt.Component;
+import java.awt.GradientPaint;
+import java.awt.Window;
 import java.awt.event.ActionEvent;
 import java.awt.event.InputEvent;
 import java.awt.event.KeyEvent;
 
+import javax.swing.JButton;
+import javax.swing.JColorChooser;
+import javax.swing.JDialog;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
 import javax.swing.JSlider;
@@ -146,5 +151,48 @@ class RunControlsTest {
         kl.keyTyped(new KeyEvent(jp, KeyEvent.KEY_TYPED, 0, 0, KeyEvent.VK_UNDEFINED, c));
     assertEquals("hi", kp.getText());
     assertEquals(2, runs[0]);
+  }
+
+  /**
+   * Picks the colour in the chooser dialog the editor opens, as a user would, and presses OK.
+   */
+  private static void choose(RunColorEditor editor, final Color c) throws Exception {
+    Thread chooser = new Thread(() -> {
+      try {
+        for (int i = 0; i < 100; i++) {
+          for (Window w : Window.getWindows())
+            if (w instanceof JDialog && w.isShowing()) {
+              SwingUtilities.invokeAndWait(() -> {
+                find(w, JColorChooser.class).setColor(c);
+                for (Component b : Utils.getAllComponents((JDialog) w))
+                  if (b instanceof JButton && "OK".equals(((JButton) b).getText()))
+                    ((JButton) b).doClick();
+              });
+              return;
+            }
+          Thread.sleep(50);
+        }
+      } catch (Exception e) {
+        throw new RuntimeException(e);
+      }
+    });
+    chooser.start();
+    SwingUtilities.invokeAndWait(editor::doClick);
+    chooser.join();
+  }
+
+  @Test
+  void gradientPanelTakesTheColoursChosenInItsEditors() throws Exception {
+    final GradientPaint[] paint = {null};
+    RunGradientPanel gp = new RunGradientPanel() {
+      public void run() {
+        paint[0] = getValue();
+      }
+    };
+    choose((RunColorEditor) gp.getComponent(0), Color.RED);
+    choose((RunColorEditor) gp.getComponent(1), Color.BLUE);
+    assertEquals(Color.RED, paint[0].getColor1());
+    assertEquals(Color.BLUE, paint[0].getColor2());
+    assertEquals(Color.BLUE, gp.getComponent(1).getBackground());
   }
 }

@@ -4,9 +4,13 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.PrintStream;
+import java.nio.file.Path;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 class RunJobTest {
 
@@ -42,6 +46,23 @@ class RunJobTest {
       int at = printed.indexOf("I am job #" + i);
       assertTrue(at > last, printed);
       last = at;
+    }
+  }
+
+  @Test
+  void runJobUtilsEndsWhenKillScreenSaverAppearsWhereItRuns(@TempDir Path dir) throws Exception {
+    Process p = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(),
+        "-cp", System.getProperty("java.class.path"), RunJobUtils.class.getName())
+        .directory(dir.toFile()).inheritIO().start();
+    try {
+      assertTrue(!p.waitFor(1500, TimeUnit.MILLISECONDS), "ended before the file appeared");
+      File kill = dir.resolve(".killScreenSaver").toFile();
+      assertTrue(kill.createNewFile());
+      assertTrue(p.waitFor(10, TimeUnit.SECONDS));
+      assertEquals(0, p.exitValue());
+      assertTrue(!kill.exists());
+    } finally {
+      p.destroyForcibly();
     }
   }
 }
