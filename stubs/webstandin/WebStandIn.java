@@ -161,8 +161,10 @@ public final class WebStandIn {
 				return;
 			}
 			String type = URLConnection.guessContentTypeFromName(f.getFileName().toString());
-			ex.getResponseHeaders().set("Content-Type", type == null ? "application/octet-stream" : type);
 			byte[] b = Files.readAllBytes(f);
+			if (type == null) // a name without a known extension: by the first bytes (HTML, XML...)
+				type = URLConnection.guessContentTypeFromStream(new java.io.ByteArrayInputStream(b));
+			ex.getResponseHeaders().set("Content-Type", type == null ? "application/octet-stream" : type);
 			boolean head = ex.getRequestMethod().equals("HEAD");
 			ex.sendResponseHeaders(200, head || b.length == 0 ? -1 : b.length);
 			if (!head)
@@ -218,13 +220,13 @@ public final class WebStandIn {
 		for (String line : Files.readAllLines(Paths.get(list))) {
 			line = line.replaceFirst("#.*", "").trim();
 			if (!line.isEmpty())
-				hosts.add(line.toLowerCase());
+				hosts.add(line);
 		}
 		File dir = new File(hostsFile).getAbsoluteFile().getParentFile();
 		dir.mkdirs();
 		StringBuilder sb = new StringBuilder("127.0.0.1 localhost " + machineName() + "\n");
-		for (String h : hosts)
-			sb.append("127.0.0.1 ").append(h).append('\n');
+		for (String h : hosts) // as written and in lower case: the JDK's hosts file lookup tells case
+			sb.append("127.0.0.1 ").append(h).append(h.equals(h.toLowerCase()) ? "" : " " + h.toLowerCase()).append('\n');
 		Files.write(Paths.get(hostsFile), sb.toString().getBytes(StandardCharsets.US_ASCII));
 		File store = new File(trustStore);
 		File server = new File(dir, "server.p12");

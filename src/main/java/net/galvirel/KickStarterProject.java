@@ -15,9 +15,7 @@ public class KickStarterProject {
 	}
 
 	public static String getCsvHeader() {
-		// The header lacks a comma before PledgeGoalRatio, so it has five columns while toCsv
-		// writes six.
-		return "Title, Backers, Amount pledged, Pledge goal, Days to goPledgeGoalRatio";
+		return "Title, Backers, Amount pledged, Pledge goal, Days to go, PledgeGoalRatio";
 	}
 
 	public KickStarterProject() {

@@ -79,10 +79,9 @@ public class NIST {
         * (Calendar months are zero based, the NIST month is not)
         */
         Calendar calendarUTC = new GregorianCalendar(TimeZone.getTimeZone("UTC"));
-        // The year is the two-digit value as sent, so 24 is stored as year 24; the pattern's
-        // literal "20" restores the century on output. The month is decremented, so 05 becomes
-        // Calendar month 4.
-        calendarUTC.set(Integer.parseInt(dateData[0]), 
+        // The year is sent in two digits, so 24 is year 2024; the pattern's literal "20" and yy
+        // print it. The month is decremented, so 05 becomes Calendar month 4.
+        calendarUTC.set(2000 + Integer.parseInt(dateData[0]), 
                         Integer.parseInt(dateData[1]) - 1,
                         Integer.parseInt(dateData[2]),
                         Integer.parseInt(timeData[0]),

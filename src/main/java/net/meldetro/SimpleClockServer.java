@@ -10,7 +10,11 @@ import java.net.Socket;
 import java.util.Date;
 
 public class SimpleClockServer {
+    /** Serves a serialized Date, for SerialClockClient, when started with the argument "serialized". */
+    private static boolean serialized;
+
     public static void main(String[] args) throws IOException {
+        serialized = args.length > 0 && args[0].equals("serialized");
         // Port 13 is below 1024, which many systems allow only for privileged processes.
         final ServerSocket s = new ServerSocket(13); //listening on 13
 
@@ -29,9 +33,11 @@ public class SimpleClockServer {
             @Override
             public void run() {
                 try{
-                    // The text variant is the one served; failures on a connection are ignored and
-                    // only end that thread.
-                    doTheClockServerStuff(s1);
+                    // Failures on a connection are ignored and only end that thread.
+                    if (serialized)
+                        doTheClockServerStuffSerialized(s1);
+                    else
+                        doTheClockServerStuff(s1);
                 } catch (IOException ignore) {
 
                 }

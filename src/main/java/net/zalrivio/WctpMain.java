@@ -31,8 +31,8 @@ public class WctpMain {
 			URL url = null;
 			try{
 				// The gateway string is used as the file part of this URL, and the host and port
-				// given here decide where the request goes.
-				url = new URL("http",  "172.16.10.3", 8080, gateway);
+				// given here decide where the request goes (the host: setting wctp.host).
+				url = new URL("http",  System.getProperty("wctp.host", "172.16.10.3"), 8080, gateway);
 			}catch(MalformedURLException mue){
 				System.out.println("Unable to connect to specified URL");
 			}

@@ -8,6 +8,7 @@ import java.awt.Label;
 import java.awt.TextField;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
+import java.net.InetAddress;
 
 import net.proxy.NetProxy;
 
@@ -45,8 +46,8 @@ public class SearchDNS extends Applet implements ActionListener {
 				searchString = "host.example";
 			}
 			try {
-				// getHostName reports an unresolvable name as null rather than throwing.
-				Dns.getHostName(searchString);
+				// The field shows the name's IP address; an unresolvable name leaves it as it is.
+				searchField.setText(InetAddress.getByName(searchString).getHostAddress());
 			} catch (Exception e1) {
 			}
 		}
