@@ -15,6 +15,9 @@ import javax.xml.transform.TransformerFactory;
 import javax.xml.transform.dom.DOMSource;
 import javax.xml.transform.stream.StreamResult;
 
+import finance.stocks.yahoo.pegyMiner.YahooSummaryData;
+import finance.stocks.yahoo.pegyMiner.YahooSummaryParser;
+
 import net.melvovel.UrlUtils;
 
 import org.w3c.dom.Document;
