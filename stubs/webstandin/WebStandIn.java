@@ -1,5 +1,6 @@
 package webstandin;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
@@ -94,6 +95,11 @@ public final class WebStandIn {
 		return this;
 	}
 
+	/** The pages folder (null if none), for handlers that answer from files in it. */
+	public Path pages() {
+		return pages;
+	}
+
 	public synchronized void stop() {
 		for (HttpServer s : servers)
 			s.stop(0);
@@ -161,8 +167,10 @@ public final class WebStandIn {
 				return;
 			}
 			String type = URLConnection.guessContentTypeFromName(f.getFileName().toString());
-			ex.getResponseHeaders().set("Content-Type", type == null ? "application/octet-stream" : type);
 			byte[] b = Files.readAllBytes(f);
+			if (type == null) // a name without a known extension, like ks?s=MSFT: the content tells (HTML, XML)
+				type = URLConnection.guessContentTypeFromStream(new ByteArrayInputStream(b));
+			ex.getResponseHeaders().set("Content-Type", type == null ? "application/octet-stream" : type);
 			boolean head = ex.getRequestMethod().equals("HEAD");
 			ex.sendResponseHeaders(200, head || b.length == 0 ? -1 : b.length);
 			if (!head)

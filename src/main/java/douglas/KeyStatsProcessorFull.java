@@ -153,7 +153,7 @@ public class KeyStatsProcessorFull {
         extractionRules
                 .add("PayoutRatio-double:Payout Ratio:<td class=\"yfnc_tabledata1\">:</td>");
         extractionRules
-                .add("DividendDate-Date:Ex-Div Date:<td class=\"yfnc_tabledata1\">:</td>");
+                .add("DividendDate-Date:Dividend Date:<td class=\"yfnc_tabledata1\">:</td>");
         extractionRules
                 .add("ExDividendDate-Date:Ex-Dividend Date:<td class=\"yfnc_tabledata1\">:</td>");
         extractionRules
@@ -263,13 +263,9 @@ public class KeyStatsProcessorFull {
             } else if (parts[1].equals("long")) {
                 typeClass = long.class;
                 Method m = ysdClass.getMethod(methodName, typeClass);
-                // The fractional part is dropped before Long.parseLong, which rejects a decimal
-                // point.
-                int ptIdx = dataString.indexOf(".");
-                if (ptIdx > 0) {
-                    dataString = dataString.substring(0, ptIdx);
-                }
-                m.invoke(ysd, Long.parseLong(dataString));
+                // Read as a double, so an expanded value like "5.671E7" (56.71M) keeps its
+                // exponent; the fractional part is dropped.
+                m.invoke(ysd, (long) Double.parseDouble(dataString));
             } else if (parts[1].equals("Date")) {
                 typeClass = Class.forName("java.util.Date");
                 Method m = ysdClass.getMethod(methodName, typeClass);

@@ -10,7 +10,8 @@ import net.melvovel.UrlUtils;
 
 public class FidelityLookup {
 	public static void main(String[] args) throws IOException {
-		File f = new File("/Users/someuser/attachments/na.txt");
+		// the names file, on this machine set by -DfidelityLookup.names
+		File f = new File(System.getProperty("fidelityLookup.names", "/Users/someuser/attachments/na.txt"));
 		ReaderUtil.getFileAsStringArray(f);
 		String test ="annies";
 		System.out.println(getTicker(test) +"," + test);

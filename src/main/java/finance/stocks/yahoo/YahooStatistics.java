@@ -108,9 +108,8 @@ public class YahooStatistics
                     } else {
                         dataType = "long";
                     }
-                    // The three vectors stay index-aligned because all three grow together. But if
-                    // getYahooInt throws, valueVector falls one short, and every later value
-                    // shifts against its name and type.
+                    // The three vectors stay index-aligned because all three grow together; a value
+                    // getYahooInt can't read is kept as its text.
                     if (!nameVector.contains(methodString)) {
                         dataTypeVector.addElement(dataType);
                         nameVector.addElement(methodString);
@@ -118,6 +117,7 @@ public class YahooStatistics
                             valueVector.addElement(StringUtils.getYahooInt(valueString, dataType));
                         } catch (Exception e) {
                             System.out.println(e);
+                            valueVector.addElement(valueString);
                         }
                     }
                 }
