@@ -1,0 +1,41 @@
+package finance.stocks.yahoo.pegyMiner;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.text.SimpleDateFormat;
+import java.util.Locale;
+
+import org.junit.jupiter.api.Test;
+
+import finance.Jobs;
+import webstandin.WebStandIn;
+
+class YahooSummaryDataTest {
+
+	@Test
+	void mainPrintsTheFieldsOfItsUnfetchedPeText() throws Exception {
+		Jobs.Output o = Jobs.capture(() -> YahooSummaryData.main(new String[0]));
+		assertTrue(o.out.startsWith("java.lang.String\n"), o.out + o.err);
+	}
+
+	@Test
+	void readsTheKeyStatisticsOfASymbol() throws Exception {
+		WebStandIn web = Jobs.startWeb();
+		try {
+			YahooSummaryData ysd = PegyUtils.getYahooSummaryData("aapl");
+			assertEquals("AAPL", ysd.getTickerSymbol());
+			assertEquals("Apple Inc.", ysd.getCompanyName());
+			assertEquals(12.89, ysd.getForwardPE());
+			assertEquals(1.06, ysd.getPegRatio());
+			assertEquals(56710000, ysd.getSharesShort());
+			assertEquals(4.446E10f, ysd.getNetIncomeAvltoCommonttm());
+			assertEquals("12 Feb 2015", new SimpleDateFormat("d MMM yyyy", Locale.UK).format(ysd.getDividendDate()));
+			assertEquals("5 Feb 2015", new SimpleDateFormat("d MMM yyyy", Locale.UK).format(ysd.getExDividendDate()));
+			// no yield on the page: PEGY is the PEG
+			assertEquals(1.06, ysd.getPegy(), 1e-9);
+		} finally {
+			web.stop();
+		}
+	}
+}
