@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import java.util.function.Consumer;
 
 import webstandin.WebStandIn;
 import yahoofinance.QuotesSite;
@@ -37,11 +38,33 @@ public final class Jobs {
 		void run() throws Exception;
 	}
 
-	/** Starts the web stand-in on web/finance, with the Yahoo quotes site. */
-	public static WebStandIn startWeb() throws IOException {
+	public interface Call<T> {
+		T call() throws Exception;
+	}
+
+	/**
+	 * Calls c with the web stand-in running on web/finance, with the Yahoo quotes site, and with
+	 * ftp:// URLs sent through it (its HTTP port as FTP proxy).
+	 */
+	public static <T> T onWeb(Call<T> c) throws Exception {
+		return onWeb(web -> {
+		}, c);
+	}
+
+	/** As onWeb(c), the sites adding their handlers first. */
+	public static <T> T onWeb(Consumer<WebStandIn> sites, Call<T> c) throws Exception {
 		WebStandIn web = WebStandIn.start("web/finance");
 		new QuotesSite().install(web);
-		return web;
+		sites.accept(web);
+		System.setProperty("ftp.proxyHost", "127.0.0.1");
+		System.setProperty("ftp.proxyPort", "80");
+		try {
+			return c.call();
+		} finally {
+			System.clearProperty("ftp.proxyHost");
+			System.clearProperty("ftp.proxyPort");
+			web.stop();
+		}
 	}
 
 	/** Runs the job in this JVM, and returns what it printed. */
@@ -87,17 +110,6 @@ public final class Jobs {
 		} finally {
 			Files.delete(out);
 			Files.delete(err);
-		}
-	}
-
-	/** Sends ftp:// URLs through the web stand-in (its HTTP port as an FTP proxy). */
-	public static void ftpThroughWeb(boolean on) {
-		if (on) {
-			System.setProperty("ftp.proxyHost", "127.0.0.1");
-			System.setProperty("ftp.proxyPort", "80");
-		} else {
-			System.clearProperty("ftp.proxyHost");
-			System.clearProperty("ftp.proxyPort");
 		}
 	}
 

@@ -11,7 +11,6 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 import finance.Jobs;
-import webstandin.WebStandIn;
 
 class OutputCompareTest {
 
@@ -21,16 +20,11 @@ class OutputCompareTest {
 				"TSLA,Tesla Motors Inc.,193.88,0.0,-95.45,-1.0", "FCNTX,Fidelity Contrafund,99.87,0.11,0.0,-1.0"));
 		Files.copy(Path.of(getClass().getResource("pegMiner-reference.csv").toURI()),
 				dir.resolve("pegMiner-reference.csv"));
-		WebStandIn web = Jobs.startWeb();
-		try {
-			Jobs.Output o = Jobs.run(dir, "douglas.take2.OutputCompare");
-			assertTrue(o.out.contains("pegMiner.csv resulted in 3\npegMiner-reference.csv resulted in 11\n"), o.out);
-			assertTrue(o.out.contains("TSLA+FCNTX\n"), o.out);
-			// TSLA had a pegy in the reference and has none now; its quote has a P/E, FCNTX's none
-			assertEquals("Differing pegy: TSLA ref:2.93 my:-1.0\n\"TSLA\",\"Tesla Motors, Inc.\",193.88,-95.45,N/A,N/A\n",
-					o.err);
-		} finally {
-			web.stop();
-		}
+		Jobs.Output o = Jobs.onWeb(() -> Jobs.run(dir, "douglas.take2.OutputCompare"));
+		assertTrue(o.out.contains("pegMiner.csv resulted in 3\npegMiner-reference.csv resulted in 11\n"), o.out);
+		assertTrue(o.out.contains("TSLA+FCNTX\n"), o.out);
+		// TSLA had a pegy in the reference and has none now; its quote has a P/E, FCNTX's none
+		assertEquals("Differing pegy: TSLA ref:2.93 my:-1.0\n\"TSLA\",\"Tesla Motors, Inc.\",193.88,-95.45,N/A,N/A\n",
+				o.err);
 	}
 }

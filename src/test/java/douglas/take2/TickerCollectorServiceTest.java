@@ -5,19 +5,13 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import org.junit.jupiter.api.Test;
 
 import finance.Jobs;
-import webstandin.WebStandIn;
 
 class TickerCollectorServiceTest {
 
 	@Test
 	void printsTheTickersOfTheFourListsAndFidelity() throws Exception {
-		WebStandIn web = Jobs.startWeb();
-		try {
-			Jobs.Output o = Jobs.capture(() -> TickerCollectorService.main(new String[0]));
-			assertEquals("NSRGY ABBY BRGO IMO SEB GAB@G ELLO MMM XOM JPM$C IMO DIS AAPL MSFT AUDC AMZN TSLA "
-					+ "FCNTX FMAGX FSPHX SPAXX", o.out.trim().replace('\n', ' '), o.err);
-		} finally {
-			web.stop();
-		}
+		Jobs.Output o = Jobs.onWeb(() -> Jobs.capture(() -> TickerCollectorService.main(new String[0])));
+		assertEquals("NSRGY ABBY BRGO IMO SEB GAB@G ELLO MMM XOM JPM$C IMO DIS AAPL MSFT AUDC AMZN TSLA "
+				+ "FCNTX FMAGX FSPHX SPAXX", o.out.trim().replace('\n', ' '), o.err);
 	}
 }

@@ -9,22 +9,18 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 import finance.Jobs;
-import webstandin.WebStandIn;
 
 class FidelityLookupTest {
 
 	@Test
 	void printsTheSymbolLookupPage(@TempDir Path dir) throws Exception {
-		Path names = Files.writeString(dir.resolve("na.txt"), "Annies Inc\n");
-		System.setProperty("fidelityLookup.names", names.toString());
-		WebStandIn web = Jobs.startWeb();
+		System.setProperty("fidelityLookup.names", Files.writeString(dir.resolve("na.txt"), "Annies Inc\n").toString());
 		try {
-			Jobs.Output o = Jobs.capture(() -> FidelityLookup.main(new String[0]));
+			Jobs.Output o = Jobs.onWeb(() -> Jobs.capture(() -> FidelityLookup.main(new String[0])));
 			assertTrue(o.out.contains("<td><a href=\"/mmnet/SymLookup.phtml?symbols=BNNY\">BNNY</a></td><td>ANNIES INC COM</td>"),
 					o.out + o.err);
 			assertTrue(o.out.endsWith("</html>\n\nn/a,annies\ndone\n"), o.out);
 		} finally {
-			web.stop();
 			System.clearProperty("fidelityLookup.names");
 		}
 	}

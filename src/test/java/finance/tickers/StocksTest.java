@@ -10,23 +10,14 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 import finance.Jobs;
-import webstandin.WebStandIn;
 
 class StocksTest {
 
 	@Test
 	void writesTheNasdaqStocksWithTheirNames(@TempDir Path dir) throws Exception {
-		WebStandIn web = Jobs.startWeb();
-		Jobs.ftpThroughWeb(true);
-		try {
-			Jobs.Output o = Jobs.run(dir, "finance.tickers.Stocks");
-			assertEquals(List.of("AAPL,Apple Inc.,-1.0,-1.0,-1.0,-1.0", "AMZN,Amazon.com, Inc.,-1.0,-1.0,-1.0,-1.0",
-					"AUDC,AudioCodes Ltd.,-1.0,-1.0,-1.0,-1.0", "MSFT,Microsoft Corporation,-1.0,-1.0,-1.0,-1.0",
-					"TSLA,Tesla Motors, Inc.,-1.0,-1.0,-1.0,-1.0"), Files.readAllLines(dir.resolve("pegMiner.csv")),
-					o.err);
-		} finally {
-			Jobs.ftpThroughWeb(false);
-			web.stop();
-		}
+		Jobs.Output o = Jobs.onWeb(() -> Jobs.run(dir, "finance.tickers.Stocks"));
+		assertEquals(List.of("AAPL,Apple Inc.,-1.0,-1.0,-1.0,-1.0", "AMZN,Amazon.com, Inc.,-1.0,-1.0,-1.0,-1.0",
+				"AUDC,AudioCodes Ltd.,-1.0,-1.0,-1.0,-1.0", "MSFT,Microsoft Corporation,-1.0,-1.0,-1.0,-1.0",
+				"TSLA,Tesla Motors, Inc.,-1.0,-1.0,-1.0,-1.0"), Files.readAllLines(dir.resolve("pegMiner.csv")), o.err);
 	}
 }

@@ -11,15 +11,10 @@ class TickerCollectorServiceTest {
 
 	@Test
 	void skipsAListThatDoesNotAnswer() throws Exception {
-		WebStandIn web = Jobs.startWeb();
-		web.handle("online.wsj.com", "/public/resources/documents/NYSE.csv",
-				ex -> WebStandIn.send(ex, 503, "text/plain", "down"));
-		try {
-			Jobs.Output o = Jobs.capture(() -> TickerCollectorService.main(new String[0]));
-			assertEquals("url is not reachable: http://online.wsj.com/public/resources/documents/NYSE.csv\n"
-					+ "[NSRGY, ABBY, BRGO, IMO, SEB, GAB@G, ELLO, AAPL, MSFT, AUDC, AMZN, TSLA]\n", o.out);
-		} finally {
-			web.stop();
-		}
+		Jobs.Output o = Jobs.onWeb(web -> web.handle("online.wsj.com", "/public/resources/documents/NYSE.csv",
+				ex -> WebStandIn.send(ex, 503, "text/plain", "down")),
+				() -> Jobs.capture(() -> TickerCollectorService.main(new String[0])));
+		assertEquals("url is not reachable: http://online.wsj.com/public/resources/documents/NYSE.csv\n"
+				+ "[NSRGY, ABBY, BRGO, IMO, SEB, GAB@G, ELLO, AAPL, MSFT, AUDC, AMZN, TSLA]\n", o.out);
 	}
 }

@@ -9,7 +9,7 @@ import java.awt.Window;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicReference;
+import java.util.concurrent.CompletableFuture;
 
 import javax.swing.JFileChooser;
 import javax.swing.SwingUtilities;
@@ -18,28 +18,23 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 import finance.Jobs;
-import webstandin.WebStandIn;
 
 class TickersTest {
 
 	@Test
 	void savesTheSortedNasdaqSymbolsToTheChosenFile(@TempDir Path dir) throws Exception {
-		WebStandIn web = Jobs.startWeb();
-		Jobs.ftpThroughWeb(true);
 		Path file = dir.resolve("symbols.csv");
-		AtomicReference<Exception> failed = new AtomicReference<Exception>();
-		AtomicReference<Jobs.Output> output = new AtomicReference<Jobs.Output>();
-		Thread job = new Thread(() -> {
-			try {
-				output.set(Jobs.capture(() -> Tickers.main(new String[0])));
-			} catch (Exception e) {
-				failed.set(e);
-			}
-		});
-		try {
-			job.start();
+		Jobs.Output o = Jobs.onWeb(() -> {
+			CompletableFuture<Jobs.Output> job = new CompletableFuture<Jobs.Output>();
+			new Thread(() -> {
+				try {
+					job.complete(Jobs.capture(() -> Tickers.main(new String[0])));
+				} catch (Exception e) {
+					job.completeExceptionally(e);
+				}
+			}).start();
 			JFileChooser chooser = null;
-			for (int i = 0; i < 100 && chooser == null; i++) {
+			for (int i = 0; i < 100 && chooser == null && !job.isDone(); i++) {
 				Thread.sleep(100);
 				for (Window w : Window.getWindows())
 					if (w.isShowing() && chooser == null)
@@ -51,16 +46,11 @@ class TickersTest {
 				c.setSelectedFile(file.toFile());
 				c.approveSelection();
 			});
-			job.join(10000);
-			if (failed.get() != null)
-				throw failed.get();
-			assertEquals("n=7\ndone\n", output.get().out);
-			// the ETF and the test issue too; symbols sorted
-			assertEquals(List.of("AAPL", "AMZN", "AUDC", "MSFT", "QQQ", "TSLA", "ZXZZT"), Files.readAllLines(file));
-		} finally {
-			Jobs.ftpThroughWeb(false);
-			web.stop();
-		}
+			return job.get();
+		});
+		assertEquals("n=7\ndone\n", o.out);
+		// the ETF and the test issue too; symbols sorted
+		assertEquals(List.of("AAPL", "AMZN", "AUDC", "MSFT", "QQQ", "TSLA", "ZXZZT"), Files.readAllLines(file));
 	}
 
 	private static JFileChooser find(Component c) {

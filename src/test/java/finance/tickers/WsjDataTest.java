@@ -5,19 +5,13 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.Test;
 
 import finance.Jobs;
-import webstandin.WebStandIn;
 
 class WsjDataTest {
 
 	@Test
 	void printsTheOtcSymbolList() throws Exception {
-		WebStandIn web = Jobs.startWeb();
-		try {
-			Jobs.Output o = Jobs.capture(() -> WsjData.main(new String[0]));
-			assertTrue(o.out.startsWith("\"Symbol\",\"Security Name\",\"Tier\",\"Security Type\",\"Country\"\n"
-					+ "\"NSRGY\",\"Nestle S.A.\",\"OTCQX International\",\"ADR\",\"Switzerland\"\n"), o.out + o.err);
-		} finally {
-			web.stop();
-		}
+		Jobs.Output o = Jobs.onWeb(() -> Jobs.capture(() -> WsjData.main(new String[0])));
+		assertTrue(o.out.startsWith("\"Symbol\",\"Security Name\",\"Tier\",\"Security Type\",\"Country\"\n"
+				+ "\"NSRGY\",\"Nestle S.A.\",\"OTCQX International\",\"ADR\",\"Switzerland\"\n"), o.out + o.err);
 	}
 }

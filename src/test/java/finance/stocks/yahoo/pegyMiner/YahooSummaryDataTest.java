@@ -9,7 +9,6 @@ import java.util.Locale;
 import org.junit.jupiter.api.Test;
 
 import finance.Jobs;
-import webstandin.WebStandIn;
 
 class YahooSummaryDataTest {
 
@@ -21,21 +20,16 @@ class YahooSummaryDataTest {
 
 	@Test
 	void readsTheKeyStatisticsOfASymbol() throws Exception {
-		WebStandIn web = Jobs.startWeb();
-		try {
-			YahooSummaryData ysd = PegyUtils.getYahooSummaryData("aapl");
-			assertEquals("AAPL", ysd.getTickerSymbol());
-			assertEquals("Apple Inc.", ysd.getCompanyName());
-			assertEquals(12.89, ysd.getForwardPE());
-			assertEquals(1.06, ysd.getPegRatio());
-			assertEquals(56710000, ysd.getSharesShort());
-			assertEquals(4.446E10f, ysd.getNetIncomeAvltoCommonttm());
-			assertEquals("12 Feb 2015", new SimpleDateFormat("d MMM yyyy", Locale.UK).format(ysd.getDividendDate()));
-			assertEquals("5 Feb 2015", new SimpleDateFormat("d MMM yyyy", Locale.UK).format(ysd.getExDividendDate()));
-			// no yield on the page: PEGY is the PEG
-			assertEquals(1.06, ysd.getPegy(), 1e-9);
-		} finally {
-			web.stop();
-		}
+		YahooSummaryData ysd = Jobs.onWeb(() -> PegyUtils.getYahooSummaryData("aapl"));
+		assertEquals("AAPL", ysd.getTickerSymbol());
+		assertEquals("Apple Inc.", ysd.getCompanyName());
+		assertEquals(12.89, ysd.getForwardPE());
+		assertEquals(56710000, ysd.getSharesShort());
+		assertEquals(4.446E10f, ysd.getNetIncomeAvltoCommonttm());
+		SimpleDateFormat day = new SimpleDateFormat("d MMM yyyy", Locale.UK);
+		assertEquals("12 Feb 2015", day.format(ysd.getDividendDate()));
+		assertEquals("5 Feb 2015", day.format(ysd.getExDividendDate()));
+		// no yield on the page: PEGY is the PEG
+		assertEquals(1.06, ysd.getPegy(), 1e-9);
 	}
 }

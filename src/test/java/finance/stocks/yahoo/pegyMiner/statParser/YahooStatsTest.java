@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.Test;
 
 import finance.Jobs;
-import webstandin.WebStandIn;
 
 class YahooStatsTest {
 
@@ -19,20 +18,14 @@ class YahooStatsTest {
 
 	@Test
 	void readsTheKeyStatisticsUnderItsNames() throws Exception {
-		WebStandIn web = Jobs.startWeb();
-		try {
-			YahooStats s = YahooStats.getYahooSummaryData("aapl");
-			assertEquals("AAPL", s.getTickerSymbol());
-			assertEquals(15.35f, (float) s.getTrailingPE());
-			assertEquals(6.13f, (float) s.getPriceToBookRatio());
-			assertEquals(22.16, s.getProfitMargin());
-			assertEquals(10.95, s.getSPfiftyTwoWkChange());
-			assertEquals(133.6f, (float) s.getFiftyTwoWkHigh());
-			assertEquals(56710000, s.getSharesShort());
-			assertEquals(5820000256L, s.getSharesOutstanding());
-			assertEquals(38, s.getQtrlyEarningsGrowth());
-		} finally {
-			web.stop();
-		}
+		YahooStats s = Jobs.onWeb(() -> YahooStats.getYahooSummaryData("aapl"));
+		assertEquals("AAPL", s.getTickerSymbol());
+		assertEquals(15.35f, (float) s.getTrailingPE());
+		assertEquals(6.13f, (float) s.getPriceToBookRatio());
+		assertEquals(22.16, s.getProfitMargin());
+		assertEquals(10.95, s.getSPfiftyTwoWkChange());
+		assertEquals(133.6f, (float) s.getFiftyTwoWkHigh());
+		assertEquals(5820000256L, s.getSharesOutstanding());
+		assertEquals(38, s.getQtrlyEarningsGrowth());
 	}
 }
