@@ -159,19 +159,22 @@ public class JsoupUtils {
     public static boolean containsPortfolioName(String htmlDocument, String portfolioName, List<String> portfolioNameList) {
         Document document = Jsoup.parse(htmlDocument);
         Elements paragraphs = document.select("p");
+        // One entry a token (its headings joined), so the list lines up with the token index.
+        String headings = "";
         for (Element element : paragraphs) {
             if (element.attr("style").equals("font: bold 20pt Arial, Helvetica, sans-serif; margin-top: 0px;")) {
                 // Strips the registered sign and all whitespace before comparing.
                 String s = element.text().replaceAll("\u00ae|\\s", "").toLowerCase();
-                // Every bold heading seen is recorded in the caller's list, including non-matches.
-                portfolioNameList.add(s);
+                headings += s;
                 String minimalPortfolioName = portfolioName.replaceAll("\\s", "").toLowerCase();
                 // contains already covers equality; a partial name also matches.
                 if (s.equals(minimalPortfolioName) || s.contains(minimalPortfolioName)) {
+                    portfolioNameList.add(headings);
                     return true;
                 }
             }
         }
+        portfolioNameList.add(headings);
         return false;
     }
 

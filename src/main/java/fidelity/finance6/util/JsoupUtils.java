@@ -113,24 +113,28 @@ public class JsoupUtils {
     }
 
     /**
-     * Every bold 20pt title paragraph seen before the match is appended to portfolioNameList, so
-     * the list also grows as a side effect when the result is false. Matching ignores whitespace,
+     * The bold 20pt title paragraphs seen, joined, are appended to portfolioNameList as one entry,
+     * so the list also grows as a side effect when the result is false. Matching ignores whitespace,
      * "®" and case, and a substring match is enough. For example, the title "Fidelity®
      * Contrafund®" becomes "fidelitycontrafund", which matches "Contra fund".
      */
     public static boolean containsPortfolioName(String htmlDocument, String portfolioName, List<String> portfolioNameList) {
         final Document document = Jsoup.parse(htmlDocument);
         final Elements paragraphs = document.select("p");
+        // One entry a token (its headings joined), so the list lines up with the token index.
+        String headings = "";
         for (Element element : paragraphs) {
             if (element.attr("style").equals("font: bold 20pt Arial, Helvetica, sans-serif; margin-top: 0px;")) {
                 String s = element.text().replaceAll("®|\\s", "").toLowerCase();
-                portfolioNameList.add(s);
+                headings += s;
                 String minimalPortfolioName = portfolioName.replaceAll("\\s", "").toLowerCase();
                 if (s.equals(minimalPortfolioName) || s.contains(minimalPortfolioName)) {
+                    portfolioNameList.add(headings);
                     return true;
                 }
             }
         }
+        portfolioNameList.add(headings);
         return false;
     }
 

@@ -170,27 +170,31 @@ public class JsoupUtils {
   }
 
   /**
-   * Only paragraphs with exactly this inline style count as titles. Every title checked before a
-   * match is appended to portfolioNameList. Whitespace and the registered sign are dropped and
+   * Only paragraphs with exactly this inline style count as titles. The titles checked, joined, are
+   * appended to portfolioNameList as one entry. Whitespace and the registered sign are dropped and
    * case is ignored, and a substring match is enough, so "Fidelity® Fund" matches "fidelity fund".
    */
   public static boolean containsPortfolioName(String htmlDocument, String portfolioName, List<String> portfolioNameList) {
     Document document = Jsoup.parse(htmlDocument);
     Elements paragraphs = document.select("p");
 
+    // One entry a token (its headings joined), so the list lines up with the token index.
+    String headings = "";
     for (Element element : paragraphs) {
       if (element.attr("style").equals("font: bold 20pt Arial, Helvetica, sans-serif; margin-top: 0px;")) {
         String s = element.text().replaceAll("\u00ae|\\s", "").toLowerCase();
-        portfolioNameList.add(s);
+        headings += s;
 
         String minimalPortfolioName = portfolioName.replaceAll("\\s", "").toLowerCase();
 
         if (s.equals(minimalPortfolioName) || s.contains(minimalPortfolioName)) {
+          portfolioNameList.add(headings);
           return true;
         }
       }
     }
 
+    portfolioNameList.add(headings);
     return false;
   }
 

@@ -171,24 +171,26 @@ public class JsoupUtils {
 		Document document = Jsoup.parse(htmlDocument);
 		Elements paragraphs = document.select("p");		
 
+		// One entry a token (its headings joined), so the list lines up with the token index.
+		String headings = "";
 		for (Element element : paragraphs) {
 			if (element.attr("style").equals("font: bold 20pt Arial, Helvetica, sans-serif; margin-top: 0px;")) {
 				// The registered-mark sign and all whitespace are removed, so names compare
 				// regardless of spacing.
 				String s = element.text().replaceAll("®|\\s", "").toLowerCase();
 								
-				// Every heading seen is collected before the match check, so the list holds the
-				// headings scanned up to the match.
-				portfolioNameList.add(s);
+				headings += s;
 				
 				String minimalPortfolioName = portfolioName.replaceAll("\\s", "").toLowerCase();
 
 				if (s.equals(minimalPortfolioName) || s.contains(minimalPortfolioName)) {
+					portfolioNameList.add(headings);
 					return true;
 				}
 			}
 		}
 		
+		portfolioNameList.add(headings);
 		return false;
 	}
 	

@@ -101,8 +101,8 @@ public class SequentialSearchServiceImpl extends CommonSearchService implements 
                     for (int i = 0; i < cachedReportPageObject.getTokens().length; i++) {
                         if (JsoupUtils.containsPortfolioName(cachedReportPageObject.getTokens()[i],
                                 portfolioName, portfolioNameList)) {
-                            // portfolioNameList.get(i) assumes containsPortfolioName has added one
-                            // name for each token up to i.
+                            // containsPortfolioName adds one entry per token checked, so entry i
+                            // holds this token's headings.
                             System.out.format("found %s - %s%n", portfolioName, portfolioNameList.get(i));
                             createHolding(entry.getKey(), portfolioName,
                                     cachedReportPageObject.getTokens(),

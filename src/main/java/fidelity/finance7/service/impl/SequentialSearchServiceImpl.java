@@ -115,8 +115,8 @@ public class SequentialSearchServiceImpl extends CommonSearchService implements 
                         if (JsoupUtils.containsPortfolioName(cachedReportPageObject.getTokens()[i],
                                 portfolioName, portfolioNameList))
                         {
-                            // portfolioNameList is indexed with the token index i, so this line
-                            // relies on containsPortfolioName having added at least i + 1 names.
+                            // containsPortfolioName adds one entry per token checked, so entry i
+                            // holds this token's headings.
                             System.out.format("found %s - %s%n", portfolioName, portfolioNameList.get(i));
                             createHolding(entry.getKey(), portfolioName, cachedReportPageObject.getTokens(), i, holding);
                             found = true;

@@ -96,8 +96,8 @@ public class SequentialSearchServiceImpl extends CommonSearchService implements 
                 for (int i = 0; i < cachedReportPageObject.getTokens().length; i++) {
 
                     if (JsoupUtils.containsPortfolioName(cachedReportPageObject.getTokens()[i], portfolioName, portfolioNameList)) {
-                        // portfolioNameList is indexed with the token index i, so this only works
-                        // if containsPortfolioName fills one entry per token checked.
+                        // containsPortfolioName adds one entry per token checked, so entry i holds
+                        // this token's headings.
                         System.out.format("found %s - %s%n", portfolioName, portfolioNameList.get(i));
                         createHolding(entry.getKey(), portfolioName, cachedReportPageObject.getTokens(), i, holding);
                         found = true;
