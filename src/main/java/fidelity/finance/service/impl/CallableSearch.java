@@ -118,6 +118,7 @@ public class CallableSearch implements Callable<Holding> {
         holding.setPortfolioName(portfolioName);
         holding.setLastModified(System.currentTimeMillis());
 
+        holding.getGroups().clear();
         JsoupUtils.parseAssetsTable(tokens[i], holding);
         JsoupUtils.parseValuationTable(tokens[i], holding);
         JsoupUtils.setYieldAndMaintenance(holding);

@@ -73,6 +73,7 @@ public class CommonSearchService {
         holding.setPortfolioName(portfolioName);
         holding.setLastModified(System.currentTimeMillis());
 
+        holding.getGroups().clear();
         JsoupUtils.parseAssetsTable(tokens[i], holding);
         JsoupUtils.parseValuationTable(tokens[i], holding);
         JsoupUtils.setYieldAndMaintenance(holding);

@@ -92,6 +92,7 @@ public class CommonSearchService
 			tableIndex++;
 		}
 
+		holding.getGroups().clear();
 		JsoupUtils.parseAssetsTable(assetsTable, holding);
 		JsoupUtils.parseValuationTable(valuationTable, holding);
 		JsoupUtils.setYieldAndMaintenance(holding);

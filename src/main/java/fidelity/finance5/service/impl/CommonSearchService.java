@@ -88,6 +88,7 @@ public class CommonSearchService
 		}
 		// Totals must be set before fractions, and fractions before the data step, which weights
 		// by them.
+		holding.getGroups().clear();
 		JsoupUtils.parseAssetsTable(assetsTable, holding);
 		JsoupUtils.parseValuationTable(valuationTable, holding);
 		JsoupUtils.setYieldAndMaintenance(holding);

@@ -58,6 +58,7 @@ public class CommonSearchService {
         holding.setPortfolioName(portfolioName);
         holding.setLastModified(System.currentTimeMillis());
 
+        holding.getGroups().clear();
         JsoupUtils.parseAssetsTable(tokens[index], holding);
         JsoupUtils.parseValuationTable(tokens[index], holding);
         // Current Yield and Maintenance Fee

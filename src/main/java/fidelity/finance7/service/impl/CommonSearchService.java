@@ -58,6 +58,7 @@ public class CommonSearchService {
 		
 		// Both tables are parsed from the same token. They must be read before the totals,
 		// fractions and PEG data can be computed.
+		holding.getGroups().clear();
 		JsoupUtils.parseAssetsTable(tokens[i], holding);
 		JsoupUtils.parseValuationTable(tokens[i], holding);
 		JsoupUtils.setYieldAndMaintenance(holding);

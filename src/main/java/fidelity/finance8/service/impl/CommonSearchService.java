@@ -58,6 +58,7 @@ public class CommonSearchService {
         holding.setTicker(searchText);
         holding.setPortfolioName(portfolioName);
         holding.setLastModified(System.currentTimeMillis());
+        holding.getGroups().clear();
         JsoupUtils.parseAssetsTable(tokens[i], holding);
         JsoupUtils.parseValuationTable(tokens[i], holding);
         JsoupUtils.setYieldAndMaintenance(holding);
