@@ -18,6 +18,7 @@ import java.io.InputStreamReader;
 import java.net.URL;
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
+import java.text.FieldPosition;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -46,7 +47,15 @@ public class ConcurrentApp {
     public static final ConcurrentMap<String, CachedReportPageObject> urlMap = new ConcurrentHashMap<>();
     public static final Gson gson = new GsonBuilder().serializeSpecialFloatingPointValues().create();
     public static final FileService fileService = new FileServiceImpl();
-    public static final DecimalFormat df = new DecimalFormat("0.00000", DecimalFormatSymbols.getInstance(Locale.US));
+    /**
+     * Shared by the searches' threads, so one number is formatted at a time.
+     */
+    public static final DecimalFormat df = new DecimalFormat("0.00000", DecimalFormatSymbols.getInstance(Locale.US)) {
+        @Override
+        public synchronized StringBuffer format(double number, StringBuffer result, FieldPosition fieldPosition) {
+            return super.format(number, result, fieldPosition);
+        }
+    };
     public static AssetNameSearchService assetNameSearchService;
 
     public static void main(String[] args) {
@@ -62,7 +71,13 @@ public class ConcurrentApp {
 
         final List<PegMinerData> pegMinerDataList = new ArrayList<>();
         fileService.readFilePegMinerDataFromUrl(PEG_MINER_DATA_URL, pegMinerDataList);
-        assetNameSearchService = new BKTreeBasedAssetNameSearchServiceImpl(pegMinerDataList);
+        // One lookup at a time: a lookup that falls back on the sorted names changes that map.
+        final AssetNameSearchService bkTreeSearch = new BKTreeBasedAssetNameSearchServiceImpl(pegMinerDataList);
+        assetNameSearchService = (asset, groupName) -> {
+            synchronized (bkTreeSearch) {
+                return bkTreeSearch.getPegMinerDataForAsset(asset, groupName);
+            }
+        };
         final List<String> symbolsInvestedOver401K = new ArrayList<>();
         fileService.readSymbolsInvestedOver401KFromUrl(SYMBOLS_INVESTED_OVER_401K_URL, symbolsInvestedOver401K);
 
