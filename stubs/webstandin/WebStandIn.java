@@ -160,9 +160,11 @@ public final class WebStandIn {
 				send(ex, 404, "text/plain", "no page " + host + path);
 				return;
 			}
-			String type = URLConnection.guessContentTypeFromName(f.getFileName().toString());
-			ex.getResponseHeaders().set("Content-Type", type == null ? "application/octet-stream" : type);
 			byte[] b = Files.readAllBytes(f);
+			String type = URLConnection.guessContentTypeFromName(f.getFileName().toString());
+			if (type == null) // a page named by its query (cgi-bin/browse-edgar?CIK=...): by its first bytes
+				type = URLConnection.guessContentTypeFromStream(new java.io.ByteArrayInputStream(b));
+			ex.getResponseHeaders().set("Content-Type", type == null ? "application/octet-stream" : type);
 			boolean head = ex.getRequestMethod().equals("HEAD");
 			ex.sendResponseHeaders(200, head || b.length == 0 ? -1 : b.length);
 			if (!head)

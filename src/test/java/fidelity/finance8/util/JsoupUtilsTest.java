@@ -22,8 +22,10 @@ import org.junit.jupiter.api.Test;
  */
 class JsoupUtilsTest {
 
+    static final String FILING = "www.sec.gov/Archives/edgar/data/1000001/000100000115000012/";
+
     static String page(String name) throws IOException {
-        try (InputStream in = JsoupUtilsTest.class.getResourceAsStream("/fidelity/pages/" + name)) {
+        try (InputStream in = JsoupUtilsTest.class.getResourceAsStream("/web/fidelity/" + FILING + name)) {
             return new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }
     }
@@ -46,7 +48,7 @@ class JsoupUtilsTest {
 
     @Test
     void classContractNamesLoseTheTickerTheSgmlRunsInto() throws IOException {
-        Map<String, String> classContracts = JsoupUtils.getClassContractMap(page("submission.txt").replace("\n", ""));
+        Map<String, String> classContracts = JsoupUtils.getClassContractMap(page("0001000001-15-000012.txt").replace("\n", ""));
         assertEquals(Map.of("FHGRX", "fidelity harbor growth fund", "FHVAX", "fidelity harbor value fund"), classContracts);
     }
 
