@@ -11,6 +11,8 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
+import webstandin.WebStandIn;
+
 /**
  * What every version of the report makes from the pages of src/test/resources/web/fidelity: the
  * fund price list names FHGRX and FHVAX (one N-Q filing of the Harbor trust) and FNONX (no N-Q
@@ -34,6 +36,31 @@ public final class FundReport {
     private FundReport() {
     }
 
+    /** A program's main. */
+    public interface Job {
+        void main(String[] args) throws Exception;
+    }
+
+    /**
+     * Runs the program against the stand-in web server on the pages and checks what it wrote to
+     * dir, its temp directory.
+     */
+    public static void check(Path dir, Job app, String growthName, String valueName) throws Exception {
+        check(dir, web -> { }, app, growthName, valueName);
+    }
+
+    /** The same, with the site's handlers added to the server. */
+    public static void check(Path dir, WebStandIn.Site site, Job app, String growthName, String valueName) throws Exception {
+        WebStandIn web = WebStandIn.start("web/fidelity");
+        site.install(web);
+        try {
+            app.main(new String[0]);
+        } finally {
+            web.stop();
+        }
+        check(dir, growthName, valueName);
+    }
+
     public static JsonObject fund(Path dir, String symbol) throws IOException {
         return JsonParser.parseString(Files.readString(dir.resolve(symbol + ".json"))).getAsJsonObject();
     }
@@ -42,7 +69,7 @@ public final class FundReport {
      * Checks SYM.json of both funds and their rows in result.html; the names are the portfolio
      * names the version reads (price list or class contracts).
      */
-    public static void check(Path dir, String growthName, String valueName) throws IOException {
+    private static void check(Path dir, String growthName, String valueName) throws IOException {
         JsonObject growth = fund(dir, "FHGRX");
         assertEquals(GROWTH_PEG, growth.get("PEG").getAsDouble(), 1e-9);
         assertEquals(GROWTH_NATS, growth.get("NAts").getAsDouble(), 1e-9);

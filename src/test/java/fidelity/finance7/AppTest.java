@@ -9,19 +9,11 @@ import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-import webstandin.WebStandIn;
-
 class AppTest {
 
     @Test
     void reportsTheFundsOfTheirNqFilingWithPegNatsAndSharpeRatios(@TempDir Path dir) throws Exception {
         FileServiceImpl.TEMP_DIR = dir + File.separator;
-        WebStandIn web = WebStandIn.start("web/fidelity");
-        try {
-            App.main(new String[0]);
-        } finally {
-            web.stop();
-        }
-        FundReport.check(dir, "fidelity harbor growth fund", "fidelity harbor value fund");
+        FundReport.check(dir, App::main, "fidelity harbor growth fund", "fidelity harbor value fund");
     }
 }

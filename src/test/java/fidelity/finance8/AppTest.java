@@ -19,13 +19,7 @@ class AppTest {
     @Test
     void reportsTheFundsOfTheirNqFilingWithPegNatsAndSharpeRatios(@TempDir Path dir) throws Exception {
         FileServiceImpl.TEMP_DIR = dir + File.separator;
-        WebStandIn web = WebStandIn.start("web/fidelity");
-        try {
-            App.main(new String[0]);
-        } finally {
-            web.stop();
-        }
-        FundReport.check(dir, "fidelity harbor growth fund", "fidelity harbor value fund");
+        FundReport.check(dir, App::main, "fidelity harbor growth fund", "fidelity harbor value fund");
     }
 
     @Test
@@ -38,16 +32,10 @@ class AppTest {
         try (InputStream in = AppTest.class.getResourceAsStream("/web/fidelity/www.sec.gov" + filing)) {
             page = new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }
-        WebStandIn web = WebStandIn.start("web/fidelity");
-        web.handle("www.sec.gov", filing, ex -> {
+        WebStandIn.Site filedLater = web -> web.handle("www.sec.gov", filing, ex -> {
             ex.getResponseHeaders().set("Last-Modified", "Fri, 22 May 2015 10:15:12 GMT");
             WebStandIn.send(ex, 200, "text/html", page);
         });
-        try {
-            App.main(new String[0]);
-        } finally {
-            web.stop();
-        }
-        FundReport.check(dir, "fidelity harbor growth fund", "fidelity harbor value fund");
+        FundReport.check(dir, filedLater, App::main, "fidelity harbor growth fund", "fidelity harbor value fund");
     }
 }
