@@ -90,7 +90,7 @@ public class BagImpl implements Bag, RIElement, JAXBObject, UnmarshallableObject
     static Class sqlInsertImplClass;
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
-        return BagImpl.bagClass == null?(BagImpl.bagClass = loadClass("")):BagImpl.bagClass;
+        return BagImpl.bagClass == null?(BagImpl.bagClass = loadClass("org.jvnet.hyperjaxb2.hibernate.mapping.Bag")):BagImpl.bagClass;
     }
 
     public String ____jaxb_ri____getNamespaceURI() {
@@ -98,7 +98,7 @@ public class BagImpl implements Bag, RIElement, JAXBObject, UnmarshallableObject
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "bag";
     }
 
     public String getCatalog() {
@@ -289,7 +289,7 @@ public class BagImpl implements Bag, RIElement, JAXBObject, UnmarshallableObject
     {
         int contentIndex = 0;
         int contentLength = (_Content == null)?0:_Content.size();
-        context.startElement("", "");
+        context.startElement("", "bag");
         int uriIndex = contentIndex;
         if (_Fetch!= null) {
             Object o = _Fetch;
@@ -644,12 +644,127 @@ public class BagImpl implements Bag, RIElement, JAXBObject, UnmarshallableObject
     }
 
     public Class getPrimaryInterface() {
-        return BagImpl.bagClass == null?(BagImpl.bagClass = loadClass("")):BagImpl.bagClass;
+        return BagImpl.bagClass == null?(BagImpl.bagClass = loadClass("org.jvnet.hyperjaxb2.hibernate.mapping.Bag")):BagImpl.bagClass;
     }
 
     public DocumentDeclaration createRawValidator() {
         if (schemaFragment == null) {
-            schemaFragment = SchemaDeserializer.deserialize("");
+            schemaFragment = SchemaDeserializer.deserialize(
+ "\u00ac\u00ed\u0000\u0005sr\u0000\'com.sun.msv.grammar.trex.ElementPattern\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000"
++"\tnameClasst\u0000\u001fLcom/sun/msv/grammar/NameClass;xr\u0000\u001ecom.sun.msv."
++"grammar.ElementExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002Z\u0000\u001aignoreUndeclaredAttributesL\u0000"
++"\fcontentModelt\u0000 Lcom/sun/msv/grammar/Expression;xr\u0000\u001ecom.sun."
++"msv.grammar.Expression\u00f8\u0018\u0082\u00e8N5~O\u0002\u0000\u0002L\u0000\u0013epsilonReducibilityt\u0000\u0013Lj"
++"ava/lang/Boolean;L\u0000\u000bexpandedExpq\u0000~\u0000\u0003xppp\u0000sr\u0000\u001fcom.sun.msv.gra"
++"mmar.SequenceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dcom.sun.msv.grammar.BinaryExp"
++"\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0004exp1q\u0000~\u0000\u0003L\u0000\u0004exp2q\u0000~\u0000\u0003xq\u0000~\u0000\u0004ppsq\u0000~\u0000\u0007ppsq\u0000~\u0000\u0007pps"
++"q\u0000~\u0000\u0007ppsq\u0000~\u0000\u0007ppsq\u0000~\u0000\u0007ppsq\u0000~\u0000\u0007ppsq\u0000~\u0000\u0007ppsq\u0000~\u0000\u0007ppsq\u0000~\u0000\u0007ppsq\u0000~\u0000"
++"\u0007ppsq\u0000~\u0000\u0007ppsq\u0000~\u0000\u0007ppsq\u0000~\u0000\u0007ppsq\u0000~\u0000\u0007ppsq\u0000~\u0000\u0007ppsq\u0000~\u0000\u0007ppsq\u0000~\u0000\u0007pps"
++"q\u0000~\u0000\u0007ppsq\u0000~\u0000\u0007ppsq\u0000~\u0000\u0007ppsq\u0000~\u0000\u0007ppsq\u0000~\u0000\u0007ppsq\u0000~\u0000\u0007ppsq\u0000~\u0000\u0007ppsq\u0000~\u0000"
++"\u0007ppsq\u0000~\u0000\u0007ppsq\u0000~\u0000\u0007ppsq\u0000~\u0000\u0007ppsq\u0000~\u0000\u0007ppsq\u0000~\u0000\u0007ppsq\u0000~\u0000\u0007ppsq\u0000~\u0000\u0007pps"
++"r\u0000\u001dcom.sun.msv.grammar.ChoiceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\bppsr\u0000 com.s"
++"un.msv.grammar.AttributeExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0003expq\u0000~\u0000\u0003L\u0000\tnameClas"
++"sq\u0000~\u0000\u0001xq\u0000~\u0000\u0004sr\u0000\u0011java.lang.Boolean\u00cd r\u0080\u00d5\u009c\u00fa\u00ee\u0002\u0000\u0001Z\u0000\u0005valuexp\u0000psr\u0000\u001b"
++"com.sun.msv.grammar.DataExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\u0002dtt\u0000\u001fLorg/relaxng/d"
++"atatype/Datatype;L\u0000\u0006exceptq\u0000~\u0000\u0003L\u0000\u0004namet\u0000\u001dLcom/sun/msv/util/S"
++"tringPair;xq\u0000~\u0000\u0004ppsr\u0000-com.sun.msv.datatype.xsd.NormalizedStr"
++"ingType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000#com.sun.msv.datatype.xsd.StringType\u0000\u0000\u0000"
++"\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001Z\u0000\risAlwaysValidxr\u0000*com.sun.msv.datatype.xsd.Builtin"
++"AtomicType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000%com.sun.msv.datatype.xsd.ConcreteTy"
++"pe\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\'com.sun.msv.datatype.xsd.XSDatatypeImpl\u0000\u0000\u0000\u0000"
++"\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fnamespaceUrit\u0000\u0012Ljava/lang/String;L\u0000\btypeNameq\u0000~\u00009L"
++"\u0000\nwhiteSpacet\u0000.Lcom/sun/msv/datatype/xsd/WhiteSpaceProcessor"
++";xpt\u0000 http://www.w3.org/2001/XMLSchemat\u0000\u0010normalizedStringsr\u0000"
++"4com.sun.msv.datatype.xsd.WhiteSpaceProcessor$Replace\u0000\u0000\u0000\u0000\u0000\u0000\u0000"
++"\u0001\u0002\u0000\u0000xr\u0000,com.sun.msv.datatype.xsd.WhiteSpaceProcessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001"
++"\u0002\u0000\u0000xp\u0001sr\u00000com.sun.msv.grammar.Expression$NullSetExpression\u0000\u0000"
++"\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0004q\u0000~\u0000/psr\u0000\u001bcom.sun.msv.util.StringPair\u00d0t\u001ejB\u008f\u008d\u00a0"
++"\u0002\u0000\u0002L\u0000\tlocalNameq\u0000~\u00009L\u0000\fnamespaceURIq\u0000~\u00009xpt\u0000\u0005CDATAt\u0000\u0000sr\u0000#com"
++".sun.msv.grammar.SimpleNameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\tlocalNameq\u0000~\u00009"
++"L\u0000\fnamespaceURIq\u0000~\u00009xr\u0000\u001dcom.sun.msv.grammar.NameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000"
++"\u0001\u0002\u0000\u0000xpt\u0000\u0006schemaq\u0000~\u0000Fsr\u00000com.sun.msv.grammar.Expression$Epsil"
++"onExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0004sq\u0000~\u0000.\u0001q\u0000~\u0000Lsq\u0000~\u0000*ppsq\u0000~\u0000,q\u0000~\u0000/"
++"psq\u0000~\u0000*ppsr\u0000\u001ccom.sun.msv.grammar.ValueExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\u0002dtq\u0000~"
++"\u00001L\u0000\u0004nameq\u0000~\u00002L\u0000\u0005valuet\u0000\u0012Ljava/lang/Object;xq\u0000~\u0000\u0004q\u0000~\u0000/psr\u0000\"c"
++"om.sun.msv.datatype.xsd.TokenType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u00005q\u0000~\u0000<t\u0000\u0005to"
++"kensr\u00005com.sun.msv.datatype.xsd.WhiteSpaceProcessor$Collapse"
++"\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000?\u0001sq\u0000~\u0000Ct\u0000\u000bENUMERATIONq\u0000~\u0000Ft\u0000\u0004truesq\u0000~\u0000Qq\u0000~\u0000"
++"/pq\u0000~\u0000Uq\u0000~\u0000Yt\u0000\u0005falsesq\u0000~\u0000Gt\u0000\u0007inverseq\u0000~\u0000Fq\u0000~\u0000Lsq\u0000~\u0000*ppsq\u0000~\u0000,"
++"q\u0000~\u0000/pq\u0000~\u00003sq\u0000~\u0000Gt\u0000\u0006accessq\u0000~\u0000Fq\u0000~\u0000Lsq\u0000~\u0000*ppsq\u0000~\u0000,q\u0000~\u0000/pq\u0000~\u0000"
++"3sq\u0000~\u0000Gt\u0000\u0007catalogq\u0000~\u0000Fq\u0000~\u0000Lsq\u0000~\u0000*ppsq\u0000~\u0000,q\u0000~\u0000/psq\u0000~\u0000*ppq\u0000~\u0000P"
++"sq\u0000~\u0000Qq\u0000~\u0000/pq\u0000~\u0000Usq\u0000~\u0000Cq\u0000~\u0000Zq\u0000~\u0000Ft\u0000\u0005extrasq\u0000~\u0000Gt\u0000\u0004lazyq\u0000~\u0000Fq"
++"\u0000~\u0000Lsq\u0000~\u0000*ppsq\u0000~\u0000,q\u0000~\u0000/pq\u0000~\u00003sq\u0000~\u0000Gt\u0000\u0007cascadeq\u0000~\u0000Fq\u0000~\u0000Lsq\u0000~\u0000"
++"*ppsq\u0000~\u0000,q\u0000~\u0000/pq\u0000~\u00003sq\u0000~\u0000Gt\u0000\border-byq\u0000~\u0000Fq\u0000~\u0000Lsq\u0000~\u0000*ppsq\u0000~\u0000"
++",q\u0000~\u0000/pq\u0000~\u00003sq\u0000~\u0000Gt\u0000\tpersisterq\u0000~\u0000Fq\u0000~\u0000Lsq\u0000~\u0000*ppsq\u0000~\u0000,q\u0000~\u0000/p"
++"q\u0000~\u00003sq\u0000~\u0000Gt\u0000\u0005checkq\u0000~\u0000Fq\u0000~\u0000Lsq\u0000~\u0000*ppsq\u0000~\u0000,q\u0000~\u0000/psq\u0000~\u0000*ppq\u0000~"
++"\u0000Psq\u0000~\u0000Qq\u0000~\u0000/pq\u0000~\u0000Usq\u0000~\u0000Cq\u0000~\u0000Zq\u0000~\u0000Ft\u0000\u0004autosq\u0000~\u0000Gt\u0000\nouter-joi"
++"nq\u0000~\u0000Fq\u0000~\u0000Lsq\u0000~\u0000*ppsq\u0000~\u0000,q\u0000~\u0000/pq\u0000~\u00003sq\u0000~\u0000Gt\u0000\nbatch-sizeq\u0000~\u0000F"
++"q\u0000~\u0000Lsq\u0000~\u0000*ppsq\u0000~\u0000,q\u0000~\u0000/pq\u0000~\u0000Psq\u0000~\u0000Gt\u0000\tembed-xmlq\u0000~\u0000Fq\u0000~\u0000Lsq"
++"\u0000~\u0000*ppsq\u0000~\u0000,q\u0000~\u0000/pq\u0000~\u00003sq\u0000~\u0000Gt\u0000\u0004nodeq\u0000~\u0000Fq\u0000~\u0000Lsq\u0000~\u0000*ppsq\u0000~\u0000,"
++"q\u0000~\u0000/pq\u0000~\u00003sq\u0000~\u0000Gt\u0000\tsubselectq\u0000~\u0000Fq\u0000~\u0000Lsq\u0000~\u0000*ppsq\u0000~\u0000,q\u0000~\u0000/ps"
++"q\u0000~\u0000*ppsq\u0000~\u0000*ppsq\u0000~\u0000Qq\u0000~\u0000/pq\u0000~\u0000Usq\u0000~\u0000Cq\u0000~\u0000Zq\u0000~\u0000Ft\u0000\u0004joinsq\u0000~\u0000"
++"Qq\u0000~\u0000/pq\u0000~\u0000Uq\u0000~\u0000\u009dt\u0000\u0006selectsq\u0000~\u0000Qq\u0000~\u0000/pq\u0000~\u0000Usq\u0000~\u0000Cq\u0000~\u0000Zq\u0000~\u0000Ft"
++"\u0000\tsubselectsq\u0000~\u0000Gt\u0000\u0005fetchq\u0000~\u0000Fq\u0000~\u0000Lsq\u0000~\u0000,ppq\u0000~\u00003sq\u0000~\u0000Gt\u0000\u0004nam"
++"eq\u0000~\u0000Fsq\u0000~\u0000*ppsq\u0000~\u0000,q\u0000~\u0000/pq\u0000~\u0000Psq\u0000~\u0000Gt\u0000\u0007mutableq\u0000~\u0000Fq\u0000~\u0000Lsq\u0000"
++"~\u0000*ppsq\u0000~\u0000,q\u0000~\u0000/pq\u0000~\u00003sq\u0000~\u0000Gt\u0000\u0005whereq\u0000~\u0000Fq\u0000~\u0000Lsq\u0000~\u0000*ppsq\u0000~\u0000,"
++"q\u0000~\u0000/pq\u0000~\u00003sq\u0000~\u0000Gt\u0000\u000fcollection-typeq\u0000~\u0000Fq\u0000~\u0000Lsq\u0000~\u0000*ppsq\u0000~\u0000,q"
++"\u0000~\u0000/pq\u0000~\u0000Psq\u0000~\u0000Gt\u0000\u000foptimistic-lockq\u0000~\u0000Fq\u0000~\u0000Lsq\u0000~\u0000*ppsq\u0000~\u0000,q\u0000"
++"~\u0000/pq\u0000~\u00003sq\u0000~\u0000Gt\u0000\u0005tableq\u0000~\u0000Fq\u0000~\u0000Lsq\u0000~\u0000*ppsr\u0000 com.sun.msv.gra"
++"mmar.OneOrMoreExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001ccom.sun.msv.grammar.UnaryExp"
++"\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\u0003expq\u0000~\u0000\u0003xq\u0000~\u0000\u0004q\u0000~\u0000/psq\u0000~\u0000\u0000q\u0000~\u0000/p\u0000sq\u0000~\u0000*ppsq\u0000~\u0000"
++"\u00beq\u0000~\u0000/psq\u0000~\u0000,q\u0000~\u0000/psr\u00002com.sun.msv.grammar.Expression$AnyStr"
++"ingExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0004q\u0000~\u0000Mq\u0000~\u0000\u00c6sr\u0000 com.sun.msv.gram"
++"mar.AnyNameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000Hq\u0000~\u0000Lsq\u0000~\u0000Gt\u0000+org.jvnet.hyp"
++"erjaxb2.hibernate.mapping.Metat\u0000+http://java.sun.com/jaxb/xj"
++"c/dummy-elementsq\u0000~\u0000Lsq\u0000~\u0000*ppsq\u0000~\u0000\u0000q\u0000~\u0000/p\u0000sq\u0000~\u0000*ppsq\u0000~\u0000\u00beq\u0000~\u0000"
++"/psq\u0000~\u0000,q\u0000~\u0000/pq\u0000~\u0000\u00c6q\u0000~\u0000\u00c8q\u0000~\u0000Lsq\u0000~\u0000Gt\u00000org.jvnet.hyperjaxb2.h"
++"ibernate.mapping.Subselectq\u0000~\u0000\u00cbq\u0000~\u0000Lsq\u0000~\u0000*ppsq\u0000~\u0000\u0000q\u0000~\u0000/p\u0000sq\u0000"
++"~\u0000*ppsq\u0000~\u0000\u00beq\u0000~\u0000/psq\u0000~\u0000,q\u0000~\u0000/pq\u0000~\u0000\u00c6q\u0000~\u0000\u00c8q\u0000~\u0000Lsq\u0000~\u0000Gt\u0000,org.jvn"
++"et.hyperjaxb2.hibernate.mapping.Cacheq\u0000~\u0000\u00cbq\u0000~\u0000Lsq\u0000~\u0000*ppsq\u0000~\u0000"
++"\u00beq\u0000~\u0000/psq\u0000~\u0000\u0000q\u0000~\u0000/p\u0000sq\u0000~\u0000*ppsq\u0000~\u0000\u00beq\u0000~\u0000/psq\u0000~\u0000,q\u0000~\u0000/pq\u0000~\u0000\u00c6q\u0000~"
++"\u0000\u00c8q\u0000~\u0000Lsq\u0000~\u0000Gt\u00002org.jvnet.hyperjaxb2.hibernate.mapping.Synch"
++"ronizeq\u0000~\u0000\u00cbq\u0000~\u0000Lsq\u0000~\u0000*ppsq\u0000~\u0000\u0000q\u0000~\u0000/p\u0000sq\u0000~\u0000*ppsq\u0000~\u0000\u00beq\u0000~\u0000/psq\u0000"
++"~\u0000,q\u0000~\u0000/pq\u0000~\u0000\u00c6q\u0000~\u0000\u00c8q\u0000~\u0000Lsq\u0000~\u0000Gt\u0000.org.jvnet.hyperjaxb2.hibern"
++"ate.mapping.Commentq\u0000~\u0000\u00cbq\u0000~\u0000Lsq\u0000~\u0000\u0000pp\u0000sq\u0000~\u0000*ppsq\u0000~\u0000\u00beq\u0000~\u0000/psq"
++"\u0000~\u0000,q\u0000~\u0000/pq\u0000~\u0000\u00c6q\u0000~\u0000\u00c8q\u0000~\u0000Lsq\u0000~\u0000Gt\u0000*org.jvnet.hyperjaxb2.hiber"
++"nate.mapping.Keyq\u0000~\u0000\u00cbsq\u0000~\u0000*ppsq\u0000~\u0000*ppsq\u0000~\u0000*ppsq\u0000~\u0000*ppsq\u0000~\u0000\u0000p"
++"p\u0000sq\u0000~\u0000*ppsq\u0000~\u0000\u00beq\u0000~\u0000/psq\u0000~\u0000,q\u0000~\u0000/pq\u0000~\u0000\u00c6q\u0000~\u0000\u00c8q\u0000~\u0000Lsq\u0000~\u0000Gt\u0000.or"
++"g.jvnet.hyperjaxb2.hibernate.mapping.Elementq\u0000~\u0000\u00cbsq\u0000~\u0000\u0000pp\u0000sq"
++"\u0000~\u0000*ppsq\u0000~\u0000\u00beq\u0000~\u0000/psq\u0000~\u0000,q\u0000~\u0000/pq\u0000~\u0000\u00c6q\u0000~\u0000\u00c8q\u0000~\u0000Lsq\u0000~\u0000Gt\u00000org.jv"
++"net.hyperjaxb2.hibernate.mapping.OneToManyq\u0000~\u0000\u00cbsq\u0000~\u0000\u0000pp\u0000sq\u0000~"
++"\u0000*ppsq\u0000~\u0000\u00beq\u0000~\u0000/psq\u0000~\u0000,q\u0000~\u0000/pq\u0000~\u0000\u00c6q\u0000~\u0000\u00c8q\u0000~\u0000Lsq\u0000~\u0000Gt\u00001org.jvne"
++"t.hyperjaxb2.hibernate.mapping.ManyToManyq\u0000~\u0000\u00cbsq\u0000~\u0000\u0000pp\u0000sq\u0000~\u0000"
++"*ppsq\u0000~\u0000\u00beq\u0000~\u0000/psq\u0000~\u0000,q\u0000~\u0000/pq\u0000~\u0000\u00c6q\u0000~\u0000\u00c8q\u0000~\u0000Lsq\u0000~\u0000Gt\u00007org.jvnet"
++".hyperjaxb2.hibernate.mapping.CompositeElementq\u0000~\u0000\u00cbsq\u0000~\u0000\u0000pp\u0000"
++"sq\u0000~\u0000*ppsq\u0000~\u0000\u00beq\u0000~\u0000/psq\u0000~\u0000,q\u0000~\u0000/pq\u0000~\u0000\u00c6q\u0000~\u0000\u00c8q\u0000~\u0000Lsq\u0000~\u0000Gt\u00000org."
++"jvnet.hyperjaxb2.hibernate.mapping.ManyToAnyq\u0000~\u0000\u00cbsq\u0000~\u0000*ppsq\u0000"
++"~\u0000\u0000q\u0000~\u0000/p\u0000sq\u0000~\u0000*ppsq\u0000~\u0000\u00beq\u0000~\u0000/psq\u0000~\u0000,q\u0000~\u0000/pq\u0000~\u0000\u00c6q\u0000~\u0000\u00c8q\u0000~\u0000Lsq\u0000"
++"~\u0000Gt\u0000-org.jvnet.hyperjaxb2.hibernate.mapping.Loaderq\u0000~\u0000\u00cbq\u0000~\u0000"
++"Lsq\u0000~\u0000*ppsq\u0000~\u0000\u0000q\u0000~\u0000/p\u0000sq\u0000~\u0000*ppsq\u0000~\u0000\u00beq\u0000~\u0000/psq\u0000~\u0000,q\u0000~\u0000/pq\u0000~\u0000\u00c6q"
++"\u0000~\u0000\u00c8q\u0000~\u0000Lsq\u0000~\u0000Gt\u00000org.jvnet.hyperjaxb2.hibernate.mapping.Sql"
++"Insertq\u0000~\u0000\u00cbq\u0000~\u0000Lsq\u0000~\u0000*ppsq\u0000~\u0000\u0000q\u0000~\u0000/p\u0000sq\u0000~\u0000*ppsq\u0000~\u0000\u00beq\u0000~\u0000/psq\u0000"
++"~\u0000,q\u0000~\u0000/pq\u0000~\u0000\u00c6q\u0000~\u0000\u00c8q\u0000~\u0000Lsq\u0000~\u0000Gt\u00000org.jvnet.hyperjaxb2.hibern"
++"ate.mapping.SqlUpdateq\u0000~\u0000\u00cbq\u0000~\u0000Lsq\u0000~\u0000*ppsq\u0000~\u0000\u0000q\u0000~\u0000/p\u0000sq\u0000~\u0000*pp"
++"sq\u0000~\u0000\u00beq\u0000~\u0000/psq\u0000~\u0000,q\u0000~\u0000/pq\u0000~\u0000\u00c6q\u0000~\u0000\u00c8q\u0000~\u0000Lsq\u0000~\u0000Gt\u00000org.jvnet.hy"
++"perjaxb2.hibernate.mapping.SqlDeleteq\u0000~\u0000\u00cbq\u0000~\u0000Lsq\u0000~\u0000*ppsq\u0000~\u0000\u0000"
++"q\u0000~\u0000/p\u0000sq\u0000~\u0000*ppsq\u0000~\u0000\u00beq\u0000~\u0000/psq\u0000~\u0000,q\u0000~\u0000/pq\u0000~\u0000\u00c6q\u0000~\u0000\u00c8q\u0000~\u0000Lsq\u0000~\u0000G"
++"t\u00003org.jvnet.hyperjaxb2.hibernate.mapping.SqlDeleteAllq\u0000~\u0000\u00cbq"
++"\u0000~\u0000Lsq\u0000~\u0000*ppsq\u0000~\u0000\u00beq\u0000~\u0000/psq\u0000~\u0000\u0000q\u0000~\u0000/p\u0000sq\u0000~\u0000*ppsq\u0000~\u0000\u00beq\u0000~\u0000/psq\u0000"
++"~\u0000,q\u0000~\u0000/pq\u0000~\u0000\u00c6q\u0000~\u0000\u00c8q\u0000~\u0000Lsq\u0000~\u0000Gt\u0000-org.jvnet.hyperjaxb2.hibern"
++"ate.mapping.Filterq\u0000~\u0000\u00cbq\u0000~\u0000Lsq\u0000~\u0000Gt\u0000\u0003bagq\u0000~\u0000Fsr\u0000\"com.sun.msv"
++".grammar.ExpressionPool\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\bexpTablet\u0000/Lcom/sun/msv"
++"/grammar/ExpressionPool$ClosedHash;xpsr\u0000-com.sun.msv.grammar"
++".ExpressionPool$ClosedHash\u00d7j\u00d0N\u00ef\u00e8\u00ed\u001c\u0003\u0000\u0003I\u0000\u0005countB\u0000\rstreamVersio"
++"nL\u0000\u0006parentt\u0000$Lcom/sun/msv/grammar/ExpressionPool;xp\u0000\u0000\u0000i\u0001pq\u0000~"
++"\u0000\u001fq\u0000~\u0000\u0012q\u0000~\u0000\'q\u0000~\u0000\u00b1q\u0000~\u0000%q\u0000~\u0000\"q\u0000~\u0000+q\u0000~\u0000\u00d3q\u0000~\u0000\u0013q\u0000~\u0000\u0094q\u0000~\u0000\u00ccq\u0000~\u0000\u00e2q\u0000~"
++"\u0001\u0011q\u0000~\u0001\u0018q\u0000~\u0001\u001fq\u0000~\u0000dq\u0000~\u0001&q\u0000~\u0001-q\u0000~\u0000\u0014q\u0000~\u0000\u00deq\u0000~\u0000\u00d6q\u0000~\u0000\u00cfq\u0000~\u0000\u00c3q\u0000~\u0000\u00e5q\u0000~"
++"\u0000\u0011q\u0000~\u0000\u00ebq\u0000~\u0000\u00f5q\u0000~\u0000\u00fbq\u0000~\u0000\u00f2q\u0000~\u0001\u0001q\u0000~\u0001\u0007q\u0000~\u0001\rq\u0000~\u0000\u000fq\u0000~\u0000!q\u0000~\u0000\u00a9q\u0000~\u0001\u0014q\u0000~"
++"\u0001\u001bq\u0000~\u0001\"q\u0000~\u0001)q\u0000~\u00010q\u0000~\u00018q\u0000~\u0000\u001bq\u0000~\u0000\u001cq\u0000~\u0000\u00daq\u0000~\u0000`q\u0000~\u0000\u00bdq\u0000~\u00014q\u0000~\u0000\u00b5q\u0000~"
++"\u0000\u00adq\u0000~\u0000Nq\u0000~\u0000\u00f0q\u0000~\u0000|q\u0000~\u0000\nq\u0000~\u0000\u001eq\u0000~\u0000\u0088q\u0000~\u0000\u0016q\u0000~\u0000\u0090q\u0000~\u0000tq\u0000~\u0000\u0080q\u0000~\u0000\u0019q\u0000~"
++"\u0000\u0098q\u0000~\u0000pq\u0000~\u0000#q\u0000~\u0000\u00efq\u0000~\u0000&q\u0000~\u0000\u000eq\u0000~\u0000xq\u0000~\u0000\u008cq\u0000~\u0000\u001aq\u0000~\u0000$q\u0000~\u0000\rq\u0000~\u0000\u000bq\u0000~"
++"\u0000\u00ddq\u0000~\u0000\u00d5q\u0000~\u0000\u00ceq\u0000~\u0000\u00c2q\u0000~\u0000\u0017q\u0000~\u0000\u00e4q\u0000~\u0000(q\u0000~\u0000\u00eaq\u0000~\u0000\u00f4q\u0000~\u0000\u00faq\u0000~\u0001\u0000q\u0000~\u0001\u0006q\u0000~"
++"\u0001\fq\u0000~\u0001\u0013q\u0000~\u0000hq\u0000~\u0001\u001aq\u0000~\u0000\u00b9q\u0000~\u0001!q\u0000~\u0000\fq\u0000~\u0001(q\u0000~\u0001/q\u0000~\u00017q\u0000~\u0000\u0018q\u0000~\u0000\tq\u0000~"
++"\u0000)q\u0000~\u0000\u001dq\u0000~\u0000\u0010q\u0000~\u0000\u0015q\u0000~\u0000\u00f1q\u0000~\u0000\u00dbq\u0000~\u0000\u00c0q\u0000~\u00015q\u0000~\u0000 x");
         }
         return new REDocumentDeclaration(schemaFragment);
     }
@@ -664,23 +779,23 @@ public class BagImpl implements Bag, RIElement, JAXBObject, UnmarshallableObject
 
     static {
         version = (jaxbVersionClass == null?(jaxbVersionClass = loadClass("org.jvnet.hyperjaxb2.hibernate.mapping.impl.JAXBVersion")):jaxbVersionClass);
-        datatype0 = DatatypeDeserializer.deserialize("");
-        datatype1 = DatatypeDeserializer.deserialize("");
-        datatype2 = DatatypeDeserializer.deserialize("");
-        datatype3 = DatatypeDeserializer.deserialize("");
-        datatype4 = DatatypeDeserializer.deserialize("");
-        datatype5 = DatatypeDeserializer.deserialize("");
-        datatype6 = DatatypeDeserializer.deserialize("");
-        datatype7 = DatatypeDeserializer.deserialize("");
-        datatype8 = DatatypeDeserializer.deserialize("");
-        datatype9 = DatatypeDeserializer.deserialize("");
-        datatype10 = DatatypeDeserializer.deserialize("");
-        datatype11 = DatatypeDeserializer.deserialize("");
-        datatype12 = DatatypeDeserializer.deserialize("");
-        datatype13 = DatatypeDeserializer.deserialize("");
-        datatype14 = DatatypeDeserializer.deserialize("");
-        datatype15 = DatatypeDeserializer.deserialize("");
-        datatype16 = DatatypeDeserializer.deserialize("");
+        datatype0 = DatatypeDeserializer.deserialize("\u00ac\u00ed\u0000\u0005sr\u0000\"com.sun.msv.datatype.xsd.TokenType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000#com.sun.msv.datatype.xsd.StringType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001Z\u0000\risAlwaysValidxr\u0000*com.sun.msv.datatype.xsd.BuiltinAtomicType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000%com.sun.msv.datatype.xsd.ConcreteType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\'com.sun.msv.datatype.xsd.XSDatatypeImpl\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fnamespaceUrit\u0000\u0012Ljava/lang/String;L\u0000\btypeNameq\u0000~\u0000\u0005L\u0000\nwhiteSpacet\u0000.Lcom/sun/msv/datatype/xsd/WhiteSpaceProcessor;xpt\u0000 http://www.w3.org/2001/XMLSchemat\u0000\u0005tokensr\u00005com.sun.msv.datatype.xsd.WhiteSpaceProcessor$Collapse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000,com.sun.msv.datatype.xsd.WhiteSpaceProcessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xp\u0001");
+        datatype1 = DatatypeDeserializer.deserialize("\u00ac\u00ed\u0000\u0005sr\u0000\"com.sun.msv.datatype.xsd.TokenType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000#com.sun.msv.datatype.xsd.StringType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001Z\u0000\risAlwaysValidxr\u0000*com.sun.msv.datatype.xsd.BuiltinAtomicType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000%com.sun.msv.datatype.xsd.ConcreteType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\'com.sun.msv.datatype.xsd.XSDatatypeImpl\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fnamespaceUrit\u0000\u0012Ljava/lang/String;L\u0000\btypeNameq\u0000~\u0000\u0005L\u0000\nwhiteSpacet\u0000.Lcom/sun/msv/datatype/xsd/WhiteSpaceProcessor;xpt\u0000 http://www.w3.org/2001/XMLSchemat\u0000\u0005tokensr\u00005com.sun.msv.datatype.xsd.WhiteSpaceProcessor$Collapse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000,com.sun.msv.datatype.xsd.WhiteSpaceProcessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xp\u0001");
+        datatype2 = DatatypeDeserializer.deserialize("\u00ac\u00ed\u0000\u0005sr\u0000\"com.sun.msv.datatype.xsd.TokenType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000#com.sun.msv.datatype.xsd.StringType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001Z\u0000\risAlwaysValidxr\u0000*com.sun.msv.datatype.xsd.BuiltinAtomicType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000%com.sun.msv.datatype.xsd.ConcreteType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\'com.sun.msv.datatype.xsd.XSDatatypeImpl\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fnamespaceUrit\u0000\u0012Ljava/lang/String;L\u0000\btypeNameq\u0000~\u0000\u0005L\u0000\nwhiteSpacet\u0000.Lcom/sun/msv/datatype/xsd/WhiteSpaceProcessor;xpt\u0000 http://www.w3.org/2001/XMLSchemat\u0000\u0005tokensr\u00005com.sun.msv.datatype.xsd.WhiteSpaceProcessor$Collapse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000,com.sun.msv.datatype.xsd.WhiteSpaceProcessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xp\u0001");
+        datatype3 = DatatypeDeserializer.deserialize("\u00ac\u00ed\u0000\u0005sr\u0000\"com.sun.msv.datatype.xsd.TokenType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000#com.sun.msv.datatype.xsd.StringType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001Z\u0000\risAlwaysValidxr\u0000*com.sun.msv.datatype.xsd.BuiltinAtomicType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000%com.sun.msv.datatype.xsd.ConcreteType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\'com.sun.msv.datatype.xsd.XSDatatypeImpl\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fnamespaceUrit\u0000\u0012Ljava/lang/String;L\u0000\btypeNameq\u0000~\u0000\u0005L\u0000\nwhiteSpacet\u0000.Lcom/sun/msv/datatype/xsd/WhiteSpaceProcessor;xpt\u0000 http://www.w3.org/2001/XMLSchemat\u0000\u0005tokensr\u00005com.sun.msv.datatype.xsd.WhiteSpaceProcessor$Collapse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000,com.sun.msv.datatype.xsd.WhiteSpaceProcessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xp\u0001");
+        datatype4 = DatatypeDeserializer.deserialize("\u00ac\u00ed\u0000\u0005sr\u0000\"com.sun.msv.datatype.xsd.TokenType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000#com.sun.msv.datatype.xsd.StringType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001Z\u0000\risAlwaysValidxr\u0000*com.sun.msv.datatype.xsd.BuiltinAtomicType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000%com.sun.msv.datatype.xsd.ConcreteType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\'com.sun.msv.datatype.xsd.XSDatatypeImpl\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fnamespaceUrit\u0000\u0012Ljava/lang/String;L\u0000\btypeNameq\u0000~\u0000\u0005L\u0000\nwhiteSpacet\u0000.Lcom/sun/msv/datatype/xsd/WhiteSpaceProcessor;xpt\u0000 http://www.w3.org/2001/XMLSchemat\u0000\u0005tokensr\u00005com.sun.msv.datatype.xsd.WhiteSpaceProcessor$Collapse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000,com.sun.msv.datatype.xsd.WhiteSpaceProcessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xp\u0001");
+        datatype5 = DatatypeDeserializer.deserialize("\u00ac\u00ed\u0000\u0005sr\u0000\"com.sun.msv.datatype.xsd.TokenType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000#com.sun.msv.datatype.xsd.StringType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001Z\u0000\risAlwaysValidxr\u0000*com.sun.msv.datatype.xsd.BuiltinAtomicType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000%com.sun.msv.datatype.xsd.ConcreteType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\'com.sun.msv.datatype.xsd.XSDatatypeImpl\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fnamespaceUrit\u0000\u0012Ljava/lang/String;L\u0000\btypeNameq\u0000~\u0000\u0005L\u0000\nwhiteSpacet\u0000.Lcom/sun/msv/datatype/xsd/WhiteSpaceProcessor;xpt\u0000 http://www.w3.org/2001/XMLSchemat\u0000\u0005tokensr\u00005com.sun.msv.datatype.xsd.WhiteSpaceProcessor$Collapse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000,com.sun.msv.datatype.xsd.WhiteSpaceProcessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xp\u0001");
+        datatype6 = DatatypeDeserializer.deserialize("\u00ac\u00ed\u0000\u0005sr\u0000\"com.sun.msv.datatype.xsd.TokenType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000#com.sun.msv.datatype.xsd.StringType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001Z\u0000\risAlwaysValidxr\u0000*com.sun.msv.datatype.xsd.BuiltinAtomicType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000%com.sun.msv.datatype.xsd.ConcreteType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\'com.sun.msv.datatype.xsd.XSDatatypeImpl\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fnamespaceUrit\u0000\u0012Ljava/lang/String;L\u0000\btypeNameq\u0000~\u0000\u0005L\u0000\nwhiteSpacet\u0000.Lcom/sun/msv/datatype/xsd/WhiteSpaceProcessor;xpt\u0000 http://www.w3.org/2001/XMLSchemat\u0000\u0005tokensr\u00005com.sun.msv.datatype.xsd.WhiteSpaceProcessor$Collapse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000,com.sun.msv.datatype.xsd.WhiteSpaceProcessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xp\u0001");
+        datatype7 = DatatypeDeserializer.deserialize("\u00ac\u00ed\u0000\u0005sr\u0000\"com.sun.msv.datatype.xsd.TokenType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000#com.sun.msv.datatype.xsd.StringType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001Z\u0000\risAlwaysValidxr\u0000*com.sun.msv.datatype.xsd.BuiltinAtomicType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000%com.sun.msv.datatype.xsd.ConcreteType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\'com.sun.msv.datatype.xsd.XSDatatypeImpl\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fnamespaceUrit\u0000\u0012Ljava/lang/String;L\u0000\btypeNameq\u0000~\u0000\u0005L\u0000\nwhiteSpacet\u0000.Lcom/sun/msv/datatype/xsd/WhiteSpaceProcessor;xpt\u0000 http://www.w3.org/2001/XMLSchemat\u0000\u0005tokensr\u00005com.sun.msv.datatype.xsd.WhiteSpaceProcessor$Collapse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000,com.sun.msv.datatype.xsd.WhiteSpaceProcessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xp\u0001");
+        datatype8 = DatatypeDeserializer.deserialize("\u00ac\u00ed\u0000\u0005sr\u0000\"com.sun.msv.datatype.xsd.TokenType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000#com.sun.msv.datatype.xsd.StringType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001Z\u0000\risAlwaysValidxr\u0000*com.sun.msv.datatype.xsd.BuiltinAtomicType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000%com.sun.msv.datatype.xsd.ConcreteType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\'com.sun.msv.datatype.xsd.XSDatatypeImpl\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fnamespaceUrit\u0000\u0012Ljava/lang/String;L\u0000\btypeNameq\u0000~\u0000\u0005L\u0000\nwhiteSpacet\u0000.Lcom/sun/msv/datatype/xsd/WhiteSpaceProcessor;xpt\u0000 http://www.w3.org/2001/XMLSchemat\u0000\u0005tokensr\u00005com.sun.msv.datatype.xsd.WhiteSpaceProcessor$Collapse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000,com.sun.msv.datatype.xsd.WhiteSpaceProcessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xp\u0001");
+        datatype9 = DatatypeDeserializer.deserialize("\u00ac\u00ed\u0000\u0005sr\u0000\"com.sun.msv.datatype.xsd.TokenType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000#com.sun.msv.datatype.xsd.StringType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001Z\u0000\risAlwaysValidxr\u0000*com.sun.msv.datatype.xsd.BuiltinAtomicType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000%com.sun.msv.datatype.xsd.ConcreteType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\'com.sun.msv.datatype.xsd.XSDatatypeImpl\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fnamespaceUrit\u0000\u0012Ljava/lang/String;L\u0000\btypeNameq\u0000~\u0000\u0005L\u0000\nwhiteSpacet\u0000.Lcom/sun/msv/datatype/xsd/WhiteSpaceProcessor;xpt\u0000 http://www.w3.org/2001/XMLSchemat\u0000\u0005tokensr\u00005com.sun.msv.datatype.xsd.WhiteSpaceProcessor$Collapse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000,com.sun.msv.datatype.xsd.WhiteSpaceProcessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xp\u0001");
+        datatype10 = DatatypeDeserializer.deserialize("\u00ac\u00ed\u0000\u0005sr\u0000\"com.sun.msv.datatype.xsd.TokenType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000#com.sun.msv.datatype.xsd.StringType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001Z\u0000\risAlwaysValidxr\u0000*com.sun.msv.datatype.xsd.BuiltinAtomicType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000%com.sun.msv.datatype.xsd.ConcreteType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\'com.sun.msv.datatype.xsd.XSDatatypeImpl\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fnamespaceUrit\u0000\u0012Ljava/lang/String;L\u0000\btypeNameq\u0000~\u0000\u0005L\u0000\nwhiteSpacet\u0000.Lcom/sun/msv/datatype/xsd/WhiteSpaceProcessor;xpt\u0000 http://www.w3.org/2001/XMLSchemat\u0000\u0005tokensr\u00005com.sun.msv.datatype.xsd.WhiteSpaceProcessor$Collapse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000,com.sun.msv.datatype.xsd.WhiteSpaceProcessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xp\u0001");
+        datatype11 = DatatypeDeserializer.deserialize("\u00ac\u00ed\u0000\u0005sr\u0000\"com.sun.msv.datatype.xsd.TokenType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000#com.sun.msv.datatype.xsd.StringType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001Z\u0000\risAlwaysValidxr\u0000*com.sun.msv.datatype.xsd.BuiltinAtomicType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000%com.sun.msv.datatype.xsd.ConcreteType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\'com.sun.msv.datatype.xsd.XSDatatypeImpl\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fnamespaceUrit\u0000\u0012Ljava/lang/String;L\u0000\btypeNameq\u0000~\u0000\u0005L\u0000\nwhiteSpacet\u0000.Lcom/sun/msv/datatype/xsd/WhiteSpaceProcessor;xpt\u0000 http://www.w3.org/2001/XMLSchemat\u0000\u0005tokensr\u00005com.sun.msv.datatype.xsd.WhiteSpaceProcessor$Collapse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000,com.sun.msv.datatype.xsd.WhiteSpaceProcessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xp\u0001");
+        datatype12 = DatatypeDeserializer.deserialize("\u00ac\u00ed\u0000\u0005sr\u0000\"com.sun.msv.datatype.xsd.TokenType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000#com.sun.msv.datatype.xsd.StringType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001Z\u0000\risAlwaysValidxr\u0000*com.sun.msv.datatype.xsd.BuiltinAtomicType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000%com.sun.msv.datatype.xsd.ConcreteType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\'com.sun.msv.datatype.xsd.XSDatatypeImpl\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fnamespaceUrit\u0000\u0012Ljava/lang/String;L\u0000\btypeNameq\u0000~\u0000\u0005L\u0000\nwhiteSpacet\u0000.Lcom/sun/msv/datatype/xsd/WhiteSpaceProcessor;xpt\u0000 http://www.w3.org/2001/XMLSchemat\u0000\u0005tokensr\u00005com.sun.msv.datatype.xsd.WhiteSpaceProcessor$Collapse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000,com.sun.msv.datatype.xsd.WhiteSpaceProcessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xp\u0001");
+        datatype13 = DatatypeDeserializer.deserialize("\u00ac\u00ed\u0000\u0005sr\u0000\"com.sun.msv.datatype.xsd.TokenType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000#com.sun.msv.datatype.xsd.StringType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001Z\u0000\risAlwaysValidxr\u0000*com.sun.msv.datatype.xsd.BuiltinAtomicType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000%com.sun.msv.datatype.xsd.ConcreteType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\'com.sun.msv.datatype.xsd.XSDatatypeImpl\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fnamespaceUrit\u0000\u0012Ljava/lang/String;L\u0000\btypeNameq\u0000~\u0000\u0005L\u0000\nwhiteSpacet\u0000.Lcom/sun/msv/datatype/xsd/WhiteSpaceProcessor;xpt\u0000 http://www.w3.org/2001/XMLSchemat\u0000\u0005tokensr\u00005com.sun.msv.datatype.xsd.WhiteSpaceProcessor$Collapse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000,com.sun.msv.datatype.xsd.WhiteSpaceProcessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xp\u0001");
+        datatype14 = DatatypeDeserializer.deserialize("\u00ac\u00ed\u0000\u0005sr\u0000\"com.sun.msv.datatype.xsd.TokenType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000#com.sun.msv.datatype.xsd.StringType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001Z\u0000\risAlwaysValidxr\u0000*com.sun.msv.datatype.xsd.BuiltinAtomicType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000%com.sun.msv.datatype.xsd.ConcreteType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\'com.sun.msv.datatype.xsd.XSDatatypeImpl\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fnamespaceUrit\u0000\u0012Ljava/lang/String;L\u0000\btypeNameq\u0000~\u0000\u0005L\u0000\nwhiteSpacet\u0000.Lcom/sun/msv/datatype/xsd/WhiteSpaceProcessor;xpt\u0000 http://www.w3.org/2001/XMLSchemat\u0000\u0005tokensr\u00005com.sun.msv.datatype.xsd.WhiteSpaceProcessor$Collapse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000,com.sun.msv.datatype.xsd.WhiteSpaceProcessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xp\u0001");
+        datatype15 = DatatypeDeserializer.deserialize("\u00ac\u00ed\u0000\u0005sr\u0000\"com.sun.msv.datatype.xsd.TokenType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000#com.sun.msv.datatype.xsd.StringType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001Z\u0000\risAlwaysValidxr\u0000*com.sun.msv.datatype.xsd.BuiltinAtomicType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000%com.sun.msv.datatype.xsd.ConcreteType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\'com.sun.msv.datatype.xsd.XSDatatypeImpl\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fnamespaceUrit\u0000\u0012Ljava/lang/String;L\u0000\btypeNameq\u0000~\u0000\u0005L\u0000\nwhiteSpacet\u0000.Lcom/sun/msv/datatype/xsd/WhiteSpaceProcessor;xpt\u0000 http://www.w3.org/2001/XMLSchemat\u0000\u0005tokensr\u00005com.sun.msv.datatype.xsd.WhiteSpaceProcessor$Collapse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000,com.sun.msv.datatype.xsd.WhiteSpaceProcessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xp\u0001");
+        datatype16 = DatatypeDeserializer.deserialize("\u00ac\u00ed\u0000\u0005sr\u0000\"com.sun.msv.datatype.xsd.TokenType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000#com.sun.msv.datatype.xsd.StringType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001Z\u0000\risAlwaysValidxr\u0000*com.sun.msv.datatype.xsd.BuiltinAtomicType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000%com.sun.msv.datatype.xsd.ConcreteType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\'com.sun.msv.datatype.xsd.XSDatatypeImpl\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fnamespaceUrit\u0000\u0012Ljava/lang/String;L\u0000\btypeNameq\u0000~\u0000\u0005L\u0000\nwhiteSpacet\u0000.Lcom/sun/msv/datatype/xsd/WhiteSpaceProcessor;xpt\u0000 http://www.w3.org/2001/XMLSchemat\u0000\u0005tokensr\u00005com.sun.msv.datatype.xsd.WhiteSpaceProcessor$Collapse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000,com.sun.msv.datatype.xsd.WhiteSpaceProcessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xp\u0001");
     }
 
     // State machine: the attributes are read in a fixed order first, then the child elements in schema order.
@@ -709,7 +824,7 @@ public class BagImpl implements Bag, RIElement, JAXBObject, UnmarshallableObject
                 int attIdx;
                 switch (state) {
                     case  0 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("bag" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 1;
                             return ;
@@ -1429,7 +1544,7 @@ public class BagImpl implements Bag, RIElement, JAXBObject, UnmarshallableObject
                         state = 77;
                         continue;
                     case  77 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("bag" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 78;
                             return ;

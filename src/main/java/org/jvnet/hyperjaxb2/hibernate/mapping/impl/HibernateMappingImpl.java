@@ -289,7 +289,92 @@ public class HibernateMappingImpl
 
     public DocumentDeclaration createRawValidator() {
         if (schemaFragment == null) {
-            schemaFragment = SchemaDeserializer.deserialize("");
+            schemaFragment = SchemaDeserializer.deserialize(
+ "\u00ac\u00ed\u0000\u0005sr\u0000\'com.sun.msv.grammar.trex.ElementPattern\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000"
++"\tnameClasst\u0000\u001fLcom/sun/msv/grammar/NameClass;xr\u0000\u001ecom.sun.msv."
++"grammar.ElementExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002Z\u0000\u001aignoreUndeclaredAttributesL\u0000"
++"\fcontentModelt\u0000 Lcom/sun/msv/grammar/Expression;xr\u0000\u001ecom.sun."
++"msv.grammar.Expression\u00f8\u0018\u0082\u00e8N5~O\u0002\u0000\u0002L\u0000\u0013epsilonReducibilityt\u0000\u0013Lj"
++"ava/lang/Boolean;L\u0000\u000bexpandedExpq\u0000~\u0000\u0003xppp\u0000sr\u0000\u001fcom.sun.msv.gra"
++"mmar.SequenceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dcom.sun.msv.grammar.BinaryExp"
++"\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0004exp1q\u0000~\u0000\u0003L\u0000\u0004exp2q\u0000~\u0000\u0003xq\u0000~\u0000\u0004ppsq\u0000~\u0000\u0007ppsq\u0000~\u0000\u0007pps"
++"q\u0000~\u0000\u0007ppsq\u0000~\u0000\u0007ppsq\u0000~\u0000\u0007ppsq\u0000~\u0000\u0007ppsq\u0000~\u0000\u0007ppsq\u0000~\u0000\u0007ppsq\u0000~\u0000\u0007ppsq\u0000~\u0000"
++"\u0007ppsq\u0000~\u0000\u0007ppsq\u0000~\u0000\u0007ppsq\u0000~\u0000\u0007ppsr\u0000\u001dcom.sun.msv.grammar.ChoiceExp"
++"\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\bppsr\u0000 com.sun.msv.grammar.AttributeExp\u0000\u0000\u0000\u0000\u0000"
++"\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0003expq\u0000~\u0000\u0003L\u0000\tnameClassq\u0000~\u0000\u0001xq\u0000~\u0000\u0004sr\u0000\u0011java.lang.Boolea"
++"n\u00cd r\u0080\u00d5\u009c\u00fa\u00ee\u0002\u0000\u0001Z\u0000\u0005valuexp\u0000psr\u0000\u001bcom.sun.msv.grammar.DataExp\u0000\u0000\u0000\u0000\u0000"
++"\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\u0002dtt\u0000\u001fLorg/relaxng/datatype/Datatype;L\u0000\u0006exceptq\u0000~\u0000\u0003L"
++"\u0000\u0004namet\u0000\u001dLcom/sun/msv/util/StringPair;xq\u0000~\u0000\u0004ppsr\u0000-com.sun.ms"
++"v.datatype.xsd.NormalizedStringType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000#com.sun.ms"
++"v.datatype.xsd.StringType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001Z\u0000\risAlwaysValidxr\u0000*com."
++"sun.msv.datatype.xsd.BuiltinAtomicType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000%com.sun"
++".msv.datatype.xsd.ConcreteType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\'com.sun.msv.dat"
++"atype.xsd.XSDatatypeImpl\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fnamespaceUrit\u0000\u0012Ljava/l"
++"ang/String;L\u0000\btypeNameq\u0000~\u0000&L\u0000\nwhiteSpacet\u0000.Lcom/sun/msv/data"
++"type/xsd/WhiteSpaceProcessor;xpt\u0000 http://www.w3.org/2001/XML"
++"Schemat\u0000\u0010normalizedStringsr\u00004com.sun.msv.datatype.xsd.WhiteS"
++"paceProcessor$Replace\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000,com.sun.msv.datatype.xsd"
++".WhiteSpaceProcessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xp\u0001sr\u00000com.sun.msv.grammar.Ex"
++"pression$NullSetExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0004q\u0000~\u0000\u001cpsr\u0000\u001bcom.sun"
++".msv.util.StringPair\u00d0t\u001ejB\u008f\u008d\u00a0\u0002\u0000\u0002L\u0000\tlocalNameq\u0000~\u0000&L\u0000\fnamespace"
++"URIq\u0000~\u0000&xpt\u0000\u0005CDATAt\u0000\u0000sr\u0000#com.sun.msv.grammar.SimpleNameClass"
++"\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\tlocalNameq\u0000~\u0000&L\u0000\fnamespaceURIq\u0000~\u0000&xr\u0000\u001dcom.sun."
++"msv.grammar.NameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xpt\u0000\u0006schemaq\u0000~\u00003sr\u00000com.sun."
++"msv.grammar.Expression$EpsilonExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0004sq\u0000"
++"~\u0000\u001b\u0001q\u0000~\u00009sq\u0000~\u0000\u0017ppsq\u0000~\u0000\u0019q\u0000~\u0000\u001cpq\u0000~\u0000 sq\u0000~\u00004t\u0000\u0007packageq\u0000~\u00003q\u0000~\u00009"
++"sq\u0000~\u0000\u0017ppsq\u0000~\u0000\u0019q\u0000~\u0000\u001cpsq\u0000~\u0000\u0017ppsr\u0000\u001ccom.sun.msv.grammar.ValueExp"
++"\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\u0002dtq\u0000~\u0000\u001eL\u0000\u0004nameq\u0000~\u0000\u001fL\u0000\u0005valuet\u0000\u0012Ljava/lang/Objec"
++"t;xq\u0000~\u0000\u0004q\u0000~\u0000\u001cpsr\u0000\"com.sun.msv.datatype.xsd.TokenType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001"
++"\u0002\u0000\u0000xq\u0000~\u0000\"q\u0000~\u0000)t\u0000\u0005tokensr\u00005com.sun.msv.datatype.xsd.WhiteSpac"
++"eProcessor$Collapse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000,\u0001sq\u0000~\u00000t\u0000\u000bENUMERATIONq\u0000~"
++"\u00003t\u0000\u0004truesq\u0000~\u0000Bq\u0000~\u0000\u001cpq\u0000~\u0000Fq\u0000~\u0000Jt\u0000\u0005falsesq\u0000~\u00004t\u0000\u000bauto-importq"
++"\u0000~\u00003q\u0000~\u00009sq\u0000~\u0000\u0017ppsq\u0000~\u0000\u0019q\u0000~\u0000\u001cpq\u0000~\u0000 sq\u0000~\u00004t\u0000\u0007catalogq\u0000~\u00003q\u0000~\u00009"
++"sq\u0000~\u0000\u0017ppsq\u0000~\u0000\u0019q\u0000~\u0000\u001cpq\u0000~\u0000Asq\u0000~\u00004t\u0000\fdefault-lazyq\u0000~\u00003q\u0000~\u00009sq\u0000~"
++"\u0000\u0017ppsq\u0000~\u0000\u0019q\u0000~\u0000\u001cpq\u0000~\u0000 sq\u0000~\u00004t\u0000\u000edefault-accessq\u0000~\u00003q\u0000~\u00009sq\u0000~\u0000\u0017"
++"ppsq\u0000~\u0000\u0019q\u0000~\u0000\u001cpq\u0000~\u0000 sq\u0000~\u00004t\u0000\u000fdefault-cascadeq\u0000~\u00003q\u0000~\u00009sq\u0000~\u0000\u0017p"
++"psr\u0000 com.sun.msv.grammar.OneOrMoreExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001ccom.sun."
++"msv.grammar.UnaryExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\u0003expq\u0000~\u0000\u0003xq\u0000~\u0000\u0004q\u0000~\u0000\u001cpsq\u0000~\u0000\u0000"
++"q\u0000~\u0000\u001cp\u0000sq\u0000~\u0000\u0017ppsq\u0000~\u0000bq\u0000~\u0000\u001cpsq\u0000~\u0000\u0019q\u0000~\u0000\u001cpsr\u00002com.sun.msv.gramm"
++"ar.Expression$AnyStringExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0004q\u0000~\u0000:q\u0000~\u0000j"
++"sr\u0000 com.sun.msv.grammar.AnyNameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u00005q\u0000~\u00009sq"
++"\u0000~\u00004t\u0000+org.jvnet.hyperjaxb2.hibernate.mapping.Metat\u0000+http://"
++"java.sun.com/jaxb/xjc/dummy-elementsq\u0000~\u00009sq\u0000~\u0000\u0017ppsq\u0000~\u0000bq\u0000~\u0000\u001c"
++"psq\u0000~\u0000\u0000q\u0000~\u0000\u001cp\u0000sq\u0000~\u0000\u0017ppsq\u0000~\u0000bq\u0000~\u0000\u001cpsq\u0000~\u0000\u0019q\u0000~\u0000\u001cpq\u0000~\u0000jq\u0000~\u0000lq\u0000~\u0000"
++"9sq\u0000~\u00004t\u0000.org.jvnet.hyperjaxb2.hibernate.mapping.Typedefq\u0000~\u0000"
++"oq\u0000~\u00009sq\u0000~\u0000\u0017ppsq\u0000~\u0000bq\u0000~\u0000\u001cpsq\u0000~\u0000\u0000q\u0000~\u0000\u001cp\u0000sq\u0000~\u0000\u0017ppsq\u0000~\u0000bq\u0000~\u0000\u001cps"
++"q\u0000~\u0000\u0019q\u0000~\u0000\u001cpq\u0000~\u0000jq\u0000~\u0000lq\u0000~\u00009sq\u0000~\u00004t\u0000-org.jvnet.hyperjaxb2.hibe"
++"rnate.mapping.Importq\u0000~\u0000oq\u0000~\u00009sq\u0000~\u0000\u0017ppsq\u0000~\u0000bq\u0000~\u0000\u001cpsq\u0000~\u0000\u0017q\u0000~\u0000"
++"\u001cpsq\u0000~\u0000\u0017q\u0000~\u0000\u001cpsq\u0000~\u0000\u0017q\u0000~\u0000\u001cpsq\u0000~\u0000\u0000q\u0000~\u0000\u001cp\u0000sq\u0000~\u0000\u0017ppsq\u0000~\u0000bq\u0000~\u0000\u001cps"
++"q\u0000~\u0000\u0019q\u0000~\u0000\u001cpq\u0000~\u0000jq\u0000~\u0000lq\u0000~\u00009sq\u0000~\u00004t\u0000,org.jvnet.hyperjaxb2.hibe"
++"rnate.mapping.Clazzq\u0000~\u0000osq\u0000~\u0000\u0000q\u0000~\u0000\u001cp\u0000sq\u0000~\u0000\u0017ppsq\u0000~\u0000bq\u0000~\u0000\u001cpsq\u0000"
++"~\u0000\u0019q\u0000~\u0000\u001cpq\u0000~\u0000jq\u0000~\u0000lq\u0000~\u00009sq\u0000~\u00004t\u0000/org.jvnet.hyperjaxb2.hibern"
++"ate.mapping.Subclassq\u0000~\u0000osq\u0000~\u0000\u0000q\u0000~\u0000\u001cp\u0000sq\u0000~\u0000\u0017ppsq\u0000~\u0000bq\u0000~\u0000\u001cpsq"
++"\u0000~\u0000\u0019q\u0000~\u0000\u001cpq\u0000~\u0000jq\u0000~\u0000lq\u0000~\u00009sq\u0000~\u00004t\u00005org.jvnet.hyperjaxb2.hiber"
++"nate.mapping.JoinedSubclassq\u0000~\u0000osq\u0000~\u0000\u0000q\u0000~\u0000\u001cp\u0000sq\u0000~\u0000\u0017ppsq\u0000~\u0000bq"
++"\u0000~\u0000\u001cpsq\u0000~\u0000\u0019q\u0000~\u0000\u001cpq\u0000~\u0000jq\u0000~\u0000lq\u0000~\u00009sq\u0000~\u00004t\u00004org.jvnet.hyperjaxb"
++"2.hibernate.mapping.UnionSubclassq\u0000~\u0000oq\u0000~\u00009sq\u0000~\u0000\u0017ppsq\u0000~\u0000bq\u0000~"
++"\u0000\u001cpsq\u0000~\u0000\u0000q\u0000~\u0000\u001cp\u0000sq\u0000~\u0000\u0017ppsq\u0000~\u0000bq\u0000~\u0000\u001cpsq\u0000~\u0000\u0019q\u0000~\u0000\u001cpq\u0000~\u0000jq\u0000~\u0000lq\u0000"
++"~\u00009sq\u0000~\u00004t\u00000org.jvnet.hyperjaxb2.hibernate.mapping.Resultset"
++"q\u0000~\u0000oq\u0000~\u00009sq\u0000~\u0000\u0017ppsq\u0000~\u0000bq\u0000~\u0000\u001cpsq\u0000~\u0000\u0017q\u0000~\u0000\u001cpsq\u0000~\u0000\u0000q\u0000~\u0000\u001cp\u0000sq\u0000~\u0000"
++"\u0017ppsq\u0000~\u0000bq\u0000~\u0000\u001cpsq\u0000~\u0000\u0019q\u0000~\u0000\u001cpq\u0000~\u0000jq\u0000~\u0000lq\u0000~\u00009sq\u0000~\u00004t\u0000,org.jvnet"
++".hyperjaxb2.hibernate.mapping.Queryq\u0000~\u0000osq\u0000~\u0000\u0000q\u0000~\u0000\u001cp\u0000sq\u0000~\u0000\u0017p"
++"psq\u0000~\u0000bq\u0000~\u0000\u001cpsq\u0000~\u0000\u0019q\u0000~\u0000\u001cpq\u0000~\u0000jq\u0000~\u0000lq\u0000~\u00009sq\u0000~\u00004t\u0000/org.jvnet.h"
++"yperjaxb2.hibernate.mapping.SqlQueryq\u0000~\u0000oq\u0000~\u00009sq\u0000~\u0000\u0017ppsq\u0000~\u0000b"
++"q\u0000~\u0000\u001cpsq\u0000~\u0000\u0000q\u0000~\u0000\u001cp\u0000sq\u0000~\u0000\u0017ppsq\u0000~\u0000bq\u0000~\u0000\u001cpsq\u0000~\u0000\u0019q\u0000~\u0000\u001cpq\u0000~\u0000jq\u0000~\u0000"
++"lq\u0000~\u00009sq\u0000~\u00004t\u00000org.jvnet.hyperjaxb2.hibernate.mapping.Filter"
++"Defq\u0000~\u0000oq\u0000~\u00009sq\u0000~\u0000\u0017ppsq\u0000~\u0000bq\u0000~\u0000\u001cpsq\u0000~\u0000\u0000q\u0000~\u0000\u001cp\u0000sq\u0000~\u0000\u0017ppsq\u0000~\u0000b"
++"q\u0000~\u0000\u001cpsq\u0000~\u0000\u0019q\u0000~\u0000\u001cpq\u0000~\u0000jq\u0000~\u0000lq\u0000~\u00009sq\u0000~\u00004t\u00005org.jvnet.hyperjax"
++"b2.hibernate.mapping.DatabaseObjectq\u0000~\u0000oq\u0000~\u00009sq\u0000~\u00004t\u0000\u0011hibern"
++"ate-mappingq\u0000~\u00003sr\u0000\"com.sun.msv.grammar.ExpressionPool\u0000\u0000\u0000\u0000\u0000\u0000"
++"\u0000\u0001\u0002\u0000\u0001L\u0000\bexpTablet\u0000/Lcom/sun/msv/grammar/ExpressionPool$Close"
++"dHash;xpsr\u0000-com.sun.msv.grammar.ExpressionPool$ClosedHash\u00d7j\u00d0"
++"N\u00ef\u00e8\u00ed\u001c\u0003\u0000\u0003I\u0000\u0005countB\u0000\rstreamVersionL\u0000\u0006parentt\u0000$Lcom/sun/msv/gra"
++"mmar/ExpressionPool;xp\u0000\u0000\u0000A\u0001pq\u0000~\u0000\u0014q\u0000~\u0000]q\u0000~\u0000\u00b8q\u0000~\u0000\u00b0q\u0000~\u0000\u00aaq\u0000~\u0000\u0013q\u0000"
++"~\u0000\u00a1q\u0000~\u0000\u0099q\u0000~\u0000\u0093q\u0000~\u0000\u008dq\u0000~\u0000\u0087q\u0000~\u0000|q\u0000~\u0000tq\u0000~\u0000gq\u0000~\u0000\u00a7q\u0000~\u0000\u0084q\u0000~\u0000\u00c0q\u0000~\u0000\u0011q\u0000"
++"~\u0000\u0018q\u0000~\u0000\u0012q\u0000~\u0000?q\u0000~\u0000\u009dq\u0000~\u0000xq\u0000~\u0000pq\u0000~\u0000aq\u0000~\u0000\u00b4q\u0000~\u0000\u00bcq\u0000~\u0000\u000eq\u0000~\u0000Qq\u0000~\u0000\u0081q\u0000"
++"~\u0000\u0082q\u0000~\u0000\u0015q\u0000~\u0000\u000bq\u0000~\u0000\nq\u0000~\u0000\u000fq\u0000~\u0000Yq\u0000~\u0000;q\u0000~\u0000\u0016q\u0000~\u0000\u00a5q\u0000~\u0000\tq\u0000~\u0000\u00b7q\u0000~\u0000\u00afq\u0000"
++"~\u0000\u00a9q\u0000~\u0000\u00a0q\u0000~\u0000\u0098q\u0000~\u0000\u0092q\u0000~\u0000\u008cq\u0000~\u0000\u0086q\u0000~\u0000\u00a6q\u0000~\u0000{q\u0000~\u0000sq\u0000~\u0000fq\u0000~\u0000\u00bfq\u0000~\u0000\u0080q\u0000"
++"~\u0000Uq\u0000~\u0000\fq\u0000~\u0000\u0083q\u0000~\u0000\u009eq\u0000~\u0000yq\u0000~\u0000qq\u0000~\u0000dq\u0000~\u0000\u00b5q\u0000~\u0000\u00bdq\u0000~\u0000\rq\u0000~\u0000\u0010x");
         }
         return new REDocumentDeclaration(schemaFragment);
     }
@@ -304,10 +389,10 @@ public class HibernateMappingImpl
 
     static {
         version = ((HibernateMappingImpl.jaxbVersionClass == null) ? (HibernateMappingImpl.jaxbVersionClass = HibernateMappingImpl.loadClass("org.jvnet.hyperjaxb2.hibernate.mapping.impl.JAXBVersion")) : HibernateMappingImpl.jaxbVersionClass);
-        autoImportDatatype = DatatypeDeserializer.deserialize("");
-        autoImportAltDatatype = DatatypeDeserializer.deserialize("");
-        defaultLazyDatatype = DatatypeDeserializer.deserialize("");
-        defaultLazyAltDatatype = DatatypeDeserializer.deserialize("");
+        autoImportDatatype = DatatypeDeserializer.deserialize("\u00ac\u00ed\u0000\u0005sr\u0000\"com.sun.msv.datatype.xsd.TokenType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000#com.sun.msv.datatype.xsd.StringType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001Z\u0000\risAlwaysValidxr\u0000*com.sun.msv.datatype.xsd.BuiltinAtomicType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000%com.sun.msv.datatype.xsd.ConcreteType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\'com.sun.msv.datatype.xsd.XSDatatypeImpl\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fnamespaceUrit\u0000\u0012Ljava/lang/String;L\u0000\btypeNameq\u0000~\u0000\u0005L\u0000\nwhiteSpacet\u0000.Lcom/sun/msv/datatype/xsd/WhiteSpaceProcessor;xpt\u0000 http://www.w3.org/2001/XMLSchemat\u0000\u0005tokensr\u00005com.sun.msv.datatype.xsd.WhiteSpaceProcessor$Collapse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000,com.sun.msv.datatype.xsd.WhiteSpaceProcessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xp\u0001");
+        autoImportAltDatatype = DatatypeDeserializer.deserialize("\u00ac\u00ed\u0000\u0005sr\u0000\"com.sun.msv.datatype.xsd.TokenType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000#com.sun.msv.datatype.xsd.StringType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001Z\u0000\risAlwaysValidxr\u0000*com.sun.msv.datatype.xsd.BuiltinAtomicType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000%com.sun.msv.datatype.xsd.ConcreteType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\'com.sun.msv.datatype.xsd.XSDatatypeImpl\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fnamespaceUrit\u0000\u0012Ljava/lang/String;L\u0000\btypeNameq\u0000~\u0000\u0005L\u0000\nwhiteSpacet\u0000.Lcom/sun/msv/datatype/xsd/WhiteSpaceProcessor;xpt\u0000 http://www.w3.org/2001/XMLSchemat\u0000\u0005tokensr\u00005com.sun.msv.datatype.xsd.WhiteSpaceProcessor$Collapse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000,com.sun.msv.datatype.xsd.WhiteSpaceProcessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xp\u0001");
+        defaultLazyDatatype = DatatypeDeserializer.deserialize("\u00ac\u00ed\u0000\u0005sr\u0000\"com.sun.msv.datatype.xsd.TokenType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000#com.sun.msv.datatype.xsd.StringType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001Z\u0000\risAlwaysValidxr\u0000*com.sun.msv.datatype.xsd.BuiltinAtomicType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000%com.sun.msv.datatype.xsd.ConcreteType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\'com.sun.msv.datatype.xsd.XSDatatypeImpl\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fnamespaceUrit\u0000\u0012Ljava/lang/String;L\u0000\btypeNameq\u0000~\u0000\u0005L\u0000\nwhiteSpacet\u0000.Lcom/sun/msv/datatype/xsd/WhiteSpaceProcessor;xpt\u0000 http://www.w3.org/2001/XMLSchemat\u0000\u0005tokensr\u00005com.sun.msv.datatype.xsd.WhiteSpaceProcessor$Collapse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000,com.sun.msv.datatype.xsd.WhiteSpaceProcessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xp\u0001");
+        defaultLazyAltDatatype = DatatypeDeserializer.deserialize("\u00ac\u00ed\u0000\u0005sr\u0000\"com.sun.msv.datatype.xsd.TokenType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000#com.sun.msv.datatype.xsd.StringType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001Z\u0000\risAlwaysValidxr\u0000*com.sun.msv.datatype.xsd.BuiltinAtomicType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000%com.sun.msv.datatype.xsd.ConcreteType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\'com.sun.msv.datatype.xsd.XSDatatypeImpl\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fnamespaceUrit\u0000\u0012Ljava/lang/String;L\u0000\btypeNameq\u0000~\u0000\u0005L\u0000\nwhiteSpacet\u0000.Lcom/sun/msv/datatype/xsd/WhiteSpaceProcessor;xpt\u0000 http://www.w3.org/2001/XMLSchemat\u0000\u0005tokensr\u00005com.sun.msv.datatype.xsd.WhiteSpaceProcessor$Collapse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000,com.sun.msv.datatype.xsd.WhiteSpaceProcessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xp\u0001");
     }
 
     public class Unmarshaller

@@ -47,16 +47,16 @@ public class JoinedSubclassImpl implements JoinedSubclass , RIElement , JAXBObje
     protected String _EntityName;
     protected String _Proxy;
     public final static Class version = (org.jvnet.hyperjaxb2.hibernate.mapping.impl.JAXBVersion.class);
-    private static final Datatype datatype0 = DatatypeDeserializer.deserialize("");
-    private static final Datatype datatype1 = DatatypeDeserializer.deserialize("");
-    private static final Datatype datatype2 = DatatypeDeserializer.deserialize("");
-    private static final Datatype datatype3 = DatatypeDeserializer.deserialize("");
-    private static final Datatype datatype4 = DatatypeDeserializer.deserialize("");
-    private static final Datatype datatype5 = DatatypeDeserializer.deserialize("");
-    private static final Datatype datatype6 = DatatypeDeserializer.deserialize("");
-    private static final Datatype datatype7 = DatatypeDeserializer.deserialize("");
-    private static final Datatype datatype8 = DatatypeDeserializer.deserialize("");
-    private static final Datatype datatype9 = DatatypeDeserializer.deserialize("");
+    private static final Datatype datatype0 = DatatypeDeserializer.deserialize("\u00ac\u00ed\u0000\u0005sr\u0000\"com.sun.msv.datatype.xsd.TokenType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000#com.sun.msv.datatype.xsd.StringType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001Z\u0000\risAlwaysValidxr\u0000*com.sun.msv.datatype.xsd.BuiltinAtomicType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000%com.sun.msv.datatype.xsd.ConcreteType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\'com.sun.msv.datatype.xsd.XSDatatypeImpl\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fnamespaceUrit\u0000\u0012Ljava/lang/String;L\u0000\btypeNameq\u0000~\u0000\u0005L\u0000\nwhiteSpacet\u0000.Lcom/sun/msv/datatype/xsd/WhiteSpaceProcessor;xpt\u0000 http://www.w3.org/2001/XMLSchemat\u0000\u0005tokensr\u00005com.sun.msv.datatype.xsd.WhiteSpaceProcessor$Collapse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000,com.sun.msv.datatype.xsd.WhiteSpaceProcessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xp\u0001");
+    private static final Datatype datatype1 = DatatypeDeserializer.deserialize("\u00ac\u00ed\u0000\u0005sr\u0000\"com.sun.msv.datatype.xsd.TokenType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000#com.sun.msv.datatype.xsd.StringType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001Z\u0000\risAlwaysValidxr\u0000*com.sun.msv.datatype.xsd.BuiltinAtomicType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000%com.sun.msv.datatype.xsd.ConcreteType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\'com.sun.msv.datatype.xsd.XSDatatypeImpl\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fnamespaceUrit\u0000\u0012Ljava/lang/String;L\u0000\btypeNameq\u0000~\u0000\u0005L\u0000\nwhiteSpacet\u0000.Lcom/sun/msv/datatype/xsd/WhiteSpaceProcessor;xpt\u0000 http://www.w3.org/2001/XMLSchemat\u0000\u0005tokensr\u00005com.sun.msv.datatype.xsd.WhiteSpaceProcessor$Collapse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000,com.sun.msv.datatype.xsd.WhiteSpaceProcessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xp\u0001");
+    private static final Datatype datatype2 = DatatypeDeserializer.deserialize("\u00ac\u00ed\u0000\u0005sr\u0000\"com.sun.msv.datatype.xsd.TokenType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000#com.sun.msv.datatype.xsd.StringType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001Z\u0000\risAlwaysValidxr\u0000*com.sun.msv.datatype.xsd.BuiltinAtomicType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000%com.sun.msv.datatype.xsd.ConcreteType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\'com.sun.msv.datatype.xsd.XSDatatypeImpl\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fnamespaceUrit\u0000\u0012Ljava/lang/String;L\u0000\btypeNameq\u0000~\u0000\u0005L\u0000\nwhiteSpacet\u0000.Lcom/sun/msv/datatype/xsd/WhiteSpaceProcessor;xpt\u0000 http://www.w3.org/2001/XMLSchemat\u0000\u0005tokensr\u00005com.sun.msv.datatype.xsd.WhiteSpaceProcessor$Collapse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000,com.sun.msv.datatype.xsd.WhiteSpaceProcessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xp\u0001");
+    private static final Datatype datatype3 = DatatypeDeserializer.deserialize("\u00ac\u00ed\u0000\u0005sr\u0000\"com.sun.msv.datatype.xsd.TokenType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000#com.sun.msv.datatype.xsd.StringType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001Z\u0000\risAlwaysValidxr\u0000*com.sun.msv.datatype.xsd.BuiltinAtomicType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000%com.sun.msv.datatype.xsd.ConcreteType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\'com.sun.msv.datatype.xsd.XSDatatypeImpl\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fnamespaceUrit\u0000\u0012Ljava/lang/String;L\u0000\btypeNameq\u0000~\u0000\u0005L\u0000\nwhiteSpacet\u0000.Lcom/sun/msv/datatype/xsd/WhiteSpaceProcessor;xpt\u0000 http://www.w3.org/2001/XMLSchemat\u0000\u0005tokensr\u00005com.sun.msv.datatype.xsd.WhiteSpaceProcessor$Collapse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000,com.sun.msv.datatype.xsd.WhiteSpaceProcessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xp\u0001");
+    private static final Datatype datatype4 = DatatypeDeserializer.deserialize("\u00ac\u00ed\u0000\u0005sr\u0000\"com.sun.msv.datatype.xsd.TokenType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000#com.sun.msv.datatype.xsd.StringType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001Z\u0000\risAlwaysValidxr\u0000*com.sun.msv.datatype.xsd.BuiltinAtomicType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000%com.sun.msv.datatype.xsd.ConcreteType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\'com.sun.msv.datatype.xsd.XSDatatypeImpl\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fnamespaceUrit\u0000\u0012Ljava/lang/String;L\u0000\btypeNameq\u0000~\u0000\u0005L\u0000\nwhiteSpacet\u0000.Lcom/sun/msv/datatype/xsd/WhiteSpaceProcessor;xpt\u0000 http://www.w3.org/2001/XMLSchemat\u0000\u0005tokensr\u00005com.sun.msv.datatype.xsd.WhiteSpaceProcessor$Collapse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000,com.sun.msv.datatype.xsd.WhiteSpaceProcessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xp\u0001");
+    private static final Datatype datatype5 = DatatypeDeserializer.deserialize("\u00ac\u00ed\u0000\u0005sr\u0000\"com.sun.msv.datatype.xsd.TokenType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000#com.sun.msv.datatype.xsd.StringType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001Z\u0000\risAlwaysValidxr\u0000*com.sun.msv.datatype.xsd.BuiltinAtomicType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000%com.sun.msv.datatype.xsd.ConcreteType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\'com.sun.msv.datatype.xsd.XSDatatypeImpl\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fnamespaceUrit\u0000\u0012Ljava/lang/String;L\u0000\btypeNameq\u0000~\u0000\u0005L\u0000\nwhiteSpacet\u0000.Lcom/sun/msv/datatype/xsd/WhiteSpaceProcessor;xpt\u0000 http://www.w3.org/2001/XMLSchemat\u0000\u0005tokensr\u00005com.sun.msv.datatype.xsd.WhiteSpaceProcessor$Collapse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000,com.sun.msv.datatype.xsd.WhiteSpaceProcessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xp\u0001");
+    private static final Datatype datatype6 = DatatypeDeserializer.deserialize("\u00ac\u00ed\u0000\u0005sr\u0000\"com.sun.msv.datatype.xsd.TokenType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000#com.sun.msv.datatype.xsd.StringType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001Z\u0000\risAlwaysValidxr\u0000*com.sun.msv.datatype.xsd.BuiltinAtomicType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000%com.sun.msv.datatype.xsd.ConcreteType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\'com.sun.msv.datatype.xsd.XSDatatypeImpl\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fnamespaceUrit\u0000\u0012Ljava/lang/String;L\u0000\btypeNameq\u0000~\u0000\u0005L\u0000\nwhiteSpacet\u0000.Lcom/sun/msv/datatype/xsd/WhiteSpaceProcessor;xpt\u0000 http://www.w3.org/2001/XMLSchemat\u0000\u0005tokensr\u00005com.sun.msv.datatype.xsd.WhiteSpaceProcessor$Collapse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000,com.sun.msv.datatype.xsd.WhiteSpaceProcessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xp\u0001");
+    private static final Datatype datatype7 = DatatypeDeserializer.deserialize("\u00ac\u00ed\u0000\u0005sr\u0000\"com.sun.msv.datatype.xsd.TokenType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000#com.sun.msv.datatype.xsd.StringType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001Z\u0000\risAlwaysValidxr\u0000*com.sun.msv.datatype.xsd.BuiltinAtomicType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000%com.sun.msv.datatype.xsd.ConcreteType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\'com.sun.msv.datatype.xsd.XSDatatypeImpl\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fnamespaceUrit\u0000\u0012Ljava/lang/String;L\u0000\btypeNameq\u0000~\u0000\u0005L\u0000\nwhiteSpacet\u0000.Lcom/sun/msv/datatype/xsd/WhiteSpaceProcessor;xpt\u0000 http://www.w3.org/2001/XMLSchemat\u0000\u0005tokensr\u00005com.sun.msv.datatype.xsd.WhiteSpaceProcessor$Collapse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000,com.sun.msv.datatype.xsd.WhiteSpaceProcessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xp\u0001");
+    private static final Datatype datatype8 = DatatypeDeserializer.deserialize("\u00ac\u00ed\u0000\u0005sr\u0000\"com.sun.msv.datatype.xsd.TokenType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000#com.sun.msv.datatype.xsd.StringType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001Z\u0000\risAlwaysValidxr\u0000*com.sun.msv.datatype.xsd.BuiltinAtomicType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000%com.sun.msv.datatype.xsd.ConcreteType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\'com.sun.msv.datatype.xsd.XSDatatypeImpl\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fnamespaceUrit\u0000\u0012Ljava/lang/String;L\u0000\btypeNameq\u0000~\u0000\u0005L\u0000\nwhiteSpacet\u0000.Lcom/sun/msv/datatype/xsd/WhiteSpaceProcessor;xpt\u0000 http://www.w3.org/2001/XMLSchemat\u0000\u0005tokensr\u00005com.sun.msv.datatype.xsd.WhiteSpaceProcessor$Collapse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000,com.sun.msv.datatype.xsd.WhiteSpaceProcessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xp\u0001");
+    private static final Datatype datatype9 = DatatypeDeserializer.deserialize("\u00ac\u00ed\u0000\u0005sr\u0000\"com.sun.msv.datatype.xsd.TokenType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000#com.sun.msv.datatype.xsd.StringType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001Z\u0000\risAlwaysValidxr\u0000*com.sun.msv.datatype.xsd.BuiltinAtomicType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000%com.sun.msv.datatype.xsd.ConcreteType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\'com.sun.msv.datatype.xsd.XSDatatypeImpl\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fnamespaceUrit\u0000\u0012Ljava/lang/String;L\u0000\btypeNameq\u0000~\u0000\u0005L\u0000\nwhiteSpacet\u0000.Lcom/sun/msv/datatype/xsd/WhiteSpaceProcessor;xpt\u0000 http://www.w3.org/2001/XMLSchemat\u0000\u0005tokensr\u00005com.sun.msv.datatype.xsd.WhiteSpaceProcessor$Collapse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000,com.sun.msv.datatype.xsd.WhiteSpaceProcessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xp\u0001");
     private static Grammar schemaFragment;
     static Class jaxbVersionClass;
     static Class joinedSubclassClass;
@@ -532,7 +532,144 @@ public class JoinedSubclassImpl implements JoinedSubclass , RIElement , JAXBObje
 
     public DocumentDeclaration createRawValidator() {
         if (schemaFragment == null) {
-            schemaFragment = SchemaDeserializer.deserialize("");
+            schemaFragment = SchemaDeserializer.deserialize(
+ "\u00ac\u00ed\u0000\u0005sr\u0000\'com.sun.msv.grammar.trex.ElementPattern\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000"
++"\tnameClasst\u0000\u001fLcom/sun/msv/grammar/NameClass;xr\u0000\u001ecom.sun.msv."
++"grammar.ElementExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002Z\u0000\u001aignoreUndeclaredAttributesL\u0000"
++"\fcontentModelt\u0000 Lcom/sun/msv/grammar/Expression;xr\u0000\u001ecom.sun."
++"msv.grammar.Expression\u00f8\u0018\u0082\u00e8N5~O\u0002\u0000\u0002L\u0000\u0013epsilonReducibilityt\u0000\u0013Lj"
++"ava/lang/Boolean;L\u0000\u000bexpandedExpq\u0000~\u0000\u0003xppp\u0000sr\u0000\u001fcom.sun.msv.gra"
++"mmar.SequenceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dcom.sun.msv.grammar.BinaryExp"
++"\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0004exp1q\u0000~\u0000\u0003L\u0000\u0004exp2q\u0000~\u0000\u0003xq\u0000~\u0000\u0004ppsq\u0000~\u0000\u0007ppsq\u0000~\u0000\u0007pps"
++"q\u0000~\u0000\u0007ppsq\u0000~\u0000\u0007ppsq\u0000~\u0000\u0007ppsq\u0000~\u0000\u0007ppsq\u0000~\u0000\u0007ppsq\u0000~\u0000\u0007ppsq\u0000~\u0000\u0007ppsq\u0000~\u0000"
++"\u0007ppsq\u0000~\u0000\u0007ppsq\u0000~\u0000\u0007ppsq\u0000~\u0000\u0007ppsq\u0000~\u0000\u0007ppsq\u0000~\u0000\u0007ppsq\u0000~\u0000\u0007ppsq\u0000~\u0000\u0007pps"
++"q\u0000~\u0000\u0007ppsq\u0000~\u0000\u0007ppsq\u0000~\u0000\u0007ppsq\u0000~\u0000\u0007ppsq\u0000~\u0000\u0007ppsq\u0000~\u0000\u0007ppsq\u0000~\u0000\u0007ppsq\u0000~\u0000"
++"\u0007ppsq\u0000~\u0000\u0007ppsq\u0000~\u0000\u0007ppsq\u0000~\u0000\u0007ppsq\u0000~\u0000\u0007ppsr\u0000\u001dcom.sun.msv.grammar.C"
++"hoiceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\bppsr\u0000 com.sun.msv.grammar.Attribute"
++"Exp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0003expq\u0000~\u0000\u0003L\u0000\tnameClassq\u0000~\u0000\u0001xq\u0000~\u0000\u0004sr\u0000\u0011java.lan"
++"g.Boolean\u00cd r\u0080\u00d5\u009c\u00fa\u00ee\u0002\u0000\u0001Z\u0000\u0005valuexp\u0000psr\u0000\u001bcom.sun.msv.grammar.Data"
++"Exp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\u0002dtt\u0000\u001fLorg/relaxng/datatype/Datatype;L\u0000\u0006exce"
++"ptq\u0000~\u0000\u0003L\u0000\u0004namet\u0000\u001dLcom/sun/msv/util/StringPair;xq\u0000~\u0000\u0004ppsr\u0000-co"
++"m.sun.msv.datatype.xsd.NormalizedStringType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000#co"
++"m.sun.msv.datatype.xsd.StringType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001Z\u0000\risAlwaysValid"
++"xr\u0000*com.sun.msv.datatype.xsd.BuiltinAtomicType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000"
++"%com.sun.msv.datatype.xsd.ConcreteType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\'com.sun"
++".msv.datatype.xsd.XSDatatypeImpl\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fnamespaceUrit\u0000"
++"\u0012Ljava/lang/String;L\u0000\btypeNameq\u0000~\u00006L\u0000\nwhiteSpacet\u0000.Lcom/sun/"
++"msv/datatype/xsd/WhiteSpaceProcessor;xpt\u0000 http://www.w3.org/"
++"2001/XMLSchemat\u0000\u0010normalizedStringsr\u00004com.sun.msv.datatype.xs"
++"d.WhiteSpaceProcessor$Replace\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000,com.sun.msv.data"
++"type.xsd.WhiteSpaceProcessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xp\u0001sr\u00000com.sun.msv.gr"
++"ammar.Expression$NullSetExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0004q\u0000~\u0000,psr\u0000"
++"\u001bcom.sun.msv.util.StringPair\u00d0t\u001ejB\u008f\u008d\u00a0\u0002\u0000\u0002L\u0000\tlocalNameq\u0000~\u00006L\u0000\fn"
++"amespaceURIq\u0000~\u00006xpt\u0000\u0005CDATAt\u0000\u0000sr\u0000#com.sun.msv.grammar.SimpleN"
++"ameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\tlocalNameq\u0000~\u00006L\u0000\fnamespaceURIq\u0000~\u00006xr\u0000\u001d"
++"com.sun.msv.grammar.NameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xpt\u0000\u0006schemaq\u0000~\u0000Csr\u00000"
++"com.sun.msv.grammar.Expression$EpsilonExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000x"
++"q\u0000~\u0000\u0004sq\u0000~\u0000+\u0001q\u0000~\u0000Isq\u0000~\u0000\'ppsq\u0000~\u0000)q\u0000~\u0000,pq\u0000~\u00000sq\u0000~\u0000Dt\u0000\u0007catalogq\u0000"
++"~\u0000Cq\u0000~\u0000Isq\u0000~\u0000\'ppsq\u0000~\u0000)q\u0000~\u0000,psq\u0000~\u0000\'ppsr\u0000\u001ccom.sun.msv.grammar."
++"ValueExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\u0002dtq\u0000~\u0000.L\u0000\u0004nameq\u0000~\u0000/L\u0000\u0005valuet\u0000\u0012Ljava/la"
++"ng/Object;xq\u0000~\u0000\u0004q\u0000~\u0000,psr\u0000\"com.sun.msv.datatype.xsd.TokenType"
++"\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u00002q\u0000~\u00009t\u0000\u0005tokensr\u00005com.sun.msv.datatype.xsd.W"
++"hiteSpaceProcessor$Collapse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000<\u0001sq\u0000~\u0000@t\u0000\u000bENUMER"
++"ATIONq\u0000~\u0000Ct\u0000\u0004truesq\u0000~\u0000Rq\u0000~\u0000,pq\u0000~\u0000Vq\u0000~\u0000Zt\u0000\u0005falsesq\u0000~\u0000Dt\u0000\u000edyna"
++"mic-updateq\u0000~\u0000Cq\u0000~\u0000Isq\u0000~\u0000\'ppsq\u0000~\u0000)q\u0000~\u0000,pq\u0000~\u0000Qsq\u0000~\u0000Dt\u0000\u000edynami"
++"c-insertq\u0000~\u0000Cq\u0000~\u0000Isq\u0000~\u0000\'ppsq\u0000~\u0000)q\u0000~\u0000,pq\u0000~\u0000Qsq\u0000~\u0000Dt\u0000\u0004lazyq\u0000~\u0000"
++"Cq\u0000~\u0000Isq\u0000~\u0000\'ppsq\u0000~\u0000)q\u0000~\u0000,pq\u0000~\u00000sq\u0000~\u0000Dt\u0000\tpersisterq\u0000~\u0000Cq\u0000~\u0000Is"
++"q\u0000~\u0000\'ppsq\u0000~\u0000)q\u0000~\u0000,pq\u0000~\u0000Qsq\u0000~\u0000Dt\u0000\u0014select-before-updateq\u0000~\u0000Cq\u0000"
++"~\u0000Isq\u0000~\u0000\'ppsq\u0000~\u0000)q\u0000~\u0000,pq\u0000~\u0000Qsq\u0000~\u0000Dt\u0000\babstractq\u0000~\u0000Cq\u0000~\u0000Isq\u0000~\u0000"
++"\'ppsq\u0000~\u0000)q\u0000~\u0000,pq\u0000~\u00000sq\u0000~\u0000Dt\u0000\u0005checkq\u0000~\u0000Cq\u0000~\u0000Isq\u0000~\u0000\'ppsq\u0000~\u0000)q\u0000"
++"~\u0000,pq\u0000~\u00000sq\u0000~\u0000Dt\u0000\nbatch-sizeq\u0000~\u0000Cq\u0000~\u0000Isq\u0000~\u0000\'ppsq\u0000~\u0000)q\u0000~\u0000,pq\u0000"
++"~\u00000sq\u0000~\u0000Dt\u0000\u0005proxyq\u0000~\u0000Cq\u0000~\u0000Isq\u0000~\u0000\'ppsq\u0000~\u0000)q\u0000~\u0000,pq\u0000~\u00000sq\u0000~\u0000Dt\u0000"
++"\u0004nodeq\u0000~\u0000Cq\u0000~\u0000Isq\u0000~\u0000\'ppsq\u0000~\u0000)q\u0000~\u0000,pq\u0000~\u00000sq\u0000~\u0000Dt\u0000\u000bentity-name"
++"q\u0000~\u0000Cq\u0000~\u0000Isq\u0000~\u0000\'ppsq\u0000~\u0000)q\u0000~\u0000,pq\u0000~\u00000sq\u0000~\u0000Dt\u0000\u0007extendsq\u0000~\u0000Cq\u0000~\u0000"
++"Isq\u0000~\u0000\'ppsq\u0000~\u0000)q\u0000~\u0000,pq\u0000~\u00000sq\u0000~\u0000Dt\u0000\tsubselectq\u0000~\u0000Cq\u0000~\u0000Isq\u0000~\u0000\'"
++"ppsq\u0000~\u0000)q\u0000~\u0000,pq\u0000~\u00000sq\u0000~\u0000Dt\u0000\u0004nameq\u0000~\u0000Cq\u0000~\u0000Isq\u0000~\u0000\'ppsq\u0000~\u0000)q\u0000~\u0000"
++",pq\u0000~\u00000sq\u0000~\u0000Dt\u0000\u0005tableq\u0000~\u0000Cq\u0000~\u0000Isq\u0000~\u0000\'ppsr\u0000 com.sun.msv.gramm"
++"ar.OneOrMoreExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001ccom.sun.msv.grammar.UnaryExp\u0000\u0000"
++"\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\u0003expq\u0000~\u0000\u0003xq\u0000~\u0000\u0004q\u0000~\u0000,psq\u0000~\u0000\u0000q\u0000~\u0000,p\u0000sq\u0000~\u0000\'ppsq\u0000~\u0000\u009aq"
++"\u0000~\u0000,psq\u0000~\u0000)q\u0000~\u0000,psr\u00002com.sun.msv.grammar.Expression$AnyStrin"
++"gExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0004q\u0000~\u0000Jq\u0000~\u0000\u00a2sr\u0000 com.sun.msv.gramma"
++"r.AnyNameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000Eq\u0000~\u0000Isq\u0000~\u0000Dt\u0000+org.jvnet.hyper"
++"jaxb2.hibernate.mapping.Metat\u0000+http://java.sun.com/jaxb/xjc/"
++"dummy-elementsq\u0000~\u0000Isq\u0000~\u0000\'ppsq\u0000~\u0000\u0000q\u0000~\u0000,p\u0000sq\u0000~\u0000\'ppsq\u0000~\u0000\u009aq\u0000~\u0000,p"
++"sq\u0000~\u0000)q\u0000~\u0000,pq\u0000~\u0000\u00a2q\u0000~\u0000\u00a4q\u0000~\u0000Isq\u0000~\u0000Dt\u00000org.jvnet.hyperjaxb2.hib"
++"ernate.mapping.Subselectq\u0000~\u0000\u00a7q\u0000~\u0000Isq\u0000~\u0000\'ppsq\u0000~\u0000\u009aq\u0000~\u0000,psq\u0000~\u0000\u0000"
++"q\u0000~\u0000,p\u0000sq\u0000~\u0000\'ppsq\u0000~\u0000\u009aq\u0000~\u0000,psq\u0000~\u0000)q\u0000~\u0000,pq\u0000~\u0000\u00a2q\u0000~\u0000\u00a4q\u0000~\u0000Isq\u0000~\u0000D"
++"t\u00002org.jvnet.hyperjaxb2.hibernate.mapping.Synchronizeq\u0000~\u0000\u00a7q\u0000"
++"~\u0000Isq\u0000~\u0000\'ppsq\u0000~\u0000\u0000q\u0000~\u0000,p\u0000sq\u0000~\u0000\'ppsq\u0000~\u0000\u009aq\u0000~\u0000,psq\u0000~\u0000)q\u0000~\u0000,pq\u0000~\u0000"
++"\u00a2q\u0000~\u0000\u00a4q\u0000~\u0000Isq\u0000~\u0000Dt\u0000.org.jvnet.hyperjaxb2.hibernate.mapping.C"
++"ommentq\u0000~\u0000\u00a7q\u0000~\u0000Isq\u0000~\u0000\'ppsq\u0000~\u0000\u009aq\u0000~\u0000,psq\u0000~\u0000\u0000q\u0000~\u0000,p\u0000sq\u0000~\u0000\'ppsq\u0000"
++"~\u0000\u009aq\u0000~\u0000,psq\u0000~\u0000)q\u0000~\u0000,pq\u0000~\u0000\u00a2q\u0000~\u0000\u00a4q\u0000~\u0000Isq\u0000~\u0000Dt\u0000/org.jvnet.hyper"
++"jaxb2.hibernate.mapping.Tuplizerq\u0000~\u0000\u00a7q\u0000~\u0000Isq\u0000~\u0000\u0000pp\u0000sq\u0000~\u0000\'pps"
++"q\u0000~\u0000\u009aq\u0000~\u0000,psq\u0000~\u0000)q\u0000~\u0000,pq\u0000~\u0000\u00a2q\u0000~\u0000\u00a4q\u0000~\u0000Isq\u0000~\u0000Dt\u0000*org.jvnet.hyp"
++"erjaxb2.hibernate.mapping.Keyq\u0000~\u0000\u00a7sq\u0000~\u0000\'ppsq\u0000~\u0000\u009aq\u0000~\u0000,psq\u0000~\u0000\'"
++"q\u0000~\u0000,psq\u0000~\u0000\'q\u0000~\u0000,psq\u0000~\u0000\'q\u0000~\u0000,psq\u0000~\u0000\'q\u0000~\u0000,psq\u0000~\u0000\'q\u0000~\u0000,psq\u0000~\u0000\'"
++"q\u0000~\u0000,psq\u0000~\u0000\'q\u0000~\u0000,psq\u0000~\u0000\'q\u0000~\u0000,psq\u0000~\u0000\'q\u0000~\u0000,psq\u0000~\u0000\'q\u0000~\u0000,psq\u0000~\u0000\'"
++"q\u0000~\u0000,psq\u0000~\u0000\'q\u0000~\u0000,psq\u0000~\u0000\'q\u0000~\u0000,psq\u0000~\u0000\u0000q\u0000~\u0000,p\u0000sq\u0000~\u0000\'ppsq\u0000~\u0000\u009aq\u0000~"
++"\u0000,psq\u0000~\u0000)q\u0000~\u0000,pq\u0000~\u0000\u00a2q\u0000~\u0000\u00a4q\u0000~\u0000Isq\u0000~\u0000Dt\u0000/org.jvnet.hyperjaxb2."
++"hibernate.mapping.Propertyq\u0000~\u0000\u00a7sq\u0000~\u0000\u0000q\u0000~\u0000,p\u0000sq\u0000~\u0000\'ppsq\u0000~\u0000\u009aq\u0000"
++"~\u0000,psq\u0000~\u0000)q\u0000~\u0000,pq\u0000~\u0000\u00a2q\u0000~\u0000\u00a4q\u0000~\u0000Isq\u0000~\u0000Dt\u00000org.jvnet.hyperjaxb2"
++".hibernate.mapping.ManyToOneq\u0000~\u0000\u00a7sq\u0000~\u0000\u0000q\u0000~\u0000,p\u0000sq\u0000~\u0000\'ppsq\u0000~\u0000\u009a"
++"q\u0000~\u0000,psq\u0000~\u0000)q\u0000~\u0000,pq\u0000~\u0000\u00a2q\u0000~\u0000\u00a4q\u0000~\u0000Isq\u0000~\u0000Dt\u0000/org.jvnet.hyperjax"
++"b2.hibernate.mapping.OneToOneq\u0000~\u0000\u00a7sq\u0000~\u0000\u0000q\u0000~\u0000,p\u0000sq\u0000~\u0000\'ppsq\u0000~\u0000"
++"\u009aq\u0000~\u0000,psq\u0000~\u0000)q\u0000~\u0000,pq\u0000~\u0000\u00a2q\u0000~\u0000\u00a4q\u0000~\u0000Isq\u0000~\u0000Dt\u00000org.jvnet.hyperja"
++"xb2.hibernate.mapping.Componentq\u0000~\u0000\u00a7sq\u0000~\u0000\u0000q\u0000~\u0000,p\u0000sq\u0000~\u0000\'ppsq\u0000"
++"~\u0000\u009aq\u0000~\u0000,psq\u0000~\u0000)q\u0000~\u0000,pq\u0000~\u0000\u00a2q\u0000~\u0000\u00a4q\u0000~\u0000Isq\u0000~\u0000Dt\u00007org.jvnet.hyper"
++"jaxb2.hibernate.mapping.DynamicComponentq\u0000~\u0000\u00a7sq\u0000~\u0000\u0000q\u0000~\u0000,p\u0000sq"
++"\u0000~\u0000\'ppsq\u0000~\u0000\u009aq\u0000~\u0000,psq\u0000~\u0000)q\u0000~\u0000,pq\u0000~\u0000\u00a2q\u0000~\u0000\u00a4q\u0000~\u0000Isq\u0000~\u0000Dt\u00001org.jv"
++"net.hyperjaxb2.hibernate.mapping.Propertiesq\u0000~\u0000\u00a7sq\u0000~\u0000\u0000q\u0000~\u0000,p"
++"\u0000sq\u0000~\u0000\'ppsq\u0000~\u0000\u009aq\u0000~\u0000,psq\u0000~\u0000)q\u0000~\u0000,pq\u0000~\u0000\u00a2q\u0000~\u0000\u00a4q\u0000~\u0000Isq\u0000~\u0000Dt\u0000*org"
++".jvnet.hyperjaxb2.hibernate.mapping.Anyq\u0000~\u0000\u00a7sq\u0000~\u0000\u0000q\u0000~\u0000,p\u0000sq\u0000"
++"~\u0000\'ppsq\u0000~\u0000\u009aq\u0000~\u0000,psq\u0000~\u0000)q\u0000~\u0000,pq\u0000~\u0000\u00a2q\u0000~\u0000\u00a4q\u0000~\u0000Isq\u0000~\u0000Dt\u0000*org.jvn"
++"et.hyperjaxb2.hibernate.mapping.Mapq\u0000~\u0000\u00a7sq\u0000~\u0000\u0000q\u0000~\u0000,p\u0000sq\u0000~\u0000\'p"
++"psq\u0000~\u0000\u009aq\u0000~\u0000,psq\u0000~\u0000)q\u0000~\u0000,pq\u0000~\u0000\u00a2q\u0000~\u0000\u00a4q\u0000~\u0000Isq\u0000~\u0000Dt\u0000*org.jvnet.h"
++"yperjaxb2.hibernate.mapping.Setq\u0000~\u0000\u00a7sq\u0000~\u0000\u0000q\u0000~\u0000,p\u0000sq\u0000~\u0000\'ppsq\u0000"
++"~\u0000\u009aq\u0000~\u0000,psq\u0000~\u0000)q\u0000~\u0000,pq\u0000~\u0000\u00a2q\u0000~\u0000\u00a4q\u0000~\u0000Isq\u0000~\u0000Dt\u0000+org.jvnet.hyper"
++"jaxb2.hibernate.mapping.Listq\u0000~\u0000\u00a7sq\u0000~\u0000\u0000q\u0000~\u0000,p\u0000sq\u0000~\u0000\'ppsq\u0000~\u0000\u009a"
++"q\u0000~\u0000,psq\u0000~\u0000)q\u0000~\u0000,pq\u0000~\u0000\u00a2q\u0000~\u0000\u00a4q\u0000~\u0000Isq\u0000~\u0000Dt\u0000*org.jvnet.hyperjax"
++"b2.hibernate.mapping.Bagq\u0000~\u0000\u00a7sq\u0000~\u0000\u0000q\u0000~\u0000,p\u0000sq\u0000~\u0000\'ppsq\u0000~\u0000\u009aq\u0000~\u0000"
++",psq\u0000~\u0000)q\u0000~\u0000,pq\u0000~\u0000\u00a2q\u0000~\u0000\u00a4q\u0000~\u0000Isq\u0000~\u0000Dt\u0000,org.jvnet.hyperjaxb2.h"
++"ibernate.mapping.Idbagq\u0000~\u0000\u00a7sq\u0000~\u0000\u0000q\u0000~\u0000,p\u0000sq\u0000~\u0000\'ppsq\u0000~\u0000\u009aq\u0000~\u0000,p"
++"sq\u0000~\u0000)q\u0000~\u0000,pq\u0000~\u0000\u00a2q\u0000~\u0000\u00a4q\u0000~\u0000Isq\u0000~\u0000Dt\u0000,org.jvnet.hyperjaxb2.hib"
++"ernate.mapping.Arrayq\u0000~\u0000\u00a7sq\u0000~\u0000\u0000q\u0000~\u0000,p\u0000sq\u0000~\u0000\'ppsq\u0000~\u0000\u009aq\u0000~\u0000,psq"
++"\u0000~\u0000)q\u0000~\u0000,pq\u0000~\u0000\u00a2q\u0000~\u0000\u00a4q\u0000~\u0000Isq\u0000~\u0000Dt\u00005org.jvnet.hyperjaxb2.hiber"
++"nate.mapping.PrimitiveArrayq\u0000~\u0000\u00a7q\u0000~\u0000Isq\u0000~\u0000\'ppsq\u0000~\u0000\u009aq\u0000~\u0000,psq\u0000"
++"~\u0000\u0000q\u0000~\u0000,p\u0000sq\u0000~\u0000\'ppsq\u0000~\u0000\u009aq\u0000~\u0000,psq\u0000~\u0000)q\u0000~\u0000,pq\u0000~\u0000\u00a2q\u0000~\u0000\u00a4q\u0000~\u0000Isq\u0000"
++"~\u0000Dt\u00005org.jvnet.hyperjaxb2.hibernate.mapping.JoinedSubclassq"
++"\u0000~\u0000\u00a7q\u0000~\u0000Isq\u0000~\u0000\'ppsq\u0000~\u0000\u0000q\u0000~\u0000,p\u0000sq\u0000~\u0000\'ppsq\u0000~\u0000\u009aq\u0000~\u0000,psq\u0000~\u0000)q\u0000~\u0000"
++",pq\u0000~\u0000\u00a2q\u0000~\u0000\u00a4q\u0000~\u0000Isq\u0000~\u0000Dt\u0000-org.jvnet.hyperjaxb2.hibernate.map"
++"ping.Loaderq\u0000~\u0000\u00a7q\u0000~\u0000Isq\u0000~\u0000\'ppsq\u0000~\u0000\u0000q\u0000~\u0000,p\u0000sq\u0000~\u0000\'ppsq\u0000~\u0000\u009aq\u0000~\u0000"
++",psq\u0000~\u0000)q\u0000~\u0000,pq\u0000~\u0000\u00a2q\u0000~\u0000\u00a4q\u0000~\u0000Isq\u0000~\u0000Dt\u00000org.jvnet.hyperjaxb2.h"
++"ibernate.mapping.SqlInsertq\u0000~\u0000\u00a7q\u0000~\u0000Isq\u0000~\u0000\'ppsq\u0000~\u0000\u0000q\u0000~\u0000,p\u0000sq\u0000"
++"~\u0000\'ppsq\u0000~\u0000\u009aq\u0000~\u0000,psq\u0000~\u0000)q\u0000~\u0000,pq\u0000~\u0000\u00a2q\u0000~\u0000\u00a4q\u0000~\u0000Isq\u0000~\u0000Dt\u00000org.jvn"
++"et.hyperjaxb2.hibernate.mapping.SqlUpdateq\u0000~\u0000\u00a7q\u0000~\u0000Isq\u0000~\u0000\'pps"
++"q\u0000~\u0000\u0000q\u0000~\u0000,p\u0000sq\u0000~\u0000\'ppsq\u0000~\u0000\u009aq\u0000~\u0000,psq\u0000~\u0000)q\u0000~\u0000,pq\u0000~\u0000\u00a2q\u0000~\u0000\u00a4q\u0000~\u0000Is"
++"q\u0000~\u0000Dt\u00000org.jvnet.hyperjaxb2.hibernate.mapping.SqlDeleteq\u0000~\u0000"
++"\u00a7q\u0000~\u0000Isq\u0000~\u0000\'ppsq\u0000~\u0000\u009aq\u0000~\u0000,psq\u0000~\u0000\u0000q\u0000~\u0000,p\u0000sq\u0000~\u0000\'ppsq\u0000~\u0000\u009aq\u0000~\u0000,ps"
++"q\u0000~\u0000)q\u0000~\u0000,pq\u0000~\u0000\u00a2q\u0000~\u0000\u00a4q\u0000~\u0000Isq\u0000~\u0000Dt\u00000org.jvnet.hyperjaxb2.hibe"
++"rnate.mapping.Resultsetq\u0000~\u0000\u00a7q\u0000~\u0000Isq\u0000~\u0000\'ppsq\u0000~\u0000\u009aq\u0000~\u0000,psq\u0000~\u0000\'q"
++"\u0000~\u0000,psq\u0000~\u0000\u0000q\u0000~\u0000,p\u0000sq\u0000~\u0000\'ppsq\u0000~\u0000\u009aq\u0000~\u0000,psq\u0000~\u0000)q\u0000~\u0000,pq\u0000~\u0000\u00a2q\u0000~\u0000\u00a4"
++"q\u0000~\u0000Isq\u0000~\u0000Dt\u0000,org.jvnet.hyperjaxb2.hibernate.mapping.Queryq\u0000"
++"~\u0000\u00a7sq\u0000~\u0000\u0000q\u0000~\u0000,p\u0000sq\u0000~\u0000\'ppsq\u0000~\u0000\u009aq\u0000~\u0000,psq\u0000~\u0000)q\u0000~\u0000,pq\u0000~\u0000\u00a2q\u0000~\u0000\u00a4q\u0000"
++"~\u0000Isq\u0000~\u0000Dt\u0000/org.jvnet.hyperjaxb2.hibernate.mapping.SqlQueryq"
++"\u0000~\u0000\u00a7q\u0000~\u0000Isq\u0000~\u0000Dt\u0000\u000fjoined-subclassq\u0000~\u0000Csr\u0000\"com.sun.msv.gramma"
++"r.ExpressionPool\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\bexpTablet\u0000/Lcom/sun/msv/gramma"
++"r/ExpressionPool$ClosedHash;xpsr\u0000-com.sun.msv.grammar.Expres"
++"sionPool$ClosedHash\u00d7j\u00d0N\u00ef\u00e8\u00ed\u001c\u0003\u0000\u0003I\u0000\u0005countB\u0000\rstreamVersionL\u0000\u0006par"
++"entt\u0000$Lcom/sun/msv/grammar/ExpressionPool;xp\u0000\u0000\u0000\u0089\u0001pq\u0000~\u0000\u00d4q\u0000~\u0000\r"
++"q\u0000~\u0000iq\u0000~\u0001\\q\u0000~\u0000\u00d0q\u0000~\u0000\u000fq\u0000~\u0000Kq\u0000~\u0000aq\u0000~\u0000\u001cq\u0000~\u0000&q\u0000~\u0000\u0017q\u0000~\u0000uq\u0000~\u0000\"q\u0000~\u0000\u00cd"
++"q\u0000~\u0000\u00d3q\u0000~\u0000\fq\u0000~\u0000\u00daq\u0000~\u0000mq\u0000~\u0001]q\u0000~\u0000\u00cfq\u0000~\u0000\u001dq\u0000~\u0000\u000eq\u0000~\u0000}q\u0000~\u0001[q\u0000~\u0001/q\u0000~\u0000\u0099"
++"q\u0000~\u0000\u00afq\u0000~\u0000\u00beq\u0000~\u0001Sq\u0000~\u0001@q\u0000~\u00019q\u0000~\u00012q\u0000~\u0001*q\u0000~\u0001$q\u0000~\u0001\u001eq\u0000~\u0001\u0018q\u0000~\u0001\u0012q\u0000~\u0001\f"
++"q\u0000~\u0001\u0006q\u0000~\u0001\u0000q\u0000~\u0000\u00faq\u0000~\u0000\u00f4q\u0000~\u0000\u00eeq\u0000~\u0000\u00e8q\u0000~\u0000\u00e2q\u0000~\u0000\u00dcq\u0000~\u0000\u00c7q\u0000~\u0000\u009eq\u0000~\u0000\u00aaq\u0000~\u0000\u00b2"
++"q\u0000~\u0000\u00b9q\u0000~\u0000\u00c1q\u0000~\u0000 q\u0000~\u0000\u0018q\u0000~\u0001Gq\u0000~\u0000\u0013q\u0000~\u0001Nq\u0000~\u0000\u001fq\u0000~\u0001Vq\u0000~\u0000\u0011q\u0000~\u0001_q\u0000~\u0001e"
++"q\u0000~\u0000\u00ceq\u0000~\u0000\u0095q\u0000~\u0000qq\u0000~\u0000\u0015q\u0000~\u0000$q\u0000~\u0000Oq\u0000~\u0000\u008dq\u0000~\u0000#q\u0000~\u0000\u001aq\u0000~\u0000yq\u0000~\u0000\u00d5q\u0000~\u0000\u0014"
++"q\u0000~\u0000\u000bq\u0000~\u00010q\u0000~\u0000\u009cq\u0000~\u0000\u00b0q\u0000~\u0000\u00bfq\u0000~\u0000\u0081q\u0000~\u0001Tq\u0000~\u0000\tq\u0000~\u0000%q\u0000~\u0000\u00d8q\u0000~\u0000\u00d6q\u0000~\u00017"
++"q\u0000~\u0000\u00a8q\u0000~\u0000\u00ccq\u0000~\u0000\u00b7q\u0000~\u0000\u00d2q\u0000~\u0001>q\u0000~\u0001Eq\u0000~\u0001Lq\u0000~\u0000\u0019q\u0000~\u0000\u0091q\u0000~\u0000!q\u0000~\u0000\u0016q\u0000~\u0000("
++"q\u0000~\u0001Aq\u0000~\u0001:q\u0000~\u00013q\u0000~\u0001+q\u0000~\u0001%q\u0000~\u0000\u00d7q\u0000~\u0001\u001fq\u0000~\u0001\u0019q\u0000~\u0001\u0013q\u0000~\u0001\rq\u0000~\u0001\u0007q\u0000~\u0001\u0001"
++"q\u0000~\u0000\u00fbq\u0000~\u0000\u00f5q\u0000~\u0000\u00efq\u0000~\u0000\u00e9q\u0000~\u0000\u00e3q\u0000~\u0000\u00ddq\u0000~\u0000\u009fq\u0000~\u0000\u00abq\u0000~\u0000\u00b3q\u0000~\u0000\u00baq\u0000~\u0000eq\u0000~\u0000\u00c2"
++"q\u0000~\u0000\u00c8q\u0000~\u0001Hq\u0000~\u0001Oq\u0000~\u0001Wq\u0000~\u0001`q\u0000~\u0001fq\u0000~\u0000\u001eq\u0000~\u0000\u00d1q\u0000~\u0000\u001bq\u0000~\u0000\u00d9q\u0000~\u0000\u0010q\u0000~\u0000\u0089"
++"q\u0000~\u0000\u0012q\u0000~\u0000\u0085q\u0000~\u0000\nx");
         }
         return new REDocumentDeclaration(schemaFragment);
     }
@@ -864,7 +1001,7 @@ public class JoinedSubclassImpl implements JoinedSubclass , RIElement , JAXBObje
                                                                 JoinedSubclassImpl.this._getContent().add(((ListImpl) spawnChildFromEnterElement(((listImplClass == null)?(listImplClass = loadClass("org.jvnet.hyperjaxb2.hibernate.mapping.impl.ListImpl")):listImplClass), 59, ___uri, ___local, ___qname, __atts)));
                                                                 return ;
                                                             } else {
-                                                                if (("" == ___local)&&("" == ___uri)) {
+                                                                if (("bag" == ___local)&&("" == ___uri)) {
                                                                     JoinedSubclassImpl.this._getContent().add(((BagImpl) spawnChildFromEnterElement(((bagImplClass == null)?(bagImplClass = loadClass("org.jvnet.hyperjaxb2.hibernate.mapping.impl.BagImpl")):bagImplClass), 59, ___uri, ___local, ___qname, __atts)));
                                                                     return ;
                                                                 } else {
@@ -937,7 +1074,7 @@ public class JoinedSubclassImpl implements JoinedSubclass , RIElement , JAXBObje
                                                                 JoinedSubclassImpl.this._getContent().add(((ListImpl) spawnChildFromEnterElement(((listImplClass == null)?(listImplClass = loadClass("org.jvnet.hyperjaxb2.hibernate.mapping.impl.ListImpl")):listImplClass), 59, ___uri, ___local, ___qname, __atts)));
                                                                 return ;
                                                             } else {
-                                                                if (("" == ___local)&&("" == ___uri)) {
+                                                                if (("bag" == ___local)&&("" == ___uri)) {
                                                                     JoinedSubclassImpl.this._getContent().add(((BagImpl) spawnChildFromEnterElement(((bagImplClass == null)?(bagImplClass = loadClass("org.jvnet.hyperjaxb2.hibernate.mapping.impl.BagImpl")):bagImplClass), 59, ___uri, ___local, ___qname, __atts)));
                                                                     return ;
                                                                 } else {

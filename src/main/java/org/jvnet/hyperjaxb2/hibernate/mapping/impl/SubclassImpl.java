@@ -43,16 +43,16 @@ public class SubclassImpl implements Subclass, RIElement, JAXBObject, Unmarshall
     protected String _EntityName;
     protected String _Proxy;
     public final static Class version = ((SubclassImpl.jaxbVersionClass == null) ? (SubclassImpl.jaxbVersionClass = SubclassImpl.loadClass("org.jvnet.hyperjaxb2.hibernate.mapping.impl.JAXBVersion")) : SubclassImpl.jaxbVersionClass);
-    private final static Datatype dynamicUpdateDatatype = DatatypeDeserializer.deserialize("");
-    private final static Datatype dynamicUpdateAltDatatype = DatatypeDeserializer.deserialize("");
-    private final static Datatype lazyDatatype = DatatypeDeserializer.deserialize("");
-    private final static Datatype lazyAltDatatype = DatatypeDeserializer.deserialize("");
-    private final static Datatype selectBeforeUpdateDatatype = DatatypeDeserializer.deserialize("");
-    private final static Datatype selectBeforeUpdateAltDatatype = DatatypeDeserializer.deserialize("");
-    private final static Datatype dynamicInsertDatatype = DatatypeDeserializer.deserialize("");
-    private final static Datatype dynamicInsertAltDatatype = DatatypeDeserializer.deserialize("");
-    private final static Datatype abstractDatatype = DatatypeDeserializer.deserialize("");
-    private final static Datatype abstractAltDatatype = DatatypeDeserializer.deserialize("");
+    private final static Datatype dynamicUpdateDatatype = DatatypeDeserializer.deserialize("\u00ac\u00ed\u0000\u0005sr\u0000\"com.sun.msv.datatype.xsd.TokenType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000#com.sun.msv.datatype.xsd.StringType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001Z\u0000\risAlwaysValidxr\u0000*com.sun.msv.datatype.xsd.BuiltinAtomicType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000%com.sun.msv.datatype.xsd.ConcreteType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\'com.sun.msv.datatype.xsd.XSDatatypeImpl\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fnamespaceUrit\u0000\u0012Ljava/lang/String;L\u0000\btypeNameq\u0000~\u0000\u0005L\u0000\nwhiteSpacet\u0000.Lcom/sun/msv/datatype/xsd/WhiteSpaceProcessor;xpt\u0000 http://www.w3.org/2001/XMLSchemat\u0000\u0005tokensr\u00005com.sun.msv.datatype.xsd.WhiteSpaceProcessor$Collapse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000,com.sun.msv.datatype.xsd.WhiteSpaceProcessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xp\u0001");
+    private final static Datatype dynamicUpdateAltDatatype = DatatypeDeserializer.deserialize("\u00ac\u00ed\u0000\u0005sr\u0000\"com.sun.msv.datatype.xsd.TokenType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000#com.sun.msv.datatype.xsd.StringType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001Z\u0000\risAlwaysValidxr\u0000*com.sun.msv.datatype.xsd.BuiltinAtomicType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000%com.sun.msv.datatype.xsd.ConcreteType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\'com.sun.msv.datatype.xsd.XSDatatypeImpl\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fnamespaceUrit\u0000\u0012Ljava/lang/String;L\u0000\btypeNameq\u0000~\u0000\u0005L\u0000\nwhiteSpacet\u0000.Lcom/sun/msv/datatype/xsd/WhiteSpaceProcessor;xpt\u0000 http://www.w3.org/2001/XMLSchemat\u0000\u0005tokensr\u00005com.sun.msv.datatype.xsd.WhiteSpaceProcessor$Collapse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000,com.sun.msv.datatype.xsd.WhiteSpaceProcessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xp\u0001");
+    private final static Datatype lazyDatatype = DatatypeDeserializer.deserialize("\u00ac\u00ed\u0000\u0005sr\u0000\"com.sun.msv.datatype.xsd.TokenType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000#com.sun.msv.datatype.xsd.StringType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001Z\u0000\risAlwaysValidxr\u0000*com.sun.msv.datatype.xsd.BuiltinAtomicType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000%com.sun.msv.datatype.xsd.ConcreteType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\'com.sun.msv.datatype.xsd.XSDatatypeImpl\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fnamespaceUrit\u0000\u0012Ljava/lang/String;L\u0000\btypeNameq\u0000~\u0000\u0005L\u0000\nwhiteSpacet\u0000.Lcom/sun/msv/datatype/xsd/WhiteSpaceProcessor;xpt\u0000 http://www.w3.org/2001/XMLSchemat\u0000\u0005tokensr\u00005com.sun.msv.datatype.xsd.WhiteSpaceProcessor$Collapse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000,com.sun.msv.datatype.xsd.WhiteSpaceProcessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xp\u0001");
+    private final static Datatype lazyAltDatatype = DatatypeDeserializer.deserialize("\u00ac\u00ed\u0000\u0005sr\u0000\"com.sun.msv.datatype.xsd.TokenType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000#com.sun.msv.datatype.xsd.StringType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001Z\u0000\risAlwaysValidxr\u0000*com.sun.msv.datatype.xsd.BuiltinAtomicType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000%com.sun.msv.datatype.xsd.ConcreteType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\'com.sun.msv.datatype.xsd.XSDatatypeImpl\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fnamespaceUrit\u0000\u0012Ljava/lang/String;L\u0000\btypeNameq\u0000~\u0000\u0005L\u0000\nwhiteSpacet\u0000.Lcom/sun/msv/datatype/xsd/WhiteSpaceProcessor;xpt\u0000 http://www.w3.org/2001/XMLSchemat\u0000\u0005tokensr\u00005com.sun.msv.datatype.xsd.WhiteSpaceProcessor$Collapse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000,com.sun.msv.datatype.xsd.WhiteSpaceProcessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xp\u0001");
+    private final static Datatype selectBeforeUpdateDatatype = DatatypeDeserializer.deserialize("\u00ac\u00ed\u0000\u0005sr\u0000\"com.sun.msv.datatype.xsd.TokenType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000#com.sun.msv.datatype.xsd.StringType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001Z\u0000\risAlwaysValidxr\u0000*com.sun.msv.datatype.xsd.BuiltinAtomicType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000%com.sun.msv.datatype.xsd.ConcreteType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\'com.sun.msv.datatype.xsd.XSDatatypeImpl\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fnamespaceUrit\u0000\u0012Ljava/lang/String;L\u0000\btypeNameq\u0000~\u0000\u0005L\u0000\nwhiteSpacet\u0000.Lcom/sun/msv/datatype/xsd/WhiteSpaceProcessor;xpt\u0000 http://www.w3.org/2001/XMLSchemat\u0000\u0005tokensr\u00005com.sun.msv.datatype.xsd.WhiteSpaceProcessor$Collapse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000,com.sun.msv.datatype.xsd.WhiteSpaceProcessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xp\u0001");
+    private final static Datatype selectBeforeUpdateAltDatatype = DatatypeDeserializer.deserialize("\u00ac\u00ed\u0000\u0005sr\u0000\"com.sun.msv.datatype.xsd.TokenType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000#com.sun.msv.datatype.xsd.StringType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001Z\u0000\risAlwaysValidxr\u0000*com.sun.msv.datatype.xsd.BuiltinAtomicType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000%com.sun.msv.datatype.xsd.ConcreteType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\'com.sun.msv.datatype.xsd.XSDatatypeImpl\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fnamespaceUrit\u0000\u0012Ljava/lang/String;L\u0000\btypeNameq\u0000~\u0000\u0005L\u0000\nwhiteSpacet\u0000.Lcom/sun/msv/datatype/xsd/WhiteSpaceProcessor;xpt\u0000 http://www.w3.org/2001/XMLSchemat\u0000\u0005tokensr\u00005com.sun.msv.datatype.xsd.WhiteSpaceProcessor$Collapse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000,com.sun.msv.datatype.xsd.WhiteSpaceProcessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xp\u0001");
+    private final static Datatype dynamicInsertDatatype = DatatypeDeserializer.deserialize("\u00ac\u00ed\u0000\u0005sr\u0000\"com.sun.msv.datatype.xsd.TokenType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000#com.sun.msv.datatype.xsd.StringType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001Z\u0000\risAlwaysValidxr\u0000*com.sun.msv.datatype.xsd.BuiltinAtomicType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000%com.sun.msv.datatype.xsd.ConcreteType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\'com.sun.msv.datatype.xsd.XSDatatypeImpl\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fnamespaceUrit\u0000\u0012Ljava/lang/String;L\u0000\btypeNameq\u0000~\u0000\u0005L\u0000\nwhiteSpacet\u0000.Lcom/sun/msv/datatype/xsd/WhiteSpaceProcessor;xpt\u0000 http://www.w3.org/2001/XMLSchemat\u0000\u0005tokensr\u00005com.sun.msv.datatype.xsd.WhiteSpaceProcessor$Collapse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000,com.sun.msv.datatype.xsd.WhiteSpaceProcessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xp\u0001");
+    private final static Datatype dynamicInsertAltDatatype = DatatypeDeserializer.deserialize("\u00ac\u00ed\u0000\u0005sr\u0000\"com.sun.msv.datatype.xsd.TokenType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000#com.sun.msv.datatype.xsd.StringType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001Z\u0000\risAlwaysValidxr\u0000*com.sun.msv.datatype.xsd.BuiltinAtomicType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000%com.sun.msv.datatype.xsd.ConcreteType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\'com.sun.msv.datatype.xsd.XSDatatypeImpl\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fnamespaceUrit\u0000\u0012Ljava/lang/String;L\u0000\btypeNameq\u0000~\u0000\u0005L\u0000\nwhiteSpacet\u0000.Lcom/sun/msv/datatype/xsd/WhiteSpaceProcessor;xpt\u0000 http://www.w3.org/2001/XMLSchemat\u0000\u0005tokensr\u00005com.sun.msv.datatype.xsd.WhiteSpaceProcessor$Collapse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000,com.sun.msv.datatype.xsd.WhiteSpaceProcessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xp\u0001");
+    private final static Datatype abstractDatatype = DatatypeDeserializer.deserialize("\u00ac\u00ed\u0000\u0005sr\u0000\"com.sun.msv.datatype.xsd.TokenType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000#com.sun.msv.datatype.xsd.StringType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001Z\u0000\risAlwaysValidxr\u0000*com.sun.msv.datatype.xsd.BuiltinAtomicType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000%com.sun.msv.datatype.xsd.ConcreteType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\'com.sun.msv.datatype.xsd.XSDatatypeImpl\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fnamespaceUrit\u0000\u0012Ljava/lang/String;L\u0000\btypeNameq\u0000~\u0000\u0005L\u0000\nwhiteSpacet\u0000.Lcom/sun/msv/datatype/xsd/WhiteSpaceProcessor;xpt\u0000 http://www.w3.org/2001/XMLSchemat\u0000\u0005tokensr\u00005com.sun.msv.datatype.xsd.WhiteSpaceProcessor$Collapse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000,com.sun.msv.datatype.xsd.WhiteSpaceProcessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xp\u0001");
+    private final static Datatype abstractAltDatatype = DatatypeDeserializer.deserialize("\u00ac\u00ed\u0000\u0005sr\u0000\"com.sun.msv.datatype.xsd.TokenType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000#com.sun.msv.datatype.xsd.StringType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001Z\u0000\risAlwaysValidxr\u0000*com.sun.msv.datatype.xsd.BuiltinAtomicType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000%com.sun.msv.datatype.xsd.ConcreteType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\'com.sun.msv.datatype.xsd.XSDatatypeImpl\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fnamespaceUrit\u0000\u0012Ljava/lang/String;L\u0000\btypeNameq\u0000~\u0000\u0005L\u0000\nwhiteSpacet\u0000.Lcom/sun/msv/datatype/xsd/WhiteSpaceProcessor;xpt\u0000 http://www.w3.org/2001/XMLSchemat\u0000\u0005tokensr\u00005com.sun.msv.datatype.xsd.WhiteSpaceProcessor$Collapse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000,com.sun.msv.datatype.xsd.WhiteSpaceProcessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xp\u0001");
     private static Grammar schemaFragment;
     static Class jaxbVersionClass;
     static Class subclassInterfaceClass;
@@ -497,7 +497,132 @@ public class SubclassImpl implements Subclass, RIElement, JAXBObject, Unmarshall
 
     public DocumentDeclaration createRawValidator() {
         if (SubclassImpl.schemaFragment == null) {
-            SubclassImpl.schemaFragment = SchemaDeserializer.deserialize("");
+            SubclassImpl.schemaFragment = SchemaDeserializer.deserialize(
+ "\u00ac\u00ed\u0000\u0005sr\u0000\'com.sun.msv.grammar.trex.ElementPattern\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000"
++"\tnameClasst\u0000\u001fLcom/sun/msv/grammar/NameClass;xr\u0000\u001ecom.sun.msv."
++"grammar.ElementExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002Z\u0000\u001aignoreUndeclaredAttributesL\u0000"
++"\fcontentModelt\u0000 Lcom/sun/msv/grammar/Expression;xr\u0000\u001ecom.sun."
++"msv.grammar.Expression\u00f8\u0018\u0082\u00e8N5~O\u0002\u0000\u0002L\u0000\u0013epsilonReducibilityt\u0000\u0013Lj"
++"ava/lang/Boolean;L\u0000\u000bexpandedExpq\u0000~\u0000\u0003xppp\u0000sr\u0000\u001fcom.sun.msv.gra"
++"mmar.SequenceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dcom.sun.msv.grammar.BinaryExp"
++"\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0004exp1q\u0000~\u0000\u0003L\u0000\u0004exp2q\u0000~\u0000\u0003xq\u0000~\u0000\u0004ppsq\u0000~\u0000\u0007ppsq\u0000~\u0000\u0007pps"
++"q\u0000~\u0000\u0007ppsq\u0000~\u0000\u0007ppsq\u0000~\u0000\u0007ppsq\u0000~\u0000\u0007ppsq\u0000~\u0000\u0007ppsq\u0000~\u0000\u0007ppsq\u0000~\u0000\u0007ppsq\u0000~\u0000"
++"\u0007ppsq\u0000~\u0000\u0007ppsq\u0000~\u0000\u0007ppsq\u0000~\u0000\u0007ppsq\u0000~\u0000\u0007ppsq\u0000~\u0000\u0007ppsq\u0000~\u0000\u0007ppsq\u0000~\u0000\u0007pps"
++"q\u0000~\u0000\u0007ppsq\u0000~\u0000\u0007ppsq\u0000~\u0000\u0007ppsq\u0000~\u0000\u0007ppsq\u0000~\u0000\u0007ppsq\u0000~\u0000\u0007ppsr\u0000\u001dcom.sun.m"
++"sv.grammar.ChoiceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\bppsr\u0000 com.sun.msv.gramm"
++"ar.AttributeExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0003expq\u0000~\u0000\u0003L\u0000\tnameClassq\u0000~\u0000\u0001xq\u0000~\u0000\u0004"
++"sr\u0000\u0011java.lang.Boolean\u00cd r\u0080\u00d5\u009c\u00fa\u00ee\u0002\u0000\u0001Z\u0000\u0005valuexp\u0000psq\u0000~\u0000!ppsr\u0000\u001ccom."
++"sun.msv.grammar.ValueExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\u0002dtt\u0000\u001fLorg/relaxng/data"
++"type/Datatype;L\u0000\u0004namet\u0000\u001dLcom/sun/msv/util/StringPair;L\u0000\u0005valu"
++"et\u0000\u0012Ljava/lang/Object;xq\u0000~\u0000\u0004q\u0000~\u0000&psr\u0000\"com.sun.msv.datatype.x"
++"sd.TokenType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000#com.sun.msv.datatype.xsd.StringTy"
++"pe\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001Z\u0000\risAlwaysValidxr\u0000*com.sun.msv.datatype.xsd.Bu"
++"iltinAtomicType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000%com.sun.msv.datatype.xsd.Concr"
++"eteType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\'com.sun.msv.datatype.xsd.XSDatatypeImp"
++"l\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fnamespaceUrit\u0000\u0012Ljava/lang/String;L\u0000\btypeNameq"
++"\u0000~\u00002L\u0000\nwhiteSpacet\u0000.Lcom/sun/msv/datatype/xsd/WhiteSpaceProc"
++"essor;xpt\u0000 http://www.w3.org/2001/XMLSchemat\u0000\u0005tokensr\u00005com.s"
++"un.msv.datatype.xsd.WhiteSpaceProcessor$Collapse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000x"
++"r\u0000,com.sun.msv.datatype.xsd.WhiteSpaceProcessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xp"
++"\u0001sr\u0000\u001bcom.sun.msv.util.StringPair\u00d0t\u001ejB\u008f\u008d\u00a0\u0002\u0000\u0002L\u0000\tlocalNameq\u0000~\u00002"
++"L\u0000\fnamespaceURIq\u0000~\u00002xpt\u0000\u000bENUMERATIONt\u0000\u0000t\u0000\u0004truesq\u0000~\u0000(q\u0000~\u0000&pq\u0000"
++"~\u00004q\u0000~\u0000;t\u0000\u0005falsesr\u0000#com.sun.msv.grammar.SimpleNameClass\u0000\u0000\u0000\u0000\u0000"
++"\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\tlocalNameq\u0000~\u00002L\u0000\fnamespaceURIq\u0000~\u00002xr\u0000\u001dcom.sun.msv.g"
++"rammar.NameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xpt\u0000\u000edynamic-updateq\u0000~\u0000=sr\u00000com.s"
++"un.msv.grammar.Expression$EpsilonExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0004"
++"sq\u0000~\u0000%\u0001q\u0000~\u0000Fsq\u0000~\u0000!ppsq\u0000~\u0000#q\u0000~\u0000&pq\u0000~\u0000\'sq\u0000~\u0000At\u0000\u000edynamic-insert"
++"q\u0000~\u0000=q\u0000~\u0000Fsq\u0000~\u0000!ppsq\u0000~\u0000#q\u0000~\u0000&pq\u0000~\u0000\'sq\u0000~\u0000At\u0000\u0004lazyq\u0000~\u0000=q\u0000~\u0000Fsq"
++"\u0000~\u0000!ppsq\u0000~\u0000#q\u0000~\u0000&psr\u0000\u001bcom.sun.msv.grammar.DataExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003"
++"L\u0000\u0002dtq\u0000~\u0000)L\u0000\u0006exceptq\u0000~\u0000\u0003L\u0000\u0004nameq\u0000~\u0000*xq\u0000~\u0000\u0004ppsr\u0000-com.sun.msv."
++"datatype.xsd.NormalizedStringType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000.q\u0000~\u00005t\u0000\u0010no"
++"rmalizedStringsr\u00004com.sun.msv.datatype.xsd.WhiteSpaceProcess"
++"or$Replace\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u00008\u0001sr\u00000com.sun.msv.grammar.Expressi"
++"on$NullSetExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0004q\u0000~\u0000&psq\u0000~\u0000:t\u0000\u0005CDATAq\u0000~"
++"\u0000=sq\u0000~\u0000At\u0000\u0013discriminator-valueq\u0000~\u0000=q\u0000~\u0000Fsq\u0000~\u0000!ppsq\u0000~\u0000#q\u0000~\u0000&p"
++"q\u0000~\u0000Ssq\u0000~\u0000At\u0000\tpersisterq\u0000~\u0000=q\u0000~\u0000Fsq\u0000~\u0000!ppsq\u0000~\u0000#q\u0000~\u0000&pq\u0000~\u0000\'sq"
++"\u0000~\u0000At\u0000\u0014select-before-updateq\u0000~\u0000=q\u0000~\u0000Fsq\u0000~\u0000!ppsq\u0000~\u0000#q\u0000~\u0000&pq\u0000~"
++"\u0000\'sq\u0000~\u0000At\u0000\babstractq\u0000~\u0000=q\u0000~\u0000Fsq\u0000~\u0000!ppsq\u0000~\u0000#q\u0000~\u0000&pq\u0000~\u0000Ssq\u0000~\u0000A"
++"t\u0000\nbatch-sizeq\u0000~\u0000=q\u0000~\u0000Fsq\u0000~\u0000!ppsq\u0000~\u0000#q\u0000~\u0000&pq\u0000~\u0000Ssq\u0000~\u0000At\u0000\u0005pro"
++"xyq\u0000~\u0000=q\u0000~\u0000Fsq\u0000~\u0000!ppsq\u0000~\u0000#q\u0000~\u0000&pq\u0000~\u0000Ssq\u0000~\u0000At\u0000\u0004nodeq\u0000~\u0000=q\u0000~\u0000F"
++"sq\u0000~\u0000!ppsq\u0000~\u0000#q\u0000~\u0000&pq\u0000~\u0000Ssq\u0000~\u0000At\u0000\u000bentity-nameq\u0000~\u0000=q\u0000~\u0000Fsq\u0000~\u0000"
++"!ppsq\u0000~\u0000#q\u0000~\u0000&pq\u0000~\u0000Ssq\u0000~\u0000At\u0000\u0007extendsq\u0000~\u0000=q\u0000~\u0000Fsq\u0000~\u0000!ppsq\u0000~\u0000#"
++"q\u0000~\u0000&pq\u0000~\u0000Ssq\u0000~\u0000At\u0000\u0004nameq\u0000~\u0000=q\u0000~\u0000Fsq\u0000~\u0000!ppsr\u0000 com.sun.msv.gr"
++"ammar.OneOrMoreExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001ccom.sun.msv.grammar.UnaryEx"
++"p\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\u0003expq\u0000~\u0000\u0003xq\u0000~\u0000\u0004q\u0000~\u0000&psq\u0000~\u0000\u0000q\u0000~\u0000&p\u0000sq\u0000~\u0000!ppsq\u0000~"
++"\u0000\u0084q\u0000~\u0000&psq\u0000~\u0000#q\u0000~\u0000&psr\u00002com.sun.msv.grammar.Expression$AnySt"
++"ringExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0004q\u0000~\u0000Gq\u0000~\u0000\u008csr\u0000 com.sun.msv.gra"
++"mmar.AnyNameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000Bq\u0000~\u0000Fsq\u0000~\u0000At\u0000+org.jvnet.hy"
++"perjaxb2.hibernate.mapping.Metat\u0000+http://java.sun.com/jaxb/x"
++"jc/dummy-elementsq\u0000~\u0000Fsq\u0000~\u0000!ppsq\u0000~\u0000\u0084q\u0000~\u0000&psq\u0000~\u0000\u0000q\u0000~\u0000&p\u0000sq\u0000~\u0000"
++"!ppsq\u0000~\u0000\u0084q\u0000~\u0000&psq\u0000~\u0000#q\u0000~\u0000&pq\u0000~\u0000\u008cq\u0000~\u0000\u008eq\u0000~\u0000Fsq\u0000~\u0000At\u0000/org.jvnet"
++".hyperjaxb2.hibernate.mapping.Tuplizerq\u0000~\u0000\u0091q\u0000~\u0000Fsq\u0000~\u0000!ppsq\u0000~"
++"\u0000\u0084q\u0000~\u0000&psq\u0000~\u0000\u0000q\u0000~\u0000&p\u0000sq\u0000~\u0000!ppsq\u0000~\u0000\u0084q\u0000~\u0000&psq\u0000~\u0000#q\u0000~\u0000&pq\u0000~\u0000\u008cq\u0000"
++"~\u0000\u008eq\u0000~\u0000Fsq\u0000~\u0000At\u00002org.jvnet.hyperjaxb2.hibernate.mapping.Sync"
++"hronizeq\u0000~\u0000\u0091q\u0000~\u0000Fsq\u0000~\u0000!ppsq\u0000~\u0000\u0084q\u0000~\u0000&psq\u0000~\u0000!q\u0000~\u0000&psq\u0000~\u0000!q\u0000~\u0000&"
++"psq\u0000~\u0000!q\u0000~\u0000&psq\u0000~\u0000!q\u0000~\u0000&psq\u0000~\u0000!q\u0000~\u0000&psq\u0000~\u0000!q\u0000~\u0000&psq\u0000~\u0000!q\u0000~\u0000&"
++"psq\u0000~\u0000!q\u0000~\u0000&psq\u0000~\u0000!q\u0000~\u0000&psq\u0000~\u0000!q\u0000~\u0000&psq\u0000~\u0000!q\u0000~\u0000&psq\u0000~\u0000!q\u0000~\u0000&"
++"psq\u0000~\u0000\u0000q\u0000~\u0000&p\u0000sq\u0000~\u0000!ppsq\u0000~\u0000\u0084q\u0000~\u0000&psq\u0000~\u0000#q\u0000~\u0000&pq\u0000~\u0000\u008cq\u0000~\u0000\u008eq\u0000~\u0000"
++"Fsq\u0000~\u0000At\u0000/org.jvnet.hyperjaxb2.hibernate.mapping.Propertyq\u0000~"
++"\u0000\u0091sq\u0000~\u0000\u0000q\u0000~\u0000&p\u0000sq\u0000~\u0000!ppsq\u0000~\u0000\u0084q\u0000~\u0000&psq\u0000~\u0000#q\u0000~\u0000&pq\u0000~\u0000\u008cq\u0000~\u0000\u008eq\u0000~"
++"\u0000Fsq\u0000~\u0000At\u00000org.jvnet.hyperjaxb2.hibernate.mapping.ManyToOneq"
++"\u0000~\u0000\u0091sq\u0000~\u0000\u0000q\u0000~\u0000&p\u0000sq\u0000~\u0000!ppsq\u0000~\u0000\u0084q\u0000~\u0000&psq\u0000~\u0000#q\u0000~\u0000&pq\u0000~\u0000\u008cq\u0000~\u0000\u008eq"
++"\u0000~\u0000Fsq\u0000~\u0000At\u0000/org.jvnet.hyperjaxb2.hibernate.mapping.OneToOne"
++"q\u0000~\u0000\u0091sq\u0000~\u0000\u0000q\u0000~\u0000&p\u0000sq\u0000~\u0000!ppsq\u0000~\u0000\u0084q\u0000~\u0000&psq\u0000~\u0000#q\u0000~\u0000&pq\u0000~\u0000\u008cq\u0000~\u0000\u008e"
++"q\u0000~\u0000Fsq\u0000~\u0000At\u00000org.jvnet.hyperjaxb2.hibernate.mapping.Compone"
++"ntq\u0000~\u0000\u0091sq\u0000~\u0000\u0000q\u0000~\u0000&p\u0000sq\u0000~\u0000!ppsq\u0000~\u0000\u0084q\u0000~\u0000&psq\u0000~\u0000#q\u0000~\u0000&pq\u0000~\u0000\u008cq\u0000~"
++"\u0000\u008eq\u0000~\u0000Fsq\u0000~\u0000At\u00007org.jvnet.hyperjaxb2.hibernate.mapping.Dynam"
++"icComponentq\u0000~\u0000\u0091sq\u0000~\u0000\u0000q\u0000~\u0000&p\u0000sq\u0000~\u0000!ppsq\u0000~\u0000\u0084q\u0000~\u0000&psq\u0000~\u0000#q\u0000~\u0000&"
++"pq\u0000~\u0000\u008cq\u0000~\u0000\u008eq\u0000~\u0000Fsq\u0000~\u0000At\u0000*org.jvnet.hyperjaxb2.hibernate.mapp"
++"ing.Anyq\u0000~\u0000\u0091sq\u0000~\u0000\u0000q\u0000~\u0000&p\u0000sq\u0000~\u0000!ppsq\u0000~\u0000\u0084q\u0000~\u0000&psq\u0000~\u0000#q\u0000~\u0000&pq\u0000~"
++"\u0000\u008cq\u0000~\u0000\u008eq\u0000~\u0000Fsq\u0000~\u0000At\u0000*org.jvnet.hyperjaxb2.hibernate.mapping."
++"Mapq\u0000~\u0000\u0091sq\u0000~\u0000\u0000q\u0000~\u0000&p\u0000sq\u0000~\u0000!ppsq\u0000~\u0000\u0084q\u0000~\u0000&psq\u0000~\u0000#q\u0000~\u0000&pq\u0000~\u0000\u008cq\u0000"
++"~\u0000\u008eq\u0000~\u0000Fsq\u0000~\u0000At\u0000*org.jvnet.hyperjaxb2.hibernate.mapping.Setq"
++"\u0000~\u0000\u0091sq\u0000~\u0000\u0000q\u0000~\u0000&p\u0000sq\u0000~\u0000!ppsq\u0000~\u0000\u0084q\u0000~\u0000&psq\u0000~\u0000#q\u0000~\u0000&pq\u0000~\u0000\u008cq\u0000~\u0000\u008eq"
++"\u0000~\u0000Fsq\u0000~\u0000At\u0000+org.jvnet.hyperjaxb2.hibernate.mapping.Listq\u0000~\u0000"
++"\u0091sq\u0000~\u0000\u0000q\u0000~\u0000&p\u0000sq\u0000~\u0000!ppsq\u0000~\u0000\u0084q\u0000~\u0000&psq\u0000~\u0000#q\u0000~\u0000&pq\u0000~\u0000\u008cq\u0000~\u0000\u008eq\u0000~\u0000"
++"Fsq\u0000~\u0000At\u0000*org.jvnet.hyperjaxb2.hibernate.mapping.Bagq\u0000~\u0000\u0091sq\u0000"
++"~\u0000\u0000q\u0000~\u0000&p\u0000sq\u0000~\u0000!ppsq\u0000~\u0000\u0084q\u0000~\u0000&psq\u0000~\u0000#q\u0000~\u0000&pq\u0000~\u0000\u008cq\u0000~\u0000\u008eq\u0000~\u0000Fsq\u0000"
++"~\u0000At\u0000,org.jvnet.hyperjaxb2.hibernate.mapping.Idbagq\u0000~\u0000\u0091sq\u0000~\u0000"
++"\u0000q\u0000~\u0000&p\u0000sq\u0000~\u0000!ppsq\u0000~\u0000\u0084q\u0000~\u0000&psq\u0000~\u0000#q\u0000~\u0000&pq\u0000~\u0000\u008cq\u0000~\u0000\u008eq\u0000~\u0000Fsq\u0000~\u0000"
++"At\u0000,org.jvnet.hyperjaxb2.hibernate.mapping.Arrayq\u0000~\u0000\u0091sq\u0000~\u0000\u0000q"
++"\u0000~\u0000&p\u0000sq\u0000~\u0000!ppsq\u0000~\u0000\u0084q\u0000~\u0000&psq\u0000~\u0000#q\u0000~\u0000&pq\u0000~\u0000\u008cq\u0000~\u0000\u008eq\u0000~\u0000Fsq\u0000~\u0000At"
++"\u00005org.jvnet.hyperjaxb2.hibernate.mapping.PrimitiveArrayq\u0000~\u0000\u0091"
++"q\u0000~\u0000Fsq\u0000~\u0000!ppsq\u0000~\u0000\u0084q\u0000~\u0000&psq\u0000~\u0000\u0000q\u0000~\u0000&p\u0000sq\u0000~\u0000!ppsq\u0000~\u0000\u0084q\u0000~\u0000&psq"
++"\u0000~\u0000#q\u0000~\u0000&pq\u0000~\u0000\u008cq\u0000~\u0000\u008eq\u0000~\u0000Fsq\u0000~\u0000At\u0000+org.jvnet.hyperjaxb2.hiber"
++"nate.mapping.Joinq\u0000~\u0000\u0091q\u0000~\u0000Fsq\u0000~\u0000!ppsq\u0000~\u0000\u0084q\u0000~\u0000&psq\u0000~\u0000\u0000q\u0000~\u0000&p\u0000"
++"sq\u0000~\u0000!ppsq\u0000~\u0000\u0084q\u0000~\u0000&psq\u0000~\u0000#q\u0000~\u0000&pq\u0000~\u0000\u008cq\u0000~\u0000\u008eq\u0000~\u0000Fsq\u0000~\u0000At\u0000/org."
++"jvnet.hyperjaxb2.hibernate.mapping.Subclassq\u0000~\u0000\u0091q\u0000~\u0000Fsq\u0000~\u0000!p"
++"psq\u0000~\u0000\u0000q\u0000~\u0000&p\u0000sq\u0000~\u0000!ppsq\u0000~\u0000\u0084q\u0000~\u0000&psq\u0000~\u0000#q\u0000~\u0000&pq\u0000~\u0000\u008cq\u0000~\u0000\u008eq\u0000~\u0000"
++"Fsq\u0000~\u0000At\u0000-org.jvnet.hyperjaxb2.hibernate.mapping.Loaderq\u0000~\u0000\u0091"
++"q\u0000~\u0000Fsq\u0000~\u0000!ppsq\u0000~\u0000\u0000q\u0000~\u0000&p\u0000sq\u0000~\u0000!ppsq\u0000~\u0000\u0084q\u0000~\u0000&psq\u0000~\u0000#q\u0000~\u0000&pq\u0000"
++"~\u0000\u008cq\u0000~\u0000\u008eq\u0000~\u0000Fsq\u0000~\u0000At\u00000org.jvnet.hyperjaxb2.hibernate.mapping"
++".SqlInsertq\u0000~\u0000\u0091q\u0000~\u0000Fsq\u0000~\u0000!ppsq\u0000~\u0000\u0000q\u0000~\u0000&p\u0000sq\u0000~\u0000!ppsq\u0000~\u0000\u0084q\u0000~\u0000&"
++"psq\u0000~\u0000#q\u0000~\u0000&pq\u0000~\u0000\u008cq\u0000~\u0000\u008eq\u0000~\u0000Fsq\u0000~\u0000At\u00000org.jvnet.hyperjaxb2.hi"
++"bernate.mapping.SqlUpdateq\u0000~\u0000\u0091q\u0000~\u0000Fsq\u0000~\u0000!ppsq\u0000~\u0000\u0000q\u0000~\u0000&p\u0000sq\u0000~"
++"\u0000!ppsq\u0000~\u0000\u0084q\u0000~\u0000&psq\u0000~\u0000#q\u0000~\u0000&pq\u0000~\u0000\u008cq\u0000~\u0000\u008eq\u0000~\u0000Fsq\u0000~\u0000At\u00000org.jvne"
++"t.hyperjaxb2.hibernate.mapping.SqlDeleteq\u0000~\u0000\u0091q\u0000~\u0000Fsq\u0000~\u0000!ppsq"
++"\u0000~\u0000\u0084q\u0000~\u0000&psq\u0000~\u0000\u0000q\u0000~\u0000&p\u0000sq\u0000~\u0000!ppsq\u0000~\u0000\u0084q\u0000~\u0000&psq\u0000~\u0000#q\u0000~\u0000&pq\u0000~\u0000\u008c"
++"q\u0000~\u0000\u008eq\u0000~\u0000Fsq\u0000~\u0000At\u00000org.jvnet.hyperjaxb2.hibernate.mapping.Re"
++"sultsetq\u0000~\u0000\u0091q\u0000~\u0000Fsq\u0000~\u0000!ppsq\u0000~\u0000\u0084q\u0000~\u0000&psq\u0000~\u0000!q\u0000~\u0000&psq\u0000~\u0000\u0000q\u0000~\u0000&"
++"p\u0000sq\u0000~\u0000!ppsq\u0000~\u0000\u0084q\u0000~\u0000&psq\u0000~\u0000#q\u0000~\u0000&pq\u0000~\u0000\u008cq\u0000~\u0000\u008eq\u0000~\u0000Fsq\u0000~\u0000At\u0000,or"
++"g.jvnet.hyperjaxb2.hibernate.mapping.Queryq\u0000~\u0000\u0091sq\u0000~\u0000\u0000q\u0000~\u0000&p\u0000"
++"sq\u0000~\u0000!ppsq\u0000~\u0000\u0084q\u0000~\u0000&psq\u0000~\u0000#q\u0000~\u0000&pq\u0000~\u0000\u008cq\u0000~\u0000\u008eq\u0000~\u0000Fsq\u0000~\u0000At\u0000/org."
++"jvnet.hyperjaxb2.hibernate.mapping.SqlQueryq\u0000~\u0000\u0091q\u0000~\u0000Fsq\u0000~\u0000At"
++"\u0000\bsubclassq\u0000~\u0000=sr\u0000\"com.sun.msv.grammar.ExpressionPool\u0000\u0000\u0000\u0000\u0000\u0000\u0000"
++"\u0001\u0002\u0000\u0001L\u0000\bexpTablet\u0000/Lcom/sun/msv/grammar/ExpressionPool$Closed"
++"Hash;xpsr\u0000-com.sun.msv.grammar.ExpressionPool$ClosedHash\u00d7j\u00d0N"
++"\u00ef\u00e8\u00ed\u001c\u0003\u0000\u0003I\u0000\u0005countB\u0000\rstreamVersionL\u0000\u0006parentt\u0000$Lcom/sun/msv/gram"
++"mar/ExpressionPool;xp\u0000\u0000\u0000x\u0001pq\u0000~\u0000\u00a3q\u0000~\u0000\u00a9q\u0000~\u0000\u007fq\u0000~\u0000Hq\u0000~\u0000\u001fq\u0000~\u00013q\u0000~"
++"\u0000kq\u0000~\u0000Pq\u0000~\u0000\u00a5q\u0000~\u0000\u000bq\u0000~\u0000\u0012q\u0000~\u0000 q\u0000~\u0000{q\u0000~\u0000\u0019q\u0000~\u0000\u00a8q\u0000~\u0000\u0010q\u0000~\u0000\u00afq\u0000~\u00014q\u0000~"
++"\u0000\u00a4q\u0000~\u0000\"q\u0000~\u0000\fq\u0000~\u0000Lq\u0000~\u0000\u001aq\u0000~\u0000\tq\u0000~\u00012q\u0000~\u0000\u001eq\u0000~\u0001*q\u0000~\u0000_q\u0000~\u0001\u0006q\u0000~\u0000\u00feq\u0000~"
++"\u0000\u0083q\u0000~\u0000\u0092q\u0000~\u0000\u009aq\u0000~\u0000\u0016q\u0000~\u00016q\u0000~\u0001-q\u0000~\u0001%q\u0000~\u0001\u001eq\u0000~\u0001\u0017q\u0000~\u0001\u0010q\u0000~\u0001\tq\u0000~\u0001\u0001q\u0000~"
++"\u0000\u00f9q\u0000~\u0000\u00f3q\u0000~\u0000\u00edq\u0000~\u0000\u00e7q\u0000~\u0000\u00e1q\u0000~\u0000\u00dbq\u0000~\u0000\u00d5q\u0000~\u0000\u0088q\u0000~\u0000\u0095q\u0000~\u0000\u009dq\u0000~\u0000\u00b1q\u0000~\u0000\u00b7q\u0000~"
++"\u0000\u00bdq\u0000~\u0000\u00c3q\u0000~\u0000\u00c9q\u0000~\u0000\u00cfq\u0000~\u0001<q\u0000~\u0000\u0018q\u0000~\u0000\u0011q\u0000~\u0000\u000fq\u0000~\u0000cq\u0000~\u0000sq\u0000~\u0000\u001cq\u0000~\u0000oq\u0000~"
++"\u0000\u001bq\u0000~\u0000\u00aaq\u0000~\u0000\u001dq\u0000~\u0000\u0015q\u0000~\u0000gq\u0000~\u0001+q\u0000~\u0001\u0007q\u0000~\u0000\u00ffq\u0000~\u0000\u0086q\u0000~\u0000\u0093q\u0000~\u0000\u009bq\u0000~\u0000\nq\u0000~"
++"\u0000\u00adq\u0000~\u0000\u00abq\u0000~\u0001#q\u0000~\u0001\u001cq\u0000~\u0001\u0015q\u0000~\u0001\u000eq\u0000~\u0000\u00a7q\u0000~\u0000\u0013q\u0000~\u00017q\u0000~\u0001.q\u0000~\u0001&q\u0000~\u0001\u001fq\u0000~"
++"\u0001\u0018q\u0000~\u0000\u00acq\u0000~\u0001\u0011q\u0000~\u0001\nq\u0000~\u0001\u0002q\u0000~\u0000\u00faq\u0000~\u0000\u00f4q\u0000~\u0000\u00eeq\u0000~\u0000\u00e8q\u0000~\u0000\u00e2q\u0000~\u0000\u00dcq\u0000~\u0000\u00d6q\u0000~"
++"\u0000\u0089q\u0000~\u0000\u0096q\u0000~\u0000\u009eq\u0000~\u0000\u00b2q\u0000~\u0000\rq\u0000~\u0000\u00b8q\u0000~\u0000\u00beq\u0000~\u0000\u00c4q\u0000~\u0000\u00caq\u0000~\u0000\u00a2q\u0000~\u0000\u00d0q\u0000~\u0001=q\u0000~"
++"\u0000\u0014q\u0000~\u0000wq\u0000~\u0000\u00a6q\u0000~\u0000\u00aeq\u0000~\u0000\u0017q\u0000~\u0000\u000ex");
         }
         return new REDocumentDeclaration(SubclassImpl.schemaFragment);
     }
@@ -735,7 +860,7 @@ public class SubclassImpl implements Subclass, RIElement, JAXBObject, Unmarshall
                             _getContent().add(((ListImpl) spawnChildFromEnterElement((((SubclassImpl.listImplClass) == null) ? (SubclassImpl.listImplClass = SubclassImpl.loadClass("org.jvnet.hyperjaxb2.hibernate.mapping.impl.ListImpl")): SubclassImpl.listImplClass), 44, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("bag" == ___local)&&("" == ___uri)) {
                             _getContent().add(((BagImpl) spawnChildFromEnterElement((((SubclassImpl.bagImplClass) == null) ? (SubclassImpl.bagImplClass = SubclassImpl.loadClass("org.jvnet.hyperjaxb2.hibernate.mapping.impl.BagImpl")): SubclassImpl.bagImplClass), 44, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
@@ -790,7 +915,7 @@ public class SubclassImpl implements Subclass, RIElement, JAXBObject, Unmarshall
                             _getContent().add(((ListImpl) spawnChildFromEnterElement((((SubclassImpl.listImplClass) == null) ? (SubclassImpl.listImplClass = SubclassImpl.loadClass("org.jvnet.hyperjaxb2.hibernate.mapping.impl.ListImpl")): SubclassImpl.listImplClass), 44, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("bag" == ___local)&&("" == ___uri)) {
                             _getContent().add(((BagImpl) spawnChildFromEnterElement((((SubclassImpl.bagImplClass) == null) ? (SubclassImpl.bagImplClass = SubclassImpl.loadClass("org.jvnet.hyperjaxb2.hibernate.mapping.impl.BagImpl")): SubclassImpl.bagImplClass), 44, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }

@@ -544,7 +544,141 @@ public class UnionSubclassImpl implements UnionSubclass, RIElement, JAXBObject, 
 
     public DocumentDeclaration createRawValidator() {
         if (schemaFragment == null) {
-            schemaFragment = SchemaDeserializer.deserialize((""));
+            schemaFragment = SchemaDeserializer.deserialize((
+ "\u00ac\u00ed\u0000\u0005sr\u0000\'com.sun.msv.grammar.trex.ElementPattern\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000"
++"\tnameClasst\u0000\u001fLcom/sun/msv/grammar/NameClass;xr\u0000\u001ecom.sun.msv."
++"grammar.ElementExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002Z\u0000\u001aignoreUndeclaredAttributesL\u0000"
++"\fcontentModelt\u0000 Lcom/sun/msv/grammar/Expression;xr\u0000\u001ecom.sun."
++"msv.grammar.Expression\u00f8\u0018\u0082\u00e8N5~O\u0002\u0000\u0002L\u0000\u0013epsilonReducibilityt\u0000\u0013Lj"
++"ava/lang/Boolean;L\u0000\u000bexpandedExpq\u0000~\u0000\u0003xppp\u0000sr\u0000\u001fcom.sun.msv.gra"
++"mmar.SequenceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dcom.sun.msv.grammar.BinaryExp"
++"\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0004exp1q\u0000~\u0000\u0003L\u0000\u0004exp2q\u0000~\u0000\u0003xq\u0000~\u0000\u0004ppsq\u0000~\u0000\u0007ppsq\u0000~\u0000\u0007pps"
++"q\u0000~\u0000\u0007ppsq\u0000~\u0000\u0007ppsq\u0000~\u0000\u0007ppsq\u0000~\u0000\u0007ppsq\u0000~\u0000\u0007ppsq\u0000~\u0000\u0007ppsq\u0000~\u0000\u0007ppsq\u0000~\u0000"
++"\u0007ppsq\u0000~\u0000\u0007ppsq\u0000~\u0000\u0007ppsq\u0000~\u0000\u0007ppsq\u0000~\u0000\u0007ppsq\u0000~\u0000\u0007ppsq\u0000~\u0000\u0007ppsq\u0000~\u0000\u0007pps"
++"q\u0000~\u0000\u0007ppsq\u0000~\u0000\u0007ppsq\u0000~\u0000\u0007ppsq\u0000~\u0000\u0007ppsq\u0000~\u0000\u0007ppsq\u0000~\u0000\u0007ppsq\u0000~\u0000\u0007ppsq\u0000~\u0000"
++"\u0007ppsq\u0000~\u0000\u0007ppsq\u0000~\u0000\u0007ppsq\u0000~\u0000\u0007ppsr\u0000\u001dcom.sun.msv.grammar.ChoiceExp"
++"\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\bppsr\u0000 com.sun.msv.grammar.AttributeExp\u0000\u0000\u0000\u0000\u0000"
++"\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0003expq\u0000~\u0000\u0003L\u0000\tnameClassq\u0000~\u0000\u0001xq\u0000~\u0000\u0004sr\u0000\u0011java.lang.Boolea"
++"n\u00cd r\u0080\u00d5\u009c\u00fa\u00ee\u0002\u0000\u0001Z\u0000\u0005valuexp\u0000psr\u0000\u001bcom.sun.msv.grammar.DataExp\u0000\u0000\u0000\u0000\u0000"
++"\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\u0002dtt\u0000\u001fLorg/relaxng/datatype/Datatype;L\u0000\u0006exceptq\u0000~\u0000\u0003L"
++"\u0000\u0004namet\u0000\u001dLcom/sun/msv/util/StringPair;xq\u0000~\u0000\u0004ppsr\u0000-com.sun.ms"
++"v.datatype.xsd.NormalizedStringType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000#com.sun.ms"
++"v.datatype.xsd.StringType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001Z\u0000\risAlwaysValidxr\u0000*com."
++"sun.msv.datatype.xsd.BuiltinAtomicType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000%com.sun"
++".msv.datatype.xsd.ConcreteType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\'com.sun.msv.dat"
++"atype.xsd.XSDatatypeImpl\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fnamespaceUrit\u0000\u0012Ljava/l"
++"ang/String;L\u0000\btypeNameq\u0000~\u00005L\u0000\nwhiteSpacet\u0000.Lcom/sun/msv/data"
++"type/xsd/WhiteSpaceProcessor;xpt\u0000 http://www.w3.org/2001/XML"
++"Schemat\u0000\u0010normalizedStringsr\u00004com.sun.msv.datatype.xsd.WhiteS"
++"paceProcessor$Replace\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000,com.sun.msv.datatype.xsd"
++".WhiteSpaceProcessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xp\u0001sr\u00000com.sun.msv.grammar.Ex"
++"pression$NullSetExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0004q\u0000~\u0000+psr\u0000\u001bcom.sun"
++".msv.util.StringPair\u00d0t\u001ejB\u008f\u008d\u00a0\u0002\u0000\u0002L\u0000\tlocalNameq\u0000~\u00005L\u0000\fnamespace"
++"URIq\u0000~\u00005xpt\u0000\u0005CDATAt\u0000\u0000sr\u0000#com.sun.msv.grammar.SimpleNameClass"
++"\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\tlocalNameq\u0000~\u00005L\u0000\fnamespaceURIq\u0000~\u00005xr\u0000\u001dcom.sun."
++"msv.grammar.NameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xpt\u0000\u0006schemaq\u0000~\u0000Bsr\u00000com.sun."
++"msv.grammar.Expression$EpsilonExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0004sq\u0000"
++"~\u0000*\u0001q\u0000~\u0000Hsq\u0000~\u0000&ppsq\u0000~\u0000(q\u0000~\u0000+pq\u0000~\u0000/sq\u0000~\u0000Ct\u0000\u0007catalogq\u0000~\u0000Bq\u0000~\u0000H"
++"sq\u0000~\u0000&ppsq\u0000~\u0000(q\u0000~\u0000+psq\u0000~\u0000&ppsr\u0000\u001ccom.sun.msv.grammar.ValueExp"
++"\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\u0002dtq\u0000~\u0000-L\u0000\u0004nameq\u0000~\u0000.L\u0000\u0005valuet\u0000\u0012Ljava/lang/Objec"
++"t;xq\u0000~\u0000\u0004q\u0000~\u0000+psr\u0000\"com.sun.msv.datatype.xsd.TokenType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001"
++"\u0002\u0000\u0000xq\u0000~\u00001q\u0000~\u00008t\u0000\u0005tokensr\u00005com.sun.msv.datatype.xsd.WhiteSpac"
++"eProcessor$Collapse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000;\u0001sq\u0000~\u0000?t\u0000\u000bENUMERATIONq\u0000~"
++"\u0000Bt\u0000\u0004truesq\u0000~\u0000Qq\u0000~\u0000+pq\u0000~\u0000Uq\u0000~\u0000Yt\u0000\u0005falsesq\u0000~\u0000Ct\u0000\u000edynamic-upda"
++"teq\u0000~\u0000Bq\u0000~\u0000Hsq\u0000~\u0000&ppsq\u0000~\u0000(q\u0000~\u0000+pq\u0000~\u0000Psq\u0000~\u0000Ct\u0000\u000edynamic-insert"
++"q\u0000~\u0000Bq\u0000~\u0000Hsq\u0000~\u0000&ppsq\u0000~\u0000(q\u0000~\u0000+pq\u0000~\u0000Psq\u0000~\u0000Ct\u0000\u0004lazyq\u0000~\u0000Bq\u0000~\u0000Hsq"
++"\u0000~\u0000&ppsq\u0000~\u0000(q\u0000~\u0000+pq\u0000~\u0000/sq\u0000~\u0000Ct\u0000\tpersisterq\u0000~\u0000Bq\u0000~\u0000Hsq\u0000~\u0000&pps"
++"q\u0000~\u0000(q\u0000~\u0000+pq\u0000~\u0000Psq\u0000~\u0000Ct\u0000\u0014select-before-updateq\u0000~\u0000Bq\u0000~\u0000Hsq\u0000~\u0000"
++"&ppsq\u0000~\u0000(q\u0000~\u0000+pq\u0000~\u0000Psq\u0000~\u0000Ct\u0000\babstractq\u0000~\u0000Bq\u0000~\u0000Hsq\u0000~\u0000&ppsq\u0000~\u0000"
++"(q\u0000~\u0000+pq\u0000~\u0000/sq\u0000~\u0000Ct\u0000\u0005checkq\u0000~\u0000Bq\u0000~\u0000Hsq\u0000~\u0000&ppsq\u0000~\u0000(q\u0000~\u0000+pq\u0000~\u0000"
++"/sq\u0000~\u0000Ct\u0000\nbatch-sizeq\u0000~\u0000Bq\u0000~\u0000Hsq\u0000~\u0000&ppsq\u0000~\u0000(q\u0000~\u0000+pq\u0000~\u0000/sq\u0000~\u0000"
++"Ct\u0000\u0005proxyq\u0000~\u0000Bq\u0000~\u0000Hsq\u0000~\u0000&ppsq\u0000~\u0000(q\u0000~\u0000+pq\u0000~\u0000/sq\u0000~\u0000Ct\u0000\u0004nodeq\u0000~"
++"\u0000Bq\u0000~\u0000Hsq\u0000~\u0000&ppsq\u0000~\u0000(q\u0000~\u0000+pq\u0000~\u0000/sq\u0000~\u0000Ct\u0000\u000bentity-nameq\u0000~\u0000Bq\u0000~"
++"\u0000Hsq\u0000~\u0000&ppsq\u0000~\u0000(q\u0000~\u0000+pq\u0000~\u0000/sq\u0000~\u0000Ct\u0000\u0007extendsq\u0000~\u0000Bq\u0000~\u0000Hsq\u0000~\u0000&p"
++"psq\u0000~\u0000(q\u0000~\u0000+pq\u0000~\u0000/sq\u0000~\u0000Ct\u0000\tsubselectq\u0000~\u0000Bq\u0000~\u0000Hsq\u0000~\u0000&ppsq\u0000~\u0000("
++"q\u0000~\u0000+pq\u0000~\u0000/sq\u0000~\u0000Ct\u0000\u0004nameq\u0000~\u0000Bq\u0000~\u0000Hsq\u0000~\u0000&ppsq\u0000~\u0000(q\u0000~\u0000+pq\u0000~\u0000/s"
++"q\u0000~\u0000Ct\u0000\u0005tableq\u0000~\u0000Bq\u0000~\u0000Hsq\u0000~\u0000&ppsr\u0000 com.sun.msv.grammar.OneOr"
++"MoreExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001ccom.sun.msv.grammar.UnaryExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000"
++"\u0001L\u0000\u0003expq\u0000~\u0000\u0003xq\u0000~\u0000\u0004q\u0000~\u0000+psq\u0000~\u0000\u0000q\u0000~\u0000+p\u0000sq\u0000~\u0000&ppsq\u0000~\u0000\u0099q\u0000~\u0000+psq\u0000"
++"~\u0000(q\u0000~\u0000+psr\u00002com.sun.msv.grammar.Expression$AnyStringExpress"
++"ion\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0004q\u0000~\u0000Iq\u0000~\u0000\u00a1sr\u0000 com.sun.msv.grammar.AnyNam"
++"eClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000Dq\u0000~\u0000Hsq\u0000~\u0000Ct\u0000+org.jvnet.hyperjaxb2.hi"
++"bernate.mapping.Metat\u0000+http://java.sun.com/jaxb/xjc/dummy-el"
++"ementsq\u0000~\u0000Hsq\u0000~\u0000&ppsq\u0000~\u0000\u0000q\u0000~\u0000+p\u0000sq\u0000~\u0000&ppsq\u0000~\u0000\u0099q\u0000~\u0000+psq\u0000~\u0000(q\u0000"
++"~\u0000+pq\u0000~\u0000\u00a1q\u0000~\u0000\u00a3q\u0000~\u0000Hsq\u0000~\u0000Ct\u00000org.jvnet.hyperjaxb2.hibernate.m"
++"apping.Subselectq\u0000~\u0000\u00a6q\u0000~\u0000Hsq\u0000~\u0000&ppsq\u0000~\u0000\u0099q\u0000~\u0000+psq\u0000~\u0000\u0000q\u0000~\u0000+p\u0000s"
++"q\u0000~\u0000&ppsq\u0000~\u0000\u0099q\u0000~\u0000+psq\u0000~\u0000(q\u0000~\u0000+pq\u0000~\u0000\u00a1q\u0000~\u0000\u00a3q\u0000~\u0000Hsq\u0000~\u0000Ct\u00002org.j"
++"vnet.hyperjaxb2.hibernate.mapping.Synchronizeq\u0000~\u0000\u00a6q\u0000~\u0000Hsq\u0000~\u0000"
++"&ppsq\u0000~\u0000\u0000q\u0000~\u0000+p\u0000sq\u0000~\u0000&ppsq\u0000~\u0000\u0099q\u0000~\u0000+psq\u0000~\u0000(q\u0000~\u0000+pq\u0000~\u0000\u00a1q\u0000~\u0000\u00a3q\u0000"
++"~\u0000Hsq\u0000~\u0000Ct\u0000.org.jvnet.hyperjaxb2.hibernate.mapping.Commentq\u0000"
++"~\u0000\u00a6q\u0000~\u0000Hsq\u0000~\u0000&ppsq\u0000~\u0000\u0099q\u0000~\u0000+psq\u0000~\u0000\u0000q\u0000~\u0000+p\u0000sq\u0000~\u0000&ppsq\u0000~\u0000\u0099q\u0000~\u0000+"
++"psq\u0000~\u0000(q\u0000~\u0000+pq\u0000~\u0000\u00a1q\u0000~\u0000\u00a3q\u0000~\u0000Hsq\u0000~\u0000Ct\u0000/org.jvnet.hyperjaxb2.hi"
++"bernate.mapping.Tuplizerq\u0000~\u0000\u00a6q\u0000~\u0000Hsq\u0000~\u0000&ppsq\u0000~\u0000\u0099q\u0000~\u0000+psq\u0000~\u0000&"
++"q\u0000~\u0000+psq\u0000~\u0000&q\u0000~\u0000+psq\u0000~\u0000&q\u0000~\u0000+psq\u0000~\u0000&q\u0000~\u0000+psq\u0000~\u0000&q\u0000~\u0000+psq\u0000~\u0000&"
++"q\u0000~\u0000+psq\u0000~\u0000&q\u0000~\u0000+psq\u0000~\u0000&q\u0000~\u0000+psq\u0000~\u0000&q\u0000~\u0000+psq\u0000~\u0000&q\u0000~\u0000+psq\u0000~\u0000&"
++"q\u0000~\u0000+psq\u0000~\u0000&q\u0000~\u0000+psq\u0000~\u0000&q\u0000~\u0000+psq\u0000~\u0000\u0000q\u0000~\u0000+p\u0000sq\u0000~\u0000&ppsq\u0000~\u0000\u0099q\u0000~"
++"\u0000+psq\u0000~\u0000(q\u0000~\u0000+pq\u0000~\u0000\u00a1q\u0000~\u0000\u00a3q\u0000~\u0000Hsq\u0000~\u0000Ct\u0000/org.jvnet.hyperjaxb2."
++"hibernate.mapping.Propertyq\u0000~\u0000\u00a6sq\u0000~\u0000\u0000q\u0000~\u0000+p\u0000sq\u0000~\u0000&ppsq\u0000~\u0000\u0099q\u0000"
++"~\u0000+psq\u0000~\u0000(q\u0000~\u0000+pq\u0000~\u0000\u00a1q\u0000~\u0000\u00a3q\u0000~\u0000Hsq\u0000~\u0000Ct\u00000org.jvnet.hyperjaxb2"
++".hibernate.mapping.ManyToOneq\u0000~\u0000\u00a6sq\u0000~\u0000\u0000q\u0000~\u0000+p\u0000sq\u0000~\u0000&ppsq\u0000~\u0000\u0099"
++"q\u0000~\u0000+psq\u0000~\u0000(q\u0000~\u0000+pq\u0000~\u0000\u00a1q\u0000~\u0000\u00a3q\u0000~\u0000Hsq\u0000~\u0000Ct\u0000/org.jvnet.hyperjax"
++"b2.hibernate.mapping.OneToOneq\u0000~\u0000\u00a6sq\u0000~\u0000\u0000q\u0000~\u0000+p\u0000sq\u0000~\u0000&ppsq\u0000~\u0000"
++"\u0099q\u0000~\u0000+psq\u0000~\u0000(q\u0000~\u0000+pq\u0000~\u0000\u00a1q\u0000~\u0000\u00a3q\u0000~\u0000Hsq\u0000~\u0000Ct\u00000org.jvnet.hyperja"
++"xb2.hibernate.mapping.Componentq\u0000~\u0000\u00a6sq\u0000~\u0000\u0000q\u0000~\u0000+p\u0000sq\u0000~\u0000&ppsq\u0000"
++"~\u0000\u0099q\u0000~\u0000+psq\u0000~\u0000(q\u0000~\u0000+pq\u0000~\u0000\u00a1q\u0000~\u0000\u00a3q\u0000~\u0000Hsq\u0000~\u0000Ct\u00007org.jvnet.hyper"
++"jaxb2.hibernate.mapping.DynamicComponentq\u0000~\u0000\u00a6sq\u0000~\u0000\u0000q\u0000~\u0000+p\u0000sq"
++"\u0000~\u0000&ppsq\u0000~\u0000\u0099q\u0000~\u0000+psq\u0000~\u0000(q\u0000~\u0000+pq\u0000~\u0000\u00a1q\u0000~\u0000\u00a3q\u0000~\u0000Hsq\u0000~\u0000Ct\u00001org.jv"
++"net.hyperjaxb2.hibernate.mapping.Propertiesq\u0000~\u0000\u00a6sq\u0000~\u0000\u0000q\u0000~\u0000+p"
++"\u0000sq\u0000~\u0000&ppsq\u0000~\u0000\u0099q\u0000~\u0000+psq\u0000~\u0000(q\u0000~\u0000+pq\u0000~\u0000\u00a1q\u0000~\u0000\u00a3q\u0000~\u0000Hsq\u0000~\u0000Ct\u0000*org"
++".jvnet.hyperjaxb2.hibernate.mapping.Anyq\u0000~\u0000\u00a6sq\u0000~\u0000\u0000q\u0000~\u0000+p\u0000sq\u0000"
++"~\u0000&ppsq\u0000~\u0000\u0099q\u0000~\u0000+psq\u0000~\u0000(q\u0000~\u0000+pq\u0000~\u0000\u00a1q\u0000~\u0000\u00a3q\u0000~\u0000Hsq\u0000~\u0000Ct\u0000*org.jvn"
++"et.hyperjaxb2.hibernate.mapping.Mapq\u0000~\u0000\u00a6sq\u0000~\u0000\u0000q\u0000~\u0000+p\u0000sq\u0000~\u0000&p"
++"psq\u0000~\u0000\u0099q\u0000~\u0000+psq\u0000~\u0000(q\u0000~\u0000+pq\u0000~\u0000\u00a1q\u0000~\u0000\u00a3q\u0000~\u0000Hsq\u0000~\u0000Ct\u0000*org.jvnet.h"
++"yperjaxb2.hibernate.mapping.Setq\u0000~\u0000\u00a6sq\u0000~\u0000\u0000q\u0000~\u0000+p\u0000sq\u0000~\u0000&ppsq\u0000"
++"~\u0000\u0099q\u0000~\u0000+psq\u0000~\u0000(q\u0000~\u0000+pq\u0000~\u0000\u00a1q\u0000~\u0000\u00a3q\u0000~\u0000Hsq\u0000~\u0000Ct\u0000+org.jvnet.hyper"
++"jaxb2.hibernate.mapping.Listq\u0000~\u0000\u00a6sq\u0000~\u0000\u0000q\u0000~\u0000+p\u0000sq\u0000~\u0000&ppsq\u0000~\u0000\u0099"
++"q\u0000~\u0000+psq\u0000~\u0000(q\u0000~\u0000+pq\u0000~\u0000\u00a1q\u0000~\u0000\u00a3q\u0000~\u0000Hsq\u0000~\u0000Ct\u0000*org.jvnet.hyperjax"
++"b2.hibernate.mapping.Bagq\u0000~\u0000\u00a6sq\u0000~\u0000\u0000q\u0000~\u0000+p\u0000sq\u0000~\u0000&ppsq\u0000~\u0000\u0099q\u0000~\u0000"
++"+psq\u0000~\u0000(q\u0000~\u0000+pq\u0000~\u0000\u00a1q\u0000~\u0000\u00a3q\u0000~\u0000Hsq\u0000~\u0000Ct\u0000,org.jvnet.hyperjaxb2.h"
++"ibernate.mapping.Idbagq\u0000~\u0000\u00a6sq\u0000~\u0000\u0000q\u0000~\u0000+p\u0000sq\u0000~\u0000&ppsq\u0000~\u0000\u0099q\u0000~\u0000+p"
++"sq\u0000~\u0000(q\u0000~\u0000+pq\u0000~\u0000\u00a1q\u0000~\u0000\u00a3q\u0000~\u0000Hsq\u0000~\u0000Ct\u0000,org.jvnet.hyperjaxb2.hib"
++"ernate.mapping.Arrayq\u0000~\u0000\u00a6sq\u0000~\u0000\u0000q\u0000~\u0000+p\u0000sq\u0000~\u0000&ppsq\u0000~\u0000\u0099q\u0000~\u0000+psq"
++"\u0000~\u0000(q\u0000~\u0000+pq\u0000~\u0000\u00a1q\u0000~\u0000\u00a3q\u0000~\u0000Hsq\u0000~\u0000Ct\u00005org.jvnet.hyperjaxb2.hiber"
++"nate.mapping.PrimitiveArrayq\u0000~\u0000\u00a6q\u0000~\u0000Hsq\u0000~\u0000&ppsq\u0000~\u0000\u0099q\u0000~\u0000+psq\u0000"
++"~\u0000\u0000q\u0000~\u0000+p\u0000sq\u0000~\u0000&ppsq\u0000~\u0000\u0099q\u0000~\u0000+psq\u0000~\u0000(q\u0000~\u0000+pq\u0000~\u0000\u00a1q\u0000~\u0000\u00a3q\u0000~\u0000Hsq\u0000"
++"~\u0000Ct\u00004org.jvnet.hyperjaxb2.hibernate.mapping.UnionSubclassq\u0000"
++"~\u0000\u00a6q\u0000~\u0000Hsq\u0000~\u0000&ppsq\u0000~\u0000\u0000q\u0000~\u0000+p\u0000sq\u0000~\u0000&ppsq\u0000~\u0000\u0099q\u0000~\u0000+psq\u0000~\u0000(q\u0000~\u0000+"
++"pq\u0000~\u0000\u00a1q\u0000~\u0000\u00a3q\u0000~\u0000Hsq\u0000~\u0000Ct\u0000-org.jvnet.hyperjaxb2.hibernate.mapp"
++"ing.Loaderq\u0000~\u0000\u00a6q\u0000~\u0000Hsq\u0000~\u0000&ppsq\u0000~\u0000\u0000q\u0000~\u0000+p\u0000sq\u0000~\u0000&ppsq\u0000~\u0000\u0099q\u0000~\u0000+"
++"psq\u0000~\u0000(q\u0000~\u0000+pq\u0000~\u0000\u00a1q\u0000~\u0000\u00a3q\u0000~\u0000Hsq\u0000~\u0000Ct\u00000org.jvnet.hyperjaxb2.hi"
++"bernate.mapping.SqlInsertq\u0000~\u0000\u00a6q\u0000~\u0000Hsq\u0000~\u0000&ppsq\u0000~\u0000\u0000q\u0000~\u0000+p\u0000sq\u0000~"
++"\u0000&ppsq\u0000~\u0000\u0099q\u0000~\u0000+psq\u0000~\u0000(q\u0000~\u0000+pq\u0000~\u0000\u00a1q\u0000~\u0000\u00a3q\u0000~\u0000Hsq\u0000~\u0000Ct\u00000org.jvne"
++"t.hyperjaxb2.hibernate.mapping.SqlUpdateq\u0000~\u0000\u00a6q\u0000~\u0000Hsq\u0000~\u0000&ppsq"
++"\u0000~\u0000\u0000q\u0000~\u0000+p\u0000sq\u0000~\u0000&ppsq\u0000~\u0000\u0099q\u0000~\u0000+psq\u0000~\u0000(q\u0000~\u0000+pq\u0000~\u0000\u00a1q\u0000~\u0000\u00a3q\u0000~\u0000Hsq"
++"\u0000~\u0000Ct\u00000org.jvnet.hyperjaxb2.hibernate.mapping.SqlDeleteq\u0000~\u0000\u00a6"
++"q\u0000~\u0000Hsq\u0000~\u0000&ppsq\u0000~\u0000\u0099q\u0000~\u0000+psq\u0000~\u0000\u0000q\u0000~\u0000+p\u0000sq\u0000~\u0000&ppsq\u0000~\u0000\u0099q\u0000~\u0000+psq"
++"\u0000~\u0000(q\u0000~\u0000+pq\u0000~\u0000\u00a1q\u0000~\u0000\u00a3q\u0000~\u0000Hsq\u0000~\u0000Ct\u00000org.jvnet.hyperjaxb2.hiber"
++"nate.mapping.Resultsetq\u0000~\u0000\u00a6q\u0000~\u0000Hsq\u0000~\u0000&ppsq\u0000~\u0000\u0099q\u0000~\u0000+psq\u0000~\u0000&q\u0000"
++"~\u0000+psq\u0000~\u0000\u0000q\u0000~\u0000+p\u0000sq\u0000~\u0000&ppsq\u0000~\u0000\u0099q\u0000~\u0000+psq\u0000~\u0000(q\u0000~\u0000+pq\u0000~\u0000\u00a1q\u0000~\u0000\u00a3q"
++"\u0000~\u0000Hsq\u0000~\u0000Ct\u0000,org.jvnet.hyperjaxb2.hibernate.mapping.Queryq\u0000~"
++"\u0000\u00a6sq\u0000~\u0000\u0000q\u0000~\u0000+p\u0000sq\u0000~\u0000&ppsq\u0000~\u0000\u0099q\u0000~\u0000+psq\u0000~\u0000(q\u0000~\u0000+pq\u0000~\u0000\u00a1q\u0000~\u0000\u00a3q\u0000~"
++"\u0000Hsq\u0000~\u0000Ct\u0000/org.jvnet.hyperjaxb2.hibernate.mapping.SqlQueryq\u0000"
++"~\u0000\u00a6q\u0000~\u0000Hsq\u0000~\u0000Ct\u0000\u000eunion-subclassq\u0000~\u0000Bsr\u0000\"com.sun.msv.grammar."
++"ExpressionPool\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\bexpTablet\u0000/Lcom/sun/msv/grammar/"
++"ExpressionPool$ClosedHash;xpsr\u0000-com.sun.msv.grammar.Expressi"
++"onPool$ClosedHash\u00d7j\u00d0N\u00ef\u00e8\u00ed\u001c\u0003\u0000\u0003I\u0000\u0005countB\u0000\rstreamVersionL\u0000\u0006paren"
++"tt\u0000$Lcom/sun/msv/grammar/ExpressionPool;xp\u0000\u0000\u0000\u0086\u0001pq\u0000~\u0000\u00cdq\u0000~\u0000#q\u0000"
++"~\u0001Uq\u0000~\u0000\u00c9q\u0000~\u0000\u000bq\u0000~\u0000\u001aq\u0000~\u0000\rq\u0000~\u0000\u00c6q\u0000~\u0000\u00ccq\u0000~\u0000\"q\u0000~\u0000\u00d3q\u0000~\u0001Vq\u0000~\u0000\u00c8q\u0000~\u0000|q\u0000"
++"~\u0000\u0013q\u0000~\u0000\u0010q\u0000~\u0000\u001fq\u0000~\u0001Tq\u0000~\u0000\u001bq\u0000~\u0000\u0019q\u0000~\u0001(q\u0000~\u0000\u0098q\u0000~\u0000\u00aeq\u0000~\u0000\u00bdq\u0000~\u0001Lq\u0000~\u0000\u0011q\u0000"
++"~\u00019q\u0000~\u00012q\u0000~\u0001+q\u0000~\u0001#q\u0000~\u0001\u001dq\u0000~\u0001\u0017q\u0000~\u0001\u0011q\u0000~\u0001\u000bq\u0000~\u0001\u0005q\u0000~\u0000\u00ffq\u0000~\u0000\u00f9q\u0000~\u0000\u00f3q\u0000"
++"~\u0000\u00edq\u0000~\u0000\u00e7q\u0000~\u0000\u00e1q\u0000~\u0000\u00dbq\u0000~\u0000\u00d5q\u0000~\u0000\u009dq\u0000~\u0000\u00a9q\u0000~\u0000\u00b1q\u0000~\u0000\u00b8q\u0000~\u0000\u00c0q\u0000~\u0000\'q\u0000~\u0000\u0094q\u0000"
++"~\u0001@q\u0000~\u0001Gq\u0000~\u0001Oq\u0000~\u0001Xq\u0000~\u0001^q\u0000~\u0000\u00c7q\u0000~\u0000pq\u0000~\u0000\u0014q\u0000~\u0000\fq\u0000~\u0000lq\u0000~\u0000\nq\u0000~\u0000\u0015q\u0000"
++"~\u0000\u0080q\u0000~\u0000\u0090q\u0000~\u0000\u000eq\u0000~\u0000 q\u0000~\u0000\u001eq\u0000~\u0000\u001cq\u0000~\u0000\u00ceq\u0000~\u0000\u0018q\u0000~\u0000\u000fq\u0000~\u0000\u008cq\u0000~\u0000tq\u0000~\u0001)q\u0000"
++"~\u0000\u009bq\u0000~\u0000\u00afq\u0000~\u0000\u00beq\u0000~\u0001Mq\u0000~\u0000\u0088q\u0000~\u0000\u0016q\u0000~\u0000\u00d1q\u0000~\u0000\u00cfq\u0000~\u00017q\u0000~\u00010q\u0000~\u0000\u00c5q\u0000~\u0000\u00a7q\u0000"
++"~\u0000\u00cbq\u0000~\u0000\u00b6q\u0000~\u0001>q\u0000~\u0001Eq\u0000~\u0000Nq\u0000~\u0000\tq\u0000~\u0000Jq\u0000~\u0000\u0012q\u0000~\u0001Aq\u0000~\u0001:q\u0000~\u00013q\u0000~\u0001,q\u0000"
++"~\u0000xq\u0000~\u0000\u00d0q\u0000~\u0001$q\u0000~\u0001\u001eq\u0000~\u0000\u0084q\u0000~\u0001\u0018q\u0000~\u0001\u0012q\u0000~\u0001\fq\u0000~\u0001\u0006q\u0000~\u0001\u0000q\u0000~\u0000\u00faq\u0000~\u0000\u00f4q\u0000"
++"~\u0000\u00eeq\u0000~\u0000\u00e8q\u0000~\u0000\u00e2q\u0000~\u0000\u00dcq\u0000~\u0000\u009eq\u0000~\u0000\u00aaq\u0000~\u0000\u00b2q\u0000~\u0000\u00b9q\u0000~\u0000\u00c1q\u0000~\u0000\u00d6q\u0000~\u0000$q\u0000~\u0001Hq\u0000"
++"~\u0001Pq\u0000~\u0001Yq\u0000~\u0001_q\u0000~\u0000\u001dq\u0000~\u0000`q\u0000~\u0000%q\u0000~\u0000\u00caq\u0000~\u0000\u00d2q\u0000~\u0000dq\u0000~\u0000hq\u0000~\u0000!q\u0000~\u0000\u0017x"));
         }
         return new REDocumentDeclaration(schemaFragment);
     }
@@ -560,16 +694,16 @@ public class UnionSubclassImpl implements UnionSubclass, RIElement, JAXBObject, 
     }
 
     static {
-        datatype0 = DatatypeDeserializer.deserialize("");
-        datatype1 = DatatypeDeserializer.deserialize("");
-        datatype2 = DatatypeDeserializer.deserialize("");
-        datatype3 = DatatypeDeserializer.deserialize("");
-        datatype4 = DatatypeDeserializer.deserialize("");
-        datatype5 = DatatypeDeserializer.deserialize("");
-        datatype6 = DatatypeDeserializer.deserialize("");
-        datatype7 = DatatypeDeserializer.deserialize("");
-        datatype8 = DatatypeDeserializer.deserialize("");
-        datatype9 = DatatypeDeserializer.deserialize("");
+        datatype0 = DatatypeDeserializer.deserialize("\u00ac\u00ed\u0000\u0005sr\u0000\"com.sun.msv.datatype.xsd.TokenType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000#com.sun.msv.datatype.xsd.StringType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001Z\u0000\risAlwaysValidxr\u0000*com.sun.msv.datatype.xsd.BuiltinAtomicType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000%com.sun.msv.datatype.xsd.ConcreteType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\'com.sun.msv.datatype.xsd.XSDatatypeImpl\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fnamespaceUrit\u0000\u0012Ljava/lang/String;L\u0000\btypeNameq\u0000~\u0000\u0005L\u0000\nwhiteSpacet\u0000.Lcom/sun/msv/datatype/xsd/WhiteSpaceProcessor;xpt\u0000 http://www.w3.org/2001/XMLSchemat\u0000\u0005tokensr\u00005com.sun.msv.datatype.xsd.WhiteSpaceProcessor$Collapse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000,com.sun.msv.datatype.xsd.WhiteSpaceProcessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xp\u0001");
+        datatype1 = DatatypeDeserializer.deserialize("\u00ac\u00ed\u0000\u0005sr\u0000\"com.sun.msv.datatype.xsd.TokenType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000#com.sun.msv.datatype.xsd.StringType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001Z\u0000\risAlwaysValidxr\u0000*com.sun.msv.datatype.xsd.BuiltinAtomicType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000%com.sun.msv.datatype.xsd.ConcreteType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\'com.sun.msv.datatype.xsd.XSDatatypeImpl\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fnamespaceUrit\u0000\u0012Ljava/lang/String;L\u0000\btypeNameq\u0000~\u0000\u0005L\u0000\nwhiteSpacet\u0000.Lcom/sun/msv/datatype/xsd/WhiteSpaceProcessor;xpt\u0000 http://www.w3.org/2001/XMLSchemat\u0000\u0005tokensr\u00005com.sun.msv.datatype.xsd.WhiteSpaceProcessor$Collapse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000,com.sun.msv.datatype.xsd.WhiteSpaceProcessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xp\u0001");
+        datatype2 = DatatypeDeserializer.deserialize("\u00ac\u00ed\u0000\u0005sr\u0000\"com.sun.msv.datatype.xsd.TokenType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000#com.sun.msv.datatype.xsd.StringType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001Z\u0000\risAlwaysValidxr\u0000*com.sun.msv.datatype.xsd.BuiltinAtomicType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000%com.sun.msv.datatype.xsd.ConcreteType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\'com.sun.msv.datatype.xsd.XSDatatypeImpl\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fnamespaceUrit\u0000\u0012Ljava/lang/String;L\u0000\btypeNameq\u0000~\u0000\u0005L\u0000\nwhiteSpacet\u0000.Lcom/sun/msv/datatype/xsd/WhiteSpaceProcessor;xpt\u0000 http://www.w3.org/2001/XMLSchemat\u0000\u0005tokensr\u00005com.sun.msv.datatype.xsd.WhiteSpaceProcessor$Collapse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000,com.sun.msv.datatype.xsd.WhiteSpaceProcessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xp\u0001");
+        datatype3 = DatatypeDeserializer.deserialize("\u00ac\u00ed\u0000\u0005sr\u0000\"com.sun.msv.datatype.xsd.TokenType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000#com.sun.msv.datatype.xsd.StringType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001Z\u0000\risAlwaysValidxr\u0000*com.sun.msv.datatype.xsd.BuiltinAtomicType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000%com.sun.msv.datatype.xsd.ConcreteType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\'com.sun.msv.datatype.xsd.XSDatatypeImpl\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fnamespaceUrit\u0000\u0012Ljava/lang/String;L\u0000\btypeNameq\u0000~\u0000\u0005L\u0000\nwhiteSpacet\u0000.Lcom/sun/msv/datatype/xsd/WhiteSpaceProcessor;xpt\u0000 http://www.w3.org/2001/XMLSchemat\u0000\u0005tokensr\u00005com.sun.msv.datatype.xsd.WhiteSpaceProcessor$Collapse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000,com.sun.msv.datatype.xsd.WhiteSpaceProcessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xp\u0001");
+        datatype4 = DatatypeDeserializer.deserialize("\u00ac\u00ed\u0000\u0005sr\u0000\"com.sun.msv.datatype.xsd.TokenType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000#com.sun.msv.datatype.xsd.StringType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001Z\u0000\risAlwaysValidxr\u0000*com.sun.msv.datatype.xsd.BuiltinAtomicType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000%com.sun.msv.datatype.xsd.ConcreteType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\'com.sun.msv.datatype.xsd.XSDatatypeImpl\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fnamespaceUrit\u0000\u0012Ljava/lang/String;L\u0000\btypeNameq\u0000~\u0000\u0005L\u0000\nwhiteSpacet\u0000.Lcom/sun/msv/datatype/xsd/WhiteSpaceProcessor;xpt\u0000 http://www.w3.org/2001/XMLSchemat\u0000\u0005tokensr\u00005com.sun.msv.datatype.xsd.WhiteSpaceProcessor$Collapse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000,com.sun.msv.datatype.xsd.WhiteSpaceProcessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xp\u0001");
+        datatype5 = DatatypeDeserializer.deserialize("\u00ac\u00ed\u0000\u0005sr\u0000\"com.sun.msv.datatype.xsd.TokenType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000#com.sun.msv.datatype.xsd.StringType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001Z\u0000\risAlwaysValidxr\u0000*com.sun.msv.datatype.xsd.BuiltinAtomicType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000%com.sun.msv.datatype.xsd.ConcreteType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\'com.sun.msv.datatype.xsd.XSDatatypeImpl\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fnamespaceUrit\u0000\u0012Ljava/lang/String;L\u0000\btypeNameq\u0000~\u0000\u0005L\u0000\nwhiteSpacet\u0000.Lcom/sun/msv/datatype/xsd/WhiteSpaceProcessor;xpt\u0000 http://www.w3.org/2001/XMLSchemat\u0000\u0005tokensr\u00005com.sun.msv.datatype.xsd.WhiteSpaceProcessor$Collapse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000,com.sun.msv.datatype.xsd.WhiteSpaceProcessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xp\u0001");
+        datatype6 = DatatypeDeserializer.deserialize("\u00ac\u00ed\u0000\u0005sr\u0000\"com.sun.msv.datatype.xsd.TokenType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000#com.sun.msv.datatype.xsd.StringType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001Z\u0000\risAlwaysValidxr\u0000*com.sun.msv.datatype.xsd.BuiltinAtomicType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000%com.sun.msv.datatype.xsd.ConcreteType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\'com.sun.msv.datatype.xsd.XSDatatypeImpl\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fnamespaceUrit\u0000\u0012Ljava/lang/String;L\u0000\btypeNameq\u0000~\u0000\u0005L\u0000\nwhiteSpacet\u0000.Lcom/sun/msv/datatype/xsd/WhiteSpaceProcessor;xpt\u0000 http://www.w3.org/2001/XMLSchemat\u0000\u0005tokensr\u00005com.sun.msv.datatype.xsd.WhiteSpaceProcessor$Collapse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000,com.sun.msv.datatype.xsd.WhiteSpaceProcessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xp\u0001");
+        datatype7 = DatatypeDeserializer.deserialize("\u00ac\u00ed\u0000\u0005sr\u0000\"com.sun.msv.datatype.xsd.TokenType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000#com.sun.msv.datatype.xsd.StringType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001Z\u0000\risAlwaysValidxr\u0000*com.sun.msv.datatype.xsd.BuiltinAtomicType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000%com.sun.msv.datatype.xsd.ConcreteType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\'com.sun.msv.datatype.xsd.XSDatatypeImpl\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fnamespaceUrit\u0000\u0012Ljava/lang/String;L\u0000\btypeNameq\u0000~\u0000\u0005L\u0000\nwhiteSpacet\u0000.Lcom/sun/msv/datatype/xsd/WhiteSpaceProcessor;xpt\u0000 http://www.w3.org/2001/XMLSchemat\u0000\u0005tokensr\u00005com.sun.msv.datatype.xsd.WhiteSpaceProcessor$Collapse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000,com.sun.msv.datatype.xsd.WhiteSpaceProcessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xp\u0001");
+        datatype8 = DatatypeDeserializer.deserialize("\u00ac\u00ed\u0000\u0005sr\u0000\"com.sun.msv.datatype.xsd.TokenType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000#com.sun.msv.datatype.xsd.StringType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001Z\u0000\risAlwaysValidxr\u0000*com.sun.msv.datatype.xsd.BuiltinAtomicType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000%com.sun.msv.datatype.xsd.ConcreteType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\'com.sun.msv.datatype.xsd.XSDatatypeImpl\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fnamespaceUrit\u0000\u0012Ljava/lang/String;L\u0000\btypeNameq\u0000~\u0000\u0005L\u0000\nwhiteSpacet\u0000.Lcom/sun/msv/datatype/xsd/WhiteSpaceProcessor;xpt\u0000 http://www.w3.org/2001/XMLSchemat\u0000\u0005tokensr\u00005com.sun.msv.datatype.xsd.WhiteSpaceProcessor$Collapse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000,com.sun.msv.datatype.xsd.WhiteSpaceProcessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xp\u0001");
+        datatype9 = DatatypeDeserializer.deserialize("\u00ac\u00ed\u0000\u0005sr\u0000\"com.sun.msv.datatype.xsd.TokenType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000#com.sun.msv.datatype.xsd.StringType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001Z\u0000\risAlwaysValidxr\u0000*com.sun.msv.datatype.xsd.BuiltinAtomicType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000%com.sun.msv.datatype.xsd.ConcreteType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\'com.sun.msv.datatype.xsd.XSDatatypeImpl\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fnamespaceUrit\u0000\u0012Ljava/lang/String;L\u0000\btypeNameq\u0000~\u0000\u0005L\u0000\nwhiteSpacet\u0000.Lcom/sun/msv/datatype/xsd/WhiteSpaceProcessor;xpt\u0000 http://www.w3.org/2001/XMLSchemat\u0000\u0005tokensr\u00005com.sun.msv.datatype.xsd.WhiteSpaceProcessor$Collapse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000,com.sun.msv.datatype.xsd.WhiteSpaceProcessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xp\u0001");
     }
 
     public class Unmarshaller
@@ -855,7 +989,7 @@ public class UnionSubclassImpl implements UnionSubclass, RIElement, JAXBObject, 
                             UnionSubclassImpl.this._getContent().add(((ListImpl) spawnChildFromEnterElement((UnionSubclassImpl.listImplClass == null)?(UnionSubclassImpl.listImplClass = UnionSubclassImpl.classForName("org.jvnet.hyperjaxb2.hibernate.mapping.impl.ListImpl")):UnionSubclassImpl.listImplClass, 58, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("bag" == ___local)&&("" == ___uri)) {
                             UnionSubclassImpl.this._getContent().add(((BagImpl) spawnChildFromEnterElement((UnionSubclassImpl.bagImplClass == null)?(UnionSubclassImpl.bagImplClass = UnionSubclassImpl.classForName("org.jvnet.hyperjaxb2.hibernate.mapping.impl.BagImpl")):UnionSubclassImpl.bagImplClass, 58, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
@@ -914,7 +1048,7 @@ public class UnionSubclassImpl implements UnionSubclass, RIElement, JAXBObject, 
                             UnionSubclassImpl.this._getContent().add(((ListImpl) spawnChildFromEnterElement((UnionSubclassImpl.listImplClass == null)?(UnionSubclassImpl.listImplClass = UnionSubclassImpl.classForName("org.jvnet.hyperjaxb2.hibernate.mapping.impl.ListImpl")):UnionSubclassImpl.listImplClass, 58, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("bag" == ___local)&&("" == ___uri)) {
                             UnionSubclassImpl.this._getContent().add(((BagImpl) spawnChildFromEnterElement((UnionSubclassImpl.bagImplClass == null)?(UnionSubclassImpl.bagImplClass = UnionSubclassImpl.classForName("org.jvnet.hyperjaxb2.hibernate.mapping.impl.BagImpl")):UnionSubclassImpl.bagImplClass, 58, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
