@@ -92,6 +92,19 @@ class HibernateBindingsTest {
     }
 
     @Test
+    void everyMappingElementSurvivesARoundTrip() throws Exception {
+        HibernateMapping hm = (HibernateMapping) read(MAPPING, "every-element.hbm.xml");
+        String xml = write(MAPPING, hm);
+        assertEquals(xml, write(MAPPING, read(MAPPING, new InputSource(new StringReader(xml)))));
+        for (String name : new String[] {"typedef", "composite-id", "key-many-to-one", "natural-id", "timestamp", "dynamic-component",
+                "properties", "any", "composite-map-key", "nested-composite-element", "sql-delete-all", "map-key-many-to-many",
+                "index-many-to-any", "many-to-any", "idbag", "collection-id", "array", "primitive-array", "joined-subclass",
+                "union-subclass", "return-discriminator", "load-collection", "filter-def", "dialect-scope", "drop"}) {
+            assertTrue(xml.contains("<" + name + " ") || xml.contains("<" + name + ">") || xml.contains("<" + name + "/>"), name);
+        }
+    }
+
+    @Test
     void cfgXmlIsReadChangedAndWrittenBack() throws Exception {
         HibernateConfiguration cfg = (HibernateConfiguration) read(CONFIGURATION, "hibernate.cfg.xml");
         List<?> content = cfg.getSessionFactory().getContent();
