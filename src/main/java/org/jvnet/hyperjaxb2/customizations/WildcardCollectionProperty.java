@@ -5,6 +5,6 @@ import javax.xml.bind.Element;
 /**
  * Element binding whose members come from ComplexCollectionPropertyType.
  */
-public interface WildcardCollectionProperty extends Element, ComplexCollectionPropertyType
+public interface WildcardCollectionProperty extends Element, WildcardCollectionPropertyType
 {
 }
