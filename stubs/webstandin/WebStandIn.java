@@ -1,6 +1,5 @@
 package webstandin;
 
-import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
@@ -166,10 +165,10 @@ public final class WebStandIn {
 				send(ex, 404, "text/plain", "no page " + host + path);
 				return;
 			}
-			String type = URLConnection.guessContentTypeFromName(f.getFileName().toString());
 			byte[] b = Files.readAllBytes(f);
-			if (type == null) // a name without a known extension, like ks?s=MSFT: the content tells (HTML, XML)
-				type = URLConnection.guessContentTypeFromStream(new ByteArrayInputStream(b));
+			String type = URLConnection.guessContentTypeFromName(f.getFileName().toString());
+			if (type == null) // a page named by its query (cgi-bin/browse-edgar?CIK=...): by its first bytes
+				type = URLConnection.guessContentTypeFromStream(new java.io.ByteArrayInputStream(b));
 			ex.getResponseHeaders().set("Content-Type", type == null ? "application/octet-stream" : type);
 			boolean head = ex.getRequestMethod().equals("HEAD");
 			ex.sendResponseHeaders(200, head || b.length == 0 ? -1 : b.length);
