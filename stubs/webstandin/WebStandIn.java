@@ -94,6 +94,11 @@ public final class WebStandIn {
 		return this;
 	}
 
+	/** The pages folder (null if none), for handlers that answer from files in it. */
+	public Path pages() {
+		return pages;
+	}
+
 	public synchronized void stop() {
 		for (HttpServer s : servers)
 			s.stop(0);
