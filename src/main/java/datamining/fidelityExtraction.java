@@ -127,6 +127,7 @@ public class fidelityExtraction {
 		output.close(); // STOP FILE I/O
 
 		// OPEN THE EXPORTED FILE IN THE DEFAULT EDITOR TO VIEW DATA
-		Desktop.getDesktop().edit(outputFile); // view exported text file
+		if (Desktop.isDesktopSupported() && Desktop.getDesktop().isSupported(Desktop.Action.EDIT))
+			Desktop.getDesktop().edit(outputFile); // view exported text file
 	}
 }
