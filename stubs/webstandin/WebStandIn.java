@@ -94,6 +94,11 @@ public final class WebStandIn {
 		return this;
 	}
 
+	/** The pages folder (null if none), for handlers that answer from files in it. */
+	public Path pages() {
+		return pages;
+	}
+
 	public synchronized void stop() {
 		for (HttpServer s : servers)
 			s.stop(0);
@@ -160,9 +165,9 @@ public final class WebStandIn {
 				send(ex, 404, "text/plain", "no page " + host + path);
 				return;
 			}
-			String type = URLConnection.guessContentTypeFromName(f.getFileName().toString());
 			byte[] b = Files.readAllBytes(f);
-			if (type == null) // a name without a known extension: by the first bytes (HTML, XML...)
+			String type = URLConnection.guessContentTypeFromName(f.getFileName().toString());
+			if (type == null) // a page named by its query (cgi-bin/browse-edgar?CIK=...): by its first bytes
 				type = URLConnection.guessContentTypeFromStream(new java.io.ByteArrayInputStream(b));
 			ex.getResponseHeaders().set("Content-Type", type == null ? "application/octet-stream" : type);
 			boolean head = ex.getRequestMethod().equals("HEAD");

@@ -1,0 +1,19 @@
+package fidelity.finance;
+
+import fidelity.FundReport;
+import fidelity.finance.service.impl.FileServiceImpl;
+
+import java.io.File;
+import java.nio.file.Path;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+class ConcurrentAppTest {
+
+    @Test
+    void reportsTheFundsOfTheirNqFilingWithPegNatsAndSharpeRatios(@TempDir Path dir) throws Exception {
+        FileServiceImpl.TEMP_DIR = dir + File.separator;
+        FundReport.check(dir, ConcurrentApp::main, "fidelity harbor growth fund", "fidelity harbor value fund");
+    }
+}
