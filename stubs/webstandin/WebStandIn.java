@@ -225,13 +225,13 @@ public final class WebStandIn {
 		for (String line : Files.readAllLines(Paths.get(list))) {
 			line = line.replaceFirst("#.*", "").trim();
 			if (!line.isEmpty())
-				hosts.add(line.toLowerCase());
+				hosts.add(line);
 		}
 		File dir = new File(hostsFile).getAbsoluteFile().getParentFile();
 		dir.mkdirs();
 		StringBuilder sb = new StringBuilder("127.0.0.1 localhost " + machineName() + "\n");
-		for (String h : hosts)
-			sb.append("127.0.0.1 ").append(h).append('\n');
+		for (String h : hosts) // as written and in lower case: the JDK's hosts file lookup tells case
+			sb.append("127.0.0.1 ").append(h).append(h.equals(h.toLowerCase()) ? "" : " " + h.toLowerCase()).append('\n');
 		Files.write(Paths.get(hostsFile), sb.toString().getBytes(StandardCharsets.US_ASCII));
 		File store = new File(trustStore);
 		File server = new File(dir, "server.p12");
