@@ -164,7 +164,7 @@ public final class hm20gsmtask extends InputStream implements Runnable
      */
     private void unpackParameters(byte[] source, int[] output)
     {
-        output[0] = ((source[0] & 240) >> 2) | ((source[1] >> 6) & 3);
+        output[0] = ((source[0] & 15) << 2) | ((source[1] >> 6) & 3);
         output[1] = source[1] & 63;
         output[2] = (source[2] >> 3) & 31;
         output[3] = ((source[2] & 7) << 2) | (source[3] >> 6 & 3);
