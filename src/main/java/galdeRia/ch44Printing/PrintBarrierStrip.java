@@ -78,13 +78,13 @@ public class PrintBarrierStrip
 
     Paper paper = new Paper();
 
-    // 8.5 by 11 inches, given in millimetres
-    double w = 8.5 * 25.4;
-    // With 25.4 per inch this gives w = 215.9 and h = 279.4.
-    double h = 11.0 * 25.4;
+    // 8.5 by 11 inches, given in points (72 per inch): w = 612 and h = 792.
+    double w = 8.5 * 72.0;
+    double h = 11.0 * 72.0;
 
     paper.setSize(w, h);
-    double margin = 25.4 * 72.0;
+    // one inch
+    double margin = 72.0;
     paper.setImageableArea(margin, margin, w - margin,
                            h - margin);
 
