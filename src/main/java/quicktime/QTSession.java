@@ -298,8 +298,8 @@ public final class QTSession implements quicktime.jdirect.QuickTimeLib, quicktim
 			if(!isClassSigned())
 			{
 				// make test of request to open toplevel window
-				if(!System.getSecurityManager().checkTopLevelWindow(new Frame()))
-					return false;
+				try { System.getSecurityManager().checkPermission(new java.awt.AWTPermission("showWindowWithoutWarningBanner")); }
+				catch(SecurityException e) { return false; }
 			}
 		}
 		return true;
@@ -333,7 +333,7 @@ public final class QTSession implements quicktime.jdirect.QuickTimeLib, quicktim
 			else if(theOSname.regionMatches(false, 0, "Win", 0, "Win".length()))
 				osConstant = kWin32;
 			else 
-				osConstant = -1;
+				{ osConstant = -1; return false; }
 		}
 		// test is a bit mask, so several OS flags can be combined with OR. For example, kMacOS |
 		// kMacOSX matches either Mac.
@@ -955,9 +955,9 @@ public final class QTSession implements quicktime.jdirect.QuickTimeLib, quicktim
 				wPort = QTSession.CreatePortAssociation(HWND, 0, 258);
 			} else {
 				// otherwise use the sun.awt DrawingSurface of the peer
-				if(! (getPeer() instanceof DrawingSurface) )
+				if(! (quicktime.qd.NativeGraphics.getPeer(this) instanceof DrawingSurface) )
 					return;
-				DrawingSurface ds = ((DrawingSurface)getPeer());
+				DrawingSurface ds = ((DrawingSurface)quicktime.qd.NativeGraphics.getPeer(this));
 				DrawingSurfaceInfo dsi = ds.getDrawingSurfaceInfo();
 				dsi.lock();
 				Win32DrawingSurface win32DrawingSurface = (Win32DrawingSurface)dsi.getSurface();

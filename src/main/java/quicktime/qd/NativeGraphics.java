@@ -3,8 +3,8 @@ package quicktime.qd;
 import java.awt.Canvas;
 import java.awt.Component;
 import java.awt.Point;
-import java.awt.peer.ComponentPeer;
 
+import quicktime.QTRuntimeException;
 import quicktime.QTSession;
 import quicktime.QTUnknownOSException;
 import quicktime.WinJNIDrawingSurface;
@@ -26,7 +26,7 @@ public abstract class NativeGraphics {
   public static final NativeGraphics getContext(Component comp) 
     throws NativeGraphicsException, QTUnknownOSException {
 
-      ComponentPeer cPeer = comp.getPeer();
+      Object cPeer = getPeer(comp);
 
       // Without a peer there is no native surface to query, so the component must already be
       // displayed.
@@ -71,7 +71,7 @@ public abstract class NativeGraphics {
       // is it a Component?
       if(className.equals("java.awt.Component"))
       {
-        ComponentPeer cPeer = ((Component) comp).getPeer();
+        Object cPeer = getPeer((Component) comp);
 
         if(cPeer == null)
           throw new NativeGraphicsException("AWT drawing environment is not initialised");
@@ -104,6 +104,19 @@ public abstract class NativeGraphics {
         throw new NativeGraphicsException("Unknown Native Context");
       } 
     }
+
+  /**
+   * Component.getPeer() left the API with Java 9; the AWT accessor (package sun.awt, exported to
+   * the program by ./run) still hands out a component's peer, or null when it has none.
+   */
+  public static Object getPeer(Component comp) {
+    try {
+      Object accessor = Class.forName("sun.awt.AWTAccessor").getMethod("getComponentAccessor").invoke(null);
+      return Class.forName("sun.awt.AWTAccessor$ComponentAccessor").getMethod("getPeer", Component.class).invoke(accessor, comp);
+    } catch (ReflectiveOperationException e) {
+      throw new QTRuntimeException(e);
+    }
+  }
 
   /**
    * Leaves both surfaces null, so getLocation, lock and unlock throw NullPointerException on an

@@ -89,6 +89,9 @@ public final class QDPoint implements PrimitivesLib, Cloneable {
         }
         throw new IllegalArgumentException("Unknown point bytes format");
     }
+    public QDPoint() {
+        this(0, 0);
+    }
     public QDPoint(int x, int y) {
         setX(x);
         setY(y);

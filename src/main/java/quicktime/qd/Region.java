@@ -427,7 +427,7 @@ public final class Region
     /**
         Get the boundary rectangle of this region.
     */
-	public QDQDRectPlaceholder getBounds() {
+	public QDRect getBounds() {
 	  return getRgnBBox();
 	}	
 

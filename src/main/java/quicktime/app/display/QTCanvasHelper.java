@@ -85,7 +85,7 @@ class QTCanvasHelper {
       try {
         doSetGWorld(canvas.isVisible());
         // The client is told it was added only once the canvas has a peer.
-        if (canvas.getPeer() != null) {
+        if (canvas.isDisplayable()) {
           mClient.addedTo(canvas);
           canvas.repaint();
         }
@@ -120,7 +120,7 @@ class QTCanvasHelper {
       QTDrawable cli = (QTDrawable) mClient;
       // Without a peer, or when hiding, the scratch port is used so the client draws nowhere
       // visible.
-      QDGraphics frontGW = (setread && canvas.getPeer() != null) ? canvas.getPort() : QDGraphics.scratch;
+      QDGraphics frontGW = (setread && canvas.isDisplayable()) ? canvas.getPort() : QDGraphics.scratch;
 
       // Listeners hear shown or hidden only when the GWorld actually changes, so repeated calls
       // send no duplicates.

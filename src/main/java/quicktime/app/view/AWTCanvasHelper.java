@@ -316,7 +316,7 @@ class AWTCanvasHelper extends Tasking
         // doSetGWorld() runs before addedTo() so that, if it throws, the catch block undoes only
         // registrations that may have happened and rethrows to the caller.
         doSetGWorld(canvas.isVisible());
-        if (canvas.getPeer() != null) {
+        if (canvas.isDisplayable()) {
           addedTo();  // Add a window listener to the parent window.
           canvas.repaint();
         }
@@ -368,7 +368,7 @@ class AWTCanvasHelper extends Tasking
 
       try {
         doSetGWorld(canvas.isVisible());
-        if (canvas.getPeer() != null) {
+        if (canvas.isDisplayable()) {
           addedTo();  // Add a window listener to the parent window.
           canvas.repaint();
         }
@@ -437,7 +437,7 @@ class AWTCanvasHelper extends Tasking
 
       try {
         doSetGWorld(canvas.isVisible());
-        if (canvas.getPeer() != null) {
+        if (canvas.isDisplayable()) {
           addedTo();  // Add a window listener to the parent window.
           canvas.repaint();
         }
@@ -513,7 +513,7 @@ class AWTCanvasHelper extends Tasking
 
       try {
         doSetGWorld(canvas.isVisible());
-        if (canvas.getPeer() != null) {
+        if (canvas.isDisplayable()) {
           addedTo();  // Add a window listener to the parent window.
           canvas.repaint();
         }
@@ -613,7 +613,7 @@ class AWTCanvasHelper extends Tasking
     QDGraphics newPort;
     // Before a peer exists there is no native port, so the scratch GWorld stands in until the
     // canvas is realized.
-    if (inVisible && canvas.getPeer() != null) {
+    if (inVisible && canvas.isDisplayable()) {
       newPort = canvas.getPort();
     } else {
       newPort = QDGraphics.scratch;

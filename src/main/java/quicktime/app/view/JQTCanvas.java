@@ -9,7 +9,7 @@ import java.awt.event.ComponentListener;
 import java.awt.image.ColorModel;
 import java.awt.image.DirectColorModel;
 import java.awt.image.ImageProducer;
-import java.awt.image.MacDirectColorModel;
+import com.apple.java.awt.image.MacDirectColorModel;
 import java.awt.image.MemoryImageSource;
 
 import javax.swing.JComponent;

@@ -417,7 +417,7 @@ public final class Matrix extends QTByteObject
 	*/
 	public void transformRgn(Region rgn)
 		throws StdQTException {
-		StdQTException.checkError(TransformRgn(getBytes(), ID(rgn)));
+		StdQTException.checkError(TransformRgn(getBytes(), QTObject.ID(rgn)));
 	}
 
 	/**

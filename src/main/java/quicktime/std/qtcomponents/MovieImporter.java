@@ -188,6 +188,8 @@ public final class MovieImporter extends Component implements QuickTimeLib {
     StdQTException.checkError(MovieImportSetChunkSize(_ID(), aChunkSize));
   }
 
+  native private static int MovieImportSetProgressProc(int h1, int h2, int h3);
+
   /**
    * Causes your MovieImporter object to invoke your QTCompDispatcher to handle progress events.
    * @param mp the MovieProgress object that encapsulates your movie importer application's handler for progress events,

@@ -1,6 +1,7 @@
 package quicktime.std.movies.media;
 
 import quicktime.QTException;
+import quicktime.std.StdQTConstants;
 import quicktime.util.EndianDescriptor;
 import quicktime.util.EndianFlipSpec;
 
@@ -37,7 +38,7 @@ type SpriteDescription =
 </p>
 </p></p></code></a></code></code></code></code></code></code></code></code></p>
 */
-public final class SpriteDescription extends SampleDescription {
+public final class SpriteDescription extends SampleDescription implements StdQTConstants {
     /**
      * size of the native object in bytes
      * @exclude

@@ -5,6 +5,7 @@ import quicktime.QTObject;
 import quicktime.jdirect.QTNative;
 import quicktime.jdirect.QuickTimeLib;
 import quicktime.qd.QDPoint;
+import quicktime.std.StdQTConstants;
 import quicktime.std.StdQTException;
 import quicktime.std.image.GraphicsMode;
 import quicktime.std.image.ImageDescription;
@@ -25,7 +26,7 @@ data.
 </p> </p> </p> </p>
 */
 
-public final class SpriteMediaHandler extends VisualMediaHandler implements QuickTimeLib {
+public final class SpriteMediaHandler extends VisualMediaHandler implements QuickTimeLib, StdQTConstants {
     private static Object linkage;
     static {
         // Binds this class's native methods once, when the class is loaded.
