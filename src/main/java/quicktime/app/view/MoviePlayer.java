@@ -8,6 +8,7 @@ import quicktime.qd.QDGraphics;
 import quicktime.qd.QDRect;
 import quicktime.qd.Region;
 import quicktime.std.StdQTException;
+import quicktime.std.movies.Movie;
 
 /**
  * MoviePlayer wraps a movie for use in QTJComponents. Make one
