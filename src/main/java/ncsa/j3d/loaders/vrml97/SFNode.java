@@ -45,12 +45,13 @@ class SFNode
         }
         try
         {
-            // The word token is appended to the package prefix, so it must name a class there with
-            // a public no-argument constructor. Any exception, including an unknown name or a
-            // failure inside consume, makes populate return false.
+            // The word token is appended to the package prefix and "VRML", so it must name a class
+            // there with a public no-argument constructor. Any exception, including an unknown name
+            // or a failure inside consume, makes populate return false.
             node = (VRMLNode)
-                Class.forName(VRMLNodeManager.myPackage +
+                Class.forName(VRMLNodeManager.myPackage + "VRML" +
                               st.sval).newInstance();
+            node.setVRMLNodeManager(nodeManager);
             node.consume(st);
 
         }

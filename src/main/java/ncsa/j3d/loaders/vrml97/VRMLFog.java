@@ -7,7 +7,7 @@ public class VRMLFog
     implements ChildNode
 {
     SFColor    _color             = new SFColor(1.0, 1.0, 1.0);
-    SFString   _fogVRMLType      = new SFString("LINEAR");
+    SFString   _fogType          = new SFString("LINEAR");
     /**
      * A range of 0 turns fog off, per VRML97.
      */

@@ -1,0 +1,69 @@
+package ncsa.j3d.loaders.vrml97;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.InputStreamReader;
+import java.io.PrintWriter;
+import java.io.Reader;
+import java.io.StringReader;
+import java.io.StringWriter;
+
+import org.junit.jupiter.api.Test;
+
+import ncsa.j3d.loaders.ShowModel;
+import ncsa.j3d.loaders.vrml97.j3d.J3DToolkitImpl;
+
+class ParserTest {
+
+    private static VRMLNodeManager parse(Reader in) {
+        VRMLNodeManager nodes = new VRMLNodeManager(new J3DToolkitImpl());
+        new Parser(nodes).parse(in);
+        return nodes;
+    }
+
+    private static String dump(VRMLNodeManager nodes) {
+        StringWriter sw = new StringWriter();
+        PrintWriter pw = new PrintWriter(sw);
+        nodes.dump(pw);
+        pw.flush();
+        return sw.toString();
+    }
+
+    @Test
+    void parsesTheExampleDumpsItBackAndBuildsItsJava3DNodes() throws Exception {
+        VRMLNodeManager nodes = parse(new InputStreamReader(
+            getClass().getResourceAsStream("/ncsa/models/scene.wrl"), "UTF-8"));
+        assertEquals(6, nodes.getNodes().size());
+        assertEquals("Front", nodes.getViewpoint().getDescription());
+        VRMLTransform cube = (VRMLTransform) nodes.getDEF("Cube");
+        assertEquals(-1.6f, cube.getTranslation().getX());
+
+        String text = dump(nodes);
+        assertTrue(text.contains("DEF Cube Transform {"));
+        assertEquals(text, dump(parse(new StringReader(text))));
+
+        assertEquals(36, ShowModel.vertexCount(cube.produceGroup()));
+        assertTrue(ShowModel.vertexCount(ShowModel.vrmlScene(nodes)) > 36 + 100);
+    }
+
+    @Test
+    void badNodesAndFieldsEndOnlyThatNode() {
+        VRMLNodeManager nodes = parse(new StringReader(
+            "Group { children [ Teapot { } ] }\nShape { geometry Sphere { size 2 } }\nWorldInfo { }"));
+        assertEquals(3, nodes.getNodes().size());
+        assertNull(((VRMLGroup) nodes.getNodes().elementAt(0)).getChildren());
+        assertNull(((VRMLShape) nodes.getNodes().elementAt(1)).getGeometry());
+        assertTrue(nodes.getNodes().elementAt(2) instanceof VRMLWorldInfo);
+    }
+
+    @Test
+    void collisionProxyNodeIsReadSoTheChildrenAfterItAreToo() {
+        VRMLNodeManager nodes = parse(new StringReader(
+            "Collision { proxy Box { size 1 2 3 } children [ Shape { geometry Cone { } } ] }"));
+        VRMLCollision c = (VRMLCollision) nodes.getNodes().elementAt(0);
+        assertEquals(1, c.getChildren().getSize());
+        assertTrue(c._proxy.node instanceof VRMLBox);
+    }
+}
