@@ -201,8 +201,7 @@ public class Loader3ds
       switch(tmpChunk.id)
       {
 	case 0xA000:
-	  // Reads exactly the payload length as chars, so a terminating zero inside it becomes part of
-	  // the name.
+	  // Reads exactly the payload length; the name ends at its terminating zero.
 	  materialName = readString(in_Reader, tmpChunk.length - 6);
 	  appearances.addAppearance(materialName);
 	  break;
@@ -555,10 +554,13 @@ public class Loader3ds
     for(maxCount = 0; maxCount < in_length; maxCount++)
     {
       int b = readBytes(in_Reader, 1);
-      // End of stream ends the string early; otherwise exactly in_length chars are taken.
+      // End of stream ends the string early; otherwise exactly in_length chars are read. Chars
+      // are kept only while no zero byte has come, so the terminator and anything after it are
+      // left out.
       if(b < 0)
         break;
-      result = result + (char) b;
+      if(b > 0 && result.length() == maxCount)
+        result = result + (char) b;
     }
     return(result);
   }

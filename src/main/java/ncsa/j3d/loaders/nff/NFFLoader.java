@@ -14,6 +14,7 @@ import java.util.List;
 
 import javax.media.j3d.Appearance;
 import javax.media.j3d.Background;
+import javax.media.j3d.BoundingSphere;
 import javax.media.j3d.BranchGroup;
 import javax.media.j3d.Group;
 import javax.media.j3d.Material;
@@ -494,6 +495,8 @@ public class NFFLoader {
 	float bg_b = (float) fis.nval;
 
 	Background bg_node = new Background(bg_r, bg_g, bg_b);
+	// Java3D shows a background only inside its application bounds.
+	bg_node.setApplicationBounds(new BoundingSphere(new Point3d(), Double.MAX_VALUE));
 	bg.addChild(bg_node);
 
   }
@@ -510,6 +513,8 @@ public class NFFLoader {
 
 	PointLight pl = new PointLight();
 	pl.setPosition(pos_x, pos_y, pos_z);
+	// Java3D lights only what lies inside the influencing bounds.
+	pl.setInfluencingBounds(new BoundingSphere(new Point3d(), Double.MAX_VALUE));
 
 	fis.nextToken();
 	// -102: number token; the color is optional
