@@ -164,10 +164,11 @@ public class PlayEditor implements ActionListener {
 	 */
 	protected String editor(String string) {
 		JDialog d = new JDialog(frame, "Command Editor", true);
-		JTextArea text = new JTextArea(string);
+		JTextArea text = new JTextArea(string, 1, 60);
 		Dimension dim = text.getPreferredSize();
 		text.setSize(dim);
 		d.getContentPane().add(text);
+		d.pack();
 		d.show();		// Modal: returns once the dialog is closed
 	
 		string = text.getText();

@@ -62,7 +62,7 @@ public class PlayParser extends ReaderTokenizer implements DirectiveInterface {
 		}
 		
 		catch (NumberFormatException e) {
-			System.out.println(e + " on line " + lineno);
+			System.out.println(e + " on line " + lineno());
 		}
 	}
 	

@@ -96,10 +96,11 @@ public class PlayWriter {
 		double[] trans = new double[16];
 		Transform3D t3d = new Transform3D();
 		tg.getTransform(t3d);
-		// Row-major 4x4 matrix; all 16 values follow the time stamp and name on one line.
+		// Row-major 4x4 matrix; all 16 values follow the name on one line.
 		t3d.get(trans);
 
-		String transFile = new String(generateTimeStamp() + " " + name + " " + 
+		// No time here: write(d) stamps the directive with the delta since the previous write.
+		String transFile = new String(name + " " + 
 		trans[0] + " " + trans[1] + " " + trans[2] + " " + trans[3] + " " + trans[4] + 
 		" " + trans[5] + " " + trans[6] + " " + trans[7] + " " + trans[8] + " " + 
 		trans[9] + " " + trans[10] + " " + trans[11] + " " + trans[12] + " " + 

@@ -79,6 +79,6 @@ public class ViewTool extends Behavior implements ToolInterface
 			bg.addChild(this);
 		}
 		else
-			System.out.println("Please specify ViewToolChannel in portfolio.properties");
+			System.out.println("Please specify ViewTool.Channel in portfolio.properties");
 	}
 }
