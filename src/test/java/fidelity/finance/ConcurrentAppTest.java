@@ -13,7 +13,8 @@ class ConcurrentAppTest {
 
     @Test
     void reportsTheFundsOfTheirNqFilingWithPegNatsAndSharpeRatios(@TempDir Path dir) throws Exception {
-        FileServiceImpl.TEMP_DIR = dir + File.separator;
+        // the version's file service hands on to finance8's, which keeps its own temp directory
+        FileServiceImpl.TEMP_DIR = fidelity.finance8.service.impl.FileServiceImpl.TEMP_DIR = dir + File.separator;
         FundReport.check(dir, ConcurrentApp::main, "fidelity harbor growth fund", "fidelity harbor value fund");
     }
 }

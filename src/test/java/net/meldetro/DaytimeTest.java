@@ -11,6 +11,8 @@ import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.Calendar;
 
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.Timeout;
 
@@ -19,13 +21,23 @@ import netstandin.NistDaytime;
 /** DayTimeClient and NIST against the NIST daytime stand-in on port 13. */
 class DaytimeTest {
 
+	/** One server for the class: a closed server socket's port may still be taken for a moment. */
+	private static ServerSocket daytime;
+
+	@BeforeAll
+	static void startDaytime() throws Exception {
+		daytime = NistDaytime.start(13);
+	}
+
+	@AfterAll
+	static void stopDaytime() throws Exception {
+		daytime.close();
+	}
+
 	@Test
 	@Timeout(30)
 	void dayTimeClientPrintsTodaysDate() throws Exception {
-		String out;
-		try (ServerSocket daytime = NistDaytime.start(13)) {
-			out = printed(() -> DayTimeClient.main(new String[0]));
-		}
+		String out = printed(() -> DayTimeClient.main(new String[0]));
 		String today = ZonedDateTime.now(ZoneOffset.UTC).format(DateTimeFormatter.ofPattern("MM/dd/yyyy"));
 		assertTrue(out.startsWith("The current date is: " + today + "\nThe current time is: "), out);
 	}
@@ -33,10 +45,7 @@ class DaytimeTest {
 	@Test
 	@Timeout(30)
 	void nistReadsTheAtomicTime() throws Exception {
-		String line;
-		try (ServerSocket daytime = NistDaytime.start(13)) {
-			line = NIST.getNISTTime();
-		}
+		String line = NIST.getNISTTime();
 		assertTrue(line.contains("*"), line);
 		Calendar c = NIST.getCalendar(line);
 		assertTrue(Math.abs(c.getTimeInMillis() - System.currentTimeMillis()) < 5000, line);
