@@ -1,5 +1,6 @@
 package carl.observableControls;
 
+import java.awt.Color;
 import java.awt.Component;
 import java.awt.Dimension;
 import java.awt.FlowLayout;
@@ -101,6 +102,10 @@ public abstract class RunSliderIntegerBox implements Runnable, ChangeListener, O
   public RunSliderIntegerBox(boolean horiz, String label){
     this(0,100,0,horiz,
          label);
+  }
+
+  public RunSliderIntegerBox(int jSlider_min, int jSlider_max, int init){
+    this(jSlider_min, jSlider_max, init, true, "");
   }
 
 public static void main(String[] args) {
@@ -246,6 +251,10 @@ public static void main(String[] args) {
       return jSlider_min;
     }
     return value;
+  }
+
+  public void setSliderColor(Color c){
+    slider.setBackground(c);
   }
 
   public int getSliderMin(){

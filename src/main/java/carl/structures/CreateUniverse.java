@@ -25,12 +25,15 @@ public class CreateUniverse {
     // The following constructor is where all the action happens for setting up the 
     // universe.
     public CreateUniverse(PopulateUniverse popu) {
-
-        pu = popu;
-
         // SimpleUniverse's preferred graphics configuration is required for the canvas to render
         // 3D content.
-        c3d = new Canvas3D(SimpleUniverse.getPreferredConfiguration());
+        this(popu, new Canvas3D(SimpleUniverse.getPreferredConfiguration()));
+    }
+
+    public CreateUniverse(PopulateUniverse popu, Canvas3D canvas3D) {
+
+        pu = popu;
+        c3d = canvas3D;
 
         su = new SimpleUniverse(c3d);
 

@@ -16,7 +16,7 @@ import javax.vecmath.Vector3f;
 public class PopulateUniverse {
 
     ColorPalette2 colorPalette2 = new ColorPalette2();
-    StructureComputer structureComputer;
+    TransformGroup structureTG;
 
     /**
      * Constructor of this builder needs the class from which it gets the Shape3D
@@ -24,7 +24,14 @@ public class PopulateUniverse {
      * @param gm the computer that supplies the structure TransformGroup
      */
     public PopulateUniverse(StructureComputer gm) {
-        this.structureComputer = gm;
+        this(gm.getStructureTG());
+    }
+
+    /**
+     * @param structureTG the structure to show, as welvevo's StructureUniverse builds it
+     */
+    public PopulateUniverse(TransformGroup structureTG) {
+        this.structureTG = structureTG;
     }
 
     /**
@@ -51,7 +58,7 @@ public class PopulateUniverse {
 
         // The structure's TransformGroup comes from the computer, so updates made there show up
         // under this node.
-        transGP.addChild(structureComputer.getStructureTG());
+        transGP.addChild(structureTG);
 
         
         // Define the background color

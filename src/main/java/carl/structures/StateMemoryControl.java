@@ -1,9 +1,9 @@
 package carl.structures;
 
-import carl.gui.run.RunLabelTextFieldPanelX;
-import carl.gui.run.RunSpinnerInt;
-import carl.gui.run.RunSpinnerSlider;
-import carl.gui.run.RunTextFieldX;
+import welvevo.run.RunLabelTextFieldPanelX;
+import welvevo.runNumberModels.RunSpinnerIntX;
+import welvevo.runNumberModels.RunSpinnerSliderX;
+import welvevo.run.RunTextFieldX;
 import carl.observableControls.RunButtonX;
 import carl.observableControls.RunJToggleButton;
 import carl.observableControls.RunSliderDoubleBoxNoLabel;
@@ -134,7 +134,7 @@ public class StateMemoryControl {
       listToStateControlGUI( (ArrayList) listMarvel.get(1) ); 
    }
     //Observable replacement for spinner
-   RunSpinnerInt keyFrameSpinner = new RunSpinnerInt(new SpinnerNumberModel(0, 0, 1000, 1)){
+   RunSpinnerIntX keyFrameSpinner = new RunSpinnerIntX(new SpinnerNumberModel(0, 0, 1000, 1)){
       // Setting the spinner to the clamped value inside its own handler can trigger run() again;
       // it settles once the value is already in range.
       public void run(){
@@ -146,7 +146,7 @@ public class StateMemoryControl {
       }
    };
 
-   RunSpinnerInt keyFrameStartSpinner = new RunSpinnerInt(new SpinnerNumberModel(0, 0, 1000, 1)){
+   RunSpinnerIntX keyFrameStartSpinner = new RunSpinnerIntX(new SpinnerNumberModel(0, 0, 1000, 1)){
       public void run(){
          int spinnerValue = ((Integer) getValue()).intValue();
          int qSpinnerValue = qualifyFrameNumber(spinnerValue);
@@ -154,7 +154,7 @@ public class StateMemoryControl {
          keyFrameStartIndex = qSpinnerValue;
       }
    };
-   RunSpinnerInt keyFrameStopSpinner = new RunSpinnerInt(new SpinnerNumberModel(0, 0, 1000, 1)){
+   RunSpinnerIntX keyFrameStopSpinner = new RunSpinnerIntX(new SpinnerNumberModel(0, 0, 1000, 1)){
       public void run(){
          int spinnerValue = ((Integer) getValue()).intValue();
          int qSpinnerValue = qualifyFrameNumber(spinnerValue);
@@ -236,7 +236,7 @@ public class StateMemoryControl {
    };
 
    SpinnerNumberModel sm = new SpinnerNumberModel(0,0,1000,10);
-   RunSpinnerSlider interpSpinner = new RunSpinnerSlider(sm, 0, ""){
+   RunSpinnerSliderX interpSpinner = new RunSpinnerSliderX(sm, 0, ""){
       public void run(){
 
          if(keyFrameMemory.size() == 0) return;

@@ -21,7 +21,7 @@ public class BBPanel extends JPanel {
 	JSlider js;
 	BallInBox m_bb = new BallInBox();
 	
-	BBPanel() { 
+	public BBPanel() { 
 		JButton startButton = new JButton("start");
 		JButton stopButton = new JButton("stop");
 		startButton.addActionListener( 

@@ -1,5 +1,7 @@
 package welvevo.runNumberModels;
 
+import gui.run.RunSpinner;
+
 import java.awt.BorderLayout;
 import java.awt.Color;
 import java.awt.Component;
@@ -36,9 +38,9 @@ public abstract class RunSliderDoubleX
   private boolean isOneSpinnerVisible = true;
 
   private boolean isResetVisible = true;
-  private RunSpinnerX valueSpinner;
+  private RunSpinner valueSpinner;
   private RunButtonX resetButton;
-  RunSpinnerX expSpinner;
+  RunSpinner expSpinner;
 
   /**
    * Sets the observed model, not the slider directly.
@@ -276,7 +278,7 @@ public abstract class RunSliderDoubleX
   }
   private JPanel getSpinners() {
     JPanel jp = new JPanel(new GridLayout(0, 1));
-    valueSpinner = new RunSpinnerX(obsPosition, true) {
+    valueSpinner = new RunSpinner(obsPosition, true) {
       public void run() {
       }
     };
@@ -295,7 +297,7 @@ public abstract class RunSliderDoubleX
         ExponentialSpinnerNumberModelX(obsPosition.getStepSize(), 1.e-9,
                                       obsPosition.getMaximum());
 
-    expSpinner = new RunSpinnerX(expSpNmMo, true) {
+    expSpinner = new RunSpinner(expSpNmMo, true) {
       public void run() {
         // The cast needs the exponential model to hold Double values.
         obsPosition.setStepSize( ((Double) getValue()).doubleValue());

@@ -1,5 +1,7 @@
 package welvevo.runNumberModels;
 
+import gui.run.RunSpinner;
+
 import java.awt.Container;
 import java.awt.FlowLayout;
 
@@ -63,7 +65,7 @@ public abstract class RunSpinnerSliderX
     // The name label comes first, then slider and spinner, left to right.
     add(new JLabel(name));
     add(runSliderX);
-    add(new RunSpinnerX(sm) {
+    add(new RunSpinner(sm) {
       public void run() {
         int value = ( (Integer) getValue()).intValue();
         runSliderX.setValue(value);
@@ -92,7 +94,7 @@ public abstract class RunSpinnerSliderX
       }
     };
     add(runSliderX);
-    add(new RunSpinnerX(sm) {
+    add(new RunSpinner(sm) {
       public void run() {
         int value = ( (Integer) getValue()).intValue();
         runSliderX.setValue(value);

@@ -25,7 +25,7 @@ import video.jsnap.Capture3DBean;
 
 import welvevo.observableControls.RunButtonX;
 import welvevo.observableControls.RunJToggleButton;
-import welvevo.observableControls.RunSliderIntegerBox;
+import carl.observableControls.RunSliderIntegerBox;
 import welvevo.run.RunLabelTextFieldPanelX;
 import welvevo.run.RunTextFieldX;
 import welvevo.runNumberModels.RunNormalizedSpinnerNumberModelX;
@@ -544,7 +544,15 @@ public class StateMemoryControl {
        Thread t = new Thread(new Runnable(){
             
             public void run(){
-            actionListener.actionPerformed((ActionEvent) null); 
+                // one frame every frameDuration until the animation ends, as the timer does
+                while (animating) {
+                    actionListener.actionPerformed((ActionEvent) null);
+                    try {
+                        Thread.sleep(frameDuration);
+                    } catch (InterruptedException e) {
+                        return;
+                    }
+                }
             }
         });
         t.start();
@@ -718,7 +726,8 @@ public class StateMemoryControl {
 
 
     public static void main(String[] args) {
-        new StateMemoryControl();
+        // the static fields have built the controls and this window; add the 3D view
+        StructureUniverse.getStructureUniverse();
     }
 
     public void setFrameStart(int frameStart) {

@@ -244,6 +244,14 @@ public class StateModel {
 		return segmentOffsetZ;
 	}
 
+	public Vector3d getSegmentOffsetX() {
+		return segmentOffsetX;
+	}
+
+	public Vector3d getSegmentOffsetY() {
+		return segmentOffsetY;
+	}
+
 	/**
 	 * Nothing enforces the half-size relation; the caller must pass a vector consistent with the
 	 * segment offset.

@@ -19,7 +19,7 @@ import javax.swing.JTabbedPane;
 import javax.vecmath.Vector3d;
 
 import welvevo.observableControls.RunJToggleButton;
-import welvevo.observableControls.RunSliderIntegerBox;
+import carl.observableControls.RunSliderIntegerBox;
 import welvevo.runNumberModels.RunSliderDoubleX;
 
 /**
@@ -31,7 +31,7 @@ public class StateVariablesControl {
 	private   AnglesPanelClass anglesPanelClass = AnglesPanelClass.getAnglesPanelClass();
 	private   WavesPanelClass wavesPanelClass = WavesPanelClass.getWavesPanelClass();
 	private   ScaRatioPanelClass scaRatioPanelClass = ScaRatioPanelClass.getScaRatioPanelClass();
-	private   SphereCylSizePanelClass sphereCylSizePanelClass = SphereCylSizePanelClass.getScaRatioPanelClass();
+	private   SphereCylSizePanelClass sphereCylSizePanelClass = SphereCylSizePanelClass.getSphereCylSizePanelClass();
 	private   ColorPalette colorPalette = ColorPalette.getColorPalette();
 	private   RunSliderIntegerBox[] countSliders = new RunSliderIntegerBox[3];
 	public  int getScaRatioSliderCount(){return scaRatioPanelClass.getSliderCount();}
