@@ -32,22 +32,17 @@ import welvevo.runNumberModels.RunSpinnerIntX;
  * key frame memory with interpolation, and the memory written to a file and read back.
  */
 class MainIteratedStructuresTest {
-  private final List<Frame> before = new ArrayList<Frame>(Arrays.asList(Frame.getFrames()));
+  private final List<Frame> before = SwingDriver.frames();
   private final SwingDriver driver = new SwingDriver();
 
   @AfterEach
   void closeWindows() throws Exception {
     driver.close();
-    for (Frame f : Frame.getFrames())
-      if (!before.contains(f))
-        onEdt(f::dispose);
+    SwingDriver.disposeNewFrames(before);
   }
 
   private Frame newFrame(String title) {
-    for (Frame f : Frame.getFrames())
-      if (!before.contains(f) && title.equals(f.getTitle()))
-        return f;
-    throw new AssertionError("no window " + title);
+    return SwingDriver.newFrame(before, title);
   }
 
   private static void set(JSpinner s, Object value) {

@@ -128,4 +128,23 @@ public class SwingDriver implements AutoCloseable {
         found = f;
     return found;
   }
+
+  /** The frames made so far, to tell the new ones from. */
+  public static List<Frame> frames() {
+    return new ArrayList<Frame>(java.util.Arrays.asList(Frame.getFrames()));
+  }
+
+  /** The frame of that title made since. */
+  public static Frame newFrame(List<Frame> before, String title) {
+    for (Frame f : Frame.getFrames())
+      if (!before.contains(f) && title.equals(f.getTitle()))
+        return f;
+    throw new AssertionError("no window " + title);
+  }
+
+  public static void disposeNewFrames(List<Frame> before) {
+    for (Frame f : Frame.getFrames())
+      if (!before.contains(f))
+        onEdt(f::dispose);
+  }
 }

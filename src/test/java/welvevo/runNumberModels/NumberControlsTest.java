@@ -71,4 +71,45 @@ class NumberControlsTest {
     assertEquals(700, find(rss, RunSpinner.class).getValue());
     assertEquals(700, last.get());
   }
+
+  @Test
+  void sliderXShowsItsValueAndRunsFromTheEventQueue() {
+    final AtomicInteger last = new AtomicInteger(-1);
+    RunSliderX slider = new RunSliderX(0, 100) {
+      public void run() {
+        last.set(getValue());
+      }
+    };
+    assertEquals(50, slider.getValue());
+    onEdt(() -> slider.setValue(80));
+    onEdt(() -> { });
+    assertEquals(80, last.get());
+    assertEquals("80", slider.getValueLabel().getText());
+  }
+
+  @Test
+  void spinnerIntRunsOnEveryChangeOfItsModel() {
+    final AtomicInteger last = new AtomicInteger(-1);
+    RunSpinnerIntX spinner = new RunSpinnerIntX(new SpinnerNumberModel(0, 0, 10, 1)) {
+      public void run() {
+        last.set(getIntValue());
+      }
+    };
+    onEdt(() -> spinner.setIntValue(3));
+    assertEquals(3, last.get());
+    onEdt(() -> spinner.setValue(spinner.getNextValue()));
+    assertEquals(4, last.get());
+  }
+
+  @Test
+  void multiSliderPanelMakesASliderForEachModelWithItsRangeAndStep() {
+    SpinnerNumberModel[] models = { new SpinnerNumberModel(0.5, -2.0, 2.0, 0.008),
+        new SpinnerNumberModel(0.0, -1.0, 1.0, 0.016) };
+    MultiSliderPanel msp = new MultiSliderPanel(models);
+    List<RunSliderDoubleX> sliders = findAll(msp.getMainPanel(), RunSliderDoubleX.class);
+    assertEquals(2, sliders.size());
+    assertEquals(0.5, sliders.get(0).getValue(), 1e-12);
+    assertEquals(0.016, sliders.get(1).getObserverSpinnerNumberModel().getStepSize(), 1e-12);
+    assertEquals(2.0, sliders.get(0).getObserverSpinnerNumberModel().getMaximum(), 1e-12);
+  }
 }

@@ -5,16 +5,22 @@ import static welvevo.run.SwingDriver.find;
 import static welvevo.run.SwingDriver.onEdt;
 
 import java.awt.Container;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import javax.swing.JSlider;
+import javax.swing.JFormattedTextField;
 import javax.swing.JSpinner;
+import javax.swing.JTextField;
 
 import org.junit.jupiter.api.Test;
 
 /**
- * carl's slider boxes keep slider, spinner and value in their range, and reset to their start.
+ * carl's observable controls: the slider boxes keep slider, spinner, text and value in their
+ * range; the timer (the toggle button: welvevo.observableControls.ObservableControlsTest).
  */
-class SliderBoxesTest {
+class ObservableControlsTest {
 
   @Test
   void integerBoxClampsAndResets() {
@@ -48,5 +54,44 @@ class SliderBoxesTest {
     onEdt(() -> box.setValue(-3.0));
     assertEquals(-2.0, box.getValue(), 1e-9);
     assertEquals(0, find(c, JSlider.class).getValue());
+  }
+
+  @Test
+  void doubleBoxTakesTypedValuesAndRestoresBadOnes() {
+    RunSliderDoubleBox box = new RunSliderDoubleBox(0.0, 10.0, 1.0, true, "m") {
+      public void run() {
+      }
+    };
+    JTextField text = find((Container) box.getBox(), JTextField.class, t -> !(t instanceof JFormattedTextField));
+    onEdt(() -> {
+      text.setText("2.5");
+      text.postActionEvent();
+    });
+    assertEquals(2.5, box.getValue(), 1e-9);
+    onEdt(() -> {
+      text.setText("two");
+      text.postActionEvent();
+    });
+    assertEquals(2.5, box.getValue(), 1e-9);
+    assertEquals("002.5000", text.getText());
+  }
+
+  @Test
+  void timerRunsItsCountThenStopsAndCanBeCutShort() throws Exception {
+    final List<Integer> counts = new CopyOnWriteArrayList<Integer>();
+    new RunTimer(10, 3) {
+      public void run() {
+        counts.add(getCountDown());
+      }
+    };
+    final RunTimer cut = new RunTimer(10, 10) {
+      public void run() {
+        if (getCountDown() == 7)
+          setCountDownZero();
+      }
+    };
+    Thread.sleep(300);
+    assertEquals(Arrays.asList(2, 1, 0), counts);
+    assertEquals(0, cut.getCountDown());
   }
 }
