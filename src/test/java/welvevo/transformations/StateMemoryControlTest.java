@@ -45,18 +45,21 @@ class StateMemoryControlTest {
   private static byte[] savedCaptureSettings;
   private static StateMemoryControl smc;
   private static StateVariablesControl svc;
+  private static List<java.awt.Frame> before;
   private SwingDriver driver;
 
   @BeforeAll
   static void start() {
     savedCaptureSettings = prefs.getByteArray("Capture3DBean", null);
+    before = SwingDriver.frames();
     StateMemoryControl.main(new String[0]);
     smc = StateMemoryControl.getStateMemoryControl();
     svc = StateVariablesControl.getStateVariablesControl();
   }
 
   @AfterAll
-  static void restoreCaptureSettings() throws Exception {
+  static void closeAndRestoreCaptureSettings() throws Exception {
+    SwingDriver.disposeNewFrames(before);
     if (savedCaptureSettings == null)
       prefs.remove("Capture3DBean");
     else
