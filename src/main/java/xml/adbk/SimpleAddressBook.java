@@ -42,7 +42,7 @@ public class SimpleAddressBook implements Serializable
    {
       ByteArrayOutputStream bos = new ByteArrayOutputStream();
       XMLEncoder xe = new XMLEncoder(bos);
-      xe.writeObject(this);
+      xe.writeObject(v);
       xe.flush();
       return(bos.toString());
    }

@@ -2,7 +2,7 @@ package classUtils.pathUtils.resolver.util;
 
 import java.net.URL;
 
-import sun.security.tools.JarSigner;
+import com.sun.tools.xjc.Driver;
 
 public class CUtil {
 
@@ -28,7 +28,7 @@ public class CUtil {
   }
   
   public static void main(String[] args) {
-    System.out.println(getJarFileName(JarSigner.class));
+    System.out.println(getJarFileName(Driver.class));
   }
   
 }
