@@ -1,0 +1,32 @@
+package xml.adbk;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.io.ByteArrayInputStream;
+
+import javax.xml.parsers.SAXParserFactory;
+
+import org.junit.jupiter.api.Test;
+
+class ParseAmlTest {
+
+    @Test
+    void readsAddressesBackIntoABook() throws Exception {
+        Address first = Address.getSample();
+        first.setLastName("Doe");
+        Address second = new Address();
+        second.setFirstName("Ann");
+        String aml = "<AddressBook>" + first.toXmlOld() + second.toXmlOld() + "</AddressBook>";
+
+        ParseAml p = new ParseAml();
+        SAXParserFactory.newInstance().newSAXParser().parse(new ByteArrayInputStream(aml.getBytes()), p);
+        Address[] book = p.getAddressBook().getAddresses();
+
+        assertEquals(2, book.length);
+        assertEquals("Doe", book[0].getLastName());
+        assertEquals("12181", book[0].getZip());
+        assertEquals(null, book[0].getFirstName());
+        assertEquals("Ann", book[1].getFirstName());
+        assertEquals(null, book[1].getZip());
+    }
+}
