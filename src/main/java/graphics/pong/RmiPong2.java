@@ -1,5 +1,7 @@
 package graphics.pong;
 
+import graphics.pong.pongKyle.ObservablePongState;
+import graphics.pong.pongKyle.PongData;
 import gui.ClosableJFrame;
 
 import java.awt.BorderLayout;
@@ -197,8 +199,8 @@ public class RmiPong2 extends JPanel implements Runnable, MouseMotionListener, M
 		// Reverses the ball and steps it back one tick toward the field before the pause.
 		ps.getBallSpeed().x = ps.getBallSpeed().x * -1;
 		ps.getBallPoint().x = ps.getBallPoint().x + ps.getBallSpeed().x;
-		pd.setScore(ps.getEnemyScore());
-		pd.setScore1(ps.getPlayerScore());
+		pd.setEnemyScore(ps.getEnemyScore());
+		pd.setPlayerScore(ps.getPlayerScore());
 		System.out.println(pd);
 		repaint();
 		// blink three times
@@ -234,10 +236,10 @@ public class RmiPong2 extends JPanel implements Runnable, MouseMotionListener, M
 	public void setPd(PongData pd) {
 		this.pd = pd;
 		// Update the model
-		ps.setEnemyScore(pd.getScore());
-		ps.setPlayerScore(pd.getScore1());
+		ps.setEnemyScore(pd.getEnemyScore());
+		ps.setPlayerScore(pd.getPlayerScore());
 		Point p = ps.getRacketPoint();
-		p.y=pd.getY();
+		p.y=pd.getPlayerPoint();
 		ps.setRacketPoint(p);
 		repaint();
 	}
@@ -301,7 +303,7 @@ public class RmiPong2 extends JPanel implements Runnable, MouseMotionListener, M
 		// Subtracting half of the 50 px racket centres it on the cursor.
 		int y = e.getY() - 25;
 		ps.getRacketPoint().y = y;
-		pd.setY(y);
+		pd.setPlayerPoint(y);
 		System.out.println(pd);
 		repaint();
 	}
@@ -345,7 +347,7 @@ public class RmiPong2 extends JPanel implements Runnable, MouseMotionListener, M
 			System.out.println("RESET");
 			pd.setRestarted(true);
 			pd.setClicked(false);
-			pd.setScore(0);
+			pd.setEnemyScore(0);
 			ps.setStart(false);
 			repaint();
 			ps.setPlayerScore(0);

@@ -9,6 +9,11 @@ import java.awt.Point;
  */
 public class GeometryUtils {
 
+    public static void main(String[] args) {
+        nextPointTest();
+        getNextDirectionTest();
+    }
+
     private static void nextPointTest() {
         System.out.println("input line:(0,10)->(100,100) next point is:"+getNextPointOnLine(new Point(0,10),new Point(100,100)));
     }
