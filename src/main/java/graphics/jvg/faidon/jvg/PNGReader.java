@@ -811,10 +811,11 @@ public class PNGReader extends VectorImageProducer
 									indexCModel.getGreens(gbuf);
 									indexCModel.getBlues(bbuf);
 									indexCModel = new IndexColorModel(8, map_size, rbuf, gbuf, bbuf, alpha_buf);
+									break;
 								}
 							}
 						}
-						break;
+						// Other chunks (tEXt, tIME, a tRNS not read above) are skipped below.
 
 					default:
 						// Unknown chunk
