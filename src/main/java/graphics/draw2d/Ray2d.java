@@ -7,7 +7,7 @@ public class Ray2d {
     double      t = 0; /*    distance from origin */
     Paintable   object;
      
-    Vec2d vecOnLine(double t) {
+    public Vec2d vecOnLine(double t) {
         /*  Return the vector whose distance from the origin is t
             and whose direction is the direction of the ray. */
         this.t = t;
@@ -30,6 +30,14 @@ public class Ray2d {
         d = new Vec2d(direction);
     }
     
+    public Vec2d getOrigin() {
+        return p;
+    }
+
+    public Vec2d getDirection() {
+        return d;
+    }
+
     /** formats a string with the ray's description. */ 
     public String toString() {
 		return("Origin=" + p + "\ndirection=" + d);

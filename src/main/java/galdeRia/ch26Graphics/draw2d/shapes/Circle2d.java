@@ -1,10 +1,10 @@
 package galdeRia.ch26Graphics.draw2d.shapes;
 
 import galdeRia.ch26Graphics.draw2d.Containment;
-import galdeRia.ch26Graphics.draw2d.Intersects;
+import graphics.draw2d.Intersects;
 import galdeRia.ch26Graphics.draw2d.Movable;
-import galdeRia.ch26Graphics.draw2d.Ray2d;
-import galdeRia.ch26Graphics.draw2d.Vec2d;
+import graphics.draw2d.Ray2d;
+import graphics.draw2d.Vec2d;
 
 import gui.In;
 import gui.run.RunButton;

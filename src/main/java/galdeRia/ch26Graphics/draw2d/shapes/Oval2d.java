@@ -1,10 +1,10 @@
 package galdeRia.ch26Graphics.draw2d.shapes;
 
 import galdeRia.ch26Graphics.draw2d.Containment;
-import galdeRia.ch26Graphics.draw2d.Intersects;
+import graphics.draw2d.Intersects;
 import galdeRia.ch26Graphics.draw2d.Movable;
-import galdeRia.ch26Graphics.draw2d.Ray2d;
-import galdeRia.ch26Graphics.draw2d.Vec2d;
+import graphics.draw2d.Ray2d;
+import graphics.draw2d.Vec2d;
 
 import gui.In;
 import gui.run.RunButton;
@@ -178,12 +178,14 @@ implements PropertyEditor, Intersects, Movable, Containment {
     return getShape().contains(x,y);
   }
   /**
-   * Only the centre and corner move; w and h are kept and fractions are truncated.
+   * Only the centre (also the one intersect uses) and corner move; w and h are kept and fractions
+   * are truncated.
    */
   public void move(double xc, double yc) {
     this.xc = (int)xc; this.yc = (int)yc;
     y1 = this.yc - h/2;
     x1 = this.xc - w/2;
+    center = new Vec2d(this.xc, this.yc);
   }
   /**
    * Built from the centre and then transformed, so contains tests against the transformed oval.

@@ -2,7 +2,7 @@ package galdeRia.ch26Graphics.draw2d.shapes;
 
 import galdeRia.ch26Graphics.draw2d.CircleFcn;
 import galdeRia.ch26Graphics.draw2d.Containment;
-import galdeRia.ch26Graphics.draw2d.Vec2d;
+import graphics.draw2d.Vec2d;
 
 import gui.In;
 import gui.run.RunButton;

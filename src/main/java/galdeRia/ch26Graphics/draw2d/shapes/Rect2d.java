@@ -1,9 +1,9 @@
 package galdeRia.ch26Graphics.draw2d.shapes;
 
 import galdeRia.ch26Graphics.draw2d.Containment;
-import galdeRia.ch26Graphics.draw2d.Intersects;
-import galdeRia.ch26Graphics.draw2d.Ray2d;
-import galdeRia.ch26Graphics.draw2d.Vec2d;
+import graphics.draw2d.Intersects;
+import graphics.draw2d.Ray2d;
+import graphics.draw2d.Vec2d;
 
 import java.awt.Component;
 import java.awt.Graphics;
