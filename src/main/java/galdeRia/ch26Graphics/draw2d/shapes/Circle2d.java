@@ -240,8 +240,10 @@ public class Circle2d extends DJShape implements PropertyEditor, Intersects,
 		return diameter;
 	}
 
+	/** Also sets the squared radius that inside and intersect use, so an edited circle is hit as drawn. */
 	public void setDiameter(int diameter) {
 		this.diameter = diameter;
+		setRadiusSq((diameter / 2) * (diameter / 2));
 	}
 
 	public double getRadiusSq() {

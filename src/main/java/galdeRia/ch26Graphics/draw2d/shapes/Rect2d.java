@@ -71,7 +71,7 @@ implements Intersects, Containment {
 // ===================api from intersect
   public Vec2d intersect(Ray2d r){
     Point c = getCenterPoint();
-    return new Circle2d(c.x,c.y,w).intersect(r);
+    return new Circle2d(c.x - w/2,c.y - w/2,w).intersect(r);  // the circle of width w about the centre
   }
 //======================Property Editor Interface
   public boolean isPaintable() {return false;}         // default value is not paintable inline
