@@ -15,6 +15,8 @@ import java.util.stream.IntStream;
 
 import org.junit.jupiter.api.Test;
 
+import galdeRia.Program;
+
 /** The console thread demos, each in a JVM of its own (see Program). */
 class ThreadDemosTest {
 

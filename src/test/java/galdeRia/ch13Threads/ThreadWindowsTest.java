@@ -10,6 +10,8 @@ import java.util.Arrays;
 
 import org.junit.jupiter.api.Test;
 
+import galdeRia.Program;
+
 /**
  * The thread demos with a window, each in a JVM of its own on the test's display: its 200 by 200
  * window, at the screen's corner, shows text that its thread changes as time goes by.

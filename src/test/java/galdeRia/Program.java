@@ -1,4 +1,4 @@
-package galdeRia.ch13Threads;
+package galdeRia;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -12,12 +12,12 @@ import java.util.function.Predicate;
  * A demo run in a JVM of its own, as ./run starts it: many of them leave thousands of threads
  * (or jobs that never end) behind, which ending the process clears.
  */
-final class Program implements AutoCloseable {
+public final class Program implements AutoCloseable {
 	private final Process process;
 	private final BufferedReader out;
-	final List<String> lines = new ArrayList<String>();
+	public final List<String> lines = new ArrayList<String>();
 
-	Program(Class<?> main, String... args) throws IOException {
+	public Program(Class<?> main, String... args) throws IOException {
 		List<String> cmd = new ArrayList<String>(List.of(
 				Paths.get(System.getProperty("java.home"), "bin", "java").toString(), "-cp",
 				System.getProperty("java.class.path"), main.getName()));
@@ -27,20 +27,20 @@ final class Program implements AutoCloseable {
 	}
 
 	/** Reads the output until the lines read so far satisfy the condition or the output ends. */
-	List<String> readUntil(Predicate<List<String>> enough) throws IOException {
+	public List<String> readUntil(Predicate<List<String>> enough) throws IOException {
 		for (String line; !enough.test(lines) && (line = out.readLine()) != null;)
 			lines.add(line);
 		return lines;
 	}
 
 	/** Reads all the output and the exit code of a program that ends by itself. */
-	int readToEnd() throws IOException, InterruptedException {
+	public int readToEnd() throws IOException, InterruptedException {
 		readUntil(l -> false);
 		return process.waitFor();
 	}
 
 	/** Reads the run's whole output, as one program that ends by itself prints it. */
-	static List<String> run(Class<?> main) throws Exception {
+	public static List<String> run(Class<?> main) throws Exception {
 		try (Program p = new Program(main)) {
 			if (p.readToEnd() != 0)
 				throw new AssertionError(main + " failed: " + p.lines);
