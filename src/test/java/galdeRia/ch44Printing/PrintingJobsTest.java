@@ -83,22 +83,23 @@ class PrintingJobsTest {
 		return m.find() ? (m.group(1) != null ? m.group(1) : m.group(2)) : null;
 	}
 
-	@Test
-	void componentPrintTestPrintsItsPanelOfButtons() throws Exception {
+	/** Runs the job, confirming its print dialog, and gives the PDF printed. */
+	private String print(Runnable job) throws Exception {
 		Dialogs.press("Print");
-		ComponentPrintTest.print();
+		job.run();
 		String pdf = printed();
 		assertNotNull(pdf, "no PDF printed");
-		assertEquals("1", pages(pdf));
+		return pdf;
+	}
+
+	@Test
+	void componentPrintTestPrintsItsPanelOfButtons() throws Exception {
+		assertEquals("1", pages(print(ComponentPrintTest::print)));
 	}
 
 	@Test
 	void printBarrierStripPrintsOnLetterPaper() throws Exception {
-		Dialogs.press("Print");
-		PrintBarrierStrip.print();
-		String pdf = printed();
-		assertNotNull(pdf, "no PDF printed");
-		assertEquals("0 0 612 792", mediaBox(pdf));
+		assertEquals("0 0 612 792", mediaBox(print(PrintBarrierStrip::print)));
 	}
 
 	@Test
@@ -110,15 +111,11 @@ class PrintingJobsTest {
 		g.dispose();
 		File png = dir.resolve("oval.png").toFile();
 		ImageIO.write(image, "png", png);
-		Dialogs.press("Print");
-		Thread chooser = Dialogs.whenShown(c -> c instanceof JFileChooser, c -> {
+		Dialogs.whenShown(c -> c instanceof JFileChooser, c -> {
 			((JFileChooser) c).setSelectedFile(png);
 			((JFileChooser) c).approveSelection();
 		});
-		PrintTest.print();
-		chooser.join();
-		String pdf = printed();
-		assertNotNull(pdf, "no PDF printed");
+		String pdf = print(PrintTest::print);
 		assertTrue(pdf.contains("/Subtype/Image") || pdf.contains("/Subtype /Image"), "no image printed");
 	}
 
@@ -126,12 +123,8 @@ class PrintingJobsTest {
 	void printFramesButtonPrintsTheFrame() throws Exception {
 		PrintFrame[] frame = new PrintFrame[1];
 		SwingUtilities.invokeAndWait(() -> frame[0] = new PrintFrame());
-		Dialogs.press("Print");
-		AbstractButton print = find(frame[0], AbstractButton.class);
-		SwingUtilities.invokeLater(print::doClick);
-		String pdf = printed();
-		assertNotNull(pdf, "no PDF printed");
-		assertEquals("1", pages(pdf));
+		AbstractButton button = find(frame[0], AbstractButton.class);
+		assertEquals("1", pages(print(() -> SwingUtilities.invokeLater(button::doClick))));
 	}
 
 	@Test
