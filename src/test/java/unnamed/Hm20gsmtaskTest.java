@@ -9,6 +9,7 @@ import java.io.InputStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -73,8 +74,13 @@ class Hm20gsmtaskTest {
 			System.clearProperty("audioplayer.file");
 		}
 		Thread.sleep(200); // the player's thread closes the file
-		byte[] decoded = Files.readAllBytes(played), reference = resource("tone-untoast.u");
-		assertEquals(8000, decoded.length);
+		byte[] played8k = Files.readAllBytes(played), reference = resource("tone-untoast.u");
+		// near-silent 0x7F bytes while the decoder fills the buffer, then the second of sound
+		int filler = played8k.length - 8000;
+		assertTrue(filler >= 0 && filler < 8000, "bytes played: " + played8k.length);
+		for (int i = 0; i < filler; i++)
+			assertEquals(0x7F, played8k[i]);
+		byte[] decoded = Arrays.copyOfRange(played8k, filler, played8k.length);
 		// after the fade-in of the first 13 frames
 		assertTrue(snr(decoded, reference, 14 * 160) > 30, "SNR " + snr(decoded, reference, 14 * 160));
 	}
