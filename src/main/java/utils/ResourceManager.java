@@ -30,11 +30,16 @@ public class ResourceManager {
 
 	/** The 3D data file of that name (the server's 3d/ resources), fetched into a local file; null if the server has none. */
 	public File get3dFile(String name) {
-		return getFile("3d/" + name);
+		return get3dFile(InetAddress.getLoopbackAddress(), name);
 	}
 
-	private File getFile(String name) {
-		try (Socket s = new Socket(InetAddress.getLoopbackAddress(), BinaryResourceManagerServer.getPort())) {
+	/** Like get3dFile(name), from the BinaryResourceManagerServer of that host. */
+	public File get3dFile(InetAddress host, String name) {
+		return getFile(host, "3d/" + name);
+	}
+
+	private File getFile(InetAddress host, String name) {
+		try (Socket s = new Socket(host, BinaryResourceManagerServer.getPort())) {
 			new DataOutputStream(s.getOutputStream()).writeUTF(name);
 			DataInputStream in = new DataInputStream(s.getInputStream());
 			int n = in.readInt();

@@ -152,7 +152,7 @@ public class BranchUtils
             && (((String) userData).compareTo(name) == 0))
         {
           System.out.println("Removing: " + sgObject.getUserData());
-          sceneBranchGroup.removeChild(index);
+          sceneBranchGroup.removeChild(index--);
         }
 
         index++;
