@@ -90,10 +90,18 @@ public class WrapMaze3D extends JPanel {
 		Vector p3d = new Vector();
 		p3d.add(new ObservablePoint3d());
 		try {
-			new GameRcvr(sceneBG, new McastUtil(), new JInfoFrame(), p3d);
+			new GameRcvr(sceneBG, new McastUtil(), showInfoFrame(), p3d);
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
+	}
+
+	private JInfoFrame showInfoFrame() {
+		JInfoFrame jif = new JInfoFrame();
+		jif.setTitle("3D Maze: messages received");
+		jif.pack();
+		jif.setVisible(true);
+		return jif;
 	}
 
 	private void addLightsAndSky() {

@@ -7,6 +7,7 @@ import j3d.examples.shape.cube.TiltedRotates;
 import j3d.utils.CanvasUtils;
 
 import java.awt.BorderLayout;
+import java.awt.Dimension;
 
 import javax.media.j3d.Alpha;
 import javax.media.j3d.BoundingSphere;
@@ -32,7 +33,7 @@ public class CubePanel extends JPanel
     super(new BorderLayout());
 
     Canvas3D canvas3D = CanvasUtils.get3DCanvas();
-    canvas3D.setSize(256, 256);
+    canvas3D.setPreferredSize(new Dimension(512, 512));
     add(canvas3D, BorderLayout.CENTER);
     add(new ButtonControlPanel(this), BorderLayout.SOUTH);
 

@@ -32,6 +32,9 @@ import javax.vecmath.Vector3d;
  */
 public class ViewUtils
 {
+  /** Scale of the parallel view: the radius-1 shapes fill half the 200 pixel wide window. */
+  private static final double SCREEN_SCALE = 0.07;
+
   private TransformGroup[] viewTransformGroups;
   private Canvas3D canvas3D;
 
@@ -97,6 +100,8 @@ public class ViewUtils
 
     View view = new View();
     view.setProjectionPolicy(projectionPolicy);
+    view.setScreenScalePolicy(View.SCALE_EXPLICIT);
+    view.setScreenScale(SCREEN_SCALE);
     view.setPhysicalBody(new PhysicalBody());
     view.setPhysicalEnvironment(new PhysicalEnvironment());
     view.addCanvas3D(canvas3D);
