@@ -1,7 +1,6 @@
 package serialPort;
 
 import gnu.io.CommPortIdentifier;
-import gnu.io.CommPortIdentifierInterface;
 
 import gui.In;
 
@@ -95,9 +94,9 @@ public final class CommPortUtils {
    *
    * @param portName name of the port
    */
-  public static CommPortIdentifierInterface getCommPortIdentifierByName(
+  public static CommPortIdentifier getCommPortIdentifierByName(
     String portName) {
-    CommPortIdentifierInterface[] cpiis =
+    CommPortIdentifier[] cpiis =
       getCommPortIdentifiers();
     if (cpiis == null)
       return null;
@@ -105,14 +104,14 @@ public final class CommPortUtils {
       if (cpiis[i].getName().equals(portName))
         return cpiis[i];
     }
-    //unable to find port name, give user first one there is
-    return cpiis[0];
+    //unable to find port name, give user first one there is, if any
+    return cpiis.length == 0 ? null : cpiis[0];
   }
 
   /**
    * Returns a list of all the comm ports for the computer
    */
-  public static CommPortIdentifierInterface[] getCommPortIdentifiers() {
+  public static CommPortIdentifier[] getCommPortIdentifiers() {
     Vector v = new Vector();
     Enumeration enumeration;
     try {
@@ -124,18 +123,18 @@ public final class CommPortUtils {
     while (enumeration.hasMoreElements()) {
       v.addElement(enumeration.nextElement());
     }
-    CommPortIdentifierInterface[] cpiis =
-      new CommPortIdentifierInterface[v.size()];
+    CommPortIdentifier[] cpiis =
+      new CommPortIdentifier[v.size()];
     for (int i = 0; i < v.size(); i++) {
       Object o = v.elementAt(i);
-      if (o instanceof CommPortIdentifierInterface)
-        cpiis[i] = (CommPortIdentifierInterface) o;
+      if (o instanceof CommPortIdentifier)
+        cpiis[i] = (CommPortIdentifier) o;
     }
     return cpiis;
   }
 
   public String[] getCommPortNames() {
-    CommPortIdentifierInterface[] cpiis =
+    CommPortIdentifier[] cpiis =
       getCommPortIdentifiers();
     String[] out = new String[cpiis.length];
     for (int i = 0; i < out.length; i++)
@@ -146,8 +145,8 @@ public final class CommPortUtils {
   /**
    * Ask the user to enter a comm port by name
    */
-  public CommPortIdentifierInterface getACommPortFromUser() {
-    CommPortIdentifierInterface[] cpiis =
+  public CommPortIdentifier getACommPortFromUser() {
+    CommPortIdentifier[] cpiis =
       getCommPortIdentifiers();
     String[] out = new String[cpiis.length];
     for (int i = 0; i < out.length; i++)
@@ -163,7 +162,7 @@ public final class CommPortUtils {
   /**
    * Print the port, diagnostics
    */
-  public void print(CommPortIdentifierInterface cpii) {
+  public void print(CommPortIdentifier cpii) {
     System.out.print("port:" + cpii.getName() + "\t"
       + "CurrentOwner:"
       + cpii.getCurrentOwner() +
@@ -174,7 +173,7 @@ public final class CommPortUtils {
   /**
    * Print the port, diagnostics
    */
-  public void print(CommPortIdentifierInterface[] cpiis) {
+  public void print(CommPortIdentifier[] cpiis) {
     for (int i = 0; i < cpiis.length; i++)
       print(cpiis[i]);
   }

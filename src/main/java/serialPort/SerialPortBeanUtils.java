@@ -1,11 +1,10 @@
 package serialPort;
 
 import gnu.io.CommPortIdentifier;
-import gnu.io.CommPortIdentifierInterface;
-import gnu.io.CommPortInterface;
+import gnu.io.CommPort;
 import gnu.io.NoSuchPortException;
 import gnu.io.PortInUseException;
-import gnu.io.SerialPortInterface;
+import gnu.io.SerialPort;
 import gnu.io.UnsupportedCommOperationException;
 
 import gui.In;
@@ -31,7 +30,7 @@ import utils.UnixCommands;
  */
 public final class SerialPortBeanUtils {
 	private static SerialPortBeanUtils serialPortBeanUtils=null;
-	private SerialPortInterface serialPortInterface;
+	private SerialPort serialPortInterface;
 	private PrintStream printStream;
 	private InputStream inputStream;
 	private OutputStream outputStream;
@@ -65,7 +64,7 @@ public final class SerialPortBeanUtils {
 		if (commPortOwnershipAdapter.getCommPortIdentifier() == null) {
 			commPortOwnershipAdapter.setCommPortIdentifier(
 				cpu.getACommPortFromUser());
-			CommPortIdentifierInterface commPortIdentifier = 
+			CommPortIdentifier commPortIdentifier = 
 				commPortOwnershipAdapter.getCommPortIdentifier();
 			serialPortBean.setPortName(
 				commPortIdentifier.getName());
@@ -100,19 +99,19 @@ public final class SerialPortBeanUtils {
 			cpi.open(applicationName,1000));
 	}
 
-	private void init(CommPortInterface commPortInterface) 
+	private void init(CommPort commPortInterface) 
 	   throws UnsupportedCommOperationException, IOException {
 
 		// Only serial ports get configured here. Any other port type returns with the streams
 		// still null.
-		if (!(commPortInterface instanceof SerialPortInterface)) {
+		if (!(commPortInterface instanceof SerialPort)) {
 			System.out.println(
 				"Utils reports serial port interface cannot be created from an\n"+
 				"lpr interface!");
 			return;
 		}
 
-		serialPortInterface=(SerialPortInterface) commPortInterface;
+		serialPortInterface=(SerialPort) commPortInterface;
 										   //Params(bps,data bits,stop,parity)
 		serialPortInterface.setSerialPortParams(
 			serialPortBean.getBaudRateBean().getIntValue(),
@@ -295,7 +294,7 @@ public final class SerialPortBeanUtils {
 
 		System.out.println("getting comm port identifiers...");
 
- 		CommPortIdentifierInterface cpids[] = CommPortUtils.getCommPortIdentifiers();
+ 		CommPortIdentifier cpids[] = CommPortUtils.getCommPortIdentifiers();
 		System.out.println("comm port identifiers returned...");
 
 		// When no ports are found at all, the user is told and the whole JVM exits.

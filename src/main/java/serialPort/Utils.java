@@ -1,9 +1,9 @@
 package serialPort;
 
-import gnu.io.CommPortIdentifierInterface;
-import gnu.io.CommPortInterface;
+import gnu.io.CommPortIdentifier;
+import gnu.io.CommPort;
 import gnu.io.PortInUseException;
-import gnu.io.SerialPortInterface;
+import gnu.io.SerialPort;
 import gnu.io.UnsupportedCommOperationException;
 
 import gui.In;
@@ -30,7 +30,7 @@ import utils.UnixCommands;
  */
 public final class Utils {
 	private static Utils instance=null;
-	private SerialPortInterface serialPortInterface;
+	private SerialPort serialPortInterface;
 	private PrintStream printStream;
 	private InputStream inputStream;
 	private OutputStream outputStream;
@@ -101,7 +101,7 @@ public final class Utils {
 			IOException {
 				
 		String applicationName="docjavaUtils";
-		CommPortInterface cpi=null;
+		CommPort cpi=null;
 		try {
 			cpi= commPortOwnershipAdapter.getCommPortIdentifier().open(applicationName,1000);
 		}
@@ -116,9 +116,9 @@ public final class Utils {
 		
 	}
 	
-	private void init(CommPortInterface cpi) throws UnsupportedCommOperationException, IOException{
+	private void init(CommPort cpi) throws UnsupportedCommOperationException, IOException{
 		// This cast throws ClassCastException for a port that is not serial.
-		serialPortInterface=(SerialPortInterface) cpi;
+		serialPortInterface=(SerialPort) cpi;
 		
 		//Params(baudrate,databits,stopbits,parity)
 		serialPortInterface.setSerialPortParams(
@@ -286,7 +286,7 @@ public final class Utils {
 		if (commPortUtils==null) return;
 		System.out.println("getting comm port identifiers...");
 
- 		CommPortIdentifierInterface[] commPortIdentifiers = CommPortUtils.getCommPortIdentifiers();
+ 		CommPortIdentifier[] commPortIdentifiers = CommPortUtils.getCommPortIdentifiers();
 		System.out.println("comm port identifiers returned...");
                 
 		// When no ports are found, the user is told and the JVM exits.

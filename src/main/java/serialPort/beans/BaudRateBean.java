@@ -1,4 +1,4 @@
-package serialPort;
+package serialPort.beans;
 
 import graphics.graph.ClosableFrame;
 
@@ -24,7 +24,7 @@ public final class BaudRateBean implements Serializable {
     this.name = name;
   }
 
-  public static BaudRateBean[] getBaudRateBeans() {
+  public static BaudRateBean[] getInstances() {
     return new BaudRateBean[]{
       br00300, br01200, br02400, br04800, br09600, br19200, br57600,
     };
@@ -38,18 +38,18 @@ public final class BaudRateBean implements Serializable {
     return name;
   }
 
-  public int getValue() {
+  public int getIntValue() {
     return value;
   }
 
   public boolean equals(Object o) {
-    return getValue() == ((BaudRateBean) o).getValue();
+    return getIntValue() == ((BaudRateBean) o).getIntValue();
   }
 
   public static void main(String[] args) {
     final ClosableFrame cf = new ClosableFrame();
     cf.setLayout(new FlowLayout());
-    BaudRateBean[] brbs = BaudRateBean.getBaudRateBeans();
+    BaudRateBean[] brbs = BaudRateBean.getInstances();
     cf.add(new RunComboBox(brbs) {
       public void run() {
         System.out.println(getValue());

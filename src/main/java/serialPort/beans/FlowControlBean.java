@@ -1,4 +1,4 @@
-package serialPort;
+package serialPort.beans;
 
 import java.io.Serializable;
 

@@ -1,0 +1,7 @@
+package sound.chat;
+
+/**
+ * The settings of a chat's connection, held by its ChatModel.
+ */
+public class ConnectionSettings {
+}

@@ -1,0 +1,7 @@
+package sound.chat;
+
+/**
+ * The network side of an audio chat.
+ */
+public interface Network {
+}
