@@ -15,8 +15,8 @@ public class Lpt {
    */
   public static void main(String[] argv) {
     try {
-      FileInputStream lptIn = new FileInputStream("lpt1");
       FileOutputStream lptOut = new FileOutputStream("lpt1");
+      FileInputStream lptIn = new FileInputStream("lpt1");
 
       final DataInputStream dis = new DataInputStream(lptIn);
       RunJob rj = new RunJob(1.0) {

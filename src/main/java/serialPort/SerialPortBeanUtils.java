@@ -395,8 +395,8 @@ public final class SerialPortBeanUtils {
 	}
 		
 	/**
-	 * Builds a dial string from a fixed number, filters it with a freshly restored DialBean, sends
-	 * it as one line, then offers to hang up.
+	 * Builds the filtered dial string of a fixed number with a freshly restored DialBean (the
+	 * filter adds the dial command itself), sends it as one line, then offers to hang up.
 	 */
 	private static void testDial() throws UnsupportedCommOperationException, 
 							NoSuchPortException, IOException, PortInUseException{
@@ -404,7 +404,7 @@ public final class SerialPortBeanUtils {
 		DialBean db = DialBean.restore();
 		String dialString = DialUtils.getDialString(phoneNumber, db);
 		SerialPortBeanUtils spu = getSerialPortUtils(SerialPortBean.restore());
-		String dialString1 = DialUtils.getFilteredDialString(dialString, DialBean.restore());
+		String dialString1 = DialUtils.getFilteredDialString(phoneNumber, DialBean.restore());
 		spu.sendLine(dialString1);
 		
 		if (In.getBoolean("hang up?")) spu.hangup();

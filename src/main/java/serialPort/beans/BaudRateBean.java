@@ -55,6 +55,7 @@ public final class BaudRateBean implements Serializable {
         System.out.println(getValue());
       }
     });
+    cf.pack();
     cf.setVisible(true);
   }
 }
