@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.awt.Color;
-import java.awt.Component;
 import java.awt.Container;
 import java.awt.Frame;
 import java.awt.event.KeyEvent;
@@ -29,8 +28,9 @@ class Maze3DTest {
 	void keysWalkTheMazeAndWallsStopThePlayer() throws Exception {
 		Maze3D maze = new Maze3D(new String[0]);
 		try {
-			KeyListener keys = find(maze.w3d, Canvas3D.class).getKeyListeners()[0];
-			BirdsEye be = find(maze.getContentPane(), BirdsEye.class);
+			KeyListener keys = ((Canvas3D) maze.w3d.getComponent(0)).getKeyListeners()[0];
+			// The content pane holds the main view, a gap and the box of second view, gap and map.
+			BirdsEye be = (BirdsEye) ((Container) maze.getContentPane().getComponent(2)).getComponent(2);
 			// Start at row 13, column 1 facing north; row 8 is wall above row 9.
 			for (int i = 0; i < 5; i++)
 				press(keys, KeyEvent.VK_UP);
@@ -78,18 +78,5 @@ class Maze3DTest {
 				if (img.getRGB(x, y) == Color.red.getRGB())
 					return y / cell + "," + x / cell;
 		return "none";
-	}
-
-	private static <T> T find(Container c, Class<T> type) {
-		for (Component child : c.getComponents()) {
-			if (type.isInstance(child))
-				return type.cast(child);
-			if (child instanceof Container) {
-				T t = find((Container) child, type);
-				if (t != null)
-					return t;
-			}
-		}
-		return null;
 	}
 }
