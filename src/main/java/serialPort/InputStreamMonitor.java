@@ -20,6 +20,8 @@ public class InputStreamMonitor
   }
 
   public void run() {
+    // polls the stream: a read of -1 (no data yet) is tried again 100 ms later
+    while (true) {
     try {
       assembleData();
     } catch (IOException e) {
@@ -29,6 +31,7 @@ public class InputStreamMonitor
       Thread.sleep(100);
     } catch (InterruptedException e) {
       In.message(e);
+    }
     }
   }
 
