@@ -1,9 +1,9 @@
 package galdeRia.ch26Graphics.draw2d.shapes;
 
 import galdeRia.ch26Graphics.draw2d.Containment;
-import galdeRia.ch26Graphics.draw2d.Intersects;
-import galdeRia.ch26Graphics.draw2d.Ray2d;
-import galdeRia.ch26Graphics.draw2d.Vec2d;
+import graphics.draw2d.Intersects;
+import graphics.draw2d.Ray2d;
+import graphics.draw2d.Vec2d;
 
 import java.awt.Component;
 import java.awt.Graphics;
@@ -71,7 +71,7 @@ implements Intersects, Containment {
 // ===================api from intersect
   public Vec2d intersect(Ray2d r){
     Point c = getCenterPoint();
-    return new Circle2d(c.x,c.y,w).intersect(r);
+    return new Circle2d(c.x - w/2,c.y - w/2,w).intersect(r);  // the circle of width w about the centre
   }
 //======================Property Editor Interface
   public boolean isPaintable() {return false;}         // default value is not paintable inline
