@@ -192,8 +192,8 @@ public class Address implements Comparable, Serializable
    {
         ByteArrayOutputStream bos = new ByteArrayOutputStream();
         XMLEncoder xe = new XMLEncoder(bos);
-        // flush() pushes the encoded object into bos; before it, bos can still be empty.
-        xe.writeObject(this); xe.flush();
+        // close() pushes the object and the closing </java> into bos; before it, bos can be empty.
+        xe.writeObject(this); xe.close();
         // Decodes the bytes with the platform default charset.
         return(bos.toString());
    }

@@ -43,7 +43,7 @@ public class SimpleAddressBook implements Serializable
       ByteArrayOutputStream bos = new ByteArrayOutputStream();
       XMLEncoder xe = new XMLEncoder(bos);
       xe.writeObject(v);
-      xe.flush();
+      xe.close();
       return(bos.toString());
    }
 }

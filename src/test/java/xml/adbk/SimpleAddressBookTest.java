@@ -1,6 +1,7 @@
 package xml.adbk;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.fail;
 
 import java.beans.XMLDecoder;
 import java.io.ByteArrayInputStream;
@@ -22,7 +23,7 @@ class SimpleAddressBookTest {
         } finally {
             System.setOut(old);
         }
-        List book = (List) new XMLDecoder(new ByteArrayInputStream(out.toByteArray())).readObject();
+        List book = (List) new XMLDecoder(new ByteArrayInputStream(out.toByteArray()), null, e -> fail(e)).readObject();
         SimpleAddress a = (SimpleAddress) book.get(0);
         assertEquals("Herman Munster", a.getName());
         assertEquals("203-555 faxME", a.getFaxPhone());
