@@ -24,10 +24,7 @@ public abstract class RunSpinnerIntX
   }
 
   public int getIntValue() {
-    // The model must hold an Integer. setIntValue stores one, which is why main's double model
-    // still works after setIntValue(3).
-    Integer value = (Integer) getValue();
-    return value;
+    return ((Number) getValue()).intValue();
   }
   public void setIntValue(int n) {
     intSpinnerNumberModel.setValue(n);

@@ -90,14 +90,14 @@ class NumberControlsTest {
   @Test
   void spinnerIntRunsOnEveryChangeOfItsModel() {
     final AtomicInteger last = new AtomicInteger(-1);
-    RunSpinnerIntX spinner = new RunSpinnerIntX(new SpinnerNumberModel(0, 0, 10, 1)) {
+    RunSpinnerIntX spinner = new RunSpinnerIntX(new SpinnerNumberModel(0., 0., 10., 1.)) {
       public void run() {
         last.set(getIntValue());
       }
     };
     onEdt(() -> spinner.setIntValue(3));
     assertEquals(3, last.get());
-    onEdt(() -> spinner.setValue(spinner.getNextValue()));
+    onEdt(() -> spinner.setValue(4.0));
     assertEquals(4, last.get());
   }
 
