@@ -218,7 +218,6 @@ public class StateVariablesControl {
 		// Placed at x 700 so it sits beside the 700-pixel display frame rather than on top of it.
 		frame.setLocation(700, 0);
 		frame.setSize(300, 250);
-		frame.setVisible(true);
 		
 		JMenuBar menuBar = new JMenuBar();
 		JMenu menu = new JMenu("Init vector");
@@ -244,6 +243,7 @@ public class StateVariablesControl {
 		menu.add(item1);
 		menuBar.add(menu);
 		frame.setJMenuBar(menuBar);
+		frame.setVisible(true);
 	}
 	
 	

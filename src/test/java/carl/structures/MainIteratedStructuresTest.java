@@ -55,6 +55,8 @@ class MainIteratedStructuresTest {
     Frame display = newFrame("Welvevo - Iterated Transformations v1.0");
     assertTrue(findAll(display, Canvas3D.class).get(0).isShowing());
     JFrame controls = (JFrame) newFrame("State space controls");
+    // the "Init vector" menu bar is laid out when the frame is shown
+    assertTrue(controls.getJMenuBar().getHeight() > 0);
     JFrame memory = (JFrame) newFrame("State memory control");
     JTabbedPane tabs = findAll(controls, JTabbedPane.class).get(0);
     List<JSpinner> angles = findAll((java.awt.Container) tabs.getComponentAt(0), JSpinner.class);
