@@ -6,7 +6,10 @@ import static welvevo.run.SwingDriver.click;
 import static welvevo.run.SwingDriver.findAll;
 import static welvevo.run.SwingDriver.onEdt;
 
+import java.awt.AWTEvent;
 import java.awt.Frame;
+import java.awt.Toolkit;
+import java.awt.event.AWTEventListener;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -51,12 +54,19 @@ class MainIteratedStructuresTest {
 
   @Test
   void recordsInterpolatesWritesAndReadsBackKeyFrames(@TempDir File dir) throws Exception {
+    // whether the controls frame holds its "Init vector" menu bar when it shows
+    List<Boolean> menuWhenShown = new ArrayList<>();
+    AWTEventListener shown = e -> {
+      if (e.getSource() instanceof JFrame f && f.getTitle().equals("State space controls") && f.isShowing())
+        menuWhenShown.add(f.getJMenuBar() != null);
+    };
+    Toolkit.getDefaultToolkit().addAWTEventListener(shown, AWTEvent.HIERARCHY_EVENT_MASK);
     MainIteratedStructures.main(new String[0]);
+    Toolkit.getDefaultToolkit().removeAWTEventListener(shown);
+    assertEquals(List.of(true), menuWhenShown);
     Frame display = newFrame("Welvevo - Iterated Transformations v1.0");
     assertTrue(findAll(display, Canvas3D.class).get(0).isShowing());
     JFrame controls = (JFrame) newFrame("State space controls");
-    // the "Init vector" menu bar is laid out when the frame is shown
-    assertTrue(controls.getJMenuBar().getHeight() > 0);
     JFrame memory = (JFrame) newFrame("State memory control");
     JTabbedPane tabs = findAll(controls, JTabbedPane.class).get(0);
     List<JSpinner> angles = findAll((java.awt.Container) tabs.getComponentAt(0), JSpinner.class);
