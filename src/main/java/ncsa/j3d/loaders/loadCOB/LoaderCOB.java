@@ -275,11 +275,11 @@ public class LoaderCOB
 	private boolean readHeader (FileReader Input)
 	{
 
-		// the character after the first 15 bytes tells the byte order
+		// the characters after the first 16 bytes tell the byte order: HL big, LH little
 
-		Input.readBytes(15);
-		boolean BigEndian = Input.readChar() == 'B';
 		Input.readBytes(16);
+		boolean BigEndian = Input.readChar() == 'H';
+		Input.readBytes(15);
 		return BigEndian;
 
 	} // end readHeader
