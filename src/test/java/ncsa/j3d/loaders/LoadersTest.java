@@ -2,6 +2,8 @@ package ncsa.j3d.loaders;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.InputStreamReader;
 import java.io.Reader;
 
@@ -45,5 +47,17 @@ class LoadersTest {
     @Test
     void cob() throws Exception {
         assertEquals(36, ShowModel.vertexCount(new LoaderCOB().LoadCOB(cube("cob"))));
+    }
+
+    @Test
+    void cobSkipsAChunkItDoesNotRead() throws Exception {
+        byte[] cube = getClass().getResourceAsStream("/ncsa/models/cube.cob").readAllBytes();
+        ByteArrayOutputStream cob = new ByteArrayOutputStream();
+        cob.write(cube, 0, 32);
+        // a little-endian "Unit" chunk: versions, id 9, parent 0, a 2-byte body
+        cob.write(new byte[] {'U', 'n', 'i', 't', 0, 0, 1, 0, 9, 0, 0, 0, 0, 0, 0, 0, 2, 0, 0, 0, 1, 0});
+        cob.write(cube, 32, cube.length - 32);
+        Reader in = new InputStreamReader(new ByteArrayInputStream(cob.toByteArray()), "ISO-8859-1");
+        assertEquals(36, ShowModel.vertexCount(new LoaderCOB().LoadCOB(in)));
     }
 }

@@ -244,10 +244,8 @@ public class LoaderCOB
 			{
 
 				// if we've found something else, skip over it
-				// Note: if we're little endian, then the type is read
-				// 		a byte at a time			
 
-				FILE.skipBytes(BigEndian?CurrentChunk.length:CurrentChunk.length - 1);
+				FILE.skipBytes(CurrentChunk.length);
 
 			} // end if-else
 
