@@ -244,10 +244,8 @@ public class LoaderCOB
 			{
 
 				// if we've found something else, skip over it
-				// Note: if we're little endian, then the type is read
-				// 		a byte at a time			
 
-				FILE.skipBytes(BigEndian?CurrentChunk.length:CurrentChunk.length - 1);
+				FILE.skipBytes(CurrentChunk.length);
 
 			} // end if-else
 
@@ -275,11 +273,11 @@ public class LoaderCOB
 	private boolean readHeader (FileReader Input)
 	{
 
-		// the character after the first 15 bytes tells the byte order
+		// the characters after the first 16 bytes tell the byte order: HL big, LH little
 
-		Input.readBytes(15);
-		boolean BigEndian = Input.readChar() == 'B';
 		Input.readBytes(16);
+		boolean BigEndian = Input.readChar() == 'H';
+		Input.readBytes(15);
 		return BigEndian;
 
 	} // end readHeader
