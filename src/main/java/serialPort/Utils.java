@@ -338,13 +338,12 @@ public final class Utils {
 	
 	public static void main(String[]args) {
 		System.out.println("restore...");
-		Utils serialPortUtils = 
-			getSerialPortUtils(SerialPortBean.restore());
 		System.out.println("libraryPath="+NativeLibraryManager.getLibraryPath());	
 		// Repeats restore, prompt and dial until the user declines. Exceptions are shown and the
 		// loop continues.
 		do {
 			try {
+				Utils serialPortUtils = getSerialPortUtils(SerialPortBean.restore());
 				DialBean bean = DialBean.restore();	
 				System.out.println("dialbean="+bean);
 				serialPortUtils.dial(In.getString("enter number"),bean);	

@@ -65,10 +65,11 @@ class SerialPortJobsTest {
 	@Test
 	void utilsDialsTheNumberTypedWithLettersAsKeypadDigits() throws Exception {
 		ModemStandIn modem = saveBeanFor("ttyModem");
-		answer("1 (800) FLOWERS", true, false); // number, hang up?, again?
+		answer("1 (800) FLOWERS", true, true, "555-1212", true, false); // number, hang up?, again? twice
 		Utils.main(new String[0]);
-		assertTrue(modem.waitFor("ath0", 5000), modem.getCommands().toString());
-		assertEquals("[ATDT18003569377, ath0]", modem.getCommands().toString());
+		for (int i = 0; i < 250 && modem.getCommands().size() < 4; i++)
+			Thread.sleep(20);
+		assertEquals("[ATDT18003569377, ath0, ATDT5551212, ath0]", modem.getCommands().toString());
 	}
 
 	@Test
