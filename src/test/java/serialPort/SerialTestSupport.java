@@ -61,6 +61,7 @@ public final class SerialTestSupport {
 						continue;
 					final Object a = left.poll();
 					try {
+						Thread.sleep(300); // a JOptionPane clears its value once shown: answer after that
 						SwingUtilities.invokeAndWait(() -> {
 							if (a instanceof String)
 								pane.setInputValue(a);
