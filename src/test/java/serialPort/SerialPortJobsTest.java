@@ -21,11 +21,13 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 import modemstandin.ModemStandIn;
+import netstandin.Downloads;
 import serialPort.beans.BaudRateBean;
 import serialPort.beans.FlowControlBean;
 import serialPort.beans.ParityBean;
 import serialPort.beans.SerialPortBean;
 import serialPort.beans.StopBitBean;
+import webstandin.WebStandIn;
 
 /** The serial port programs against stand-in modems on pseudo-terminals. */
 class SerialPortJobsTest {
@@ -92,7 +94,20 @@ class SerialPortJobsTest {
 
 	@Test
 	void safeCommDriverAndAbsoluteSerialLoaderLoadAndStartRxtx() throws Exception {
-		assertNotNull(SafeCommDriver.getInstance());
+		// rxtxSerial not on the library path: SafeCommDriver fetches it from libs.example into the home
+		String path = System.getProperty("java.library.path"), home = System.getProperty("user.home");
+		System.setProperty("java.library.path", dir.getPath());
+		System.setProperty("user.home", dir.getPath());
+		WebStandIn web = WebStandIn.start("web/net");
+		new Downloads().install(web);
+		try {
+			assertNotNull(SafeCommDriver.getInstance());
+			assertTrue(new File(dir, ".nativeLibs/rxtxSerial/librxtxSerial.so").isFile());
+		} finally {
+			System.setProperty("java.library.path", path);
+			System.setProperty("user.home", home);
+			web.stop();
+		}
 		assertTrue(SerialTestSupport.output(() -> AbsoluteSerialLoader.main(new String[0])).endsWith("initialized rxtx!\n"));
 	}
 
