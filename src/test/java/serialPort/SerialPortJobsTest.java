@@ -21,11 +21,13 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 import modemstandin.ModemStandIn;
+import netstandin.Downloads;
 import serialPort.beans.BaudRateBean;
 import serialPort.beans.FlowControlBean;
 import serialPort.beans.ParityBean;
 import serialPort.beans.SerialPortBean;
 import serialPort.beans.StopBitBean;
+import webstandin.WebStandIn;
 
 /** The serial port programs against stand-in modems on pseudo-terminals. */
 class SerialPortJobsTest {
@@ -65,10 +67,11 @@ class SerialPortJobsTest {
 	@Test
 	void utilsDialsTheNumberTypedWithLettersAsKeypadDigits() throws Exception {
 		ModemStandIn modem = saveBeanFor("ttyModem");
-		answer("1 (800) FLOWERS", true, false); // number, hang up?, again?
+		answer("1 (800) FLOWERS", true, true, "555-1212", true, false); // number, hang up?, again? twice
 		Utils.main(new String[0]);
-		assertTrue(modem.waitFor("ath0", 5000), modem.getCommands().toString());
-		assertEquals("[ATDT18003569377, ath0]", modem.getCommands().toString());
+		for (int i = 0; i < 250 && modem.getCommands().size() < 4; i++)
+			Thread.sleep(20);
+		assertEquals("[ATDT18003569377, ath0, ATDT5551212, ath0]", modem.getCommands().toString());
 	}
 
 	@Test
@@ -91,7 +94,20 @@ class SerialPortJobsTest {
 
 	@Test
 	void safeCommDriverAndAbsoluteSerialLoaderLoadAndStartRxtx() throws Exception {
-		assertNotNull(SafeCommDriver.getInstance());
+		// rxtxSerial not on the library path: SafeCommDriver fetches it from libs.example into the home
+		String path = System.getProperty("java.library.path"), home = System.getProperty("user.home");
+		System.setProperty("java.library.path", dir.getPath());
+		System.setProperty("user.home", dir.getPath());
+		WebStandIn web = WebStandIn.start("web/net");
+		new Downloads().install(web);
+		try {
+			assertNotNull(SafeCommDriver.getInstance());
+			assertTrue(new File(dir, ".nativeLibs/rxtxSerial/librxtxSerial.so").isFile());
+		} finally {
+			System.setProperty("java.library.path", path);
+			System.setProperty("user.home", home);
+			web.stop();
+		}
 		assertTrue(SerialTestSupport.output(() -> AbsoluteSerialLoader.main(new String[0])).endsWith("initialized rxtx!\n"));
 	}
 
