@@ -217,8 +217,13 @@ public class JsoupUtils {
                     Matcher tableRowMatcher = ASSET_ROW_PATTERN.matcher(row.text().replaceAll("\u00a0", ""));
                     if (tableRowMatcher.find()) {
                         String assetName = tableRowMatcher.group(1);
-                        Number shares = nf.parse(tableRowMatcher.group(3));
-                        Number value = nf.parse(tableRowMatcher.group(5));
+                        Number shares;
+                        Number value;
+                        // The searches' threads share nf, which parses one number at a time.
+                        synchronized (nf) {
+                            shares = nf.parse(tableRowMatcher.group(3));
+                            value = nf.parse(tableRowMatcher.group(5));
+                        }
                         group.addAsset(new Asset(assetName.replace("\u00a0", ""), shares.longValue(), value.longValue()));
                         rowCounter++;
                     }
