@@ -249,7 +249,7 @@ public class CWindow extends ContainerModel implements WindowPeer, DialogPeer
         }
         // The location is cached and computed only when the cache is null. A clone is returned so
         // callers cannot change the cached point.
-        return (Point)fLocationOnScreen.clone();
+        return (fLocationOnScreen != null) ? (Point)fLocationOnScreen.clone() : null;
     }
 
     void updateLocationOnScreen() {
