@@ -3,8 +3,10 @@ package callaVel;
 import java.util.List;
 
 import org.apache.commons.lang3.StringUtils;
+import org.apache.http.Consts;
 import org.apache.http.HttpEntity;
 import org.apache.http.NameValuePair;
+import org.apache.http.entity.ContentType;
 import org.apache.http.entity.mime.MultipartEntityBuilder;
 import org.apache.http.message.BasicNameValuePair;
 
@@ -16,7 +18,7 @@ public class FormUtils {
 		final MultipartEntityBuilder entityBuilder = MultipartEntityBuilder.create();
 		
 		for (NameValuePair pair : form) {
-			entityBuilder.addTextBody(pair.getName(), pair.getValue());
+			entityBuilder.addTextBody(pair.getName(), pair.getValue(), ContentType.create("text/plain", Consts.UTF_8));
 		}
 		
 		return entityBuilder.build();
