@@ -11,8 +11,10 @@ import java.awt.Window;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import javax.swing.JOptionPane;
@@ -34,6 +36,7 @@ import callaVel.ctcalendar.CtCalendarApiUsageExample;
 import callaVel.ctcalendar.CtCalendarCategory;
 import callaVel.event.Event;
 import callaVel.event.EventLocation;
+import callaVel.event.HostOrganization;
 import callaVel.event.LocationState;
 import callaVel.fairfield.FairfieldApi;
 import callaVel.fairfield.FairfieldApiUsageExample;
@@ -242,6 +245,19 @@ class CalendarJobsTest {
 		location.setPostalCode("06824");
 		event.setLocation(location);
 		return event;
+	}
+
+	@Test
+	void basecampPostsAnEventAtNoonAsTwelve() throws Exception {
+		Event event = event();
+		event.setStartTime(new SimpleDateFormat("MMM dd, yyyy, h:mma", Locale.ENGLISH).parse("Jun 28, 2014, 12:30PM"));
+		event.addHostOrganization(new HostOrganization(101, "Clinic", "Patents"));
+		BasecampBusinessApi bc = new BasecampBusinessApi();
+		bc.login("username", "password");
+		bc.addEvent(event);
+		List<Map<String, List<String>>> posted = basecamp.posted();
+		assertEquals("12:30 pm", field(posted, "field_event_date[0][value][hours]") + ":"
+				+ field(posted, "field_event_date[0][value][minutes]") + " " + field(posted, "field_event_date[0][value][ampm]"));
 	}
 
 	@Test

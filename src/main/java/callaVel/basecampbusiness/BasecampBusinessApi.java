@@ -58,7 +58,7 @@ public class BasecampBusinessApi {
         int month       = cal.get(Calendar.MONTH) + 1;
         int day         = cal.get(Calendar.DAY_OF_MONTH);
         int year        = cal.get(Calendar.YEAR);
-        int hour        = cal.get(Calendar.HOUR);
+        int hour        = (cal.get(Calendar.HOUR) == 0) ? 12 : cal.get(Calendar.HOUR);
         int minutes     = cal.get(Calendar.MINUTE);
         int ampm        = cal.get(Calendar.AM_PM);
         String ampmText = (ampm == 0) ? "am" : "pm";
@@ -210,6 +210,7 @@ public class BasecampBusinessApi {
             addEventRequest.setEntity(FormUtils.formToMultipartEntity(eventForm));
 
             CloseableHttpResponse response = httpClient.execute(addEventRequest);
+            response.close();
             if (response.getStatusLine().getStatusCode() != 302) {
                 throw new AddEventException("Adding event failed. Expected 302 response code, but got "
                         + response.getStatusLine().getStatusCode() + " instead.");
