@@ -217,12 +217,18 @@ public class CtCalendarApi {
 
         location.setStreetAddress(addressParts[0].trim());
 
-        location.setCity(addressParts[1].trim());
+        if (addressParts.length > 1) {
+            location.setCity(addressParts[1].trim());
+        }
 
-        addressParts = addressParts[2].trim().split(" ");
-        location.setState(LocationState.byCode(addressParts[0]));
+        if (addressParts.length > 2) {
+            addressParts = addressParts[2].trim().split(" ");
+            location.setState(LocationState.byCode(addressParts[0]));
 
-        location.setPostalCode(addressParts[1]);
+            if (addressParts.length > 1) {
+                location.setPostalCode(addressParts[1]);
+            }
+        }
 
         return location;
     }
@@ -371,6 +377,7 @@ public class CtCalendarApi {
         try {
             CloseableHttpResponse createEventResponse = httpClient.execute(createEventRequest);
             int statusCode = createEventResponse.getStatusLine().getStatusCode();
+            createEventResponse.close();
             if (statusCode != 303) {
                 throw new AddEventException(
                         "Cannot create new event new CtCalendar. Expected response code 303, but was " + statusCode
