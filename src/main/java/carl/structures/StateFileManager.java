@@ -52,7 +52,7 @@ public class StateFileManager {
         String nameAndValuesStr = "";
         
         JFileChooser fc = new JFileChooser();
-        fc.showOpenDialog(null); 
+        if (fc.showOpenDialog(null) != JFileChooser.APPROVE_OPTION) return null;  // The user cancelled the selection.
         
         File file = fc.getSelectedFile();
         
@@ -160,7 +160,7 @@ public class StateFileManager {
     private void writeStatesToFile(){
         
         JFileChooser fc = new JFileChooser();
-        fc.showSaveDialog(null); 
+        if (fc.showSaveDialog(null) != JFileChooser.APPROVE_OPTION) return;  // The user cancelled the selection.
         File file = fc.getSelectedFile();
         System.out.println("file = " + file);
         if (file == null) return;  // The user cancelled the selection.

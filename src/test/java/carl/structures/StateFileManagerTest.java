@@ -7,6 +7,7 @@ import static welvevo.run.SwingDriver.click;
 import static welvevo.run.SwingDriver.onEdt;
 
 import java.awt.Frame;
+import java.awt.Window;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.PrintStream;
@@ -14,6 +15,9 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+
+import javax.swing.JDialog;
+import javax.swing.JFileChooser;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -57,6 +61,31 @@ class StateFileManagerTest {
     }
     assertTrue(printed.toString().contains("Memory = " + states.get(0) + "\n" + states.get(1) + "\n"), printed.toString());
     assertEquals(states, Files.readAllLines(saved.toPath()));
+  }
+
+  @Test
+  void cancellingTheSaveDialogLeavesTheFileClickedInIt(@TempDir File dir) throws Exception {
+    File clicked = new File(dir, "clicked.txt");
+    Files.write(clicked.toPath(), Arrays.asList("kept"));
+    StateFileManager.main(new String[0]);
+    Frame frame = newFrame("StateFileManager");
+    // clicks the file in the save dialog, then Cancel
+    Thread cancel = new Thread(() -> {
+      for (int i = 0; i < 100; i++) {
+        for (Window w : Window.getWindows()) {
+          JFileChooser fc = w instanceof JDialog && w.isShowing() ? SwingDriver.find((JDialog) w, JFileChooser.class) : null;
+          if (fc != null) {
+            onEdt(() -> { fc.setSelectedFile(clicked); fc.cancelSelection(); });
+            return;
+          }
+        }
+        try { Thread.sleep(100); } catch (InterruptedException e) { return; }
+      }
+    });
+    cancel.start();
+    click(frame, "Save File");
+    cancel.join();
+    assertEquals(Arrays.asList("kept"), Files.readAllLines(clicked.toPath()));
   }
 
   @Test
