@@ -169,10 +169,10 @@ public class StateMemoryControl {
       public void run(){
          // This local hides the field of the same name, so editing the name field reloads the
          // frame shown by the spinner and does not change the keyFrameIndex field.
+         // Like the sliders, this path returns at once when memory is empty.
+         if(keyFrameMemory.size() == 0) return;
          int keyFrameIndex = keyFrameSpinner.getIntValue();
          int qKeyFrameIndex = qualifyFrameNumber(keyFrameIndex);
-         // Unlike play and the sliders, this path does not check for empty memory, so after the
-         // dialog get(0) on an empty list throws.
          ArrayList  listSpidey = (ArrayList) keyFrameMemory.get(qKeyFrameIndex);
          stateName.setText( (String) listSpidey.get(0));
          keyFrameSpinner.setIntValue(qKeyFrameIndex);
@@ -467,7 +467,7 @@ public class StateMemoryControl {
     private void writeStates(){
        JFileChooser jfc = new JFileChooser();
        File file;
-       jfc.showSaveDialog(null);
+       if (jfc.showSaveDialog(null) != JFileChooser.APPROVE_OPTION) return;
        try{
          file = jfc.getSelectedFile();
          if(file == null) return;
