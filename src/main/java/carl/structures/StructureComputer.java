@@ -158,11 +158,14 @@ public class StructureComputer {
 	}
 	
 	private void processChainTG() {
+		Transform3D structureOrig = new Transform3D();
+		structureOrig.set(new Vector3d(stateModel.getOriginOfStructure()));
 		Transform3D structureScale = new Transform3D();
 		structureScale.setScale(stateModel.getGlobalScaleFactor());
+		structureOrig.mul(structureScale);
 
-		// Overwrites the origin translation set in the constructor, leaving only the scale.
-		structureTG.setTransform(structureScale);
+		// Rewrites the origin translation and the scale together, scale applied first.
+		structureTG.setTransform(structureOrig);
 
 		for (int i = 0; i < TG_Segments_Array.length; i++) {
 			processOneTG(
