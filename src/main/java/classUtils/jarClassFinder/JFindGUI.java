@@ -234,7 +234,9 @@ public class JFindGUI extends JFrame {
             filename = this.userPrefs.get("lastFilePath", "c:\\");
             JFileChooser fc = new JFileChooser(filename);
             fc.setFileSelectionMode(JFileChooser.DIRECTORIES_ONLY);
-            fc.showOpenDialog(ivjJFrameContentPane);
+            if(fc.showOpenDialog(ivjJFrameContentPane) != JFileChooser.APPROVE_OPTION) {
+                return selectedPath;
+            }
 
             File selFile = fc.getSelectedFile();
             selectedPath = new String();
