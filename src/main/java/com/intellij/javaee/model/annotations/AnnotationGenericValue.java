@@ -45,8 +45,8 @@ public abstract class AnnotationGenericValue<T> extends ReadOnlyGenericValue<T> 
      }
 
      public boolean isValid() {
-       // Valid while the annotation is, and the defining element too when there is one.
-       return annotation.isValid() && (definingElement == null || definingElement.isValid());
+       // Valid while the annotation and the defining element are, each when there is one.
+       return (annotation == null || annotation.isValid()) && (definingElement == null || definingElement.isValid());
      }
 
      public Module getModule() {
