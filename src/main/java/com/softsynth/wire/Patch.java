@@ -1238,7 +1238,7 @@ class Patch extends Module implements java.awt.event.KeyListener
             file = new File(fname);
         }
         saveAs(file);
-        return false;
+        return getModified();
     }
 
     void saveAs(File file)
@@ -1266,6 +1266,7 @@ class Patch extends Module implements java.awt.event.KeyListener
         catch (IOException e)
         {
             TextOutput.println("Could not save to file = " + saveFile);
+            return;
         }
         catch (SecurityException se)
         {
