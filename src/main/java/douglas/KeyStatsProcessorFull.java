@@ -194,12 +194,13 @@ public class KeyStatsProcessorFull {
                     idx1 = mainIndex + anchors[1].length();
                 }
                 idx2 = responseBody.indexOf(anchors[3], idx1);
-                // A missed anchor shows up as an index before mainIndex; it is only logged, and
-                // extraction still goes on.
-                if (idx1 < mainIndex || idx2 < mainIndex) {
+                // A missed anchor shows up as an index before mainIndex; it is logged, the value
+                // is recorded as "N/A", and extraction still goes on.
+                boolean wrongIndex = idx1 < mainIndex || idx2 < mainIndex;
+                if (wrongIndex) {
                     System.err.println("Wrong INDEX for: " + ticker);
                 }
-                String dataString = getDataValue(responseBody, idx1, idx2);
+                String dataString = wrongIndex ? "N/A" : getDataValue(responseBody, idx1, idx2);
                 String mapDataString = csvMap.get(ticker);
                 // Every value, including "N/A", is appended as the next column of this ticker's
                 // CSV row, so columns line up with the rule order.
@@ -269,8 +270,8 @@ public class KeyStatsProcessorFull {
             } else if (parts[1].equals("Date")) {
                 typeClass = Class.forName("java.util.Date");
                 Method m = ysdClass.getMethod(methodName, typeClass);
-                // Expects text like "30 Sep 2015"; month names follow the default locale.
-                SimpleDateFormat inputForm = new SimpleDateFormat("dd MMM yyyy");
+                // Expects text like "30 Sep 2015", with English month names.
+                SimpleDateFormat inputForm = new SimpleDateFormat("dd MMM yyyy", Locale.ENGLISH);
                 m.invoke(ysd, inputForm.parse(dataString));
             }
         } catch (Exception ex) {
