@@ -46,7 +46,7 @@ public class OutputCompare {
         } catch (IOException e) {
             e.printStackTrace();
         } finally {
-            System.out.println(fn+" resulted in "+map.size());
+            System.out.println(fn+" resulted in "+(map == null ? 0 : map.size()));
         }
         return map;
     }
@@ -123,7 +123,7 @@ public class OutputCompare {
                 line = br.readLine();
             }
         } catch (IOException ex) {
-            System.out.format(ex.getMessage());
+            System.out.println(ex.getMessage());
         } finally {
             try {
                 if (br != null) {
