@@ -111,7 +111,7 @@ public class PEGDataCollectorService {
 
             }
         }  catch (IOException ex) {
-            System.out.format(ex.getMessage());
+            System.out.println(ex.getMessage());
         } finally {
             try {
                 System.out.println("processed "+stockObjsCreated+" objs out of "+linesRead+" lines read");
@@ -140,7 +140,7 @@ public class PEGDataCollectorService {
         for (int i = 0; i < tokens.length; i++) {
             // Empty and N/A fields become "0" before parsing, so missing numbers read as zero
             // instead of failing. Quotes, and commas inside quoted names, are removed afterwards.
-            if (tokens[i] == null || tokens[i].trim().equals("") || tokens[i].trim().equals("N/A")) {
+            if (tokens[i] == null || tokens[i].trim().equals("") || tokens[i].replace("\"","").trim().equals("N/A")) {
                 tokens[i] = "0";
             }
             tokens[i]=tokens[i].replace("\"","");
