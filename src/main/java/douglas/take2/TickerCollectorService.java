@@ -83,13 +83,15 @@ public class TickerCollectorService {
                 String[] tokens = line.split(",");
                 // This is a plain comma split, so a quoted field containing a comma before
                 // tickerIndex would shift the column.
-                tickerNames.add(tokens[tickerUrl.tickerIndex].replaceAll("\"", ""));
+                if (tokens.length > tickerUrl.tickerIndex) {
+                    tickerNames.add(tokens[tickerUrl.tickerIndex].replaceAll("\"", ""));
+                }
 
                 line = br.readLine();
             }
             br.close();
         } catch (IOException ex) {
-            System.out.format(ex.getMessage());
+            System.out.println(ex.getMessage());
         } finally {
             try {
                 if (br != null) {
