@@ -198,7 +198,8 @@ public class JsoupUtils {
      */
     private static int fillGroup(int i, Elements tableRows, Holding holding) {
         Group group = new Group();
-        for (int rowCounter = 0; i < tableRows.size(); i++) {
+        int rowCounter = 0;
+        for (; i < tableRows.size(); i++) {
             Element row = tableRows.get(i);
             // A header after assets ends this group; the header row is left for the next call.
             if (isGroupHeaderRow(tableRows, i)) {
@@ -241,7 +242,10 @@ public class JsoupUtils {
                 }
             }
         }
-        // End of rows reached: a non-empty unfinished group is not added here.
+        // End of rows reached: a non-empty unfinished group is added here.
+        if (rowCounter > 0) {
+            holding.addGroup(group);
+        }
         return i;
     }
 
