@@ -19,12 +19,11 @@ public class BKTreeBasedAssetNameSearchServiceImpl implements AssetNameSearchSer
 	private static final List<String> IGNORED_ASSET_LIST = Arrays.asList("fidelity cash central fund",
 			"fidelity securities lending cash central fund");
 	/**
-	 * Static state shared by every instance, so each constructor call adds to what earlier
-	 * instances loaded.
+	 * Each instance has its own tree and maps, holding only the rows passed to its constructor.
 	 */
-	private static final BKTree<String> BK_TREE = new BKTree<String>(new LevenshteinDistance());
-	private static final Map<String, PegMinerData> PEGMINER_DATA = new HashMap<String, PegMinerData>();
-	private static final TreeMap<String, Object> SORTED_PEGMINER_DATA = new TreeMap<String, Object>();
+	private final BKTree<String> BK_TREE = new BKTree<String>(new LevenshteinDistance());
+	private final Map<String, PegMinerData> PEGMINER_DATA = new HashMap<String, PegMinerData>();
+	private final TreeMap<String, Object> SORTED_PEGMINER_DATA = new TreeMap<String, Object>();
 
 	public BKTreeBasedAssetNameSearchServiceImpl(final List<PegMinerData> pegminerData)
 	{
@@ -57,7 +56,7 @@ public class BKTreeBasedAssetNameSearchServiceImpl implements AssetNameSearchSer
 		// Asset names go through a different normalisation from the data names: commas, company
 		// suffixes, parenthesised text, dots and "sponsored adr" are removed.
 		String searchTerm = asset.getName().toLowerCase()
-				.replaceAll(",|\\sinc|\\scorp|\\sltd|\\splc|\\sco|\\(.*?\\)|\\.|\\ssponsored\\sadr", "")
+				.replaceAll(",|\\sinc|\\scorp\\b|\\sltd|\\splc|\\sco\\b|\\(.*?\\)|\\.|\\ssponsored\\sadr", "")
 				.replaceAll("\\sseries", " class")
 				.replaceAll("\\s", "");
 
@@ -101,11 +100,18 @@ public class BKTreeBasedAssetNameSearchServiceImpl implements AssetNameSearchSer
 
 	private PegMinerData getClosestPegMinerFromSortedMap(final String searchTerm)
 	{
-		// A null placeholder is inserted so higherEntry returns the next real name in alphabetical
-		// order; it is removed again before returning.
-		SORTED_PEGMINER_DATA.put(searchTerm, null);
+		// When the name is absent, a null placeholder is inserted so higherEntry returns the next
+		// real name in alphabetical order; it is removed again before returning.
+		final boolean placeholder = !SORTED_PEGMINER_DATA.containsKey(searchTerm);
+		if (placeholder)
+		{
+			SORTED_PEGMINER_DATA.put(searchTerm, null);
+		}
 		Map.Entry<String, Object> entry = SORTED_PEGMINER_DATA.higherEntry(searchTerm);
-		SORTED_PEGMINER_DATA.remove(searchTerm);
+		if (placeholder)
+		{
+			SORTED_PEGMINER_DATA.remove(searchTerm);
+		}
 		// The instanceof check also rejects the placeholder's null value.
 		if (entry != null && entry.getValue() instanceof PegMinerData)
 		{
