@@ -188,8 +188,10 @@ public class JsoupUtils {
 
         }
 
-        // Reached only at the end of the rows, so a group still open here is never added to the
-        // holding.
+        // When the rows run out, a group still open here is added to the holding.
+        if (rowCounter > 0 && i == tableRows.size()) {
+            holding.addGroup(group);
+        }
         return i;
 
     }
