@@ -16,8 +16,8 @@ import java.util.TreeMap;
 import org.apache.commons.lang.StringUtils;
 
 /**
- * Matches asset names by edit distance; the tree and maps are static, so every instance adds to
- * one shared index.
+ * Matches asset names by edit distance; each instance has its own tree and maps, holding only the
+ * rows passed to its constructor.
  */
 public class BKTreeBasedAssetNameSearchServiceImpl implements AssetNameSearchService
 {
@@ -25,11 +25,11 @@ public class BKTreeBasedAssetNameSearchServiceImpl implements AssetNameSearchSer
 	private static final List<String> IGNORED_ASSET_LIST = Arrays.asList("fidelity cash central fund",
 			"fidelity securities lending cash central fund");
 	
-	private static final BKTree<String> BK_TREE = new BKTree<String>(new LevenshteinDistance());
+	private final BKTree<String> BK_TREE = new BKTree<String>(new LevenshteinDistance());
 	
-	private static final Map<String, PegMinerData> PEGMINER_DATA = new HashMap<String, PegMinerData>();
+	private final Map<String, PegMinerData> PEGMINER_DATA = new HashMap<String, PegMinerData>();
 	
-	private static final TreeMap<String, Object> SORTED_PEGMINER_DATA = new TreeMap<String, Object>();
+	private final TreeMap<String, Object> SORTED_PEGMINER_DATA = new TreeMap<String, Object>();
 	
 	public BKTreeBasedAssetNameSearchServiceImpl(final List<PegMinerData> pegminerData)
 	{
@@ -58,7 +58,7 @@ public class BKTreeBasedAssetNameSearchServiceImpl implements AssetNameSearchSer
 		
 		// The asset side strips more suffixes than the data side, then removes all whitespace.
 		String searchTerm = asset.getName().toLowerCase()
-				.replaceAll(",|\\sinc|\\scorp|\\sltd|\\splc|\\sco|\\(.*?\\)|\\.|\\ssponsored\\sadr", "")
+				.replaceAll(",|\\sinc|\\scorp\\b|\\sltd|\\splc|\\sco\\b|\\(.*?\\)|\\.|\\ssponsored\\sadr", "")
 				.replaceAll("\\sseries", " class").replaceAll("\\s", "");
 		
 		// A bare share-class name like "classa" gets the group name put in front so it can be told
@@ -96,10 +96,17 @@ public class BKTreeBasedAssetNameSearchServiceImpl implements AssetNameSearchSer
 	private PegMinerData getClosestPegMinerFromSortedMap(final String searchTerm)
 	{
 		// Inserting a null placeholder yields the next name alphabetically; it is removed again at
-		// once. Placeholder and removal must stay paired.
-		SORTED_PEGMINER_DATA.put(searchTerm, null);
+		// once, or the earlier value is put back. Placeholder and removal must stay paired.
+		final Object previous = SORTED_PEGMINER_DATA.put(searchTerm, null);
 		final Entry<String, Object> entry = SORTED_PEGMINER_DATA.higherEntry(searchTerm);
-		SORTED_PEGMINER_DATA.remove(searchTerm);
+		if (previous != null)
+		{
+			SORTED_PEGMINER_DATA.put(searchTerm, previous);
+		}
+		else
+		{
+			SORTED_PEGMINER_DATA.remove(searchTerm);
+		}
 		// A null value means the key already existed as the placeholder itself or nothing follows
 		// it.
 		if (entry != null && entry.getValue() instanceof PegMinerData)
