@@ -54,9 +54,9 @@ public class SequentialSearchServiceImpl extends CommonSearchService implements 
         // When no saved file exists this is an empty Holding whose last-modified value is null,
         // which the up-to-date check treats as having no previous result.
         Holding holding = CacheUtils.getPreviousResultFor(entry.getKey() + ".json");
-        // cachedReportPageObject stays null when no report page URL was found, so this dereference
-        // needs that URL to have resolved.
-        if (!CacheUtils.isResultUpToDateForSymbol(entry.getKey(), holding, cachedReportPageObject.getLastModified()) && cachedReportPageObject.getTokens() != null) {
+        // cachedReportPageObject stays null when no report page URL was found, so that symbol is
+        // not searched here.
+        if (cachedReportPageObject != null && !CacheUtils.isResultUpToDateForSymbol(entry.getKey(), holding, cachedReportPageObject.getLastModified()) && cachedReportPageObject.getTokens() != null) {
 
           boolean found = false;
           String portfolioName = entry.getValue();
