@@ -15,8 +15,7 @@ import java.util.TreeMap;
 import org.apache.commons.lang.StringUtils;
 
 /**
- * All lookup tables are static, so every instance shares them and each constructor call adds to
- * the same tree and maps.
+ * Each instance has its own lookup tables, holding only the rows passed to its constructor.
  */
 public class BKTreeBasedAssetNameSearchServiceImpl implements AssetNameSearchService {
 
@@ -28,18 +27,18 @@ public class BKTreeBasedAssetNameSearchServiceImpl implements AssetNameSearchSer
             "fidelity securities lending cash central fund"
     );
 
-    private static final BKTree<String> BK_TREE = new BKTree<>(new LevenshteinDistance());
+    private final BKTree<String> BK_TREE = new BKTree<>(new LevenshteinDistance());
 
     /**
      * Contains data in key-value pairs where key is the asset's minimal lowercase name (key) and pegminer data (value).
      */
-    private static final Map<String, PegMinerData> PEGMINER_DATA = new HashMap<>();
+    private final Map<String, PegMinerData> PEGMINER_DATA = new HashMap<>();
 
     /**
      * Also contains PegMinerData, but sorted and keyed by the unmodified lowercase name. It is used by
      * getClosestPegMinerFromSortedMap(String) to find the entry whose key follows a given search term.
      */
-    private static final TreeMap<String, Object> SORTED_PEGMINER_DATA = new TreeMap<>();
+    private final TreeMap<String, Object> SORTED_PEGMINER_DATA = new TreeMap<>();
 
     public BKTreeBasedAssetNameSearchServiceImpl(List<PegMinerData> pegminerData) {
         for (PegMinerData pg : pegminerData) {
@@ -50,7 +49,7 @@ public class BKTreeBasedAssetNameSearchServiceImpl implements AssetNameSearchSer
             String minimalName = pg.getName()
                     .toLowerCase()
                     .replaceAll("\\scl|\\sseries", " class")
-                    .replaceAll("\\sinc|\\.|\\sads", "")
+                    .replaceAll("\\sinc\\b|\\.|\\sads", "")
                     .replaceAll("\\s", "");
             BK_TREE.add(minimalName);
             PEGMINER_DATA.put(minimalName, pg);
@@ -82,7 +81,7 @@ public class BKTreeBasedAssetNameSearchServiceImpl implements AssetNameSearchSer
         // contains checks below allow for this.
         String searchTerm = asset.getName()
                 .toLowerCase()
-                .replaceAll(",|\\sinc|\\scorp|\\sltd|\\splc|\\sco|\\(.*?\\)|\\.|\\ssponsored\\sadr", "")
+                .replaceAll(",|\\sinc\\b|\\scorp\\b|\\sltd\\b|\\splc\\b|\\sco\\b|\\(.*?\\)|\\.|\\ssponsored\\sadr\\b", "")
                 .replaceAll("\\sseries", " class")
                 .replaceAll("\\s", "");
 
