@@ -121,9 +121,13 @@ public class CacheUtils {
         try {
             url = new URL(urlString);
             URLConnection urlConnection = url.openConnection();
-            // getLastModified returns 0 when the server sends no Last-Modified header, and on an
-            // exception the result stays null.
+            // getLastModified returns 0 when the server sends no Last-Modified header; the current
+            // time is used then so cached results are refreshed. A failed request (no status
+            // line) keeps 0, and on an exception the result stays null.
             result = urlConnection.getLastModified();
+            if (result == 0 && urlConnection.getHeaderField(0) != null) {
+                result = System.currentTimeMillis();
+            }
         } catch (Exception ex) {
             System.out.format(ex.getMessage());
         }
