@@ -194,7 +194,10 @@ public class JsoupUtils {
                 }
             }
         }
-        // At the end of the table a group that has assets is not added here.
+        // At the end of the table a group that has assets is added here.
+        if (rowCounter > 0) {
+            holding.addGroup(group);
+        }
         return i;
     }
 
