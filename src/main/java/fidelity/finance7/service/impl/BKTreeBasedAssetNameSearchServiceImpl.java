@@ -21,13 +21,13 @@ import org.apache.commons.lang.StringUtils;
 public class BKTreeBasedAssetNameSearchServiceImpl implements AssetNameSearchService {
 	
 	private static final List<String> IGNORED_ASSET_LIST = Arrays.asList("fidelity cash central fund", "fidelity securities lending cash central fund");
-	private static final BKTree<String> BK_TREE = new BKTree<String>(new LevenshteinDistance());
+	private final BKTree<String> BK_TREE = new BKTree<String>(new LevenshteinDistance());
 	/**
-	 * These maps and the tree are static, so every instance adds to the same shared data; making a
-	 * second instance adds the rows again.
+	 * These maps and the tree belong to each instance and hold only the rows passed to its
+	 * constructor.
 	 */
-	private static final Map<String, PegMinerData> PEGMINER_DATA = new HashMap<String, PegMinerData>();
-	private static final TreeMap<String, Object> SORTED_PEGMINER_DATA = new TreeMap<String, Object>();
+	private final Map<String, PegMinerData> PEGMINER_DATA = new HashMap<String, PegMinerData>();
+	private final TreeMap<String, Object> SORTED_PEGMINER_DATA = new TreeMap<String, Object>();
 	
 	public BKTreeBasedAssetNameSearchServiceImpl(List<PegMinerData> pegminerData) {
 		for (PegMinerData pg : pegminerData) {
@@ -56,7 +56,7 @@ public class BKTreeBasedAssetNameSearchServiceImpl implements AssetNameSearchSer
 		}
 	
 		String searchTerm = asset.getName().toLowerCase()
-                .replaceAll(",|\\sinc|\\scorp|\\sltd|\\splc|\\sco|\\(.*?\\)|\\.|\\ssponsored\\sadr", "")
+                .replaceAll(",|\\sinc|\\scorp\\b|\\sltd\\b|\\splc\\b|\\sco\\b|\\(.*?\\)|\\.|\\ssponsored\\sadr", "")
                 .replaceAll("\\sseries", " class")
                 .replaceAll("\\s", "");
 		// A name that reduces to something like "classa" carries no issuer, so the group name is
@@ -89,11 +89,9 @@ public class BKTreeBasedAssetNameSearchServiceImpl implements AssetNameSearchSer
 	}
 	
 	private PegMinerData getClosestPegMinerFromSortedMap(String searchTerm) {
-		// A temporary null key is inserted so higherEntry gives the next real name after the
-		// search term. It is removed straight away, and the instanceof check skips a null value.
-		SORTED_PEGMINER_DATA.put(searchTerm, null);
+		// higherEntry gives the next real name after the search term without changing the map,
+		// and the instanceof check skips a null value.
 		Map.Entry<String, Object> entry = SORTED_PEGMINER_DATA.higherEntry(searchTerm);
-		SORTED_PEGMINER_DATA.remove(searchTerm);
 		if (entry != null && entry.getValue() instanceof PegMinerData) {
 			return (PegMinerData) entry.getValue();
 		}
