@@ -42,9 +42,10 @@ public class FileServiceImpl implements FileService {
 			String line = br.readLine();
 			while (line != null) {
 				String[] tokens = line.split(",");
-				// A line without a comma throws ArrayIndexOutOfBoundsException, which the
-				// IOException handler does not catch.
-				tickerNames.put(tokens[0], tokens[1]);
+				// A line without a comma is skipped.
+				if (tokens.length > 1) {
+					tickerNames.put(tokens[0], tokens[1]);
+				}
 				line = br.readLine();
 			}
 			br.close();
@@ -83,19 +84,25 @@ public class FileServiceImpl implements FileService {
 			// unchanged.
 			line = br.readLine(); // ignoring string header
 			while (line != null) {
-				String[] tokens = line.split(",");
-				String ticker = tokens[0];
-				String name = tokens[1];
-				double close = Double.parseDouble(tokens[2]);
-				double yield = Double.parseDouble(tokens[3]);
-				double pettm = Double.parseDouble(tokens[4]);
-				double pegy = Double.NaN;
-				// The literal "NaN" is checked for case-insensitively, which also accepts forms
-				// like "nan".
-				if (!"NaN".equalsIgnoreCase(tokens[5])) {
-					pegy = Double.parseDouble(tokens[5]);
+				String[] tokens = line.split(",", -1);
+				if (tokens.length >= 6) {
+					try {
+						String ticker = tokens[0];
+						String name = tokens[1];
+						double close = Double.parseDouble(tokens[2]);
+						double yield = Double.parseDouble(tokens[3]);
+						double pettm = Double.parseDouble(tokens[4]);
+						double pegy = Double.NaN;
+						// The literal "NaN" is checked for case-insensitively, which also accepts forms
+						// like "nan".
+						if (!"NaN".equalsIgnoreCase(tokens[5])) {
+							pegy = Double.parseDouble(tokens[5]);
+						}
+						pegMinerDataList.add(new PegMinerData(ticker, name, close, yield, pettm, pegy));
+					} catch (NumberFormatException ex) {
+						System.out.println(ex.getMessage());
+					}
 				}
-				pegMinerDataList.add(new PegMinerData(ticker, name, close, yield, pettm, pegy));
 				line = br.readLine();
 			}
 			br.close();
