@@ -225,7 +225,7 @@ public class JsoupUtils {
 
     boolean groupHeaderPresent = false;
     // A group ends at the next header row after at least one asset (that row is left for the next
-    // call) or at a skip row (which is consumed). A group still open when the table ends is not
+    // call) or at a skip row (which is consumed). A group still open when the table ends is also
     // added to holding.
     for (; i < tableRows.size(); i++) {
       Element row = tableRows.get(i);
@@ -269,6 +269,9 @@ public class JsoupUtils {
           return i;
         }
       }
+    }
+    if (groupHeaderPresent) {
+      holding.addGroup(group);
     }
     return i;
   }
