@@ -26,13 +26,13 @@ public class BKTreeBasedAssetNameSearchServiceImpl implements AssetNameSearchSer
     );
 
     /**
-     * The tree and both maps are static, so every new instance adds its rows to the data of
-     * earlier ones.
+     * The tree and both maps belong to each instance and hold only the rows passed to its
+     * constructor.
      */
-    private static final BKTree<String> BK_TREE = new BKTree<>(new LevenshteinDistance());
+    private final BKTree<String> BK_TREE = new BKTree<>(new LevenshteinDistance());
 
-    private static final Map<String, PegMinerData> PEGMINER_DATA = new HashMap<>();
-    private static final TreeMap<String, Object> SORTED_PEGMINER_DATA = new TreeMap<>();
+    private final Map<String, PegMinerData> PEGMINER_DATA = new HashMap<>();
+    private final TreeMap<String, Object> SORTED_PEGMINER_DATA = new TreeMap<>();
 
     public BKTreeBasedAssetNameSearchServiceImpl(List<PegMinerData> pegminerData) {
         for (PegMinerData pg : pegminerData) {
@@ -62,7 +62,7 @@ public class BKTreeBasedAssetNameSearchServiceImpl implements AssetNameSearchSer
         // Assets are normalised with a wider set of suffixes than the PEG rows, and parenthesised
         // text is removed.
         String searchTerm = asset.getName().toLowerCase()
-            .replaceAll(",|\\sinc|\\scorp|\\sltd|\\splc|\\sco|\\(.*?\\)|\\.|\\ssponsored\\sadr", "").replaceAll("\\sseries", " class")
+            .replaceAll(",|\\sinc|\\scorp\\b|\\sltd|\\splc|\\sco\\b|\\(.*?\\)|\\.|\\ssponsored\\sadr", "").replaceAll("\\sseries", " class")
             .replaceAll("\\s", "");
 
         // A name that starts with a share class alone gets its group name prefixed so it can match
@@ -96,11 +96,8 @@ public class BKTreeBasedAssetNameSearchServiceImpl implements AssetNameSearchSer
      * Returns the row whose name sorts immediately after the search term, or null.
      */
     private PegMinerData getClosestPegMinerFromSortedMap(String searchTerm) {
-        // The term is inserted briefly so higherEntry can find its successor, then removed; a term
-        // that is already a key loses its entry when removed.
-        SORTED_PEGMINER_DATA.put(searchTerm, null);
+        // higherEntry finds the term's successor without changing the map.
         Map.Entry<String,Object> entry = SORTED_PEGMINER_DATA.higherEntry(searchTerm);
-        SORTED_PEGMINER_DATA.remove(searchTerm);
         // Checking the type also skips null values.
         if (entry != null && entry.getValue() instanceof PegMinerData) {
             return (PegMinerData)entry.getValue();
