@@ -10,10 +10,9 @@ import java.util.List;
 public class RegexBasedAssetNameSearchServiceImpl implements AssetNameSearchService {
 
     /**
-     * This list is static, so every instance appends to the one shared list, and rows from earlier
-     * constructions stay in it and come first.
+     * This list belongs to each instance and holds only the rows passed to its constructor.
      */
-    private final static List<PegMinerData> PEGMINER_DATA = new ArrayList<>();
+    private final List<PegMinerData> PEGMINER_DATA = new ArrayList<>();
 
     public RegexBasedAssetNameSearchServiceImpl(List<PegMinerData> pegMinerDataList) {
         PEGMINER_DATA.addAll(pegMinerDataList);
