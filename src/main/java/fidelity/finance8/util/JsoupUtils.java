@@ -266,7 +266,11 @@ public class JsoupUtils {
 			}
 		}	
 		
-		// At table end a group still being filled is not added to the holding.
+		// At table end a group that holds assets is added to the holding.
+		if (rowCounter > 0) {
+			holding.addGroup(group);
+		}
+		
 		return i;
 	}
 	

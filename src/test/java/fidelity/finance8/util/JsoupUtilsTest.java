@@ -73,4 +73,13 @@ class JsoupUtilsTest {
                 "MONEY MARKET FUNDS - 2.1% | Fidelity Cash Central Fund, 0.11% (a) 20000 20000"), groups);
         assertTrue(new com.google.gson.Gson().toJson(holding).contains("\"edgarTotalInvestmentsInSecurities\":\"$ 969,590\""));
     }
+
+    @Test
+    void aTableThatEndsInAssetRowsKeepsItsLastGroup() {
+        Holding holding = new Holding();
+        JsoupUtils.parseAssetsTable("<table><tbody><tr><td>ENERGY - 100%</td><td></td></tr>"
+                + "<tr><td>Exxon Mobil Corp.</td><td>2,353</td><td>200,000</td></tr></tbody></table>", holding);
+        assertEquals(1, holding.getGroups().size());
+        assertEquals(200000, holding.getGroups().get(0).getAssets().get(0).getValue());
+    }
 }
