@@ -8,6 +8,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.Locale;
 
 import org.jsoup.Jsoup;
 import org.jsoup.nodes.Document;
@@ -102,19 +103,19 @@ public class JsoupExample {
                 if (data[i + 1].endsWith("B")) {
                     String end = "000000000";
                     String temp = data[i + 1].replace("B", "").trim();
-                    end = end.substring(temp.length() - temp.indexOf(".") - 1);
+                    end = end.substring(temp.contains(".") ? temp.length() - temp.indexOf(".") - 1 : 0);
                     temp = temp.replace(".", "");
                     data[i + 1] = temp + end + ".00";
                 } else if (data[i + 1].endsWith("M")) {
                     String end = "000000";
                     String temp = data[i + 1].replace("M", "").trim();
-                    end = end.substring(temp.length() - temp.indexOf(".") - 1);
+                    end = end.substring(temp.contains(".") ? temp.length() - temp.indexOf(".") - 1 : 0);
                     temp = temp.replace(".", "");
                     data[i + 1] = temp + end + ".00";
                 } else if (data[i + 1].endsWith("K")) {
                     String end = "000";
                     String temp = data[i + 1].replace("K", "").trim();
-                    end = end.substring(temp.length() - temp.indexOf(".") - 1);
+                    end = end.substring(temp.contains(".") ? temp.length() - temp.indexOf(".") - 1 : 0);
                     temp = temp.replace(".", "");
                     data[i + 1] = temp + end + ".00";
                 } else if (data[i + 1].endsWith("%")) {
@@ -196,12 +197,12 @@ public class JsoupExample {
     }
 
     /**
-     * Expects text like "Sep 27, 2014", parsed with the default locale's month names. Returns null
+     * Expects text like "Sep 27, 2014", parsed with English month names. Returns null
      * when parsing fails.
      */
     private static Date getDate(int Index) {
         String stemp = getInfo(Index);
-        SimpleDateFormat temp = new SimpleDateFormat("MMM dd, yyyy");
+        SimpleDateFormat temp = new SimpleDateFormat("MMM dd, yyyy", Locale.ENGLISH);
         Date date = null;
         try {
             date = temp.parse(stemp);
