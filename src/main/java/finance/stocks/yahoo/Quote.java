@@ -48,15 +48,19 @@ public class Quote {
     
     // http://download.finance.yahoo.com/d/quotes.csv?s=MSFT&f=nsl1op&e=.csv
     URL url = new URL(URLHead + prop);
-    // The stream is never closed here, on success or on a read failure.
+    // The stream is closed once reading ends, on success or on a read failure.
     InputStream	stream = url.openStream();
     BufferedInputStream	bis = new BufferedInputStream(stream);
     // 50 is only the initial capacity; the buffer grows as bytes are appended.
     ByteArrayBuffer bab = new ByteArrayBuffer(50);
     // Reads byte by byte until end of stream; the BufferedInputStream keeps this from hitting the
     // network once per byte.
-    for (int current = 0; (current = bis.read()) != -1; ) {
-        bab.append((byte) current);
+    try {
+        for (int current = 0; (current = bis.read()) != -1; ) {
+            bab.append((byte) current);
+        }
+    } finally {
+        bis.close();
     }
 
     // get data into the String tokens   
