@@ -198,7 +198,7 @@ public class YahooStatistics
                 trans.transform( source, result );
                 String xmlString = sw.toString();
                 // print
-                System.out.format("<?xml version=\"1.0\" encoding=\"UTF-8\"?> \n" + xmlString);
+                System.out.print("<?xml version=\"1.0\" encoding=\"UTF-8\"?> \n" + xmlString);
         }catch(Exception e){
             System.out.println(e);
         }
