@@ -58,16 +58,16 @@ public class TickerCollectorService {
 				}
 				
 				// This is a plain comma split, so a quoted field containing a comma shifts the
-				// column. A row with too few fields throws ArrayIndexOutOfBoundsException, which
-				// is not caught here.
+				// column. A row with too few fields is skipped.
 				String tokens[] = line.split(",");
-				tickerNames.add(tokens[tickerUrl.tickerIndex].replaceAll("\"", ""));
+				if (tokens.length > tickerUrl.tickerIndex)
+					tickerNames.add(tokens[tickerUrl.tickerIndex].replaceAll("\"", ""));
 				line = br.readLine();
 			}
 			br.close();
 		} catch (IOException ex) {
 			// Tickers added before the IOException stay in the list.
-			System.out.format(ex.getMessage());
+			System.out.println(ex.getMessage());
 		} finally {
 			try {
 				if (br != null)
