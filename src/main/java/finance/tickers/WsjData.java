@@ -48,6 +48,7 @@ public class WsjData {
     File fileToBackup = new File("result.html");
     BackupUtils.backupFile(fileToBackup);
     WsjData wsj = new WsjData();
+    wsj.init();
     wsj.tan.exportToCsv();
     System.out.println("done");
   }
@@ -213,8 +214,8 @@ public class WsjData {
       // Every ticker is prefixed with "+", so each query starts with "s=+".
       sb.append("+"+tickers[i]);
 
-      // print a quote query URL after every 1000th ticker
-      if (i%1000 == 0 ){
+      // print a quote query URL after every 1000th ticker and after the last one
+      if ((i + 1) % 1000 == 0 || i == tickers.length - 1) {
         sb.append("&f=snd1l1yr");
         System.out.println(sb);
         sb = new StringBuffer ("http://finance.yahoo.com/d/quotes.csv?s=");
