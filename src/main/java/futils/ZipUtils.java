@@ -18,6 +18,9 @@ public class ZipUtils {
 			for (Enumeration<JarEntry> e = jf.entries(); e.hasMoreElements();) {
 				JarEntry je = e.nextElement();
 				File f = new File(dir, je.getName());
+				if (!f.getCanonicalFile().toPath().startsWith(dir.getCanonicalFile().toPath())) {
+					continue;
+				}
 				if (je.isDirectory()) {
 					f.mkdirs();
 					continue;
