@@ -17,7 +17,6 @@ import java.awt.event.ActionListener;
 import java.awt.geom.AffineTransform;
 import java.awt.geom.GeneralPath;
 import java.awt.geom.Point2D;
-import java.beans.PropertyChangeSupport;
 import java.beans.PropertyEditor;
 
 import javax.swing.JButton;
@@ -35,11 +34,6 @@ public class Cylinder extends DJShape implements PropertyEditor, Containment {
     int customRotate_x = 0;
     int customRotate_y = 0;
 	static int customRotate_flag = 0;
-	/**
-	 * update fires on this field, not on the support that addPropertyChangeListener registers
-	 * with.
-	 */
-	public PropertyChangeSupport pcs = new PropertyChangeSupport(this);
 	public DJShape getInstance(int a, int b, int c, int d) {
         Cylinder cy = new Cylinder(a, b, c, d);
         cy.setForeground(getForeground());
@@ -144,7 +138,7 @@ System.out.println("In boolean Method" );
     }
 
 	public void update(){
-		pcs.firePropertyChange("Cylinder", this, null);
+		getPcs().firePropertyChange("Cylinder", this, null);
 	}
 
     public Component getCustomEditor() {
