@@ -46,6 +46,7 @@ import java.beans.PropertyChangeSupport;
     public AffineTransform affineTransform = new AffineTransform();  
     private boolean selected = false;
     private Color foregroundColor = Color.black;
+    private Color unselectedColor = Color.black;
     private Color background = Color.WHITE;
     private Dimension size = new Dimension(200, 200);
     private PropertyChangeSupport pcs = new PropertyChangeSupport(this);
@@ -145,11 +146,16 @@ import java.beans.PropertyChangeSupport;
     }
 
     /**
-     * Any call, true or false, sets the foreground to blue.
+     * Selecting sets the foreground to blue; deselecting restores the prior foreground.
      */
     public void setSelected(boolean selected) {
+        if (selected) {
+            if (!this.selected) unselectedColor = foregroundColor;
+            setForeground(Color.blue);
+        } else if (this.selected) {
+            setForeground(unselectedColor);
+        }
         this.selected = selected;
-        setForeground(Color.blue);
     }
  
 		//when the Graphics2d object is used with the shapes it should
