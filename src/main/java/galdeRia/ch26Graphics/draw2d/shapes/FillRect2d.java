@@ -5,6 +5,7 @@ import java.awt.Graphics;
 import java.awt.Graphics2D;
 import java.awt.Point;
 import java.awt.Rectangle;
+import java.awt.geom.AffineTransform;
 import java.beans.PropertyChangeListener;
 
 /**
@@ -66,12 +67,14 @@ public class FillRect2d extends DJShape {
 
 		public void draw(Graphics g) {
 			Graphics2D g2d = (Graphics2D)g;
-	        // Sets the transform rather than composing it, and does not restore it, so later
-	        // drawing on g also uses it.
-	        g2d.setTransform(getAffineTransform());
+	        // Composes the shape's transform with the current one and restores the
+	        // previous transform afterwards.
+	        AffineTransform saved = g2d.getTransform();
+	        g2d.transform(getAffineTransform());
 	        g2d.fill3DRect(x1,y1, w, h, true);
 	        g2d.fillOval(xc,yc,2,2);
 	        g2d.drawString("(" + xc + "," + yc + ")",xc + 3,yc + 3);
+	        g2d.setTransform(saved);
 		} 
 		
     public boolean isPaintable() {
