@@ -75,8 +75,8 @@ implements PropertyEditor, Intersects, Movable, Containment {
     Vec2d v = new Vec2d(r.getDirection().v[0],
                         r.getDirection().v[1]);
     c.add(r.getOrigin());
-    int w2 = w/2;     // horz semi-axis
-    int h2 = h/2;     // vert semi-axis
+    double w2 = w/2.0;     // horz semi-axis
+    double h2 = h/2.0;     // vert semi-axis
     c.v[0] = c.v[0]/w2;
     c.v[1] = c.v[1]/h2;
     v.v[0] = v.v[0]/w2;
