@@ -117,6 +117,7 @@ implements PropertyEditor, Containment {
       customEditor.add(new RunSlider(0, 10,2000, diameter){
         public void run(){
           diameter = getValue();
+          radius = diameter/2;
           getPcs().firePropertyChange("Circle2d", Pentagon.this, null);
         }
       });
@@ -151,7 +152,6 @@ implements PropertyEditor, Containment {
     Point c = getCenter();
     Graphics2D g2 = (Graphics2D)g;
     AffineTransform t = g2.getTransform();   // default transform
-    g2.transform(getAffineTransform());
     // Saved along with the transform so drawAnnotation can restore both and later shapes paint in
     // their own colour.
     Color ct = g2.getColor();                // WORKSHOP question: Why copy this color
