@@ -19,17 +19,18 @@ public class DrawCheckers {
         g.fillRect(xOrigin, tpd.ay, width, height);
         g.setColor(getColor1(tpd));
         int step = tpd.step;
-        int nx = 50;
-        int ny = 30;
+        int nx = (width + step - 1) / step;
+        int ny = (height + step - 1) / step;
         for (int ix = 0; ix < nx; ix++) {
             for (int iy = 0; iy < ny; iy++) {
                 if ((ix + iy) % 2 == 0)
                     g.setColor(Color.black);
                 else
                     g.setColor(Color.white);
-                // Squares start at 0,0 rather than at ax, ay, and colours alternate with the
-                // parity of ix + iy. With step 10, the 50 by 30 board covers 500 by 300 pixels.
-                g.fillRect(ix * step, iy * step, step, step);
+                // Squares start at ax, ay, and colours alternate with the
+                // parity of ix + iy. The board covers the width by height area, edge squares cut to fit.
+                g.fillRect(xOrigin + ix * step, tpd.ay + iy * step,
+                        Math.min(step, width - ix * step), Math.min(step, height - iy * step));
             }
         }
     }
