@@ -190,7 +190,7 @@ static void drawOption5(TestPatternData testPatternData,Graphics g) {
 		int pwidth = (int) withinWlx.getPanelBase().getX();
 		int pheight = (int) withinWlx.getPanelBase().getY();
 		g.setColor(Color.BLACK);
-		g.fillRect(withinWlx.getPanelBase().ax+1, withinWlx.getPanelBase().ay, pwidth, pheight);
+		g.fillRect(withinWlx.getPanelBase().ax, withinWlx.getPanelBase().ay, pwidth, pheight);
 		// 255 * red / 255 is the red channel value itself. c24 below is the red part of a level-69
 		// shade.
 		int c40 = 255 * getR1(withinWlx) / 255;
@@ -370,7 +370,7 @@ static void drawOption5(TestPatternData testPatternData,Graphics g) {
 		int pwidth = (int)withinWlx.getPanelBase().getX();
 		int pheight = (int)withinWlx.getPanelBase().getY();
 		g.setColor(Color.BLACK);
-		g.fillRect(withinWlx.getPanelBase().ax+1, withinWlx.getPanelBase().ay, pwidth, pheight);
+		g.fillRect(withinWlx.getPanelBase().ax, withinWlx.getPanelBase().ay, pwidth, pheight);
 		// c40 is the red part of a level-192 shade, shared by every bar that contains red.
 		int c40 = getC40(withinWlx);
 		// top band
@@ -378,7 +378,7 @@ static void drawOption5(TestPatternData testPatternData,Graphics g) {
 				192 * getG1(withinWlx) / 255, 
 				192 * getB1(withinWlx) / 255));
 		g.fillRect(withinWlx.getPanelBase().ax+1, withinWlx.getPanelBase().ay, 
-				withinWlx.getPanelBase().ax+pwidth * 72/512, pheight * 369/512);
+				pwidth * 72/512, pheight * 369/512);
 		g.setColor(new Color(c40,
 				192 * getG1(withinWlx) / 255, 
 				0));
@@ -526,7 +526,7 @@ static void drawOption5(TestPatternData testPatternData,Graphics g) {
 
 	static void drawOption1(SnellWlx withinWlx,Graphics g) {
 		g.setColor((Color.BLACK));
-		g .fillRect(getAx(withinWlx) + 1, getAy(withinWlx), getXInt(withinWlx.getPanelBase()),getYInt(withinWlx.getPanelBase()));
+		g .fillRect(getAx(withinWlx), getAy(withinWlx), getXInt(withinWlx.getPanelBase()),getYInt(withinWlx.getPanelBase()));
 		setColor6(withinWlx.getPanelBase(),g);
 		// Bars are 409/512 of the height. The first starts one pixel right of ax and is 72/512
 		// wide. The rest start 73/512 apart and are 75/512 wide, so each later bar paints over
@@ -568,8 +568,8 @@ static void drawOption5(TestPatternData testPatternData,Graphics g) {
 	 */
 	static void drawOption2(SnellWlx withinWlx,Graphics g) {
 		getc6(g,withinWlx);
-		// getc6 above set level 187; this fills the whole panel from one pixel right of ax.
-		g.fillRect(withinWlx.getPanelBase().ax+1, getBaseAy(withinWlx), getXInt(withinWlx.getPanelBase()), getYInt(withinWlx.getPanelBase()));
+		// getc6 above set level 187; this fills the whole panel from ax.
+		g.fillRect(withinWlx.getPanelBase().ax, getBaseAy(withinWlx), getXInt(withinWlx.getPanelBase()), getYInt(withinWlx.getPanelBase()));
 		g.setColor(getColor1(withinWlx.getPanelBase()));
 		g.fillRect((int)(withinWlx.getPanelBase().ax + withinWlx.getPanelBase().getX() * 55/512.0f), 
 				(int)(withinWlx.getPanelBase().ay + withinWlx.getPanelBase().getY() * 78/512.0f),
