@@ -47,7 +47,7 @@ public class PulseAndBar {
       int y = (int) data.getY();
 
       g.setColor(Color.BLACK);    // clear background.
-      g.fillRect(data.ax + 1, data.ay, x, y);
+      g.fillRect(data.ax, data.ay, x, y);
 
       // Equals getR1 for channels 0..255: 200 gives 51000 / 255 = 200.
       int r1 = (255 * getR1(snellWlx)) / 255;
