@@ -17,7 +17,7 @@ public class RegexTestHarness {
 
   public void showDialog() {
     BeanDialog dialog = null;
-    dialog = new BeanDialog(new RegexTestHarness()) {
+    dialog = new BeanDialog(this) {
       public void okPressed() {
         RegexTestHarness.this.run();
       }
