@@ -18,12 +18,12 @@ public class Arc2d extends Shape {
     private Line2d plane = null;    //  vertical line through the arc's centre
 
     public Arc2d(int x1, int y1, int x2, int y2) {
-        this.x1 = x1;
-        this.y1 = y1;
-        w = Math.abs(x2 - this.x1);
-        h = Math.abs(y2 - this.y1);
+        this.x1 = Math.min(x1, x2);
+        this.y1 = Math.min(y1, y2);
+        w = Math.abs(x2 - x1);
+        h = Math.abs(y2 - y1);
 
-        plane = new Line2d(x1 + w / 2, y1, x1 + w / 2, y1 + h);
+        plane = new Line2d(this.x1 + w / 2, this.y1, this.x1 + w / 2, this.y1 + h);
         // Integer halves, e.g. x1=10, x2=21 gives w=11 and xc=15.
         xc = this.x1 + w / 2;
         yc = this.y1 + h / 2;
