@@ -71,10 +71,11 @@ public class RandomAccessByteArray implements RandomAccessStream {
 
 	@Override
 	public void setLength(int length) {
+		ensureExist(length);
 		size = length;
 		
 		// Shrinking below the cursor pulls the cursor back to the new end; growing past capacity
-		// does not reallocate.
+		// reallocates.
 		if (pos > size) pos = size;
 	}
 	
