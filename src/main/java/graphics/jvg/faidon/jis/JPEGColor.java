@@ -77,7 +77,7 @@ public class JPEGColor {
 		switch(cinfo.jpegColorSpace){
 		
 			case JCS_GRAYSCALE :
-				if (cinfo.inputComponents != 1)
+				if (cinfo.numComponents != 1)
 					throw new IOException("Bogus input colorspace");
 				else if (cinfo.inColorSpace == JCS_GRAYSCALE)
 					colorConvert = JPEGColor.GRAYSCALE_CONVERT;
