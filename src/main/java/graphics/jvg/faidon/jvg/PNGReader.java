@@ -241,6 +241,7 @@ public class PNGReader extends VectorImageProducer
 	{
 		pictureFile = new File(filePath);
 		hdrIsRead = false;
+		pngImage = null;
 	}
 
 	/**
@@ -461,6 +462,9 @@ public class PNGReader extends VectorImageProducer
 								   + ", interlaceMethod: " + interlaceMethod);
 			}
 			destImageBPP = 3;
+			isGrayScale = false;
+			useAlpha = false;
+			useIndexColorModel = false;
 
 			if ((colorType & COLOR_TYPE_COLOR_USED) > 0)
 			{
