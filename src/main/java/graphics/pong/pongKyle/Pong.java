@@ -16,7 +16,7 @@ import javax.swing.JApplet;
  */
 public class Pong extends JApplet implements Runnable, MouseMotionListener, MouseListener {
 
-	Thread runner;
+	volatile Thread runner;
 
 	// OUR OFFSCREEN IMAGE AND GRAPHIC OBJECTS.
 	Image offscreeni;
@@ -59,8 +59,13 @@ public class Pong extends JApplet implements Runnable, MouseMotionListener, Mous
 		}
 	}
 
+	@Override
+	public void stop() {
+		runner = null; // the game thread ends its loop; start() creates a new one
+	}
+
 	public void run() {
-		while (true) {
+		while (runner == Thread.currentThread()) {
 			checkRacket();
 			checkEnemy();
 			checkWalls();
