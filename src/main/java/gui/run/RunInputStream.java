@@ -36,8 +36,8 @@ public abstract class RunInputStream implements Runnable {
 			while (true) {
 				try {
 					int i = is.read();
-					// End of stream ends the thread. An IOException only prints a message and the
-					// loop reads again.
+					// End of stream ends the thread. An IOException prints a message and also
+					// ends the thread.
 					if (i == -1) { // on -1, stop reading
 						System.out.println("Console Printer Cancelled");
 						return;
@@ -54,6 +54,7 @@ public abstract class RunInputStream implements Runnable {
 					sb.append((char) (i & 0XFF));
 				} catch (IOException ex) {
 					System.out.println("Console Printer ERROR");
+					return;
 				}
 			}
 		}
