@@ -26,8 +26,7 @@ public class RunIntLabelSlider extends JPanel implements Runnable, ChangeListene
 	private RunIntSpinnerModel snm;
 
 	/**
-	 * Builds only a model with value 50 in [1,100]. init is not called, so no slider or label is
-	 * created.
+	 * Builds a model with value 50 in [1,100], along with the slider and label for it.
 	 */
 	public RunIntLabelSlider(String name) {
 		snm = new RunIntSpinnerModel(name, "", 50, 1, 100, 1) {
@@ -36,6 +35,7 @@ public class RunIntLabelSlider extends JPanel implements Runnable, ChangeListene
 
 			}
 		};
+		init(1, 1, 100, 50, name);
 	}
 
 	@Override
