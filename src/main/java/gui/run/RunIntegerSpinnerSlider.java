@@ -47,10 +47,11 @@ public abstract class RunIntegerSpinnerSlider extends JPanel implements Runnable
 		int max1 = 100;
 		int min1 = 0;
 		int initVal = 50;
-		// For a Double model sm stays null, so the next sm access throws NullPointerException.
-		// Only Integer models build a panel.
+		// For a Double model the slider keeps its default range.
+		// Only Integer models set the slider range from the model.
 		if (smIn.getNumber() instanceof Double) {
 			In.message("Using RunSliderDouble for double spinner number models");
+			sm = smIn;
 		} else {
 			sm = smIn;
 			// These casts need Integer bounds and an Integer value. A null bound throws.
