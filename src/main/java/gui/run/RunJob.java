@@ -13,7 +13,7 @@ public abstract class RunJob implements Runnable {
 
 	public final static int NORM_PRIORITY = Thread.NORM_PRIORITY;
 	public final static int MAX_PRIORITY = Thread.MAX_PRIORITY;
-	private CommandThread t = new CommandThread(this);
+	private volatile CommandThread t = new CommandThread(this);
 	private long ms = 0;
 	private boolean cowsComeHome = true;
 	/**
@@ -47,23 +47,22 @@ public abstract class RunJob implements Runnable {
 		// Seconds become whole milliseconds by truncation: 0.0015 gives 1 ms, and 0 means no pause
 		// between runs.
 		this.ms = (long) (seconds * 1000);
-		// With doNotStart the isDaemon and priority arguments are dropped, so a later start uses
-		// non-daemon and normal priority.
+		// isDaemon is kept even with doNotStart, so a later start uses it.
+		this.isDaemon = isDaemon;
 		if (doNotStart) {
 			return;
 		}
-		this.isDaemon = isDaemon;
 		start();
 	}
 
 	public RunJob(double seconds, boolean doNotStart, int maximumNumberOfTimesToRun, boolean isDaemon, int priority) {
 		this.maximumNumberOfTimesToRun = maximumNumberOfTimesToRun;
 		this.ms = (long) (seconds * 1000);
+		this.isDaemon = isDaemon;
+		this.priority = priority;
 		if (doNotStart) {
 			return;
 		}
-		this.isDaemon = isDaemon;
-		this.priority = priority;
 		start();
 	}
 
@@ -89,8 +88,8 @@ public abstract class RunJob implements Runnable {
 
 	public void start() {
 		cowsComeHome = true;
-		// A new thread is needed because a Thread runs only once. cowsComeHome is shared, so an
-		// earlier thread still sleeping after stop resumes looping when this sets it back to true.
+		// A new thread is needed because a Thread runs only once. An earlier thread still
+		// sleeping after stop ends when it wakes, as it is no longer the current thread t.
 		t = new CommandThread(this);
 		t.setName(name);
 		t.setDaemon(isDaemon());
@@ -156,7 +155,7 @@ public abstract class RunJob implements Runnable {
 		@Override
 		public void run() {
 			// stop is only seen here, so a run in progress and its sleep finish first.
-			while (cowsComeHome) { // keep going until stopped!
+			while (cowsComeHome && t == this) { // keep going until stopped!
 				numberOfTimesRun++;
 				if (isCountDone()) {
 					return;
