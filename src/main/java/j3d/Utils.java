@@ -79,14 +79,17 @@ public class Utils
 
   /**
    * Moves tg along x from 10 units left of where it stands to 10 units right as the alpha rises,
-   * and adds tg and the interpolator moving it to bg. tg needs its transform write capability.
+   * and adds tg, inside a group the interpolator moves, and that interpolator to bg.
    */
   public static void addMotion(Alpha a, TransformGroup tg, BranchGroup bg)
   {
-    PositionInterpolator pi = new PositionInterpolator(a, tg, new Transform3D(),
+    TransformGroup mover = new TransformGroup();
+    mover.setCapability(TransformGroup.ALLOW_TRANSFORM_WRITE);
+    mover.addChild(tg);
+    PositionInterpolator pi = new PositionInterpolator(a, mover, new Transform3D(),
         -MOTION_HALF_WIDTH, MOTION_HALF_WIDTH);
     pi.setSchedulingBounds(new BoundingSphere(new Point3d(), Double.MAX_VALUE));
-    bg.addChild(tg);
+    bg.addChild(mover);
     bg.addChild(pi);
   }
 }
