@@ -557,9 +557,8 @@ public class Shapes
   {
     KeyNavigatorBehavior knb = new KeyNavigatorBehavior(viewXfmGroup);
 
-    // A default bounding sphere has radius 1 at the origin; key input is handled only while the
-    // view activation volume meets it.
-    knb.setSchedulingBounds(new BoundingSphere());
+    // The bounding sphere spans all space, so key input is handled wherever the view moves.
+    knb.setSchedulingBounds(new BoundingSphere(new Point3d(), Double.MAX_VALUE));
 
     return knb;
   }
