@@ -45,6 +45,9 @@ public class SpaceOrbDriver
 	
 	public void addEventListener(SerialPortEventListener listener)
 	{
+	    if (serialPort == null) {
+	    	return;
+	    }
 	    try {
 	    	serialPort.notifyOnDataAvailable(true);
 	    	serialPort.addEventListener(listener);
@@ -271,6 +274,10 @@ public class SpaceOrbDriver
 
 	protected void setup(CommPortIdentifier id)
 	{
+		if (id == null) {
+			System.out.println("SpaceOrbDriver.setup: no port");
+			return;
+		}
 		try {
 		    // The port is opened with a 2000 ms timeout at 9600 baud, 8N1. Failures are only
 		    // printed, which leaves the streams null.
@@ -355,6 +362,9 @@ public class SpaceOrbDriver
 	
 	protected void write(byte b[])
 	{
+		if (outputStream == null) {
+			return;
+		}
 		try {
 			outputStream.write(b);
 			outputStream.flush();
