@@ -423,8 +423,8 @@ public class Loader3ds
         rgb[0] = readFloat(in_Reader);
         rgb[1] = readFloat(in_Reader);
         rgb[2] = readFloat(in_Reader);
-	// Skips whatever the nested chunk holds beyond its header and three 4-byte floats.
-	skipBytes(in_Reader, tmpChunk.length - 6 - 12);
+	// Skips whatever the outer payload holds beyond the nested header and three 4-byte floats.
+	skipBytes(in_Reader, in_length - 6 - 12);
         break;
 
       case 0x0011:
@@ -433,7 +433,7 @@ public class Loader3ds
         rgb[0] = ((float) readBytes(in_Reader, 1)) / 255;
         rgb[1] = ((float) readBytes(in_Reader, 1)) / 255;
         rgb[2] = ((float) readBytes(in_Reader, 1)) / 255;
-	skipBytes(in_Reader, tmpChunk.length - 6 - 3);
+	skipBytes(in_Reader, in_length - 6 - 3);
         break;
 
       default:
@@ -458,8 +458,8 @@ public class Loader3ds
     switch(tmpChunk.id)
     {
       case 0x0030:
-        // A 2-byte integer is scaled by 4095: 4095 gives 1.0, 2048 gives about 0.5.
-        percent = ((float) readBytes(in_Reader, 2)) / 4095;
+        // A 2-byte integer percentage is scaled by 100: 100 gives 1.0, 50 gives 0.5.
+        percent = ((float) readBytes(in_Reader, 2)) / 100;
 	break;
       case 0x0031:
         percent = ((float) readFloat(in_Reader));
@@ -500,8 +500,8 @@ public class Loader3ds
       catch(IOException e)
       {
 	System.err.println("Error with file.\n" + e.toString());
-	// Any read error ends the whole program rather than returning partial data.
-	System.exit(1);
+	// Any read error is thrown to the caller rather than returning partial data.
+	throw new RuntimeException("Error with file.\n" + e.toString());
       }
     }
     return(result);
@@ -584,7 +584,7 @@ public class Loader3ds
       catch(IOException e)
       {
 	System.err.println("Error with file.\n" + e.toString());
-	System.exit(1);
+	throw new RuntimeException("Error with file.\n" + e.toString());
       }
     }
   }
