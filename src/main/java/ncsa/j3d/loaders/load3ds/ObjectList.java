@@ -108,7 +108,7 @@ class ObjectList
     for(Nodes n = Head; n != null; n = n.next)
     {
       if(progress == true)
-        System.out.print("(" + n.name + ", " + n.point.length + ")");
+        System.out.print("(" + n.name + ", " + (n.point == null ? 0 : n.point.length) + ")");
       // Objects that cannot be built come back null and are left out.
       if((sub_node = createBranchGroup(n, internal_appearances)) != null)
         new_node.addChild(sub_node);
@@ -124,8 +124,8 @@ class ObjectList
     Shape3D        shape3d;
 
     internal_appearances = appearances;
-    // Only objects with points, at least three faces and all indices in range become shapes.
-    if(n.faceArray != null && n.point != null && n.faceArray.length >= 3 && indicesInRange(n))
+    // Only objects with points, at least one face and all indices in range become shapes.
+    if(n.faceArray != null && n.point != null && n.faceArray.length >= 1 && indicesInRange(n))
     {
       GeometryInfo geom = new GeometryInfo(GeometryInfo.POLYGON_ARRAY);
 
