@@ -212,7 +212,7 @@ public class LoaderIOB
         catch (IOException e) 
         {
             System.err.println("Error with file.\n" + e.toString() );
-            System.exit(1); 
+            throw new RuntimeException("Error with file.\n" + e.toString());
         }
         return data;
     }  // end readBytes
@@ -293,7 +293,7 @@ public class LoaderIOB
         catch(IOException e) 
         {
             System.err.println("Error with file.\n" + e.toString(  ) );
-            System.exit(1);
+            throw new RuntimeException("Error with file.\n" + e.toString());
         }
     }
 } // end class
