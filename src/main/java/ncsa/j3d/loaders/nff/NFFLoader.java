@@ -158,7 +158,7 @@ public class NFFLoader {
 		oldZ.cross(oldY, oldX);
 
 		// also, apply a rotation of 90 deg around Z
-		off.rotZ(Math.PI/2);
+		off.rotZ(-Math.PI/2);
 	}
 
 	Transform3D t3d = new Transform3D();
@@ -451,10 +451,10 @@ public class NFFLoader {
 
 	Material mat = new Material();
 
-	// The casts truncate, so factors such as 0.8 and 0.5 both become 0 and take this branch; color
+	// Only when both factors are zero is this branch taken; color
 	// (1,0.5,0) then gives diffuse (0.3,0.15,0) and ambient (0.7,0.35,0), and shininess and
 	// emission are ignored.
-	if (((int)diffuse_factor == 0) && ((int)specular_factor == 0)) {
+	if ((diffuse_factor == 0) && (specular_factor == 0)) {
 		/* in this case, we'll make up the diffuse and ambient
 		components from the color r, g, b parameters, scaled by
 		defaults (diffuse = 0.3, ambient = 0.7)
