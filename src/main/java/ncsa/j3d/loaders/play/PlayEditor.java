@@ -155,6 +155,8 @@ public class PlayEditor implements ActionListener {
 		String string = writeDirective(dir);	
 		string = editor(string);
 		dir = composeDirective(string);
+		if (dir == null)
+			return;
 		data.removeDirective(index);
 		data.insertDirective(index, dir);
 	}
@@ -181,6 +183,8 @@ public class PlayEditor implements ActionListener {
 
 		String string = editor(null);
 		Directive dir = composeDirective(string);
+		if (dir == null)
+			return;
 		data.insertDirective(index, dir);
 	}
 

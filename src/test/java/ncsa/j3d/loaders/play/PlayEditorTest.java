@@ -81,6 +81,9 @@ class PlayEditorTest {
             command(ed, "Append", type(LOAD + " 9 gone.wrl gone"));
             ed.list.setSelectedIndex(1);
             command(ed, "Remove", null);
+            // an edit that does not read as a directive keeps the old one
+            ed.list.setSelectedIndex(0);
+            command(ed, "Edit", type("no directive"));
             File saved = dir.resolve("saved.play").toFile();
             command(ed, "Save", d -> {
                 JFileChooser fc = find(d.getContentPane(), JFileChooser.class);
