@@ -57,6 +57,7 @@ public class TimeBase {
 				} catch (InterruptedException e) {
 					System.out.println(e);
 				}
+				now = currentTimeMillis();
 			}
 	
 			
