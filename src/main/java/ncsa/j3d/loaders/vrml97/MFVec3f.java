@@ -126,12 +126,19 @@ class MFVec3f
             try
             {
                 st.nextToken();
+                if (st.ttype == -103) // end of input
+                {
+                    System.out.print("error on line " + st.lineno());
+                    System.out.println(" - Expected ']'");
+                    return false;
+                }
                 if (st.ttype != ']')
                     st.pushBack();
             }
             catch (Exception e)
             {
                 System.out.println("error on line " + st.lineno() + " " + e);
+                return false;
             }
         }
         return true;

@@ -2,6 +2,7 @@ package ncsa.j3d.loaders.vrml97;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.InputStreamReader;
@@ -9,6 +10,7 @@ import java.io.PrintWriter;
 import java.io.Reader;
 import java.io.StringReader;
 import java.io.StringWriter;
+import java.time.Duration;
 
 import org.junit.jupiter.api.Test;
 
@@ -65,5 +67,11 @@ class ParserTest {
         VRMLCollision c = (VRMLCollision) nodes.getNodes().elementAt(0);
         assertEquals(1, c.getChildren().getSize());
         assertTrue(c._proxy.node instanceof VRMLBox);
+    }
+
+    @Test
+    void aFileEndingInsideAPointListEndsTheParse() {
+        assertTimeoutPreemptively(Duration.ofSeconds(10), () -> parse(new StringReader(
+            "Shape { geometry IndexedFaceSet { coord Coordinate { point [ 0 0 0, 1 0 0")));
     }
 }
