@@ -5,8 +5,8 @@ import java.io.PrintWriter;
 import ncsa.util.ReaderTokenizer;
 
 /**
- * Image header: width, height and component count. pixels is sized from the header, but no pixel
- * values are read into it.
+ * Image header: width, height and component count. pixels is sized from the header and filled
+ * with the pixel values that follow it.
  */
 public
 class SFImage
@@ -29,7 +29,10 @@ class SFImage
     public void
     dump(PrintWriter out, String indent)
     {
-        out.println(indent + width + " " + height + " " + num_components);
+        String s = indent + width + " " + height + " " + num_components;
+        for (int i = 0; pixels != null && i < pixels.length; i++)
+            s += " 0x" + Integer.toHexString(pixels[i]);
+        out.println(s);
     }
 
     /**
@@ -86,6 +89,14 @@ class SFImage
         }
 
         pixels = new int[width*height];
+        // A pixel is one number, decimal or hexadecimal such as 0xFF0000.
+        SFInt32 pixel = new SFInt32();
+        for (int i = 0; i < pixels.length; i++)
+        {
+            if (!pixel.populate(st))
+                return false;
+            pixels[i] = pixel.getValue();
+        }
         return true;
     }
 }
