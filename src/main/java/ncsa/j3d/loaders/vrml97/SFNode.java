@@ -43,6 +43,11 @@ class SFNode
             System.out.println("error on line " + st.lineno());
             return false;
         }
+        if ("NULL".equals(st.sval))
+        {
+            node = null;
+            return true;
+        }
         try
         {
             // The word token is appended to the package prefix and "VRML", so it must name a class
