@@ -34,9 +34,9 @@ class SFString
     equals(Object o)
     {
         SFString s = (SFString)o;
-        if (value == null && s == null)
+        if (value == null && s.getValue() == null)
             return true;
-        if (value.equals(s.getValue()))
+        if (value != null && value.equals(s.getValue()))
             return true;
 
         return false;
