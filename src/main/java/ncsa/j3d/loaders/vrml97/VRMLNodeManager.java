@@ -93,6 +93,9 @@ public class VRMLNodeManager {
       // Each instance is parsed into a clone, so the stored PROTO definition stays unchanged.
       VRMLNode node = ((VRMLPROTO)p.clone()).consume(rt);
       node.setDefName(defName);
+      if (defName!=null){
+	defTable.put(defName, node);
+      }
       addNode(node);
       return;
     }	catch(Exception e1){
@@ -184,6 +187,10 @@ public class VRMLNodeManager {
 	return null;
       }
       VRMLNode node = ((VRMLPROTO)p.clone()).consume(rt);
+      if (defName!=null && node!=null){
+	node.setDefName(defName);
+	defTable.put(defName, node);
+      }
       return node;
     }	catch(Exception e1){
       return null;
