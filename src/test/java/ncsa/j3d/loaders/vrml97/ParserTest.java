@@ -74,4 +74,11 @@ class ParserTest {
         assertTimeoutPreemptively(Duration.ofSeconds(10), () -> parse(new StringReader(
             "Shape { geometry IndexedFaceSet { coord Coordinate { point [ 0 0 0, 1 0 0")));
     }
+
+    @Test
+    void aFaceSetWithoutAClosingDelimiterLoads() {
+        VRMLNodeManager nodes = parse(new StringReader("Shape { geometry IndexedFaceSet { "
+            + "coord Coordinate { point [ 0 0 0, 1 0 0, 1 1 0, 0 1 0 ] } coordIndex [ 0 1 2 3 ] } }"));
+        assertEquals(6, ShowModel.vertexCount(ShowModel.vrmlScene(nodes)));
+    }
 }

@@ -122,8 +122,7 @@ public class J3DIndexedFaceSet extends J3DShape {
 	    }
 
 	    
-	    // One polygon per -1, so a final polygon without a closing -1 gets no slot in
-	    // pointIndices.
+	    // One polygon per -1, plus a final polygon without a closing -1.
 	    pointIndices = new int[countDelimiters(coords)][];
 	    int p[] = null;
 	    int k = 0;
@@ -172,6 +171,7 @@ public class J3DIndexedFaceSet extends J3DShape {
 	for (int i = 0; (i < coords.length); i++) {
 	    if (coords[i] == -1) c++;
 	}
+	if (coords.length > 0 && coords[coords.length - 1] != -1) c++;
 	return c;
     }
 
@@ -206,7 +206,7 @@ public class J3DIndexedFaceSet extends J3DShape {
 	}
 	
 	// otherwise, get the coords
-	// if colorIndex == null, colorPerVertex is ignored
+	// if colorIndex == null, per vertex colors follow coordIndex and per face colors the faces
 	if (coordIndex != null) {
 	    coordIndexSize = coordIndex.getSize();
 	}
@@ -254,15 +254,15 @@ public class J3DIndexedFaceSet extends J3DShape {
 		colorIndicesArray[intArrayIndex++] = intArray;
 	    }
 	} else {
-	    // expand coordIndex or colorIndex...
+	    // expand the face number or colorIndex...
 	    // based on pointIndices sizes.
 	    // this simulates a per vertex indexing
 
 	    int arrayIndex = 0;
 	    int intArrayIndex = 0;
 	    if (useCoordIndex == true) {
-		for (int i = 0; i < coordIndexSize; i++) {
-		    int idx = coordIndex.getElement(i);
+		for (int i = 0; i < pointIndices.length; i++) {
+		    int idx = i;
 		    int currentSize = pointIndices[i].length;
 		    int intArray[] = new int [currentSize];
 		    for (int j = 0; j < currentSize; j++) {
