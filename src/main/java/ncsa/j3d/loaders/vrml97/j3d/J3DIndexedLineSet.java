@@ -128,18 +128,29 @@ public class J3DIndexedLineSet extends J3DShape {
 	}
 	
 	int i = 0;
-	// Each polyline must end with -1: the inner loop reads past the end of the array otherwise. A
+	int line = 0;
+	// For each LineArray vertex, its position in coordIndex and the number of its polyline.
+	int segIdx[] = new int[2 * coordIndices.length];
+	int segLine[] = new int[2 * coordIndices.length];
+	// Each polyline ends with -1 or at the end of the array. A
 	// run with a single index adds no segment.
 	while (i < coordIndices.length) {
+	    int lastPos = i;
 	    int tmp = coordIndices[i++];
-	    int idx = coordIndices[i++];
+	    int idx = (i < coordIndices.length) ? coordIndices[i++] : -1;
 	    int last = tmp;
 	    while (idx != -1) {
+		segIdx[setIndex] = lastPos;
+		segIdx[setIndex + 1] = i - 1;
+		segLine[setIndex] = line;
+		segLine[setIndex + 1] = line;
 		// get the cached point value,
 		addLine(points[last], points[idx]);
 		last = idx;
-		idx = coordIndices[i++];
+		lastPos = i - 1;
+		idx = (i < coordIndices.length) ? coordIndices[i++] : -1;
 	    }
+	    line++;
 	}
 
 	// The vertex count is twice the segment count, since segments share no vertices.
@@ -169,42 +180,24 @@ public class J3DIndexedLineSet extends J3DShape {
 	MFInt32 colorIndex = idxLineSet.getColorIndex();
 	MFColor colors = colorNode.getColor();
 	int sz;
-	if (colorIndex == null) {
+	if (colorIndex == null || colorIndex.getSize() == 0) {
 	    useCoordIndex = true;
 	    sz = coordIndex.getSize();
 	} else {
 	    sz = colorIndex.getSize();
 	}
 
-	// pos counts LineArray vertices. Per vertex it advances once per index and per line twice, and
-	// colors are not repeated for shared segment endpoints.
-	int pos = 0;
-	for (int j = 0; j < sz; j++) {
+	// Each LineArray vertex takes the color of its coordIndex entry (per vertex) or of its
+	// polyline (per line), so shared segment endpoints repeat their color.
+	for (int j = 0; j < setIndex; j++) {
 	    int colorPos;
-	    if (useCoordIndex == true) {
-		colorPos = coordIndex.getElement(j);
-		// A -1 separator is skipped by reading the following entry, and at the end of the list the
-		// loop simply stops.
-		if  (colorPos == -1) {
-		    if (++j >= sz) {
-			continue;
-		    }
-		    colorPos = coordIndex.getElement(j);
-		}
+	    if (colorPerVertex) {
+		colorPos = useCoordIndex ? coordIndices[segIdx[j]] : colorIndex.getElement(segIdx[j]);
 	    } else {
-		colorPos = colorIndex.getElement(j);
-		if  (colorPos == -1) {
-		    if (++j >= sz) {
-			continue;
-		    }
-		    colorPos = colorIndex.getElement(j);
-		}
+		colorPos = useCoordIndex ? segLine[j] : colorIndex.getElement(segLine[j]);
 	    }
 	    SFColor c = colors.getElement(colorPos);
-	    la.setColor(pos++, getColor3f(c));
-	    if (colorPerVertex == false) {
-		la.setColor(pos++, getColor3f(c));
-	    }
+	    la.setColor(j, getColor3f(c));
 	}
 
         return la;
