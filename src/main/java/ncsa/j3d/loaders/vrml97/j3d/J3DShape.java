@@ -49,7 +49,7 @@ public class J3DShape implements ToolkitShape {
 	g.getCoordinates(0, coords);
 
 
-	BoundingBox b = new BoundingBox();
+	BoundingBox b = new BoundingBox(coords[0], coords[0]);
 	for (int i = 0; (i < vc); i++) {
 	    b.combine(coords[i]);
 	}
