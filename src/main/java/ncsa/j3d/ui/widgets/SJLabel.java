@@ -60,6 +60,7 @@ public class SJLabel implements HasNode, ChangeListener{
 	top.addChild( layout.layout( node.getNode() ) );
     }
     public void stateChanged( ChangeEvent ce ){
-	drawLabel();
+	// Before the first getNode, setup draws the current value itself.
+	if ( label != null ) drawLabel();
     }
 }
