@@ -45,8 +45,8 @@ public class SJSlider extends SJComponent implements HasNode, TransformChangedLi
 	this( 0, 100, 50);
     }
     public SJSlider( int min, int max ){
-	// Half the span, not offset by min: (10, 30) passes 10.
-	this( min, max, ( max - min ) / 2 );
+	// The middle of the range: (10, 30) passes 20.
+	this( min, max, min + ( max - min ) / 2 );
     }
     public SJSlider( int min, int max, int val ){
 	setMinimum( min );
@@ -107,6 +107,7 @@ public class SJSlider extends SJComponent implements HasNode, TransformChangedLi
 	// Listeners get a first notice here.
 	if ( group == null ){
 	    setup();
+	    setValue( value );
 	    fireStateChanged();
 	}
 	return group;
