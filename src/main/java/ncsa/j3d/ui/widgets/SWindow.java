@@ -20,6 +20,7 @@ public class SWindow extends SContainer implements HasNode{
 	bg.setCapability( bg.ALLOW_CHILDREN_EXTEND );
 	bg.setCapability( bg.ALLOW_CHILDREN_WRITE );
 	bg.setCapability( bg.ALLOW_CHILDREN_READ );
+	bg.setCapability( bg.ALLOW_DETACH );
 	connect();
     }
     public SComponent add( SComponent sc ){
