@@ -50,8 +50,8 @@ public class PolygonTools
   }
 
   /**
-   * Face normals of corners sharing a position are averaged, then returned in the original index
-   * order.
+   * Face normals of points sharing a position are averaged, then returned in point order; a point
+   * no face uses gets a zero normal.
    */
   public static Vector3f[] calculateIndexedNormals(Point3d[] points, int[] pointIndices, float creaseAngle, int number)
   {
@@ -63,8 +63,8 @@ public class PolygonTools
     PointInfoComparator piComparator = new PointInfoComparator();
 
     for (int j = 0; j < len; j++) {
-      // Entries are indexed per point, so len must not exceed pointIndices.length.
-      pointInfo[j] = new PointInfo(j, points[pointIndices[j]], normals[j]);
+      // Entries are indexed per point, each paired with its own point's normal.
+      pointInfo[j] = new PointInfo(j, points[j], normals[j] == null ? new Vector3f() : normals[j]);
     }
 
     // After sorting, coincident points form runs that are averaged together.

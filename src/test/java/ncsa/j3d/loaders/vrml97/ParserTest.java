@@ -81,4 +81,11 @@ class ParserTest {
             + "coord Coordinate { point [ 0 0 0, 1 0 0, 1 1 0, 0 1 0 ] } coordIndex [ 0 1 2 3 ] } }"));
         assertEquals(6, ShowModel.vertexCount(ShowModel.vrmlScene(nodes)));
     }
+
+    @Test
+    void aFaceSetWithAPointNoFaceUsesLoads() {
+        VRMLNodeManager nodes = parse(new StringReader("Shape { geometry IndexedFaceSet { "
+            + "coord Coordinate { point [ 0 0 0, 1 0 0, 1 1 0, 0 1 0 ] } coordIndex [ 0 1 2 -1 ] } }"));
+        assertEquals(3, ShowModel.vertexCount(ShowModel.vrmlScene(nodes)));
+    }
 }
