@@ -3,6 +3,7 @@ package net.meldetro;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.net.Socket;
+import java.time.LocalDate;
 
 public class DayTimeClient {
 	static int dayTimePort = 13;
@@ -36,8 +37,14 @@ public class DayTimeClient {
 	            date_array = time_array[1].split("-");
 	            clock_array = time_array[2].split(":");
 	            int hour = Integer.parseInt(clock_array[0]);
-	            // Shifts the hour by five; minutes, seconds and the date are left as received.
+	            // Shifts the hour by five, moving the date back a day when the hour wraps; minutes
+	            // and seconds are left as received.
 	            hour = hour - 5;
+	            if (hour < 0) {
+	                hour = hour + 24;
+	                LocalDate d = LocalDate.of(2000 + Integer.parseInt(date_array[0]), Integer.parseInt(date_array[1]), Integer.parseInt(date_array[2])).minusDays(1);
+	                date_array = String.format("%02d-%02d-%02d", d.getYear() % 100, d.getMonthValue(), d.getDayOfMonth()).split("-");
+	            }
 
 	            // Prints month/day/20yy, so 24-05-17 becomes 05/17/2024.
 	            System.out.println("The current date is: " + date_array[1] + "/" + date_array[2] + "/20" + date_array[0]);

@@ -4,8 +4,12 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.io.PrintStream;
+import java.net.InetAddress;
 import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
 import java.time.ZoneOffset;
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
@@ -38,8 +42,28 @@ class DaytimeTest {
 	@Timeout(30)
 	void dayTimeClientPrintsTodaysDate() throws Exception {
 		String out = printed(() -> DayTimeClient.main(new String[0]));
-		String today = ZonedDateTime.now(ZoneOffset.UTC).format(DateTimeFormatter.ofPattern("MM/dd/yyyy"));
+		String today = ZonedDateTime.now(ZoneOffset.UTC).minusHours(5).format(DateTimeFormatter.ofPattern("MM/dd/yyyy"));
 		assertTrue(out.startsWith("The current date is: " + today + "\nThe current time is: "), out);
+	}
+
+	@Test
+	@Timeout(30)
+	void dayTimeClientMovesTheDateBackADayWhenTheHourIsBeforeFive() throws Exception {
+		try (ServerSocket early = new ServerSocket(0, 50, InetAddress.getLoopbackAddress())) {
+			new Thread(() -> {
+				try (Socket s = early.accept()) {
+					s.getOutputStream().write("\n59999 23-03-01 02:34:56 00 0 0  50.0 UTC(NIST) * \n".getBytes(StandardCharsets.US_ASCII));
+				} catch (IOException e) {
+				}
+			}).start();
+			DayTimeClient.dayTimePort = early.getLocalPort();
+			DayTimeClient.time = "";
+			String out = printed(() -> DayTimeClient.main(new String[0]));
+			assertEquals("The current date is: 02/28/2023\nThe current time is: 21:34:56\n", out);
+		} finally {
+			DayTimeClient.dayTimePort = 13;
+			DayTimeClient.time = "";
+		}
 	}
 
 	@Test
