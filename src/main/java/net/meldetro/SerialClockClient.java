@@ -38,6 +38,7 @@ public class SerialClockClient {
             if (o instanceof Date){
                 Date d = (Date)o;
                 System.out.println("Date:"+d);
+                time = d.toString();
             }
 
         } catch (IOException e1) {
@@ -47,7 +48,7 @@ public class SerialClockClient {
 
         }
 
-        // Always returns the empty string; the date is only printed.
+        // Returns the received date as text, or the empty string if none was received.
         return time;
     }
     

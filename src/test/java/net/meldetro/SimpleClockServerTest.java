@@ -39,6 +39,8 @@ class SimpleClockServerTest {
 				System.setOut(old);
 			}
 			assertTrue(out.toString().contains("got a class:java.util.Date\nDate:"), out.toString());
+			// then main prints the time getTime returns: the date received
+			assertTrue(out.toString().matches("(?s).*\nDate:(.+)\n\\1\n"), out.toString());
 		}
 	}
 }
