@@ -17,8 +17,7 @@ public class SimpleClock {
 
         System.out.println("HostName:"+host);
 
-        try {
-            BufferedReader br = getTimeBufferedReader(host);
+        try (BufferedReader br = getTimeBufferedReader(host)) {
             String s = null;
             // Lines are joined without separators until the server closes the connection.
             while((s=br.readLine())!=null){
