@@ -56,4 +56,13 @@ class FileMakerTest {
 				+ "<cmt> (203) 555-0101; 107 Post Road</cmt>\n<desc> (203) 555-0101; 107 Post Road</desc>\n"
 				+ "<sym>mypoi</sym>\n<type>mypoi</type>\n</wpt>\n\n</gpx>"), gpx);
 	}
+
+	@Test
+	void gpxWaypointOfATitleWithoutSemicolonIsTheWholeTitle() throws Exception {
+		File f = dir.resolve("p.gpx").toFile();
+		FileMaker.saveToGPX(f, "-73.5 , 41.25 , \"Beans\"");
+		String gpx = new String(Files.readAllBytes(f.toPath()), "UTF-8");
+		assertTrue(gpx.endsWith("<wpt lat=\" 41.25 \" lon=\"-73.5 \">\n<name>Beans</name>\n<cmt></cmt>\n<desc></desc>\n"
+				+ "<sym>mypoi</sym>\n<type>mypoi</type>\n</wpt>\n\n</gpx>"), gpx);
+	}
 }
