@@ -82,6 +82,8 @@ public class LocalSearcher {
 		// These are JVM-wide properties, so other threads opening connections meanwhile also go
 		// through this proxy.
 		System.setProperty( "proxySet" , "true" );
+		String oldHost = System.getProperty( "http.proxyHost" );
+		String oldPort = System.getProperty( "http.proxyPort" );
 		System.setProperty( "http.proxyHost", "203.0.113.10" );
 		System.setProperty( "http.proxyPort", "3128" );
 		InputStream is = null;
@@ -96,9 +98,18 @@ public class LocalSearcher {
 		catch ( IOException e) { 
 			e.printStackTrace();
 		}
-		// Only proxySet is turned back off; the host and port properties stay set after this call.
+		// proxySet is turned back off and the host and port properties get their earlier values back.
 		System.setProperty( "proxySet" , "false" );
+		restoreProperty( "http.proxyHost", oldHost );
+		restoreProperty( "http.proxyPort", oldPort );
 		return is;
+	}
+	
+	private static void restoreProperty( String key, String value ) {
+		if ( value == null )
+			System.clearProperty( key );
+		else
+			System.setProperty( key, value );
 	}
 	
 	/**
