@@ -93,7 +93,7 @@ public class LocalSearcher
 
 	/**
 	 * These are JVM-wide system properties, so connections on other threads see them during the
-	 * call. Only proxySet is reset afterward; http.proxyHost and http.proxyPort stay set.
+	 * call. proxySet is reset afterward and http.proxyHost and http.proxyPort are cleared.
 	 */
 	private static InputStream postViaProxyHttpConnection(String urlStr)
 	{
@@ -114,6 +114,8 @@ public class LocalSearcher
 			e.printStackTrace();
 		}
 	    System.setProperty("proxySet", "false");
+	    System.clearProperty("http.proxyHost");
+	    System.clearProperty("http.proxyPort");
 
 		return is;
 	}
