@@ -207,7 +207,7 @@ final class QTObjectManagement implements QuickTimeLib, QuickTimeVRLib, QuickDra
       className = (String)qtObjs.get(keyDBG);
       if (className.startsWith(sgDeviceListName)) {
         try {
-          disposeSessionObject(keyDBG.intValue(), sgDeviceListName);
+          disposeSessionObject(keyDBG.intValue(), className);
         } catch (QTException ex) {
           ex.printStackTrace();
         }
@@ -215,7 +215,7 @@ final class QTObjectManagement implements QuickTimeLib, QuickTimeVRLib, QuickDra
       }
       if (className.startsWith(noteChannelName)) {
         try {
-          disposeSessionObject(keyDBG.intValue(), noteChannelName);
+          disposeSessionObject(keyDBG.intValue(), className);
         } catch (QTException ex) {
           ex.printStackTrace();
         }
