@@ -678,19 +678,21 @@ public final class QTSession implements quicktime.jdirect.QuickTimeLib, quicktim
 	 */
 	public static void terminate() {
 		// Calls after the count has reached zero do nothing. Only the call that takes the count
-		// from 1 to 0 tears down.
+		// from 1 to 0 tears down. Canvases, task threads and memory are released before the lock
+		// is taken, as finalizers take it too; the count is read and changed under termLock.
+		if(initDone == 1)
+		{
+			removeAllCanvases();
+			TaskThread.killAllThreads();
+			QTUtils.reclaimMemory();
+		}
+		synchronized(QTSession.terminationLock()) // prevent anyone else initalizing or terminating.
+		{
 		if(initDone > 1) // decrement init count..
 		{
 			initDone--;
 		} else if(initDone == 1)
 		{
-			// Canvases, task threads and memory are released before the lock is taken. Everything
-			// else happens under termLock.
-			removeAllCanvases();
-			TaskThread.killAllThreads();
-			QTUtils.reclaimMemory();
-			synchronized(QTSession.terminationLock()) // prevent anyone else initalizing or terminating.
-			{
 			   	QTObject.qtIsNOTInitialized = true;
 				initDone = 0;			
 				// Object removal also holds the globals lock, the same lock enterMovies uses.
@@ -727,9 +729,9 @@ public final class QTSession implements quicktime.jdirect.QuickTimeLib, quicktim
 					TerminateQTML();
 				}
 				theClass = null;
-			}
 		}
 		
+		}
 	}
 
 	private static void JQTterminate() {
