@@ -1,5 +1,6 @@
 package quicktime.app;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
@@ -436,16 +437,15 @@ private static String getFileExtension(String filepath)
 }
 private static QTHandle readBytesIntoHandle(InputStream stream) throws IOException , QTException
 {
-	// Sizes the buffer from available() and requires a single read to fill it, so a stream that
-	// reports less than its full length, or delivers it in parts, yields truncated data or an
-	// IOException.
-	byte[] midiBytes = new byte[stream.available()];
-	int readBytesInt = stream.read(midiBytes);
-	if( readBytesInt >= 0 && readBytesInt == midiBytes.length ) {
-		return new QTHandle(midiBytes);
-	} else {
-		throw new IOException("Problem in reading bytes from InputStream");
-	}
+	// Reads the stream to its end, so the data does not depend on available() or on the stream
+	// delivering everything in a single read.
+	ByteArrayOutputStream out = new ByteArrayOutputStream();
+	byte[] buf = new byte[8192];
+	int readBytesInt;
+	while ((readBytesInt = stream.read(buf)) != -1)
+		out.write(buf, 0, readBytesInt);
+	byte[] midiBytes = out.toByteArray();
+	return new QTHandle(midiBytes);
 }
 private static GraphicsImporter	openAsImage(QTFile f) throws QTException
 {
