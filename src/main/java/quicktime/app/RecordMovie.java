@@ -61,8 +61,8 @@ public class RecordMovie
             throw new QTAppException("Can't reset movie whilst recording");
         this.mov = m;
         this.cb = r;
-        // A new callback thread is made only here. A Thread can be started once, so each finished
-        // recording needs a fresh setMovie with a callback.
+        // A Thread can be started once, so frameReady makes a fresh callback thread for each
+        // finished recording.
         if (this.cb != null) {
 	        cbThread = new Thread(new Runnable() {
 	        	public void run() {
@@ -232,6 +232,12 @@ public class RecordMovie
 			    {
 			        cleanupMovie();
 		          recording = false;
+		          cbThread = new Thread(new Runnable() {
+		          	public void run() {
+		          		if (cb != null)
+		          		  cb.finish(mov);
+		          	}
+		          });
 		          cbThread.start();
 		          return false;
             }
