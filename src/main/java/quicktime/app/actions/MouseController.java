@@ -99,6 +99,7 @@ public void addedTo(Object container)
 			((java.awt.Component)container).addMouseListener(this);
 		if (responder.isInterested(
 				(MouseResponder.kMoveEvents
+				| MouseResponder.kTargetMoveEvents
 				| MouseResponder.kDragEvents)
 			))
 			((java.awt.Component)container).addMouseMotionListener(this);
@@ -190,8 +191,9 @@ public void mouseEntered(java.awt.event.MouseEvent e)
 {
 	if (!responder.isInterested(MouseResponder.kEnterEvents,e.getModifiers())) return;
 
-	// Entering activates a responder only for the duration of the call, then restores it to
-	// inactive. Exiting, by contrast, deactivates only a responder that was already active.
+	// Entering and exiting activate an inactive responder only for the duration of the call.
+	// Exiting also ends a target hover, but an exit during a press keeps the responder active, so
+	// the drag goes on.
 	boolean	wasActive	= responder.isActive();
 	if (!wasActive) {
 		responder.activate(MouseResponder.kEnterEvents);
@@ -224,7 +226,7 @@ public void mouseExited(java.awt.event.MouseEvent e)
 		mouseMoveCurrentTarget = null;
 	}
 		
-	if(wasActive) deactivateResponder();
+	if(!wasActive || originalDragTarget == null) deactivateResponder();
 }
 
 /* sets the offsets applied to event locations; subclasses may
