@@ -87,7 +87,7 @@ public boolean tickle(float rate, int time) throws QTException {
   // multiplier is 500, so rate 2.0 gives 250 and rate -1.0 gives -500. A rate of 0 makes the float
   // division infinite and the cast yields Integer.MAX_VALUE.
   int countDiff = (int) (multiplier / rate);
-  int newTime = lastTime + countDiff;
+  long newTime = (long) lastTime + countDiff;
   
   // A negative countDiff means reverse playback, so the action fires once time has fallen to
   // newTime or below; a zero countDiff matches neither branch and never fires.

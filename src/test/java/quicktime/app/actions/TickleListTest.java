@@ -49,6 +49,19 @@ class TickleListTest {
     }
 
     @Test
+    void aPeriodicActionRestsWhileTheMovieIsStopped() throws Exception {
+        TickleList list = new TickleList();
+        list.addMember(new PeriodicAction(600, 300) {   // every 500 at rate 1
+            protected void doAction(float rate, int time) { tickled.add("act@" + time); }
+            protected boolean constraintReached() { return false; }
+        });
+        list.tickle(1f, 600);
+        list.tickle(0f, 700);    // stopped
+        list.tickle(0f, 800);
+        assertEquals(List.of("act@600"), tickled);
+    }
+
+    @Test
     void anEmptyListAsksNotToBeTickledAgain() throws Exception {
         TickleList list = new TickleList();
         assertFalse(list.tickle(1f, 0));
