@@ -38,7 +38,7 @@ private int cons = 0;
         * If this action reaches the listed constraint, the attached Actionable (if any) 
         * will be triggered. If the constraint is {@link SequencerAction#kConstraintAny}, 
         * the constraint is always reached. Otherwise, the constraint is reached when 
-        * the current frame of the sequencer is its first or last frame.
+        * the current frame of the sequencer is its first or last frame, as listed.
         * <p>
         * The following actions can be specified: 
         * {@link SequencerAction#kConstraintAny} or one of the time constraint values listed in next sections.
@@ -65,8 +65,8 @@ protected boolean constraintReached() {
   // kConstraintAny is tested by exact equality, so a value that combines it with other bits falls
   // through to the frame checks. Frame 1 counts as the first frame and seq.size() as the last.
   return (cons == kConstraintAny) ||
-         ((seq.getCurrentFrame() == 1 && (cons | kConstraintFirst) !=0) ||
-          (seq.getCurrentFrame() == seq.size() && (cons| kConstraintLast) !=0) );
+         ((seq.getCurrentFrame() == 1 && (cons & kConstraintFirst) !=0) ||
+          (seq.getCurrentFrame() == seq.size() && (cons& kConstraintLast) !=0) );
 }
 
 /** The constraint is always reached. */
