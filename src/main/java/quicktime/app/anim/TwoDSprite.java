@@ -386,8 +386,9 @@ public class TwoDSprite implements NotifyListener, Transformable,
    */
   public void setVisible(boolean flag) throws QTException {
     if (sprite != null) {
+      final boolean wasVisible = sprite.getVisible();
       sprite.setVisible(flag);
-      doParentRedraw(flag);
+      doParentRedraw(flag || wasVisible);
     }
     info.visible = flag;
   }
