@@ -45,7 +45,8 @@ public class MusicPartControl implements MusicPart {
 
   public void setVolume(final float vol) throws QTException {
     this.vol = vol;
-    getNoteChannel().setController(7, this.vol * 128.0f);
+    if (!muted)
+      getNoteChannel().setController(7, this.vol * 128.0f);
   }
 
   public float getVolume() throws QTException {
