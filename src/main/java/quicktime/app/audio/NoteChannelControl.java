@@ -175,9 +175,9 @@ public class NoteChannelControl implements MusicPart {
 	class TurnOffNotes implements Ticklish {
 		public void timeChanged(int currentTime) 
 		throws QTException {
-			// Ends every pending note; each execute removes itself from activeNotes while this
-			// enumeration is running.
-			Enumeration en = activeNotes.elements();
+			// Ends every pending note; each execute removes itself from activeNotes, so a copy
+			// of the vector is enumerated.
+			Enumeration en = ((Vector) activeNotes.clone()).elements();
 			while (en.hasMoreElements()) {
 				((EndNote) en.nextElement()).execute();
 			}
