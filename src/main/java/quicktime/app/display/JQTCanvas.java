@@ -242,6 +242,7 @@ public class JQTCanvas extends JComponent implements DrawingListener
 			
 		client.removedFrom (this);
 		client = null;
+		inited = false;
 		// The GWorld reference is only dropped on Mac OS X.
 		if (QTSession.isCurrentOS (4)) 
 			gw = null;
@@ -304,7 +305,7 @@ public class JQTCanvas extends JComponent implements DrawingListener
 				else 
 				{
 					// otherwise, allocate an int array and use a MemoryImageSource
-					pixels = new int[((RawEncodedImage)swc.getImage()).getRowBytes()/4 * (int)bounds.getHeight()];
+					pixels = new int[((RawEncodedImage)swc.getImage()).getRowBytes()/4 * swc.getDescription().getBounds ().getHeight()];
 					image = imageFromEncodedImage ((RawEncodedImage)swc.getImage(), swc.getDescription().getBounds ());
 				}
 	
@@ -349,7 +350,7 @@ public class JQTCanvas extends JComponent implements DrawingListener
 		// The sizes are worked out before any image is rebuilt, so currentWidth and currentHeight
 		// already reflect the resize flag.
 		Dimension newDim = setCurrentWidthHeight (w, h);
-		if (flashScaling)
+		if (flashScaling && client != null)
 		{
 			setPreferredSize (newDim);
 			initialWidth = w;
