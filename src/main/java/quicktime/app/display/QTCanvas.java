@@ -821,8 +821,8 @@ public class QTCanvas extends Canvas
                 {
                     int adjust_x, adjust_y;
 
-                    // If the media is 0 wide or 0 high with a smaller request, no factor can ever
-                    // fit, and the loop keeps doubling sizeFactor.
+                    // Media that is 0 wide and 0 high cannot be scaled, so the first scale-up
+                    // step takes it as found.
                     if (newW < initialWidth || newH < initialHeight) {
                         // requested size is smaller than the media: scale the media down
                         adjust_x = initialWidth / sizeFactor;
@@ -849,7 +849,7 @@ public class QTCanvas extends Canvas
                         // requested size is at least the media size: scale the media up
                         adjust_x = initialWidth * sizeFactor;
                         adjust_y = initialHeight * sizeFactor;
-                        if (adjust_x >= newW || adjust_y >= newH) 
+                        if (adjust_x >= newW || adjust_y >= newH || (adjust_x == 0 && adjust_y == 0)) 
                         {
                             // we got our size!
                             found = true;
