@@ -164,8 +164,8 @@ public class DSequenceFromMemory extends Sequencer
 	
 	/**
 	 * Scale is the target size over the image size, e.g. a 100x50 image in a 200x200 rect gives sx
-	 * 2.0 and sy 4.0. The stored mat is not updated, so getMatrix returns the new matrix only
-	 * while a sequence exists.
+	 * 2.0 and sy 4.0. The stored mat is updated too, so a sequence created later uses the new
+	 * matrix.
 	 */
 	public void setDisplayBounds(QDRect r) 
 	throws StdQTException {
@@ -178,7 +178,7 @@ public class DSequenceFromMemory extends Sequencer
 		m.setSy(y);
 		mWidth = r.getWidth();
 		mHeight = r.getHeight();
-		if (seq != null) seq.setMatrix(m);
+		setMatrix(m);
 		bnds = r;
 	}
 	
