@@ -63,7 +63,7 @@ public class FileFilter implements FilenameFilter
 	protected int testFrameNumber(String name) throws NumberFormatException
 	{
 		// Throws StringIndexOutOfBoundsException rather than NumberFormatException when the name
-		// is shorter than prefix plus suffix; accept does not catch it.
+		// is shorter than prefix plus suffix; accept rejects the name in that case.
 		String frameString = name.substring(prefix.length(),
 		    name.length() - suffix.length());
 		return Integer.parseInt(frameString);
@@ -81,6 +81,7 @@ public class FileFilter implements FilenameFilter
 				testFrameNumber(name); 
 				result = true;
 			} catch(NumberFormatException e) { result = false;}
+			catch(StringIndexOutOfBoundsException e) { result = false;}
 		}
 		return result;
 	}
