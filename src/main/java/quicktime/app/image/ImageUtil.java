@@ -301,8 +301,8 @@ public final class ImageUtil {
 		
 		if (!f.exists()) throw new FileNotFoundException(f.getAbsolutePath());
 		
-		// getParent returns null for a bare file name, so f needs a directory part.
-		String dirName = f.getParent();
+		// The absolute form is used so a bare file name still has a directory part.
+		String dirName = f.getAbsoluteFile().getParent();
 		if (dirName.charAt(dirName.length()-1) != File.separatorChar) {
 			dirName += File.separatorChar;
 		}
