@@ -185,6 +185,7 @@ public class QTEffect implements QTDrawable, Redrawable
     // sequence.
     if (effectSample==null)
     { effectSamplePtr = null;
+      effectSequence = null;
       if (this.effectSample!=null) this.effectSample.unlock();
       this.effectSample = null;
       return;
