@@ -56,6 +56,7 @@ public class QTFilter extends QTEffect
   {
     if (ea==null)
     { effectSamplePtr = null;
+      effectSequence = null;
       if (effectSample!=null) effectSample.unlock();
       this.effectSample = null;
       return;
@@ -129,6 +130,7 @@ public class QTFilter extends QTEffect
     ImageDescription imgDesc;
     ImageSequenceDataSource imgDataSeq;
     private final QTFilter filter;
+    private volatile boolean disposed;
 
     ImageContainer(QTFilter filter, ImageSpec image)
       throws QTException
@@ -163,6 +165,8 @@ public class QTFilter extends QTEffect
       { ((DrawingNotifier)image).removeDrawingListener(this);
         if (image instanceof QTDrawable)
           ((QTDrawable)image).setGWorld(QDGraphics.scratch);
+        disposed = true;
+        resume(); // let the draw thread finish
       }
     }
 
@@ -181,11 +185,11 @@ public class QTFilter extends QTEffect
 
     public void run()
     { suspend(); // wait until the source has drawn
-      for(;;)
+      while (!disposed)
       { try
         { filter.redraw(null);
         } catch (QTException e) {   e.printStackTrace();}
-        suspend();
+        if (!disposed) suspend();
       }
     }
   };
