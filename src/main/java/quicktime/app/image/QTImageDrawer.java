@@ -132,6 +132,8 @@ public class QTImageDrawer implements Notifier, QTDrawable, DynamicImage,
     // prepaint.
     if (singleFrameFlag == kMultiFrameRetain)
       offscreenGraphics = offscreenImage.getGraphics();
+    else
+      offscreenGraphics = null;
 
     try {
       ImageDescription id = ImageDescription.getJavaDefaultPixelDescription(
