@@ -175,7 +175,8 @@ public class QTImageProducer implements ImageProducer, Redrawable {
     if (consumers.isEmpty() && isSingleFrame()) // stop redrawing when no
       // consumers
       return;
-    qtSource.redraw(null);
+    if (!isSingleFrame())
+      qtSource.redraw(null);
     updateConsumers(r);
   }
 
@@ -201,7 +202,7 @@ public class QTImageProducer implements ImageProducer, Redrawable {
     Enumeration en = consumers.elements();
     while (en.hasMoreElements()) {
       ImageConsumer ic = (ImageConsumer) en.nextElement();
-      ic.setPixels(x, y, w, h, cm, pixels, 0, rowInts);
+      ic.setPixels(x, y, w, h, cm, pixels, y * rowInts + x, rowInts);
       if (isConsumer(ic))
         ic.imageComplete(ImageConsumer.SINGLEFRAMEDONE);
     }
