@@ -99,11 +99,12 @@ public class QTTransition extends quicktime.app.image.QTFilter
 	*/
 	public void setEffect(AtomContainer effectSample) throws QTException
 	{
-		// A null sample clears the effect: the pointer is dropped first, then the old container is
-		// unlocked before its reference is released.
+		// A null sample clears the effect: pointer and sequence are dropped first, then the old
+		// container is unlocked before its reference is released.
 		if (effectSample == null)
 		{
 			this.effectSamplePtr = null;
+			this.effectSequence = null;
 			if (this.effectSample != null)
 			{
 				this.effectSample.unlock();
@@ -460,9 +461,9 @@ public class QTTransition extends quicktime.app.image.QTFilter
 							drawAdvanceCurrentFrame();
 							break;
 						}
-						// F is the time budget per remaining frame. Integer division runs before
-						// the float conversion, so 100 msec over 3 frames gives 33.
-						float F = (x / (mNumberOfFrames - this.currentFrame));
+						// F is the time budget per remaining frame. The division is done in
+						// float, so 100 msec over 3 frames gives about 33.3.
+						float F = ((float) x / (mNumberOfFrames - this.currentFrame));
 						float X = F - delta;
 						if(X < 0)
 						{
