@@ -35,7 +35,7 @@ public class TaskThread implements Runnable
   {
     // Enumerates the static list of started instances. Each instance is added by start and removed
     // when its run loop exits.
-    Enumeration enumeration = threads.elements();
+    Enumeration enumeration = ((Vector) threads.clone()).elements();
     while (enumeration.hasMoreElements())
     {
       TaskThread tt = (TaskThread) enumeration.nextElement();
@@ -362,7 +362,7 @@ public class TaskThread implements Runnable
   {
     // The loop also ends when there are no members. An empty TaskThread therefore stops by itself
     // and needs start again.
-    while (threadIsRunning && (taskVector.size() > 0))
+    while (threadIsRunning && Thread.currentThread() == theThread && (taskVector.size() > 0))
     {
       synchronized (theThread)
       {
@@ -421,7 +421,7 @@ public class TaskThread implements Runnable
     }
     // Runs on every normal exit of the loop, so killAllThreads can see this instance has finished.
     threads.removeElement(this);
-    theThread = null;
+    if (theThread == Thread.currentThread()) theThread = null;
   }
 
   protected void finalize() throws Throwable{
