@@ -120,11 +120,19 @@ public class UIElement extends TwoDSprite implements DynamicImage {
    */
   private boolean active = true;
 
+  /**
+   * The image shown before the UIElement was turned off.
+   */
+  private ImageSpec activeImage;
+
   public void setActive(boolean isActive) throws QTException {
     // Without a deactive image, deactivation changes only the flag.
+    boolean wasActive = this.active;
     this.active = isActive;
+    if (wasActive && !isActive)
+      activeImage = currentImage;
     if (isActive) {
-      setCurrentImage(currentImage);
+      setCurrentImage(!wasActive && currentImage == deactiveImage ? activeImage : currentImage);
     }
     else if (deactiveImage != null)
       setCurrentImage(deactiveImage);
