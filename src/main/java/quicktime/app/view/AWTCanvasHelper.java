@@ -21,7 +21,6 @@ import quicktime.app.time.TaskThread;
 import quicktime.app.time.Tasking;
 import quicktime.qd.QDException;
 import quicktime.qd.QDGraphics;
-import quicktime.qd.QDPoint;
 import quicktime.qd.QDRect;
 import quicktime.qd.Region;
 import quicktime.std.StdQTException;
@@ -224,8 +223,9 @@ class AWTCanvasHelper extends Tasking
   */
   public void mousePressed(MouseEvent e) {
     try {
-      // Mouse coordinates are relative to the canvas and are passed to the controller as-is.
-      if (canvas.movieController != null) canvas.movieController.click(new QDPoint(e.getX(), e.getY()), e.getModifiers());
+      // Mouse coordinates are relative to the canvas and are translated into the native window's
+      // coordinates, which the controller bounds use.
+      if (canvas.movieController != null) canvas.movieController.click(canvas.translatePoint(e.getX(), e.getY()), e.getModifiers());
     } catch (QTException exc) {
       QTRuntimeException.handleOrThrow(new QTRuntimeException(exc), this, "mousePressed");
     }
@@ -355,7 +355,7 @@ class AWTCanvasHelper extends Tasking
   void doSetGraphicsImporter(GraphicsImporter newGI, QDRect newRect, Dimension minSize, Dimension maxSize, boolean doNotChangeSize) throws QTException {
     // Any previous client, including a movie or controller, is dropped before the importer is
     // stored, because doRemoveClient() clears all three fields together.
-    if (canvas.graphicsImporter != null) {
+    if (canvas.graphicsImporter != null || canvas.movie != null || canvas.movieController != null) {
       doRemoveClient();
     }
     if (newGI != null) {
