@@ -106,8 +106,8 @@ class JQTCanvas extends JComponent implements DrawingListener, QTJComponent {
 	}
 
 	public void paint(Graphics g) {
-		// The client is told it was added only on the first paint after it is set, because this
-		// flag is never cleared afterwards.
+		// The client is told it was added only on the first paint after it is set; removeClient
+		// clears the flag for the next client.
 		if (!inited) {
 			if (client != null) {
 				client.addedTo(this);
@@ -157,6 +157,7 @@ class JQTCanvas extends JComponent implements DrawingListener, QTJComponent {
 		} finally {
 			client.removedFrom(this);
 			client = null;
+			inited = false;
 		}
 		if (QTSession.isCurrentOS(4))
 			gw = null;
@@ -298,7 +299,7 @@ class JQTCanvas extends JComponent implements DrawingListener, QTJComponent {
 		if (debug) System.out.println("setBounds( "+ mx+ ", "+ my+ ", "+ w+ ", "+ h + ")");
 		Dimension size = setCurrentWidthHeight(w, h);
 		// scale the image to the new size
-		if (flashScaling) {
+		if (flashScaling && client != null) {
 			setPreferredSize(size);
 			this.initialWidth = w;
 			this.initialHeight = h;
