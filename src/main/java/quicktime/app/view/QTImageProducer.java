@@ -103,8 +103,7 @@ public class QTImageProducer implements ImageProducer
 		copyPixels();
 		
 		// A single frame has been copied into pixels, so the native objects are dropped; redraw
-		// and updateConsumers must not be called afterwards with consumers attached, as qtSource
-		// is null.
+		// then only resends the copied pixels, as qtSource is null.
 		if(isSingleFrame())
 		{
 			// all the qt data is now part of pixels array 
@@ -259,7 +258,7 @@ public class QTImageProducer implements ImageProducer
 		if( consumers.isEmpty() && isSingleFrame())
 			return;
 
-		qtSource.redraw( null);
+		if(isSingleFrame() == false) qtSource.redraw( null);
 		updateConsumers( area);
 	}
 
@@ -290,12 +289,12 @@ public class QTImageProducer implements ImageProducer
 		{
 			ImageConsumer client = (ImageConsumer) consumerList.nextElement();
 
-			client.setPixels( x, y, width, height, cm, pixels, 0, rowInts);
+			client.setPixels( x, y, width, height, cm, pixels, y * rowInts + x, rowInts);
 
 			// Skipped if setPixels led the consumer to remove itself.
 			if(isConsumer(client)) client.imageComplete( ImageConsumer.SINGLEFRAMEDONE);
 		}
-		pixels[0] = 0;
+		if(isSingleFrame() == false) pixels[0] = 0;
 	}
 	
 	/**
