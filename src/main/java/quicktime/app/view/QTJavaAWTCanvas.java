@@ -197,9 +197,10 @@ class QTJavaAWTCanvas extends Canvas implements QTComponent {
      * @see #setMovie(Movie)
      */
     public synchronized void setMovieController(MovieController toMovieController) throws QTException {
-        // The controller's movie is pointed at the scratch GWorld before the helper attaches it. A
-        // null controller throws here, so the null check on the next line never applies.
-        toMovieController.getMovie().setGWorld(QDGraphics.scratch, null);
+        // The controller's movie, if any, is pointed at the scratch GWorld before the helper
+        // attaches it.
+        Movie mcMovie = (toMovieController != null) ? toMovieController.getMovie() : null;
+        if (mcMovie != null) mcMovie.setGWorld(QDGraphics.scratch, null);
         qtcHelper.doSetMovieController(toMovieController, (toMovieController!=null)? toMovieController.getBounds() : null, getMinimumSize(), getMaximumSize(), false );
     }
 
@@ -722,7 +723,7 @@ class QTJavaAWTCanvas extends Canvas implements QTComponent {
             if (addDone && QTSession.isInitialized()) {
                 try {
                     Movie movie = this.movie;
-                	if (movie != null) {
+                	if (movie != null || graphicsImporter != null || grabber != null) {
                         qtcHelper.doSetGWorld(false);
                         qtcHelper.removedFrom();
                     }
