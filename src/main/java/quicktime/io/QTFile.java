@@ -609,10 +609,9 @@ public final class QTFile extends File implements QuickTimeLib
 			throw new QTIOException(-108, path);
 		}
 
-		// The spec buffer has one byte more than the path's character count, with the length byte
-		// first. When a character encodes to more than one byte, the copy below can exceed that
-		// buffer.
-		byte[] spec = new byte[path.length() + 1];
+		// The spec buffer has one byte more than the path's encoded byte count, with the length
+		// byte first.
+		byte[] spec = new byte[path.getBytes().length + 1];
 		byte[] tmpPath = path.getBytes();
 		int len;
 		// On OS 1 the length byte counts encoded bytes and elsewhere it counts characters; these
