@@ -45,8 +45,8 @@ public final class ColorTable extends QTHandleRef implements QuickTimeLib {
   {
     int[] h = new int[1];
     StdQTException.checkError(GetMovieColorTable(QTObject.ID(m), h));
-    // Only -1 is treated as "no table" here; a zero handle would still be wrapped.
-    return (h[0]==-1) ? null : new ColorTable(h[0], false);// no owner
+    // Both -1 and a zero handle are treated as "no table" rather than wrapped.
+    return ((h[0]==-1) || (h[0]==0)) ? null : new ColorTable(h[0], false);// no owner
   }
 
   public static ColorTable  fromPixMap(PixMap pm) {
