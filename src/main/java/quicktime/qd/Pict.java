@@ -281,6 +281,7 @@ public final class Pict extends quicktime.util.QTHandleRef implements QuickTimeL
 			// is recorded, and close() knows which port to select before ClosePicture.
 			gw = destGW;
 			array = OpenCPicture(openCParams.getBytes());
+			openHandle = array;
 			if (QTSession.isCurrentOS(1) || QTSession.isCurrentOS(4))
 				SetGWorld(savedPort[0], savedDevice[0]);
 			try {
@@ -525,10 +526,10 @@ public final class Pict extends quicktime.util.QTHandleRef implements QuickTimeL
 	// //////////
 
 	protected void _dispose() {
-		// Disposing closes the Pict first so an open recording is ended on its graphics before the
-		// handle goes away; a failure from close goes to the runtime handler instead of escaping
-		// dispose.
-		try {
+		// Disposing the recording Pict closes it first so its recording is ended on its graphics
+		// before the handle goes away; a failure from close goes to the runtime handler instead of
+		// escaping dispose.
+		if (_ID() == openHandle) try {
 			close();
 		} catch (quicktime.QTException qte) {
 			quicktime.QTRuntimeException.handleOrThrow(new quicktime.QTRuntimeException(qte), this,
@@ -540,6 +541,8 @@ public final class Pict extends quicktime.util.QTHandleRef implements QuickTimeL
 	 * Static, so the open-picture state is shared by all Pict instances, not kept per picture.
 	 */
 	private static transient QDGraphics gw = null;
+
+	private static int openHandle = 0;
 
 	static private final int[] savedPort = { 0 }, savedDevice = { 0 };
 
