@@ -24,9 +24,9 @@ public final class PixMap extends quicktime.util.QTHandleRef implements QuickTim
 	 * @param exporter
 	 *            the GraphicsExporter to get the drawing environment for
 	 */
-	public static PixMap fromGraphicsExporter(quicktime.std.image.GraphicsExporter exporter) {
+	public static PixMap fromGraphicsExporter(quicktime.std.image.GraphicsExporter exporter) throws StdQTException {
 		int pixmap[] = { 0 };
-		GraphicsExportGetInputPixmap(ID(exporter), pixmap);
+		StdQTException.checkError(GraphicsExportGetInputPixmap(ID(exporter), pixmap));
 		return new PixMap(pixmap[0], exporter, false);
 	}
 
