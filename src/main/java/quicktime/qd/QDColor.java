@@ -128,9 +128,9 @@ public final class QDColor extends QTByteObject implements QuickTimeLib, Cloneab
     public static QDColor fromArray(byte[] colorBytes, int flag) {
 
         // Only rejects arrays shorter than the flag's byte count, since each flag equals the size
-        // of its layout; an unknown flag still passes this check when the array is long enough and
-        // fails below.
-        if (flag > colorBytes.length) throw new IllegalArgumentException("Mismatch between flag and supplied colorBytes");
+        // of its layout except the gradient flag, whose layout is 12 bytes; an unknown flag still
+        // passes this check when the array is long enough and fails below.
+        if ((flag == kIsGradientColor ? 12 : flag) > colorBytes.length) throw new IllegalArgumentException("Mismatch between flag and supplied colorBytes");
         switch (flag) {
         case kIsRGBColor: {
                 QDColor c = new QDColor();
@@ -265,13 +265,13 @@ public final class QDColor extends QTByteObject implements QuickTimeLib, Cloneab
     private void readObject(ObjectInputStream in) throws IOException {
         bytes = new byte[kNativeSize];
         byte[] bb = new byte[10];
-        in.read(bb);
+        in.readFully(bb);
         for (int i = 0; i < kNativeSize; i += 2)
             setShortInArray(getBytes(), i, EndianOrder.flipBigEndianToNative16(getShortFromArray(bb, i)));
         alpha = EndianOrder.flipBigEndianToNative32(getIntFromArray(bb, kNativeSize));
         if (alpha == -1) {
             byte[] b1 = new byte[8];
-            in.read(b1);
+            in.readFully(b1);
             alpha = EndianOrder.flipBigEndianToNative32(getIntFromArray(b1, 0));
             endPercent = EndianOrder.flipBigEndianToNative32(getIntFromArray(b1, 4));
         } else
@@ -354,9 +354,10 @@ public final class QDColor extends QTByteObject implements QuickTimeLib, Cloneab
         return QTUtils.Fix2X(endPercent);
     }
     public Object clone() {
-        // The new object shares this color's byte array and does not copy endPercent, so the clone
-        // has an ending percentage of zero.
-        return new QDColor(getRGBColor(), getAlpha());
+        // The new object gets its own copy of this color's bytes, alpha and ending percentage.
+        QDColor c = new QDColor(getRGBColor(), getAlpha());
+        c.endPercent = endPercent;
+        return c;
     }
     public int getARGB() {
         // Each component is cut to its high byte before packing, so low-order detail is lost.
