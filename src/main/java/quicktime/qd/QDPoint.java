@@ -215,6 +215,10 @@ public final class QDPoint implements PrimitivesLib, Cloneable {
         }
         return false;
     }
+    public int hashCode() {
+        // Adding 0.0f folds -0.0 into 0.0, matching the float comparison in equals.
+        return 31 * Float.floatToIntBits(getXF() + 0.0f) + Float.floatToIntBits(getYF() + 0.0f);
+    }
     public String toString() {
         return getClass().getName() + "[x=" + getXF() + ",y=" + getYF() + "]";
     }
