@@ -280,8 +280,8 @@ public final class QDRect extends QTByteObject implements
 		// The stream layout is 8 bytes of big-endian Rect shorts followed by 16 bytes of
 		// big-endian Fixed ints. A deserialized rectangle is therefore always fixed.
 		byte[] flippedObject = new byte[8 + 16];
-		// A single read call fills the buffer, and its return count is not checked.
-		ois.read(flippedObject);
+		// All 24 bytes are read; a stream that ends early raises an EOFException.
+		ois.readFully(flippedObject);
 		for (int i = 0; i < bytes.length; i += 2)
 			setShortInArray(getBytes(), i, EndianOrder.flipBigEndianToNative16(getShortFromArray(flippedObject, i)));
 		fixedRect = new byte[16];
@@ -666,15 +666,15 @@ public final class QDRect extends QTByteObject implements
 			float right = (float)Math.min(getRightF(), r.getRightF());
 			float above = (float)Math.max(getYF(), r.getYF());
 			float below = (float)Math.min(getBottomF(), r.getBottomF());
-			// When the rectangles do not overlap, right - left or below - above is negative. The
-			// constructor then uses its absolute value, so the result is not empty in that case.
-			return new QDRect(left, above, right - left, below - above);
+			// When the rectangles do not overlap, right - left or below - above is negative. It is
+			// clamped to zero, so the result is empty in that case.
+			return new QDRect(left, above, Math.max(0f, right - left), Math.max(0f, below - above));
 		} else {
 			int left = Math.max(getX(), r.getX());
 			int right = Math.min(getRight(), r.getRight());
 			int above = Math.max(getY(), r.getY());
 			int below = Math.min(getBottom(), r.getBottom());
-			return new QDRect(left, above, right - left, below - above);
+			return new QDRect(left, above, Math.max(0, right - left), Math.max(0, below - above));
 		}
 	}
 	
