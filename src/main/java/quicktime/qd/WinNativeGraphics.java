@@ -1,6 +1,5 @@
 package quicktime.qd;
 
-import java.util.Enumeration;
 import java.util.Vector;
 
 import quicktime.QTRuntimeException;
@@ -16,7 +15,7 @@ final class WinNativeGraphics extends NativeGraphics implements QuickTimeLib {
 	private static Object linkage=QTNative.linkNativeMethods((WinNativeGraphics.def != null ? WinNativeGraphics.def : (WinNativeGraphics.def = classForName("quicktime.qd.WinNativeGraphics"))));
 	
 	/**
-	 * Holds the window handles that have a port association, shared by all instances. It lets
+	 * Holds the window handles that have a port association, one entry per instance. It lets
 	 * several graphics objects for the same window share one association, so each window is
 	 * associated only once.
 	 */
@@ -24,8 +23,7 @@ final class WinNativeGraphics extends NativeGraphics implements QuickTimeLib {
 	private final static boolean debug=false;
 
 	private final static void _destroyPorts() {
-		Enumeration e=vector.elements();
-		while(e.hasMoreElements()) DestroyPortAssociation(GetNativeWindowPort(((Integer)e.nextElement()).intValue()));
+		for(int i=0;i<vector.size();i++) if(vector.indexOf(vector.elementAt(i))==i) DestroyPortAssociation(GetNativeWindowPort(((Integer)vector.elementAt(i)).intValue()));
 		vector.removeAllElements();
 	}
 
@@ -74,7 +72,7 @@ final class WinNativeGraphics extends NativeGraphics implements QuickTimeLib {
 		if(b==false) {
 			if(CreatePortAssociation(hWnd,0,2)!=0) vector.addElement(new Integer(hWnd));
 			else throw new QTRuntimeException("No Port for HWnd");
-		}
+		} else vector.addElement(new Integer(hWnd));
    }
 		
 	  /**
@@ -86,8 +84,8 @@ final class WinNativeGraphics extends NativeGraphics implements QuickTimeLib {
    }
 
 	/**
-	 * Removes the association for this window the first time any instance for it is finalized,
-	 * even if other instances still use the same window. hWnd is reset to 0 so the removal cannot
+	 * Removes this instance's entry and the association for this window once no other instance
+	 * for the same window remains. hWnd is reset to 0 so the removal cannot
 	 * run twice.
 	 */
 	private void removeContext() {
@@ -100,7 +98,7 @@ final class WinNativeGraphics extends NativeGraphics implements QuickTimeLib {
 				int j=((Integer)vector.elementAt(i)).intValue();
 				if(j==hWnd) {
 					vector.removeElementAt(i);
-					DestroyPortAssociation(GetNativeWindowPort(hWnd));
+					if(!vector.contains(new Integer(hWnd))) DestroyPortAssociation(GetNativeWindowPort(hWnd));
 					break;
 				}
 			}
