@@ -69,14 +69,15 @@ private void readObject(java.io.ObjectInputStream s)
 	bytes = new byte[kNativeSize];
 	// read it in as big endian
 	byte[] tempBytes = new byte[kNativeSize];
-	// A single read call may return fewer than 20 bytes, which leaves the remaining fields zero.
-	s.read(tempBytes);
+	// All 20 bytes are read; a stream that ends early raises an EOFException.
+	s.readFully(tempBytes);
 	// now flip it into native endian
 	setIntInArray(bytes,0,EndianOrder.flipBigEndianToNative32(getIntFromArray(tempBytes,0)));
 	setShortInArray(bytes,4,EndianOrder.flipBigEndianToNative16(getShortFromArray(tempBytes,4)));
 	setShortInArray(bytes,6,EndianOrder.flipBigEndianToNative16(getShortFromArray(tempBytes,6)));
 	setShortInArray(bytes,8,EndianOrder.flipBigEndianToNative16(getShortFromArray(tempBytes,8)));
 	// skip flip on face because it is a single byte
+	System.arraycopy(tempBytes,10,bytes,10,2);
 	setShortInArray(bytes,12,EndianOrder.flipBigEndianToNative16(getShortFromArray(tempBytes,12)));
 	setShortInArray(bytes,14,EndianOrder.flipBigEndianToNative16(getShortFromArray(tempBytes,14)));
 	setShortInArray(bytes,16,EndianOrder.flipBigEndianToNative16(getShortFromArray(tempBytes,16)));
@@ -95,6 +96,7 @@ private void writeObject(java.io.ObjectOutputStream s)
 	setShortInArray(tempBytes,6,EndianOrder.flipNativeToBigEndian16(getShortFromArray(bytes,6)));
 	setShortInArray(tempBytes,8,EndianOrder.flipNativeToBigEndian16(getShortFromArray(bytes,8)));
 	// skip flip on face because it is a single byte
+	System.arraycopy(bytes,10,tempBytes,10,2);
 	setShortInArray(tempBytes,12,EndianOrder.flipNativeToBigEndian16(getShortFromArray(bytes,12)));
 	setShortInArray(tempBytes,14,EndianOrder.flipNativeToBigEndian16(getShortFromArray(bytes,14)));
 	setShortInArray(tempBytes,16,EndianOrder.flipNativeToBigEndian16(getShortFromArray(bytes,16)));
