@@ -73,7 +73,7 @@ public static final EndianDescriptor getEndianDescriptor()
 		// path; every field is 4 bytes wide, so a whole-int flip is enough.
 		int size = s.readInt();
 		bytes = new byte[size];
-		s.read(bytes);
+		s.readFully(bytes);
 		
 		for (int i = 0; i < size; i+=4) {
 			int temp = getIntFromArray(bytes,i);
@@ -85,9 +85,9 @@ public static final EndianDescriptor getEndianDescriptor()
 	private void writeObject(java.io.ObjectOutputStream s)
 	  throws java.io.IOException
 	{
-		// This is the live buffer, not a copy, so the flip rewrites the object's own bytes, and
-		// they stay in big-endian order once the call returns.
-		byte[] tempBytes = getBytes();
+		// This is a copy of the buffer, so the flip leaves the object's own bytes in native
+		// order once the call returns.
+		byte[] tempBytes = (byte[])getBytes().clone();
 		int size = getSize();
 		s.writeInt(size);
 		for (int i = 0; i < size; i+=4) {
