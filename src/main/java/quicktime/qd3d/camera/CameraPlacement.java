@@ -80,8 +80,8 @@ private void readObject(java.io.ObjectInputStream s)
 {
 	bytes = new byte[kNativeSize];
 	byte[] tempBytes = new byte[kNativeSize];
-	// A short read leaves the trailing floats at zero.
-	s.read(tempBytes);
+	// All 36 bytes are read; a stream that ends early raises an EOFException.
+	s.readFully(tempBytes);
 
 	// Every field is a 32-bit float, so flipping whole ints in steps of 4 covers the entire
 	// record.
@@ -95,9 +95,8 @@ private void readObject(java.io.ObjectInputStream s)
 private void writeObject(java.io.ObjectOutputStream s)
   throws java.io.IOException
 {
-	// getBytes is the object's own buffer, so serializing leaves this instance in big-endian
-	// order.
-	byte[] tempBytes = getBytes();
+	// The big-endian copy goes into a separate buffer, so this instance keeps its native order.
+	byte[] tempBytes = new byte[kNativeSize];
 	for (int i = 0; i < kNativeSize; i+=4) {
 		int temp = getIntFromArray(getBytes(),i);
 		temp = EndianOrder.flipNativeToBigEndian32(temp);
