@@ -55,7 +55,7 @@ public final class Vector3D extends QTByteObject implements QuickTimeLib, QuickD
 	 */
 	private void readObject(ObjectInputStream in) throws IOException {
 		bytes = new byte[kNativeSize];
-		in.read(bytes);
+		in.readFully(bytes);
 		try {
 		  EndianOrder.flipBigEndianToNative(this, 0, getEndianDescriptor());
 		} catch(UtilException e) {
@@ -120,11 +120,13 @@ public final class Vector3D extends QTByteObject implements QuickTimeLib, QuickD
 	}
 	
 	/**
-	 * The parameter type is Vector2D, and its buffer goes unchanged to the native dot routine as
-	 * the second argument.
+	 * The parameter type is Vector2D, and its buffer is copied into a 12-byte buffer with z = 0
+	 * that goes to the native dot routine as the second argument.
 	 */
 	public float dot(Vector2D other) {
-		return Q3Vector3D_Dot(getBytes(), other.getBytes());
+		byte[] padded = new byte[kNativeSize];
+		System.arraycopy(other.getBytes(), 0, padded, 0, Vector2D.kNativeSize);
+		return Q3Vector3D_Dot(getBytes(), padded);
 	}
 	
 	/**
