@@ -266,7 +266,7 @@ public final class SPBDevice extends QTObject implements QuickTimeLib {
 	public float[] getSampleRateAvailable() throws SoundException {
       // The reply is a short count followed by a four-byte handle, six bytes in total.
       byte[] tmp = new byte[6];
-      getDeviceInfo(1936941430 /* 'ssav' */, tmp);
+      getDeviceInfo(1936875894 /* 'srav' */, tmp);
 
       short listSize = getShortFromArray(tmp, 0);
       float[] result = null;
