@@ -101,8 +101,7 @@ final class SoundRunner
     }
 
     // release the thread
-    if (!notified)
-      doNotify();
+    doNotify();
     mInterruptClosure = null;
     mMethodClosure = null;
     runnerThread = null;
@@ -189,11 +188,12 @@ final class SoundRunner
       // an interrupted wait.
       for (;;) {
         doWait();
-        if (notified && !completionDone)
-          completion.execute(soundParamBlock);
-        else
-          break;
-        notified = false;
+        synchronized (SoundRunner.this) {
+          if (!notified || completionDone)
+            break;
+          notified = false;
+        }
+        completion.execute(soundParamBlock);
       }
       cleanup();
     }
@@ -205,11 +205,12 @@ final class SoundRunner
     {
       for (;;) {
         doWait();
-        if (notified && !completionDone)
-          callback.execute(sndChan);
-        else
-          break;
-        notified = false;
+        synchronized (SoundRunner.this) {
+          if (!notified || completionDone)
+            break;
+          notified = false;
+        }
+        callback.execute(sndChan);
       }
       cleanup();
     }
