@@ -27,9 +27,9 @@ public abstract class RateCallBack extends QTCallBack {
 	 */
 	public final void callMeWhen () throws StdQTException
 	{
-		// The rate is sent as fixed-point; for example, 1.0 becomes 0x10000. Flags go in the
-		// refCon position.
-		super.callMeWhen (QTUtils.X2Fix(rate), flags, 0);
+		// The rate is sent as fixed-point; for example, 1.0 becomes 0x10000. Flags go first,
+		// followed by the rate.
+		super.callMeWhen (flags, QTUtils.X2Fix(rate), 0);
 	}
 	public String toString()
 	{
