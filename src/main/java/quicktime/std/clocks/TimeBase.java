@@ -42,10 +42,11 @@ private static Object linkage = QTNative.linkNativeMethods((TimeBase.timeBaseCla
 public static TimeBase fromTimeRecord(TimeRecord tr) {
   // The int at offset 12 of the native record is the time base reference. A zero there means the
   // record carries no time base, so null is returned rather than a TimeBase with no handle.
-  if (getIntFromPointer(QTObject.ID(tr), 12) == 0) return null;
-  // This wraps the address of that field inside the record, ID(tr)+12, not the value stored there.
+  int timeBaseID = getIntFromPointer(QTObject.ID(tr), 12);
+  if (timeBaseID == 0) return null;
+  // This wraps the time base reference stored in that field of the record.
   // The record is passed as owner so it stays reachable while this TimeBase is in use.
-  return new TimeBase(QTObject.ID(tr)+12, tr);
+  return new TimeBase(timeBaseID, tr);
 }
 
 public static TimeBase fromQTCallBack(QTCallBack cb) {
