@@ -40,7 +40,7 @@ public final class CodecInfo extends QTByteObject implements QuickTimeLib, Clone
      */
     private void readObject(ObjectInputStream s) throws IOException {
         bytes = new byte[kNativeSize];
-        s.read(bytes);
+        s.readFully(bytes);
         // Offsets 32 and 34 hold the version and revision level, each 16 bits.
         for (int i=32; i<36; i+=2) {
             setShortInArray(bytes, i, EndianOrder.flipBigEndianToNative16(getShortFromArray(bytes, i)));
@@ -79,7 +79,7 @@ public final class CodecInfo extends QTByteObject implements QuickTimeLib, Clone
         for (int i=60; i<68; i+=2) {
             setShortInArray(buf, i, EndianOrder.flipNativeToBigEndian16(getShortFromArray(buf, i)));
         }
-        setIntInArray(buf, 60, 0);
+        setIntInArray(buf, 68, 0);
         s.write(buf);
     }
     
