@@ -31,7 +31,7 @@ public final class CodecNameList extends QTPointerRef implements QuickTimeLib {
    * this list as its ref.
    */
   public CodecName getNth(int cIndex) throws StdQTException {
-    if (cIndex > getCount())
+    if (cIndex >= getCount())
       throw new StdQTException("CodecName.getNth");
     // the size of the header is 2 bytes; the size of the CodecName structure is CodecName.kNativeSize
     return new CodecName(_ID()+2+CodecName.kNativeSize*cIndex, this);
