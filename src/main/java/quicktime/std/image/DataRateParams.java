@@ -48,9 +48,8 @@ public final class DataRateParams extends QTByteObject implements PrimitivesLib,
     bytes = new byte[kNativeSize];
 
     byte[] srcBytes = new byte[kNativeSize];
-    // A single read may return fewer than 24 bytes. Any bytes not read stay zero and are converted
-    // as zeros.
-    in.read(srcBytes);
+    // All 24 bytes are read; a stream that ends early raises an EOFException.
+    in.readFully(srcBytes);
 
     // Each field is converted on its own: for example, offset 8 holds frameDuration, and its 4
     // bytes are read as big-endian and stored in host order.
