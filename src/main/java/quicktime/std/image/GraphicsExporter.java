@@ -105,9 +105,9 @@ public final class GraphicsExporter extends Component implements QuickTimeLib,
     
     public void setInputPtr(final QTPointerRef ptrRef, final ImageDescription desc) throws QTException
     {
-        // The pointer length passed to the exporter is desc.getDataSize(), not a size taken from
-        // ptrRef, so desc must describe the full buffer.
-        StdQTException.checkError(GraphicsExportSetInputPtr(_ID(), QTObject.ID(ptrRef), desc.getDataSize(), QTObject
+        // The pointer length passed to the exporter is the size of ptrRef itself, so it always
+        // matches the buffer.
+        StdQTException.checkError(GraphicsExportSetInputPtr(_ID(), QTObject.ID(ptrRef), ptrRef.getSize(), QTObject
                         .ID(desc)));
     }
     
