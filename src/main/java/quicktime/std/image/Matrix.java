@@ -126,7 +126,7 @@ public final class Matrix extends QTByteObject
 		bytes = new byte[kNativeSize];
 		// Reads exactly kNativeSize bytes written by writeObject; each 4-byte word is then swapped
 		// from big-endian to native order.
-		ois.read(bytes);
+		ois.readFully(bytes);
 
 		int i;
 
@@ -339,27 +339,26 @@ public final class Matrix extends QTByteObject
 		int[] matrixs = new int[1];
 		// Packs an integer point into one int with y in the high 16 bits and x in the low 16 bits,
 		// e.g. x=3, y=2 gives 0x00020003.
-		matrixs[0] = (matrix.getY() << 16) + matrix.getX();
+		matrixs[0] = (matrix.getY() << 16) | (matrix.getX() & 0xffff);
 		StdQTException.
 			checkError(TransformPoints(getBytes(), matrixs, 1));
-		// Arithmetic shift keeps the sign of y; the mask leaves x as an unsigned 16-bit value, so
-		// a negative x comes back as 65536 plus x.
+		// Arithmetic shift keeps the sign of y; the short cast keeps the sign of x.
 		matrix.setY(matrixs[0] >> 16);
-		matrix.setX(matrixs[0] & 0xffff);
+		matrix.setX((short) matrixs[0]);
 	}
 
 	public void transformPoints(QDPoint[] matrix) 
 		throws StdQTException {
 		int[] matrixs = new int[matrix.length];
 		for (int i=0; i<matrix.length; i++) {
-			matrixs[i] = (matrix[i].getY() << 16) + matrix[i].getX();
+			matrixs[i] = (matrix[i].getY() << 16) | (matrix[i].getX() & 0xffff);
 		}
 		StdQTException.
 			checkError(TransformPoints(getBytes(), 
 								matrixs, matrix.length));
 		for (int i=0; i<matrix.length; i++) {
 			matrix[i].setY(matrixs[i] >> 16);
-			matrix[i].setX(matrixs[i] & 0xffff);
+			matrix[i].setX((short) matrixs[i]);
 		}
 	}
 
