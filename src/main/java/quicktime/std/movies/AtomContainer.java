@@ -257,14 +257,15 @@ public class AtomContainer extends QTHandleRef
     return x[0]!=0? new Atom(x[0]) : null;
   }
     /**
-     * toQTPointer may lock the handle to obtain a stable pointer; it is unlocked again unless this
-     * container is locked. The unlock runs before the error check so a failed set does not leave
+     * toQTPointer may lock the handle to obtain a stable pointer; it is unlocked again unless the
+     * handle was already locked. The unlock runs before the error check so a failed set does not leave
      * it locked.
      */
     public void setAtomData (Atom atom, QTHandleRef h) throws StdQTException {
+        boolean wasLocked = h.isLocked();
         QTPointerRef p = h.toQTPointer();
         short err = QTSetAtomData (_ID(),atom.getAtom(),h.getSize(), QTObject.ID(p));
-        if (! isLocked())
+        if (! wasLocked)
             h.unlock();
         StdQTException.checkError (err);
     }
@@ -397,15 +398,16 @@ public class AtomContainer extends QTHandleRef
         return ret[0]!=0? new Atom(ret[0]) : null;
     }
   /**
-   * Unlike setAtomData, this checks the handle's own lock state, not the container's, before
-   * unlocking the handle again after toQTPointer.
+   * As in setAtomData, the handle is unlocked again after toQTPointer unless it was already
+   * locked.
    */
   public Atom insertChild (Atom parent, int atomType, int id, int index, QTHandleRef h) throws StdQTException {
     int[] ret = new int[1];
+    boolean wasLocked = h.isLocked();
     QTPointerRef p = h.toQTPointer();
     short err = QTInsertChild(_ID(), parent!=null? parent.getAtom() : 0, atomType, id,
 			      (short)index, h.getSize(), QTObject.ID(p),ret);
-    if (! h.isLocked())
+    if (! wasLocked)
       h.unlock();
     StdQTException.checkError (err);
     return ret[0]!=0 ? new Atom(ret[0]) : null;
