@@ -47,8 +47,8 @@ public final class AtomData extends QTPointerRef implements QuickTimeLib {
 							                dataPtr));
     // If checkError throws, this unlock is skipped and the stream stays locked.
     vs.unlock();
-    // The Curve is passed as owner of the returned data.
-    return new AtomData(dataPtr[0], dataSize[0], c);
+    // The VectorStream is passed as owner of the returned data.
+    return new AtomData(dataPtr[0], dataSize[0], vs);
   }
 
   AtomData(int ptr, int size, Object owner) {
