@@ -185,9 +185,9 @@ public final class Movie extends QTObject implements QuickTimeLib,
     int[] ptr = new int[1];
     short fRef = (short) ID(f);
     short[] resID = new short[1];
-    // This is a 255-byte Pascal-string buffer: byte 0 is filled with the length and the text
+    // This is a 256-byte Pascal-string buffer: byte 0 is filled with the length and the text
     // follows it.
-    byte[] resName = new byte[255];
+    byte[] resName = new byte[256];
     int ptr2 = 0;
     short errno;
     byte[] b = new byte[1];
@@ -210,7 +210,7 @@ public final class Movie extends QTObject implements QuickTimeLib,
       throw new StdQTException(-2010);
     if (info != null)
       info.setMovieInfo(resID[0], (b[0] == 1 ? true : false),
-                        new String(resName, 1, resName.length - 1));
+                        new String(resName, 1, resName[0] & 0xFF));
     Movie m = new Movie(ptr[0], null);
     m.init();
     return m;
@@ -1938,7 +1938,7 @@ public final class Movie extends QTObject implements QuickTimeLib,
   */
   public void copyUserDataToMovie(Movie destMovie, boolean replace) throws StdQTException {
     StdQTException.checkError(CopyMovieUserData(_ID(), ID(destMovie),
-                               replace ? 1919970403 : 1835361639));
+                               replace ? 1919970403 : 1835364967));
   }
 
   /**
@@ -1948,7 +1948,7 @@ public final class Movie extends QTObject implements QuickTimeLib,
   */
   public void copyUserDataFromMovie(Movie srcMovie, boolean replace) throws StdQTException {
     StdQTException.checkError(CopyMovieUserData(ID(srcMovie), _ID(),
-                               replace ? 1919970403 : 1835361639));
+                               replace ? 1919970403 : 1835364967));
   }
 
   /**
@@ -2026,8 +2026,8 @@ public final class Movie extends QTObject implements QuickTimeLib,
         return;
      // The dispatcher is looked up by the exact callback object that was installed.
      IdleDispatcher idleDispatcher = (IdleDispatcher) dispatchers.get(z);
-     idleDispatcher.cleanupMethodClosure();
      short error = QTUninstallNextTaskNeededSoonerCallback(idleDispatcher.ID(), 0);
+     idleDispatcher.cleanupMethodClosure();
      StdQTException.checkError(error);
   }
   
