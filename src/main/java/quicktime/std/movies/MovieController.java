@@ -1,5 +1,9 @@
 package quicktime.std.movies;
 
+import java.io.File;
+import java.net.MalformedURLException;
+import java.net.URL;
+import java.net.URLDecoder;
 import java.util.Hashtable;
 import java.util.Vector;
 
@@ -1209,10 +1213,17 @@ public class MovieController extends Component implements QuickTimeLib
 	public final void linkToURL(String url) throws QTException {
 		// Only "file:" URLs are checked, and only when a security manager is installed. A failed
 		// check throws before the URL reaches the controller.
-		if (url.startsWith("file:")) {
+		if (url.regionMatches(true, 0, "file:", 0, 5)) {
 			SecurityManager sm = System.getSecurityManager();
-			if (sm != null)
-				sm.checkRead(url);
+			if (sm != null) {
+				String path;
+				try {
+					path = new File(URLDecoder.decode(new URL(url).getFile().replace("+", "%2B"))).getPath();
+				} catch (MalformedURLException e) {
+					throw new SecurityException(e.getMessage());
+				}
+				sm.checkRead(path);
+			}
 		}
 				
 		// The URL is handed over as a StringHandle created here for this call.
