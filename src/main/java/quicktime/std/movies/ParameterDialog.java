@@ -143,13 +143,15 @@ public final class ParameterDialog implements QuickTimeLib {
 				res = dialog.runParameterDialog();
 				
 				// -8986 means the dialog was confirmed, and the returned copy holds the chosen
-				// values. Any other nonzero result becomes an exception below, and 0 returns null.
+				// values. -128 (cancelled) and 0 return null, and any other result becomes an exception below.
 				if (res == -8986)
 					return pl.copyAtom(Atom.kParentIsContainer); 
 				
 			}
 		}
 	
+    if (res == -128)
+      return null;
     StdQTException.checkError(res);
 
     return null;
