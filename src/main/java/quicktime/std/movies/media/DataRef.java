@@ -110,8 +110,8 @@ public final class DataRef extends QTHandle implements QuickTimeLib {
     int[] h = new int[1];
     int[] t = new int[1];
     
-    // The status of this call is not checked, so h[0] may be 0 on failure.
-    GraphicsExportGetInputDataReference(QTObject.ID(grExporter),h,t);    
+    // A non-zero status from this call throws before the handle is wrapped.
+    StdQTException.checkError(GraphicsExportGetInputDataReference(QTObject.ID(grExporter),h,t));    
     
     return new DataRef(h[0],t[0],0);
    }
