@@ -156,16 +156,16 @@ public final class FlashMediaHandler extends VisualMediaHandler implements Quick
   
   /**
    * Gets the value of a Flash variable, if it exists, and returns it in Java String form.
-   * @param varName the first string passed to the native call.
-   * @param locationPath the second string passed to the native call.
+   * @param varName the second string passed to the native call.
+   * @param locationPath the first string passed to the native call.
    */
   public String getFlashVariable(String varName, String locationPath) throws StdQTException
   {  
     int[] outValue = {0};                                                                           
     
-    // The two strings are passed as NUL-terminated bytes in the order varName, locationPath;
+    // The two strings are passed as NUL-terminated bytes in the order locationPath, varName;
     // outValue receives a native string handle.
-    StdQTException.checkError(FlashMediaGetFlashVariable(_ID(),QTUtils.String2CString(varName),QTUtils.String2CString(locationPath), outValue));
+    StdQTException.checkError(FlashMediaGetFlashVariable(_ID(),QTUtils.String2CString(locationPath),QTUtils.String2CString(varName), outValue));
     
     // The returned handle is wrapped with this handler as creator so the string can be read.
     myStringHandle cstr = new myStringHandle(this, outValue[0], this);
@@ -187,23 +187,23 @@ public final class FlashMediaHandler extends VisualMediaHandler implements Quick
   {  
     byte majorVers[] = {0};                                                                           
     
-    // A single byte holds the version; CString2String reads it from offset 0.
+    // A single byte holds the version; it is returned as its decimal number.
     StdQTException.checkError(FlashMediaGetSupportedSwfVersion(_ID(),majorVers));
     
-    return QTUtils.CString2String(majorVers, 0);
+    return String.valueOf(majorVers[0] & 0xFF);
   } 
   
   /**
    * Sets a variable in the Flash movie to a specified value.
-   * @param varName the first string passed to the native call.
-   * @param varValue the second string passed to the native call.
-   * @param locationPath the third string passed to the native call.
+   * @param varName the second string passed to the native call.
+   * @param varValue the third string passed to the native call.
+   * @param locationPath the first string passed to the native call.
    * @param absolute Flag indicating the pathname is relative (false) or absolute (true).
    */
   public void setFlashVariable(String varName, String varValue, String locationPath, boolean absolute) throws StdQTException
   {  
     // The flag is passed as 1 for absolute, 0 for relative.
-    StdQTException.checkError(FlashMediaSetFlashVariable(_ID(),QTUtils.String2CString(varName),QTUtils.String2CString(varValue),QTUtils.String2CString(locationPath), absolute ? (byte)1: (byte)0)); 
+    StdQTException.checkError(FlashMediaSetFlashVariable(_ID(),QTUtils.String2CString(locationPath),QTUtils.String2CString(varName),QTUtils.String2CString(varValue), absolute ? (byte)1: (byte)0)); 
   }                                                                        
   
   //----------------------------------------------------------------------------------------
