@@ -116,10 +116,9 @@ public final class SoundDescription extends SampleDescription implements QuickTi
 	result.addFlipSpec(new EndianFlipSpec(16,   2,2));
 	// One 4-byte field at 20: vendor.
 	result.addFlipSpec(new EndianFlipSpec(20,   4, 1));
-	// Four 2-byte fields from 20, as the offsets read here. The getters read numChannels,
-	// sampleSize, compressionID and packetSize at 24 to 30, so this spec and the vendor spec above
-	// both start at 20.
-	result.addFlipSpec(new EndianFlipSpec(20,   2,4));
+	// Four 2-byte fields from 24: numChannels, sampleSize, compressionID and packetSize, which the
+	// getters read at 24 to 30.
+	result.addFlipSpec(new EndianFlipSpec(24,   2,4));
 	// One 4-byte field at 32: the 16.16 unsigned fixed sample rate, ending at kNativeSize (36).
 	result.addFlipSpec(new EndianFlipSpec(32,   4, 1));
 	return result;
@@ -328,9 +327,8 @@ public final class SoundDescription extends SampleDescription implements QuickTi
 */
     public int getSampleRateRounded() { 
 	// Rounds half up by adding 0.5 before truncating, for example 22254.5 becomes 22255. It uses
-	// Fix2X (signed), not UFix2X, so a rate of 32768 Hz or more, whose top bit is set, comes out
-	// negative here. The 0.5 rounding also truncates toward zero for negative values.
-	return (int) (QTUtils.Fix2X(getIntAt(32)) + 0.5);
+	// UFix2X (unsigned), like getSampleRate, so rates of 32768 Hz or more stay positive.
+	return (int) (QTUtils.UFix2X(getIntAt(32)) + 0.5);
     }
 
 
