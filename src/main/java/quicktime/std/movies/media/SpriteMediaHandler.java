@@ -247,9 +247,9 @@ public final class SpriteMediaHandler extends VisualMediaHandler implements Quic
     * @return the sprite name 
     */
     public String getSpriteName(int spriteIndex) throws StdQTException{ 
-	// A Pascal string buffer: a length byte followed by text. At 255 bytes it holds at most 254
-	// characters, one fewer than getImageName's 256.
-	byte result[]=new byte[255];
+	// A Pascal string buffer: a length byte followed by text. At 256 bytes it holds up to 255
+	// characters, the same as getImageName's 256.
+	byte result[]=new byte[256];
 	StdQTException.checkError(SpriteMediaGetSpriteName(_ID(),spriteIndex,result));
 	// Decodes the length-prefixed string starting at offset 0.
 	return QTUtils.PString2String(result,0);
