@@ -30,8 +30,8 @@ public final class TextDescription extends SampleDescription {
 		defED.addFlipSpec(new EndianFlipSpec(30, 2, 4));
 		defED.addFlipSpec(new EndianFlipSpec(38, 4, 1));
 		defED.addFlipSpec(new EndianFlipSpec(42, 2, 3));
-		defED.addFlipSpec(new EndianFlipSpec(47, 2, 1));
-		defED.addFlipSpec(new EndianFlipSpec(50, 2, 3));
+		defED.addFlipSpec(new EndianFlipSpec(50, 2, 1));
+		defED.addFlipSpec(new EndianFlipSpec(52, 2, 3));
 		return defED;
 	}
 
