@@ -300,13 +300,13 @@ public final class UserData extends QTObject implements QuickTimeLib {
     // This object is the first argument here, and copyToUserData swaps the two, so which side is
     // the destination depends only on argument order.
     StdQTException.checkError(
-      CopyUserData(_ID(), QTObject.ID(src), duplicate ? 1919970403 : 1835361639)
+      CopyUserData(_ID(), QTObject.ID(src), duplicate ? 1919970403 : 1835364967)
     );
   }
 
   public void copyToUserData(UserData dst, boolean duplicate) throws StdQTException {
     StdQTException.checkError(
-      CopyUserData(QTObject.ID(dst), _ID(), duplicate ? 1919970403 : 1835361639)
+      CopyUserData(QTObject.ID(dst), _ID(), duplicate ? 1919970403 : 1835364967)
     );
   }
 
