@@ -89,10 +89,9 @@ public class VisualMediaHandler extends MediaHandler implements QuickTimeLib {
   }
 
   /**
-   * flags is declared long here, while hitTestForTargetRefCon passes an int, which Java widens to
-   * long.
+   * flags is declared int here, matching the 32-bit int that hitTestForTargetRefCon passes.
    */
-  private native static int MediaHitTestForTargetRefCon(int mh, long flags, int loc, int[] ret); 
+  private native static int MediaHitTestForTargetRefCon(int mh, int flags, int loc, int[] ret); 
   private native static int MediaHitTestTargetRefCon(int mh, int targetrefcon, int flags, int loc, byte[] ret);
   private native static int MediaSetGraphicsMode(int mh, int mode, byte[] rgb);
   private native static int MediaGetGraphicsMode(int mh, int[] mode, byte[] rgb);
