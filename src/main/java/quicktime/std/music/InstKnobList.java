@@ -52,12 +52,12 @@ public final class InstKnobList extends QTByteObject
   }
 
   /**
-   * Copies the knob's number and value as returned by its getters, converted to native order;
+   * Copies the knob's number and value as returned by its getters, converted to big-endian order;
    * index must lie within the knob count.
    */
   public void setKnob(int index,InstKnob knob) {
-    setIntAt(8 + index * 8,knob.getNumber());
-    setIntAt(12 + index * 8,knob.getValue());
+    setIntAt(8 + index * 8,EndianOrder.flipNativeToBigEndian32(knob.getNumber()));
+    setIntAt(12 + index * 8,EndianOrder.flipNativeToBigEndian32(knob.getValue()));
   }
 
   public InstKnob getKnob(int index) {
