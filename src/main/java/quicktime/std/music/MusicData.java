@@ -48,22 +48,22 @@ public class MusicData extends QTHandle
      */
     public static long stuffXNoteEvent (int partID, int note, int favorite, int duration)
     {
-        long uhigh = EndianOrder.flipNativeToBigEndian64(0x90000000|(partID<<16)|(note<<0));
-        long ulow  = EndianOrder.flipNativeToBigEndian64(0x80000000|(duration<<0)|(favorite<<22));
+        long uhigh = EndianOrder.flipNativeToBigEndian32(0x90000000|(partID<<16)|(note<<0));
+        long ulow  = EndianOrder.flipNativeToBigEndian32(0x80000000|(duration<<0)|(favorite<<22));
         return ((uhigh & 0xFFFFFFFFL) << 32) | (ulow & 0xFFFFFFFFL);     
     }
     public static long stuffXControlEvent (int partID, int controller, int favorite)
     {
-        long uhigh = EndianOrder.flipNativeToBigEndian64(0xA0000000|(partID<<16)|((favorite&qtma_MASK(16))<<0));
-        long ulow  = EndianOrder.flipNativeToBigEndian64(0x80000000|(controller<<0));        
+        long uhigh = EndianOrder.flipNativeToBigEndian32(0xA0000000|(partID<<16)|((favorite&qtma_MASK(16))<<0));
+        long ulow  = EndianOrder.flipNativeToBigEndian32(0x80000000|(controller<<0));        
         return ((uhigh & 0xFFFFFFFFL) << 32) | (ulow & 0xFFFFFFFFL);
     }
     public static long stuffXKnobEvent (int partID, int knobIndex, int knobValue)
     {
         // The knob value is split, with the high 16 bits in the first word and the low 16 in the
         // second; 0x00012345 becomes 0x0001 and 0x2345.
-        long uhigh = EndianOrder.flipNativeToBigEndian64(0xB0000000|(partID<<16)|((knobValue>>16)<<0));
-        long ulow  = EndianOrder.flipNativeToBigEndian64(0x80000000|(knobIndex<<16)|((knobValue&0xFFFF)<<0));
+        long uhigh = EndianOrder.flipNativeToBigEndian32(0xB0000000|(partID<<16)|((knobValue>>16)<<0));
+        long ulow  = EndianOrder.flipNativeToBigEndian32(0x80000000|(knobIndex<<16)|((knobValue&0xFFFF)<<0));
         return ((uhigh & 0xFFFFFFFFL) << 32) | (ulow & 0xFFFFFFFFL);
     }
 
@@ -198,7 +198,7 @@ public class MusicData extends QTHandle
      */
     public NoteRequest getNoteRequest(int pos) throws QTException
     {
-        if ((pos*4)>=(getSize()-92))
+        if ((pos*4)>(getSize()-92))
             throw new QTException(-50);
         // Here pos is the first request word, one past the header written by setNoteRequest, so
         // the footer lies 84 bytes on.
