@@ -239,9 +239,9 @@ public final class NoteChannel extends QTObject implements QuickTimeLib {
 	 */
 	public final void playNoteCents(int note, int partialNote,
 			int dynamicByte) throws StdQTException {
-		// Packs the note into the high byte and scales 0..100 cents to 0..128 in the low byte. For
-		// example, note 60 with 50 cents gives (60<<8)+64 = 15424.
-		int note_ = (note << 8) + (int) (1.28f * partialNote
+		// Packs the note into the high byte and scales 0..100 cents to 0..256 in the low byte. For
+		// example, note 60 with 50 cents gives (60<<8)+128 = 15488.
+		int note_ = (note << 8) + (int) (2.56f * partialNote
 				+ 0.5f);
 		playNoteRaw(note_, dynamicByte);
 	}
@@ -325,12 +325,13 @@ public final class NoteChannel extends QTObject implements QuickTimeLib {
 
 	public final void setAtomicInstrument(AtomicInstrument ai, int tmc)
 			throws StdQTException {
-		// Converting to a native pointer may lock ai's data. The unlock below happens only when ai
-		// reports it is not locked, and always before the error check, so it runs even when the
+		// Converting to a native pointer locks ai's data. The unlock below happens only when ai
+		// was not locked before, and always before the error check, so it runs even when the
 		// native call fails.
+		boolean wasLocked = ai.isLocked();
 		QTPointerRef ptr = ai.toQTPointer();
 		int err = NASetAtomicInstrument(QTObject.ID(na), _ID(), QTObject.ID(ptr), tmc);
-		if (!ai.isLocked())
+		if (!wasLocked)
 			ai.unlock();
 		StdQTException.checkError(err);
 	}
