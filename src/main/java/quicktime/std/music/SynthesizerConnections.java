@@ -68,11 +68,11 @@ private void readObject(ObjectInputStream ois) throws IOException {
 }
 
 private void writeObject(ObjectOutputStream oos) throws IOException {
- byte[] ib = this.getBytes();
+ byte[] ib = (byte[])this.getBytes().clone();
   oos.writeInt(this.getSize());
   for (int i = 0; i < kNativeSize; i = i + 4) {
-  	// Swapping writes into the same array that getBytes returns, so the object's own bytes end up
-  	// in big-endian order after serialization.
+  	// Swapping writes into a copy of the array that getBytes returns, so the object's own bytes
+  	// stay in native order after serialization.
   	setIntInArray(ib, i, EndianOrder.flipNativeToBigEndian32(getIntFromArray(this.getBytes(), i)));
   }
   oos.write(ib);
