@@ -37,9 +37,8 @@ private void readObject(ObjectInputStream ois) throws IOException {
   // Bytes 4 to 35 hold the Pascal name string and are copied as is, since a byte string has no
   // byte order.
   System.arraycopy(tmpInt,4,getBytes(),4,32);
-  // Words from offset 36 up to 116 are swapped one int at a time; bytes 116 to 131 are copied as
-  // read, without swapping.
-  for (int i = 36; i < 116; i = i + 4) {
+  // Words from offset 36 up to 132 are swapped one int at a time.
+  for (int i = 36; i < 132; i = i + 4) {
    int y = EndianOrder.flipBigEndianToNative32(getIntFromArray(tmpInt,i));
    setIntInArray(getBytes(),i,y);
   }
@@ -50,9 +49,9 @@ private void writeObject(ObjectOutputStream oos) throws IOException {
   int i = EndianOrder.flipNativeToBigEndian32(getIntFromArray(this.getBytes(),0));
   setIntInArray(tmpByte,0,i); 
   
-  // The same layout as readObject: one swapped int, a 32-byte name, then swapped ints up to 116.
+  // The same layout as readObject: one swapped int, a 32-byte name, then swapped ints up to 132.
   System.arraycopy(getBytes(),4,tmpByte,4,32);
-  for (i = 36; i < 116; i = i + 4) {
+  for (i = 36; i < 132; i = i + 4) {
     int y = EndianOrder.flipNativeToBigEndian32(getIntFromArray(this.getBytes(),i));
     setIntInArray(tmpByte,i,y); 
   }
@@ -95,13 +94,13 @@ public boolean gmDrumAvailable(int i) { return doMask(i,116); }
 
 // Tests the (1-based) bit i in the bit mask stored at the given offset.
 private final boolean doMask(int i, int offset) {
-  // Selects which 32-bit word of the mask holds bit i: 1 to 84 in the first, up to 100 the second,
+  // Selects which 32-bit word of the mask holds bit i: 1 to 32 in the first, up to 64 the second,
   // and so on.
-  int base = i < 84 ? 0 : (i < 100 ? 32 : (i < 116 ? 64 : 96));
+  int base = i <= 32 ? 0 : (i <= 64 ? 32 : (i <= 96 ? 64 : 96));
   // Bit i is 1-based, so i = 1 tests bit 0; i = 0 gives a mask of 0 and so always reports false.
   int index = i == 0 ? 0 : 1 << (i - 1 - base);
-  // The word offset adds base/32 (0 to 3) directly, not base/32 * 4.
-  return (index & getIntAt(offset + base/32)) != 0;
+  // The word offset adds base/32 * 4 bytes (0 to 12).
+  return (index & getIntAt(offset + base/32 * 4)) != 0;
 }
 
 public String toString() {
