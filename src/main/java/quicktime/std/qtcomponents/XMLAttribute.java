@@ -163,9 +163,9 @@ public final class XMLAttribute extends QTObject implements PrimitivesLib,
     QDColor result = null;
     if (getValueKind() == 16)
     {
-      // Three four-byte values are copied from the value area into a 12-byte buffer before
+      // Three two-byte values are copied from the value area into a 6-byte buffer before
       // conversion.
-      byte[] colorBytes = new byte[3 * 4];
+      byte[] colorBytes = new byte[3 * 2];
       for (int i = 0; i < colorBytes.length; i++)
       {
         colorBytes[i] = getByteFromPointer(_ID(), kValueOffset + i);
