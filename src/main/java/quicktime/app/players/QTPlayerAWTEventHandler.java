@@ -13,6 +13,7 @@ import java.awt.event.WindowEvent;
 import quicktime.QTException;
 import quicktime.QTRuntimeException;
 import quicktime.QTSession;
+import quicktime.app.display.QTCanvas;
 import quicktime.qd.QDPoint;
 
 public class QTPlayerAWTEventHandler extends QTPlayerEventHandler
@@ -112,8 +113,10 @@ public class QTPlayerAWTEventHandler extends QTPlayerEventHandler
 //////////////////////////////////////////////////////////////////////////////
   public void mousePressed(MouseEvent evt) {
     try {
-      // Coordinates are relative to the listened component, as AWT delivers them.
-      player.controller.click(new QDPoint(evt.getX(), evt.getY()),
+      // Coordinates are relative to the listened component; a QTCanvas translates them into its
+      // native port, where the controller bounds lie.
+      player.controller.click((component instanceof QTCanvas) ? ((QTCanvas) component).translatePoint(evt.getX(), evt.getY())
+                      : new QDPoint(evt.getX(), evt.getY()),
                       evt.getModifiers());
     } catch (QTException ex) {
       QTRuntimeException.handleOrThrow(new QTRuntimeException(ex), this, "mousePressed");
