@@ -44,9 +44,9 @@ public final class OpenCPicParams extends QTByteObject
   private void readObject(ObjectInputStream in)  throws IOException {
     bytes = new byte[kNativeSize];
     // Streams hold these bytes big-endian. Each field is flipped back to native order at its own
-    // width: 32 bits for the resolutions and 16 bits for the rect and version. A single read may
-    // return fewer than kNativeSize bytes.
-    in.read(bytes);
+    // width: 32 bits for the resolutions and 16 bits for the rect and version. All kNativeSize
+    // bytes are read; a stream that ends early raises an EOFException.
+    in.readFully(bytes);
     for (int i=8;i<12; i+=4)
       setIntInArray(getBytes(), i, EndianOrder.flipBigEndianToNative32(getIntFromArray(bytes, i)));
     for (int i=12;i<16; i+=4)
