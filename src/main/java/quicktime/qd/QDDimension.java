@@ -44,7 +44,7 @@ public class QDDimension extends QTByteObject implements PrimitivesLib, Cloneabl
         bytes = new byte[kNativeSize];
         // Four bytes of marker come before the two 32-bit values.
         byte[] bb = new byte[kNativeSize + 4];
-        in.read(bb);
+        in.readFully(bb);
         // The first int is a version marker; only version 1 fills the values, other versions leave
         // width and height at zero.
         if (EndianOrder.flipBigEndianToNative32(getIntFromArray(bb, 0)) == 1) {
