@@ -45,7 +45,7 @@ public final class CameraRange extends QTByteObject implements Cloneable{
 		bytes = new byte[kNativeSize];
 		// read it in as big endian
 		CameraRange z = new CameraRange();
-		s.read(z.getBytes());
+		s.readFully(z.getBytes());
 		try {
 			quicktime.util.EndianOrder.flipBigEndianToNative(z, 0, getEndianDescriptor());
 		} catch (quicktime.util.UtilException e){
