@@ -50,8 +50,8 @@ public final class CameraViewPort extends QTByteObject implements Cloneable{
 	private void readObject(ObjectInputStream s) throws IOException{
 		bytes = new byte[kNativeSize];
 		CameraViewPort cvp = new CameraViewPort();
-		// A short read leaves the trailing fields at zero before the flip.
-		s.read(cvp.getBytes());
+		// A stream that ends early raises an EOFException.
+		s.readFully(cvp.getBytes());
 		try {
 			EndianOrder.flipBigEndianToNative(cvp, 0, getEndianDescriptor());
 		} catch (quicktime.util.UtilException e){
