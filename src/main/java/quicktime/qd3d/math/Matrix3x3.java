@@ -92,9 +92,8 @@ public final class Matrix3x3 extends QTByteObject implements QuickTimeLib, Quick
 	 */
     private void readObject(ObjectInputStream in) throws IOException
     {	bytes = new byte[kNativeSize];
-    	// Only one read is made, and it may return fewer than 36 bytes without an error; the
-    	// remaining bytes then stay zero.
-    	in.read(bytes);
+    	// All 36 bytes are read; a stream that ends early raises an EOFException.
+    	in.readFully(bytes);
     	try
     	{	EndianOrder.flipBigEndianToNative(this, 0, getEndianDescriptor());
     	}
