@@ -99,9 +99,8 @@ public final class Matrix4x4 extends QTByteObject implements QuickTimeLib, Quick
 	 */
     private void readObject(ObjectInputStream in) throws IOException
     {	bytes = new byte[kNativeSize];
-    	// One read may return fewer than 64 bytes without an error; any bytes not filled stay
-    	// zero.
-    	in.read(bytes);
+    	// All 64 bytes are read; a stream that ends early raises an EOFException.
+    	in.readFully(bytes);
     	try
     	{	EndianOrder.flipBigEndianToNative(this, 0, getEndianDescriptor());
     	}
