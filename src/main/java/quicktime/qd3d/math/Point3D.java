@@ -55,7 +55,7 @@ public final class Point3D extends QTByteObject implements QuickTimeLib, QuickDr
 	 */
 	private void readObject(ObjectInputStream in) throws IOException {
 		bytes = new byte[kNativeSize];
-		in.read(bytes);
+		in.readFully(bytes);
 		try {
 		  EndianOrder.flipBigEndianToNative(this, 0, getEndianDescriptor());
 		} catch(UtilException e) {
