@@ -68,7 +68,7 @@ public final class Quaternion extends QTByteObject implements QuickTimeLib, Quic
 	 */
 	private void readObject(ObjectInputStream in) throws IOException {
 		bytes = new byte[kNativeSize];
-		in.read(bytes);
+		in.readFully(bytes);
 		try {
 		  EndianOrder.flipBigEndianToNative(this, 0, getEndianDescriptor());
 		} catch(UtilException e) {
