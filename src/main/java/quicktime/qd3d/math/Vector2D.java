@@ -53,7 +53,7 @@ public final class Vector2D extends QTByteObject implements QuickTimeLib, QuickD
 	 */
 	private void readObject(ObjectInputStream in) throws IOException {
 		bytes = new byte[kNativeSize];
-		in.read(bytes);
+		in.readFully(bytes);
 		try {
 		  EndianOrder.flipBigEndianToNative(this, 0, getEndianDescriptor());
 		} catch(UtilException e) {
