@@ -63,8 +63,8 @@ public final class RotateTransformData extends QTByteObject implements Cloneable
 		bytes = new byte[kNativeSize];
 		final RotateTransformData tmp = new RotateTransformData();
 		// The stream is read into a scratch object so the endian flip can use the instance-based
-		// EndianOrder call. A short read leaves the trailing bytes as zero.
-		ois.read(tmp.getBytes());
+		// EndianOrder call. A stream that ends early raises an EOFException.
+		ois.readFully(tmp.getBytes());
 		try
 		{
 			EndianOrder.flipBigEndianToNative(tmp, 0, getEndianDescriptor());
