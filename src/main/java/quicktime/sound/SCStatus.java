@@ -40,7 +40,7 @@ public final class SCStatus extends QTByteObject implements PrimitivesLib, Clone
 	{
 		// The field is reallocated because deserialization runs no constructor.
 		bytes = new byte[kNativeSize];
-		ois.read(bytes);
+		ois.readFully(bytes);
 		// Only the first 12 bytes hold ints that need flipping. Bytes 12 to 15 are single-byte
 		// flags and are left as they are.
 		final int NATIVE_SIZE = 12;
