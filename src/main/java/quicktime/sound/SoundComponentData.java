@@ -35,8 +35,8 @@ public final class SoundComponentData extends QTByteObject implements Primitives
    */
   private void readObject(ObjectInputStream in) throws IOException {
     bytes = new byte[kNativeSize];
-    // A short read leaves the remaining bytes zero.
-    in.read(bytes);
+    // A stream that ends early raises an EOFException.
+    in.readFully(bytes);
 	for (int i=0;i < 8;i+=4) {
 	  int myInt = getIntFromArray(bytes,i);
       myInt = EndianOrder.flipBigEndianToNative32(myInt);
