@@ -44,8 +44,8 @@ public final class GraphicsMode extends QTByteObject implements QuickTimeLib, Cl
 	 */
 	private void readObject(ObjectInputStream in) throws IOException {
 		bytes = new byte[kNativeSize];
-		// A single read may return fewer than 10 bytes; any bytes not filled stay zero.
-		in.read(bytes);
+		// All 10 bytes are read; a stream that ends early raises an EOFException.
+		in.readFully(bytes);
 		this.setGraphicsMode(EndianOrder.flipBigEndianToNative32(getIntFromArray(
 				bytes, 0)));
 		for (int i = 4; i < kNativeSize; i += 2) {
