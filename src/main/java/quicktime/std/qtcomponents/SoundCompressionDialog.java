@@ -26,9 +26,9 @@ public final class SoundCompressionDialog extends CompressionDialog implements Q
 		int[] rate = new int[1];
 		StdQTException.checkError(SCGetInfo(_ID(), StdQTConstants.scSoundSampleRateType, rate));
 		
-		// The sample rate is stored as a 32-bit fixed-point value; for example 0x AC440000 becomes
-		// 44100.0.
-		return QTUtils.Fix2X(rate[0]);
+		// The sample rate is stored as a 32-bit unsigned fixed-point value; for example 0x AC440000
+		// becomes 44100.0.
+		return QTUtils.UFix2X(rate[0]);
 	}
 
 	/**
@@ -36,7 +36,7 @@ public final class SoundCompressionDialog extends CompressionDialog implements Q
 	 */
 	public void setInfoSampleRate(float rate) throws StdQTException
 	{
-		int[] nrate = new int[] { QTUtils.X2Fix(rate) };
+		int[] nrate = new int[] { QTUtils.X2UFix(rate) };
 
 		StdQTException.checkError(SCSetInfo(_ID(), StdQTConstants.scSoundSampleRateType, nrate));
 	}
