@@ -71,16 +71,16 @@ public final class InstSampleDesc extends QTByteObject
   }
 
   /**
-   * Sample rate is a 16.16 fixed-point value; 44100.0 is stored as 44100 << 16.
+   * Sample rate is a 16.16 unsigned fixed-point value; 44100.0 is stored as 44100 << 16.
    */
   public float getSampleRate()
   {
-    return QTUtils.Fix2X(getSampleRateRaw());
+    return QTUtils.UFix2X(getSampleRateRaw());
   }
 
   public void setSampleRate(float v)
   {
-    setSampleRateRaw(QTUtils.X2Fix(v));
+    setSampleRateRaw(QTUtils.X2UFix(v));
   }
 
   public int getSampleRateRaw()
