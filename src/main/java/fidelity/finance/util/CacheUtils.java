@@ -112,8 +112,9 @@ public class CacheUtils {
     }
 
     /**
-     * Returns the Last-Modified header in epoch millis, 0 when the server sends none, or null on
-     * any failure; callers comparing it must handle null.
+     * Returns the Last-Modified header in epoch millis, the current time when the server sends
+     * none (so cached results are refreshed), 0 when the request fails, or null when the call
+     * throws; callers comparing it must handle null.
      */
     public static Long getReportPageLastModification(String urlString) {
         Long result = null;
@@ -122,7 +123,9 @@ public class CacheUtils {
             URL url = new URL(urlString);
             URLConnection urlConnection = url.openConnection();
             result = urlConnection.getLastModified();
-
+            if (result == 0 && urlConnection.getHeaderField(0) != null) {
+                result = System.currentTimeMillis();
+            }
         } catch (Exception ex) {
             System.out.format(ex.getMessage());
         }
