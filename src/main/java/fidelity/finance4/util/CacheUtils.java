@@ -136,9 +136,14 @@ public class CacheUtils
         {
             URL url = new URL(urlString);
             URLConnection urlConnection = url.openConnection();
-            // URLConnection returns 0 when the server sends no Last-Modified header. The result is
-            // null only when the call throws.
+            // URLConnection returns 0 when the server sends no Last-Modified header; the current
+            // time is used then, so cached results are refreshed. A failed request keeps 0. The
+            // result is null only when the call throws.
             result = urlConnection.getLastModified();
+            if (result == 0 && urlConnection.getHeaderField(0) != null)
+            {
+                result = System.currentTimeMillis();
+            }
         }
         catch (Exception ex)
         {
