@@ -94,7 +94,8 @@ public class CacheUtils {
   }
 
   /**
-   * Returns null if the connection fails, and 0 when the server sends no Last-Modified header.
+   * Returns null if the call throws, 0 when the request fails, and the current time when the
+   * server sends no Last-Modified header, so cached results are refreshed.
    */
   public static Long getReportPageLastModification(String urlString) {
     Long result = null;
@@ -102,6 +103,9 @@ public class CacheUtils {
       URL url = new URL(urlString);
       URLConnection urlConnection = url.openConnection();
       result = urlConnection.getLastModified();
+      if (result == 0 && urlConnection.getHeaderField(0) != null) {
+        result = System.currentTimeMillis();
+      }
     } catch (Exception ex) {
       System.out.format(ex.getMessage());
     }
