@@ -119,8 +119,8 @@ public class CacheUtils {
   }
 
   /**
-   * Returns null when the URL cannot be opened. URLConnection reports 0 when the server sends no
-   * Last-Modified header.
+   * Returns null when the URL cannot be opened, and 0 when the request fails. When the server sends
+   * no Last-Modified header the current time is returned, so cached results are refreshed.
    */
   public static Long getReportPageLastModification(String urlString) {
     Long result = null;
@@ -128,6 +128,9 @@ public class CacheUtils {
       URL url = new URL(urlString);
       URLConnection urlConnection = url.openConnection();
       result = urlConnection.getLastModified();
+      if (result == 0 && urlConnection.getHeaderField(0) != null) {
+        result = System.currentTimeMillis();
+      }
     } catch (Exception ex) {
       System.out.format(ex.getMessage());
     }
