@@ -129,8 +129,9 @@ public class CacheUtils {
 	}
 		
 	/**
-	 * Returns the Last-Modified header in epoch milliseconds, 0 when the server sends none, or
-	 * null when the URL or connection fails.
+	 * Returns the Last-Modified header in epoch milliseconds, the current time when the server
+	 * sends none (so cached results are refreshed), 0 when the request fails, or null when the
+	 * URL or connection cannot be made.
 	 */
 	public static Long getReportPageLastModification(String urlString) {
 		Long result = null;		
@@ -139,6 +140,9 @@ public class CacheUtils {
 			URL url = new URL(urlString);
 	        URLConnection urlConnection = url.openConnection();
 	        result = urlConnection.getLastModified();
+	        if (result == 0 && urlConnection.getHeaderField(0) != null) {
+	            result = System.currentTimeMillis();
+	        }
 		}
 		catch (Exception ex) {
 			System.out.format(ex.getMessage());			
