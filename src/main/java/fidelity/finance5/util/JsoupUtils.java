@@ -161,8 +161,10 @@ public class JsoupUtils {
                 return i + 1;
             }
         }
-        // At the end of the rows, the current group is never added to holding, even if it holds
-        // assets.
+        // At the end of the rows, the current group is added to holding when it holds assets.
+        if (rowCounter > 0) {
+            holding.addGroup(group);
+        }
         return i;
     }
 
