@@ -68,7 +68,7 @@ public class BKTreeBasedAssetNameSearchServiceImpl implements AssetNameSearchSer
         // Asset names are stripped further than PegMiner names (commas, corp, ltd, plc, co,
         // parentheses), so both sides end up close to the same shape.
         String searchTerm = asset.getName().toLowerCase()
-                .replaceAll(",|\\sinc|\\scorp|\\sltd|\\splc|\\sco|\\(.*?\\)|\\.|\\ssponsored\\sadr", "")
+                .replaceAll(",|\\sinc|\\scorp\\b|\\sltd|\\splc|\\sco\\b|\\(.*?\\)|\\.|\\ssponsored\\sadr", "")
                 .replaceAll("\\sseries", " class")
                             .replaceAll("\\s", "");
 
@@ -102,13 +102,10 @@ public class BKTreeBasedAssetNameSearchServiceImpl implements AssetNameSearchSer
     }
 
     private PegMinerData getClosestPegMinerFromSortedMap(final String searchTerm) {
-        // Adds a null entry just to find its successor and removes it right after; entries are not
-        // shared safely between threads while this runs.
-        SORTED_PEGMINER_DATA.put(searchTerm, null);
+        // higherEntry finds the term's successor without changing the map.
         final Map.Entry<String, Object> entry = SORTED_PEGMINER_DATA.higherEntry(searchTerm);
-        SORTED_PEGMINER_DATA.remove(searchTerm);
 
-        // Null at the end of the map, and when the successor is another temporary null entry.
+        // Null at the end of the map.
         if (entry != null && entry.getValue() instanceof PegMinerData) {
             return (PegMinerData) entry.getValue();
         }
