@@ -48,9 +48,11 @@ public class FileServiceImpl implements FileService
 			while (line != null)
 			{
 				final String[] tokens = line.split(",");
-				// Each line needs at least two comma fields, or an index exception escapes this
-				// method; a repeated key keeps its last value.
-				tickerNames.put(tokens[0], tokens[1]);
+				// A line without two comma fields is skipped; a repeated key keeps its last value.
+				if (tokens.length > 1)
+				{
+					tickerNames.put(tokens[0], tokens[1]);
+				}
 				line = br.readLine();
 			}
 			br.close();
@@ -120,21 +122,32 @@ public class FileServiceImpl implements FileService
 			while (line != null)
 			{
 				// A plain split, so a quoted name containing a comma shifts the later fields; a
-				// bad number raises NumberFormatException, which is not caught here.
-				final String[] tokens = line.split(",");
-				String ticker = tokens[0];
-				String name = tokens[1];
-				double close = Double.parseDouble(tokens[2]);
-				double yield = Double.parseDouble(tokens[3]);
-				double pettm = Double.parseDouble(tokens[4]);
-				double pegValue = Double.NaN;
-				// The text "NaN" in any case gives NaN; any other text is parsed as a double.
-				if (!"NaN".equalsIgnoreCase(tokens[5]))
+				// row with fewer than six fields or a bad number is skipped.
+				final String[] tokens = line.split(",", -1);
+				if (tokens.length >= 6)
 				{
-					pegValue = Double.parseDouble(tokens[5]);
-				}
+					try
+					{
+						String ticker = tokens[0];
+						String name = tokens[1];
+						double close = Double.parseDouble(tokens[2]);
+						double yield = Double.parseDouble(tokens[3]);
+						double pettm = Double.parseDouble(tokens[4]);
+						double pegValue = Double.NaN;
+						// The text "NaN" in any case gives NaN; any other text is parsed as a
+						// double.
+						if (!"NaN".equalsIgnoreCase(tokens[5]))
+						{
+							pegValue = Double.parseDouble(tokens[5]);
+						}
 
-				data.add(new PegMinerData(ticker, name, close, yield, pettm, pegValue));
+						data.add(new PegMinerData(ticker, name, close, yield, pettm, pegValue));
+					}
+					catch (final NumberFormatException ex)
+					{
+						System.out.println(ex.getMessage());
+					}
+				}
 				line = br.readLine();
 			}
 			br.close();
