@@ -50,9 +50,12 @@ public class FileServiceImpl implements FileService
 			String line = br.readLine();
 			while (line != null)
 			{
-				// Lines with fewer than two columns throw an exception that is not caught here.
+				// Lines with fewer than two columns are skipped.
 				final String[] tokens = line.split(",");
-				tickerNames.put(tokens[0], tokens[1]);
+				if (tokens.length > 1)
+				{
+					tickerNames.put(tokens[0], tokens[1]);
+				}
 				line = br.readLine();
 			}
 			br.close();
@@ -117,19 +120,29 @@ public class FileServiceImpl implements FileService
 			line = br.readLine(); // Ignore the header row
 			while (line != null)
 			{
-				final String[] tokens = line.split(",");
-				final String ticker = tokens[0];
-				final String name = tokens[1];
-				final double close = Double.parseDouble(tokens[2]);
-				final double yield = Double.parseDouble(tokens[3]);
-				final double pettm = Double.parseDouble(tokens[4]);
-				double pegy = Double.NaN;
-				// Compared without regard to case, so "nan" also gives NaN.
-				if (!"NaN".equalsIgnoreCase(tokens[5]))
+				final String[] tokens = line.split(",", -1);
+				if (tokens.length >= 6)
 				{
-					pegy = Double.parseDouble(tokens[5]);
+					try
+					{
+						final String ticker = tokens[0];
+						final String name = tokens[1];
+						final double close = Double.parseDouble(tokens[2]);
+						final double yield = Double.parseDouble(tokens[3]);
+						final double pettm = Double.parseDouble(tokens[4]);
+						double pegy = Double.NaN;
+						// Compared without regard to case, so "nan" also gives NaN.
+						if (!"NaN".equalsIgnoreCase(tokens[5]))
+						{
+							pegy = Double.parseDouble(tokens[5]);
+						}
+						pegMinerDataList.add(new PegMinerData(ticker, name, close, yield, pettm, pegy));
+					}
+					catch (final NumberFormatException ex)
+					{
+						System.out.println(ex.getMessage());
+					}
 				}
-				pegMinerDataList.add(new PegMinerData(ticker, name, close, yield, pettm, pegy));
 				line = br.readLine();
 			}
 			br.close();
