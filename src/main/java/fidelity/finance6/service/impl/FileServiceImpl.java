@@ -46,9 +46,11 @@ public class FileServiceImpl implements FileService {
             while (line != null) {
 
                 String[] tokens = line.split(",");
-                // A line with no comma raises ArrayIndexOutOfBoundsException, which is not caught
-                // here. A later duplicate key replaces the earlier value.
-                tickerNames.put(tokens[0], tokens[1]);
+                // A line with no comma is skipped. A later duplicate key replaces the earlier
+                // value.
+                if (tokens.length > 1) {
+                    tickerNames.put(tokens[0], tokens[1]);
+                }
 
                 line = br.readLine();
             }
@@ -98,19 +100,26 @@ public class FileServiceImpl implements FileService {
             while (line != null) {
 
                 // Plain split, so a quoted name that contains a comma shifts the columns.
-                String[] tokens = line.split(",");
-                String ticker = tokens[0];
-                String name = tokens[1];
+                String[] tokens = line.split(",", -1);
+                if (tokens.length >= 6) {
+                    try {
+                        String ticker = tokens[0];
+                        String name = tokens[1];
 
-                double close = Double.parseDouble(tokens[2]);
-                double yield = Double.parseDouble(tokens[3]);
-                double pettm = Double.parseDouble(tokens[4]);
-                double pegy = Double.NaN;
-                // The "NaN" text is checked without regard to case, and the PEG stays Double.NaN.
-                if (!"NaN".equalsIgnoreCase(tokens[5])) {
-                    pegy = Double.parseDouble(tokens[5]);
+                        double close = Double.parseDouble(tokens[2]);
+                        double yield = Double.parseDouble(tokens[3]);
+                        double pettm = Double.parseDouble(tokens[4]);
+                        double pegy = Double.NaN;
+                        // The "NaN" text is checked without regard to case, and the PEG stays
+                        // Double.NaN.
+                        if (!"NaN".equalsIgnoreCase(tokens[5])) {
+                            pegy = Double.parseDouble(tokens[5]);
+                        }
+                        pegMinerDataList.add(new PegMinerData(ticker, name, close, yield, pettm, pegy));
+                    } catch (NumberFormatException ex) {
+                        System.out.println(ex.getMessage());
+                    }
                 }
-                pegMinerDataList.add(new PegMinerData(ticker, name, close, yield, pettm, pegy));
 
                 line = br.readLine();
             }
