@@ -42,10 +42,11 @@ public class FileServiceImpl implements FileService {
             br = new BufferedReader(new InputStreamReader(tickerNamesUrl.openStream()));
             String line = br.readLine();
             while (line != null) {
-                // Each line needs at least two fields; a shorter line throws
-                // ArrayIndexOutOfBoundsException, which is not caught here.
+                // Each line needs at least two fields; a shorter line is skipped.
                 String[] tokens = line.split(",");
-                data.put(tokens[0], tokens[1]);
+                if (tokens.length > 1) {
+                    data.put(tokens[0], tokens[1]);
+                }
                 line = br.readLine();
             }
             br.close();
@@ -93,19 +94,25 @@ public class FileServiceImpl implements FileService {
             line = br.readLine();
             while (line != null) {
                 // A plain split means names containing commas shift the later fields.
-                String[] tokens = line.split(",");
-                String ticker = tokens[0];
-                String name = tokens[1];
-                double close = Double.parseDouble(tokens[2]);
-                double yield = Double.parseDouble(tokens[3]);
-                double pettm = Double.parseDouble(tokens[4]);
-                double pegy = Double.NaN;
-                // The literal NaN is matched without regard to case; any other text that does not
-                // parse throws NumberFormatException.
-                if (!"NaN".equalsIgnoreCase(tokens[5])) {
-                    pegy = Double.parseDouble(tokens[5]);
+                String[] tokens = line.split(",", -1);
+                if (tokens.length >= 6) {
+                    try {
+                        String ticker = tokens[0];
+                        String name = tokens[1];
+                        double close = Double.parseDouble(tokens[2]);
+                        double yield = Double.parseDouble(tokens[3]);
+                        double pettm = Double.parseDouble(tokens[4]);
+                        double pegy = Double.NaN;
+                        // The literal NaN is matched without regard to case; a row with other
+                        // text that does not parse is skipped.
+                        if (!"NaN".equalsIgnoreCase(tokens[5])) {
+                            pegy = Double.parseDouble(tokens[5]);
+                        }
+                        pegMinerDataList.add(new PegMinerData(ticker, name, close, yield, pettm, pegy));
+                    } catch (NumberFormatException ex) {
+                        System.out.println(ex.getMessage());
+                    }
                 }
-                pegMinerDataList.add(new PegMinerData(ticker, name, close, yield, pettm, pegy));
                 line = br.readLine();
             }
             br.close();
