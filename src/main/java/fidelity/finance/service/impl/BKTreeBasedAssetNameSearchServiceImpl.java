@@ -23,18 +23,17 @@ public class BKTreeBasedAssetNameSearchServiceImpl implements AssetNameSearchSer
     private static final List<String> IGNORED_ASSET_LIST = Arrays.asList("fidelity cash central fund", "fidelity securities lending cash central fund");
 
     /**
-     * Static, so every instance adds to the same tree and maps; building a second instance adds
-     * more entries to the shared data.
+     * Each instance has its own tree and maps, holding only the rows passed to its constructor.
      */
-    private static final BKTree<String> BK_TREE =
+    private final BKTree<String> BK_TREE =
             new BKTree<>(new LevenshteinDistance());
-    private static final Map<String, PegMinerData> PEGMINER_DATA =
+    private final Map<String, PegMinerData> PEGMINER_DATA =
             new HashMap<>();
 
     /**
      * Keyed by the plain lowercase name, unlike the other two, which use the normalized name.
      */
-    private static final TreeMap<String, Object> SORTED_PEGMINER_DATA =
+    private final TreeMap<String, Object> SORTED_PEGMINER_DATA =
             new TreeMap<>();
 
     public BKTreeBasedAssetNameSearchServiceImpl(final List<PegMinerData> pegminerData) {
