@@ -10,9 +10,9 @@ import java.util.List;
 public class RegexBasedAssetNameSearchServiceImpl implements AssetNameSearchService
 {
 	/**
-	 * Static and appended to on each construction, so repeated instances gather duplicate rows.
+	 * This list belongs to each instance and holds only the rows passed to its constructor.
 	 */
-	private static final List<PegMinerData> PEGMINER_DATA = new ArrayList<PegMinerData>();
+	private final List<PegMinerData> PEGMINER_DATA = new ArrayList<PegMinerData>();
 
 	public RegexBasedAssetNameSearchServiceImpl(final List<PegMinerData> pegMinerDataList)
 	{
