@@ -14,9 +14,9 @@ public class RegexBasedAssetNameSearchServiceImpl implements AssetNameSearchServ
 {
 	
 	/**
-	 * Static, so every instance appends to one shared list.
+	 * This list belongs to each instance and holds only the rows passed to its constructor.
 	 */
-	private static final List<PegMinerData> PEGMINER_DATA = new ArrayList<PegMinerData>();
+	private final List<PegMinerData> PEGMINER_DATA = new ArrayList<PegMinerData>();
 	
 	public RegexBasedAssetNameSearchServiceImpl(final List<PegMinerData> pegMinerDataList)
 	{
