@@ -8,12 +8,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The list is static and shared, so each construction appends to the same list and may add
- * duplicates.
+ * The list belongs to each instance and holds only the rows passed to its constructor.
  */
 public class RegexBasedAssetNameSearchServiceImpl implements AssetNameSearchService {
 
-    private static final List<PegMinerData> PEGMINER_DATA = new ArrayList<>();
+    private final List<PegMinerData> PEGMINER_DATA = new ArrayList<>();
 
     public RegexBasedAssetNameSearchServiceImpl(List<PegMinerData> pegMinerDataList) {
         PEGMINER_DATA.addAll(pegMinerDataList);
