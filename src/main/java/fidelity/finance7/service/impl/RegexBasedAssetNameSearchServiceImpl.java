@@ -10,10 +10,9 @@ import java.util.List;
 public class RegexBasedAssetNameSearchServiceImpl implements AssetNameSearchService
 {
     /**
-     * The list is static, so every instance adds its entries to the same shared list; building a
-     * second instance appends to it rather than replacing it.
+     * This list belongs to each instance and holds only the rows passed to its constructor.
      */
-    private static final List<PegMinerData> PEGMINER_DATA = new ArrayList<>();
+    private final List<PegMinerData> PEGMINER_DATA = new ArrayList<>();
 
     public RegexBasedAssetNameSearchServiceImpl(List<PegMinerData> pegMinerDataList)
     {
