@@ -19,6 +19,7 @@ import java.io.IOException;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.List;
+import java.util.Locale;
 
 public class CalendarLister {
 	/**
@@ -47,7 +48,7 @@ public class CalendarLister {
 		Event event=new Event();
 		// "h:mma" reads 12-hour times with an AM/PM marker. Month abbreviations are matched
 		// against the default locale's names.
-		SimpleDateFormat dateFormat = new SimpleDateFormat("MMM dd, yyyy, h:mma");
+		SimpleDateFormat dateFormat = new SimpleDateFormat("MMM dd, yyyy, h:mma", Locale.ENGLISH);
 		String dateString = "NOV 24, 2014";
 		// Start and end share one date string and differ only in time. So 7:00PM to 8:30PM makes
 		// the event 90 minutes long.
