@@ -10,6 +10,7 @@ import callaVel.event.LocationState;
 
 import java.text.SimpleDateFormat;
 import java.util.List;
+import java.util.Locale;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -23,7 +24,7 @@ public class BasecampBusinessApiUsageExample {
 
     private void run() throws Exception {
 
-        SimpleDateFormat dateFormat = new SimpleDateFormat("MMM dd, yyyy, h:mma");
+        SimpleDateFormat dateFormat = new SimpleDateFormat("MMM dd, yyyy, h:mma", Locale.ENGLISH);
 
         // preparing the event
         Event event = new Event();
