@@ -6,6 +6,7 @@ import callaVel.event.EventLocation;
 import callaVel.event.LocationState;
 
 import java.text.SimpleDateFormat;
+import java.util.Locale;
 
 /**
  * Example of using {@link ConnecticutMagApi} API to add/create an event.
@@ -18,7 +19,7 @@ public class ConnecticutMagApiUsageExample {
     private void run() throws Exception {
         // The "h:mma" pattern matches strings like "10:00AM". Parsing uses the default locale and
         // time zone.
-        SimpleDateFormat dateFormat = new SimpleDateFormat("MMM dd, yyyy, h:mma");
+        SimpleDateFormat dateFormat = new SimpleDateFormat("MMM dd, yyyy, h:mma", Locale.ENGLISH);
 
         Event event = new Event();
         event.setStartTime(dateFormat.parse("Jun 4, 2014, 10:00AM"));
