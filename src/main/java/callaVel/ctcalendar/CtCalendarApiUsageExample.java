@@ -8,6 +8,7 @@ import callaVel.event.LocationState;
 import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.List;
+import java.util.Locale;
 
 import org.apache.commons.lang3.StringUtils;
 import org.slf4j.Logger;
@@ -38,7 +39,7 @@ public class CtCalendarApiUsageExample {
 
         logger.info("Location: {}", location);
 
-        SimpleDateFormat dateFormat = new SimpleDateFormat("MMM dd, yyyy, h:mma");
+        SimpleDateFormat dateFormat = new SimpleDateFormat("MMM dd, yyyy, h:mma", Locale.ENGLISH);
 
         Event event = new Event();
         event.setStartTime(dateFormat.parse("Jun 28, 2014, 10:00AM"));
