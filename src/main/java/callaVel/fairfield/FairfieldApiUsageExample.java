@@ -4,6 +4,7 @@ import callaVel.event.Event;
 import callaVel.event.EventLocation;
 
 import java.text.SimpleDateFormat;
+import java.util.Locale;
 
 import static callaVel.fairfield.FairfieldCategory.NEWS_AND_GENERAL_INFORMATION;
 import static callaVel.fairfield.FairfieldFormFields.PARAGRAPH_1;
@@ -24,7 +25,7 @@ public class FairfieldApiUsageExample {
     private void run() throws Exception {
         FairfieldApi api = new FairfieldApi();
         // The default locale is used here, so parsing "Jun" needs an English-language locale.
-        SimpleDateFormat dateFormat = new SimpleDateFormat("MMM dd, yyyy, h:mma");
+        SimpleDateFormat dateFormat = new SimpleDateFormat("MMM dd, yyyy, h:mma", Locale.ENGLISH);
         Event event = new Event();
         event.setTitle("(Please Remove) Test Event");
         event.addCategories(NEWS_AND_GENERAL_INFORMATION);
