@@ -24,7 +24,7 @@ public class DrawChipChart {
     static void chipChart( SnellWlx s, Graphics g) {
         getc6(g, s);
         // The background must come first, because every chip and the centre block paint over it.
-        g.fillRect(s.getTestPatternData().ax + 1, getBaseAy(s),  DrawWhite.getXInt(s.getTestPatternData()), DrawWhite.getYInt(s.getTestPatternData()));
+        g.fillRect(s.getTestPatternData().ax, getBaseAy(s),  DrawWhite.getXInt(s.getTestPatternData()), DrawWhite.getYInt(s.getTestPatternData()));
 
         g.setColor(DrawCheckers.getColor1(s.getTestPatternData()));
         // With getX() and getY() of 512, this chip sits at ax + 55, ay + 78 and is 45 by 100. The
