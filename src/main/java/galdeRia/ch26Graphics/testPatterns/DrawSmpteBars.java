@@ -17,12 +17,12 @@ public class DrawSmpteBars {
       // Black goes down first and every later fillRect paints over it, so changing the order
       // changes which colour shows wherever areas overlap.
       g.setColor(Color.BLACK);  // ---- Background.
-      g.fillRect(snellWlx.getTestPatternData().ax + 1, snellWlx.getTestPatternData().ay, x, y);
+      g.fillRect(snellWlx.getTestPatternData().ax, snellWlx.getTestPatternData().ay, x, y);
 
       // grey
       g.setColor(new Color(getC40(snellWlx),
             (192 * PulseAndBar.getG1(snellWlx)) / 255, (192 * PulseAndBar.getB1(snellWlx)) / 255));
-      g.fillRect(snellWlx.getTestPatternData().ax + 1, snellWlx.getTestPatternData().ay, snellWlx.getTestPatternData().ax + (x * 72) / 512, (y * 369) / 512
+      g.fillRect(snellWlx.getTestPatternData().ax + 1, snellWlx.getTestPatternData().ay, (x * 72) / 512, (y * 369) / 512
       );
 
       g.setColor(new Color(getC40(snellWlx),
