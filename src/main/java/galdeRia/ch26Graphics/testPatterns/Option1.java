@@ -16,7 +16,7 @@ public class Option1 extends JPanel {
    protected static void drawOption1(final int ax, final int ay, final int b1, final int g1, final float x, final float y, final int[] r, Graphics g) {
       g.setColor(new Color(0, (0 * g1) / 255, (0 * b1) / 255));
 
-      g.fillRect(ax + 1, ay, (int) x, (int) y);
+      g.fillRect(ax, ay, (int) x, (int) y);
 
       // grey
       g.setColor(new Color((192 * r[1]) / 255, (192 * g1) / 255, (192 * b1) / 255));
