@@ -21,8 +21,7 @@ public class DrawWhite {
    }
 
    /**
-    * Fills the pattern area from ax, not ax + 1 as the bar patterns do. The int casts drop any
-    * fraction of x and y.
+    * Fills the pattern area from ax. The int casts drop any fraction of x and y.
     */
    public static void drawWhite(SnellWlx snellWlx, Graphics g) {
       g.setColor(DrawCheckers.getColor1(snellWlx.getTestPatternData()));
