@@ -21,7 +21,7 @@ public class Oval2d extends Shape implements Intersects {
         df.add(ray2d.p);
         
         /*  Scale both vectors so the oval becomes the unit circle. */
-        int a = w/2, b = h/2;
+        double a = w/2.0, b = h/2.0;
 	df.v[0] = (df.v[0]) / a;
 	df.v[1] = (df.v[1]) / b;
 	
