@@ -124,7 +124,7 @@ public class FileMaker
 				title = title.trim();
 				String[] longdesc = title.split(";", 2);
 				String name = longdesc[0];
-				String desc = longdesc[1];
+				String desc = longdesc.length > 1 ? longdesc[1] : "";
 				addGPXEntry(sb, longi, lati, name, desc);
 			}
 			else
