@@ -205,6 +205,7 @@ public abstract class ComponentModel extends CComponent {
         CWindow wm = getCWindowContainer();
         // peer.getLocationOnScreen is forwarded to the top-level window's peer.
         Point location = wm.getLocationOnScreen();
+        if (location == null) return null;
         // add all bounds up to the top-level window.
         Component target = fTarget;
         // Assumes wm is the peer of an ancestor of fTarget (or of fTarget itself); each step adds
