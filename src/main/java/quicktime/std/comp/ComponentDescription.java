@@ -84,8 +84,8 @@ public class ComponentDescription extends QTByteObject implements QuickTimeLib {
 
         // serialized form is big-endian
         byte[] tmpBuf = new byte[kNativeSize];
-        // A single read call may return fewer than 20 bytes; the rest of tmpBuf then stays zero.
-        stream.read(tmpBuf);
+        // All 20 bytes are read; a stream that ends early raises an EOFException.
+        stream.readFully(tmpBuf);
         for (int i = 0; i < kNativeSize;) {
 	        int tmp = getIntFromArray(tmpBuf, i);
         	tmp = EndianOrder.flipBigEndianToNative32(tmp);
