@@ -26,7 +26,7 @@ public final class InstSampleDesc extends QTByteObject
   private void readObject(ObjectInputStream s) throws IOException
   {
     bytes = new byte[kNativeSize];
-    s.read(getBytes());
+    s.readFully(getBytes());
   }
   
   private void writeObject(ObjectOutputStream s) throws IOException
