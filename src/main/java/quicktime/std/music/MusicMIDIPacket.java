@@ -26,7 +26,7 @@ public final class MusicMIDIPacket extends QTByteObject implements PrimitivesLib
   {
     bytes = new byte[kNativeSize];
     // The stored header is big-endian; both fields are flipped to native order after reading.
-    s.read(getBytes());
+    s.readFully(getBytes());
     //length
     setShortInArray(getBytes(),0,
       EndianOrder.flipBigEndianToNative16(getShortFromArray(getBytes(),0)));
