@@ -75,10 +75,9 @@ public class NoteRequestInfo extends QTByteObject implements PrimitivesLib,
 	// serialization support
 	// --------------------------------------------------------------------
 	private void readObject(ObjectInputStream s) throws IOException {
-		// The length comes first, matching writeObject. A single read() may return fewer bytes
-		// than asked for.
+		// The length comes first, matching writeObject; then all those bytes are read.
 		bytes = new byte[s.readInt()];
-		s.read(bytes);
+		s.readFully(bytes);
 	}
 
 	private void writeObject(ObjectOutputStream s) throws IOException {
