@@ -59,7 +59,7 @@ private void readObject(ObjectInputStream ois) throws IOException {
   // The stored length comes first so the array matches what writeObject saved, but only the first
   // kNativeSize bytes are swapped.
   bytes = new byte[ois.readInt()];
-  ois.read(bytes);
+  ois.readFully(bytes);
   // Every 4-byte word of the 32-byte record is swapped from the big-endian stream form to native
   // order.
   for (int i = 0; i < kNativeSize; i = i + 4) {
