@@ -30,7 +30,7 @@ private SynthesizerDescription(byte[] bytes) { super(bytes); }
 private void readObject(ObjectInputStream ois) throws IOException {
   bytes = new byte[132];
   byte[] tmpInt = new byte[132];
-  ois.read(tmpInt);
+  ois.readFully(tmpInt);
   int x = EndianOrder.flipBigEndianToNative32(getIntFromArray(tmpInt,0));
   setIntInArray(getBytes(),0, x);
    
