@@ -58,7 +58,7 @@ public final class ToneDescription extends QTByteObject implements QuickTimeLib,
     // The stream holds exactly kNativeSize raw bytes; the multi-byte fields are kept big-endian
     // already, so no swapping is done.
     bytes = new byte[kNativeSize];
-    ois.read(getBytes());
+    ois.readFully(getBytes());
   }
 
   private void writeObject(ObjectOutputStream oos) throws IOException {
