@@ -33,7 +33,7 @@ public final class TuneStatus extends QTByteObject implements PrimitivesLib {
   private void readObject(ObjectInputStream in) throws IOException {
     int n;
     bytes = new byte[kNativeSize];
-    in.read(bytes);
+    in.readFully(bytes);
     // Offsets 0, 4 and 8 hold the tune data pointer, current position pointer and time.
     for (int i = 0; i < 12; i += 4) {
       n = getIntFromArray(bytes, i);
