@@ -51,7 +51,7 @@ public final class DataRateSettings extends QTByteObject implements
   private void readObject(ObjectInputStream in) throws IOException {
     bytes = new byte[kNativeSize];
     byte[] saved = new byte[kNativeSize];
-    in.read(saved);
+    in.readFully(saved);
     int n;
     for (int i = 0; i < kNativeSize; i += 4) {
       n = getIntFromArray(saved,i);
