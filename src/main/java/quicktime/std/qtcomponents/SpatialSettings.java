@@ -45,7 +45,7 @@ public final class SpatialSettings extends QTByteObject implements PrimitivesLib
 		
 		// The serialized form is big-endian; each field is flipped to native order in place at its
 		// own width.
-		in.read(bytes);
+		in.readFully(bytes);
 		int v = getIntFromArray(bytes, 0);
 		v = EndianOrder.flipBigEndianToNative32(v);
 		setIntInArray(bytes, 0, v);
