@@ -30,7 +30,7 @@ public final class TCTextOptions extends QTByteObject implements PrimitivesLib
 	private void readObject(ObjectInputStream in) throws IOException
 	{
 		bytes = new byte[kNativeSize];
-		in.read(getBytes());
+		in.readFully(getBytes());
 		
 		// Every field in the 20-byte layout is a 16-bit value, including the color components, so
 		// the whole buffer is flipped two bytes at a time.
