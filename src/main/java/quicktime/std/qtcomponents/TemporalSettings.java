@@ -38,7 +38,7 @@ public final class TemporalSettings extends QTByteObject implements PrimitivesLi
 	{
 		bytes = new byte[kNativeSize];
 		
-		in.read(bytes);
+		in.readFully(bytes);
 		// All three fields are 32 bits wide, so the 12 bytes are flipped in steps of four.
 		for (int i = 0; i < kNativeSize; i+=4)
 			setIntInArray(bytes, i, EndianOrder.flipBigEndianToNative32(getIntFromArray(bytes, i)));
