@@ -42,7 +42,7 @@ public final class TimeCodeDef extends QTByteObject
 	private void readObject(ObjectInputStream in) throws IOException
 	{
 		bytes = new byte[kNativeSize];
-		in.read(getBytes());
+		in.readFully(getBytes());
 		
 		// The loop stops before the last two bytes, so only the three 32-bit fields at 0, 4 and 8
 		// are flipped; the frame count at byte 12 is a single byte and needs no flip.
