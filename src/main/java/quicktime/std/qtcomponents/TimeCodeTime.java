@@ -75,7 +75,7 @@ public final class TimeCodeTime extends QTByteObject implements Cloneable
     // The byte buffer is recreated before reading because deserialization does not run the
     // constructors.
     bytes = new byte[kNativeSize];
-    in.read(getBytes());
+    in.readFully(getBytes());
   }
 
   /**
