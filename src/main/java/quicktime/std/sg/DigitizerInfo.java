@@ -39,8 +39,8 @@ public final class DigitizerInfo
 	 */
 	private void readObject(ObjectInputStream ois) throws IOException {
 		bytes = new byte[kNativeSize];
-		// A single read call may return fewer than 42 bytes; any unread tail stays zero.
-		ois.read(bytes);
+		// All 42 bytes are read; a stream that ends early raises an EOFException.
+		ois.readFully(bytes);
 		setShortInArray(bytes, 0, EndianOrder.flipBigEndianToNative16(getShortFromArray(bytes, 0)));
 		for (int i = 2; i < 18; i +=4) {
 			setIntInArray(bytes, i, EndianOrder.flipBigEndianToNative32(getIntFromArray(bytes, i)));
