@@ -64,7 +64,7 @@ public class ByteEncodedImage extends QTByteObject implements EncodedImage, Clon
         // rowBytes is not restored here, so a deserialized image reports 0 rather than
         // kRowBytesUnknown.
         bytes = new byte[in.readInt()];
-        in.read(getBytes());
+        in.readFully(getBytes());
     }
 
     /**
