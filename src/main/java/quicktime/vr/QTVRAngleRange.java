@@ -42,7 +42,7 @@ public final class QTVRAngleRange extends QTByteObject implements Cloneable {
 		this.bytes = new byte[8];
 
 		QTVRAngleRange inst = new QTVRAngleRange();
-		in.read(inst.getBytes());
+		in.readFully(inst.getBytes());
 
 		System.arraycopy(inst.getBytes(), 0, getBytes(), 0, this.bytes.length);
 	}
