@@ -51,7 +51,7 @@ public final class QTVRCubicFace extends QTByteObject implements Cloneable {
 		this.bytes = new byte[32];
 
 		QTVRCubicFace inst = new QTVRCubicFace();
-		in.read(inst.getBytes());
+		in.readFully(inst.getBytes());
 
 		System.arraycopy(inst.getBytes(), 0, getBytes(), 0, this.bytes.length);
 	}
