@@ -42,7 +42,7 @@ public final class QTVRCubicView extends QTByteObject implements Cloneable {
 		this.bytes = new byte[36];
 
 		QTVRCubicView inst = new QTVRCubicView();
-		in.read(inst.getBytes());
+		in.readFully(inst.getBytes());
 
 		System.arraycopy(inst.getBytes(), 0, getBytes(), 0, this.bytes.length);
 	}
