@@ -36,7 +36,7 @@ public final class QTVRHotSpotInfo extends QTVRAtom {
 		this.bytes = new byte[68];
 
 		QTVRHotSpotInfo inst = new QTVRHotSpotInfo();
-		in.read(inst.getBytes());
+		in.readFully(inst.getBytes());
 
 		System.arraycopy(inst.getBytes(), 0, getBytes(), 0, this.bytes.length);
 	}
