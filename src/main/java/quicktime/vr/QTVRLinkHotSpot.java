@@ -48,15 +48,14 @@ public final class QTVRLinkHotSpot
   }
   
   /**
-   * Reads exactly the 72 raw bytes written by writeObject into a fresh buffer. A short read leaves
-   * the remaining bytes zero, because the return value of read is ignored.
+   * Reads exactly the 72 raw bytes written by writeObject into a fresh buffer.
    */
   protected void readObject(ObjectInputStream in)
     throws IOException
   {
     bytes = new byte[72];
     QTVRLinkHotSpot dummy = new QTVRLinkHotSpot();
-    in.read(dummy.getBytes());
+    in.readFully(dummy.getBytes());
     System.arraycopy(dummy.getBytes(), 0, getBytes(), 0, bytes.length);
   }
   
