@@ -44,15 +44,14 @@ public final class QTVRNodeHeader
   }
   
   /**
-   * Reads the raw 28 bytes written by writeObject; the count returned by read is not checked, so a
-   * short stream leaves trailing zeros.
+   * Reads the raw 28 bytes written by writeObject; a short stream raises an EOFException.
    */
   protected void readObject(ObjectInputStream in)
     throws IOException
   {
     bytes = new byte[28];
     QTVRNodeHeader dummy = new QTVRNodeHeader();
-    in.read(dummy.getBytes());
+    in.readFully(dummy.getBytes());
     System.arraycopy(dummy.getBytes(), 0, getBytes(), 0, bytes.length);
   }
   
