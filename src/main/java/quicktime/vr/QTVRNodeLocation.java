@@ -64,15 +64,14 @@ public final class QTVRNodeLocation
   }
   
   /**
-   * Restores the 24 raw bytes from writeObject; a short read is not detected and leaves trailing
-   * bytes zero.
+   * Restores the 24 raw bytes from writeObject; a short stream raises an EOFException.
    */
   protected void readObject(ObjectInputStream in)
     throws IOException
   {
     bytes = new byte[24];
     QTVRNodeLocation dummy = new QTVRNodeLocation();
-    in.read(dummy.getBytes());
+    in.readFully(dummy.getBytes());
     System.arraycopy(dummy.getBytes(), 0, getBytes(), 0, bytes.length);
   }
   
