@@ -72,15 +72,14 @@ public final class QTVRObjectSample
   }
   
   /**
-   * Reads the 88 raw bytes from writeObject; the read count is ignored, so a truncated stream
-   * leaves zeros at the end.
+   * Reads the 88 raw bytes from writeObject; a truncated stream raises an EOFException.
    */
   protected void readObject(ObjectInputStream in)
     throws IOException
   {
     bytes = new byte[88];
     QTVRObjectSample dummy = new QTVRObjectSample();
-    in.read(dummy.getBytes());
+    in.readFully(dummy.getBytes());
     System.arraycopy(dummy.getBytes(), 0, getBytes(), 0, bytes.length);
   }
   
