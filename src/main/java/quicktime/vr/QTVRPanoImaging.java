@@ -37,7 +37,7 @@ public final class QTVRPanoImaging extends QTVRAtom {
 	protected void readObject(ObjectInputStream stream) throws IOException {
 		bytes = new byte[kNativeSize];
 		QTVRPanoImaging imaging = new QTVRPanoImaging();
-		stream.read(imaging.getBytes());
+		stream.readFully(imaging.getBytes());
 		System.arraycopy(imaging.getBytes(), 0, getBytes(), 0, bytes.length);
 	}	
 
