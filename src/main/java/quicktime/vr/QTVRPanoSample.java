@@ -45,7 +45,7 @@ public final class QTVRPanoSample extends QTVRAtom {
 	protected void  readObject(ObjectInputStream stream) throws IOException {
 		bytes = new byte[kNativeSize];
 		QTVRPanoSample sample = new QTVRPanoSample();
-		stream.read(sample.getBytes());
+		stream.readFully(sample.getBytes());
 		System.arraycopy(sample.getBytes(), 0, getBytes(), 0, bytes.length);
 	}
 
