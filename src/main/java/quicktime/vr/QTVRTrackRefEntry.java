@@ -40,7 +40,7 @@ public final class QTVRTrackRefEntry extends QTByteObject implements Cloneable {
 	private void readObject(ObjectInputStream stream) throws IOException {	
 		bytes = new byte[kNativeSize];
 		QTVRTrackRefEntry entry = new QTVRTrackRefEntry();
-		stream.read(entry.getBytes());
+		stream.readFully(entry.getBytes());
 		System.arraycopy(entry.getBytes(), 0, getBytes(), 0, bytes.length);
 	}
 
