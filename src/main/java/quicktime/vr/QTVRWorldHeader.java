@@ -41,7 +41,7 @@ public final class QTVRWorldHeader extends QTVRAtom {
 	protected void readObject(ObjectInputStream stream) throws IOException {
 		bytes = new byte[kNativeSize];
 		QTVRWorldHeader header = new QTVRWorldHeader();
-		stream.read(header.getBytes());
+		stream.readFully(header.getBytes());
 		System.arraycopy(header.getBytes(), 0, getBytes(), 0, bytes.length);
 	}	
 
