@@ -57,14 +57,14 @@ public class CacheUtils {
             }.getType();
             result = gson.fromJson(sb.toString(), holdingListType);
         } catch (IOException ex) {
-            System.out.format(ex.getMessage());
+            System.out.println(ex.getMessage());
         } finally {
             try {
                 if (br != null) {
                     br.close();
                 }
             } catch (IOException ex) {
-                System.out.format(ex.getMessage());
+                System.out.println(ex.getMessage());
             }
         }
 
@@ -97,14 +97,14 @@ public class CacheUtils {
 
             result = gson.fromJson(sb.toString(), Holding.class);
         } catch (IOException ex) {
-            System.out.format(ex.getMessage());
+            System.out.println(ex.getMessage());
         } finally {
             try {
                 if (br != null) {
                     br.close();
                 }
             } catch (IOException ex) {
-                System.out.format(ex.getMessage());
+                System.out.println(ex.getMessage());
             }
         }
 
@@ -127,7 +127,7 @@ public class CacheUtils {
                 result = System.currentTimeMillis();
             }
         } catch (Exception ex) {
-            System.out.format(ex.getMessage());
+            System.out.println(ex.getMessage());
         }
         return result;
     }

@@ -64,7 +64,7 @@ public class JsoupUtils {
                 }
             }
         } catch (IOException ex) {
-            System.out.format(ex.getMessage());
+            System.out.println(ex.getMessage());
         }
 
         return resultUrl;
@@ -95,7 +95,7 @@ public class JsoupUtils {
             }
             return new ReportPageUrls(primaryDocumentUrl, completeSubmissionTextUrl);
         } catch (IOException ex) {
-            System.out.format(ex.getMessage());
+            System.out.println(ex.getMessage());
         }
         return null;
     }
@@ -115,7 +115,7 @@ public class JsoupUtils {
             in.close();
 
         } catch (Exception e) {
-            System.out.format(e.getMessage());
+            System.out.println(e.getMessage());
         }
 
         return result.toString();
@@ -331,7 +331,7 @@ public class JsoupUtils {
                 }
             }
         } catch (IOException ex) {
-            System.out.format(ex.getMessage());
+            System.out.println(ex.getMessage());
         }
     }
 
@@ -359,7 +359,7 @@ public class JsoupUtils {
 
             }
         } catch (IOException ex) {
-            System.out.format(ex.getMessage());
+            System.out.println(ex.getMessage());
         }
     }
 }
