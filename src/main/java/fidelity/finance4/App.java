@@ -80,7 +80,7 @@ public class App
 		}
 		catch (IOException ex)
 		{
-			System.out.format(ex.getMessage());
+			System.out.println(ex.getMessage());
 		}
 		finally
 		{
@@ -93,7 +93,7 @@ public class App
 			}
 			catch (IOException ex)
 			{
-				System.out.format(ex.getMessage());
+				System.out.println(ex.getMessage());
 			}
 		}
 		return result;

@@ -65,7 +65,7 @@ public class CacheUtils
         }
         catch (IOException ex)
         {
-            System.out.format(ex.getMessage());
+            System.out.println(ex.getMessage());
         }
         finally
         {
@@ -76,7 +76,7 @@ public class CacheUtils
             } 
             catch (IOException ex)
             {
-                System.out.format(ex.getMessage());
+                System.out.println(ex.getMessage());
             }
         }
         return result;
@@ -112,7 +112,7 @@ public class CacheUtils
         }
         catch (IOException ex)
         {
-            System.out.format(ex.getMessage());
+            System.out.println(ex.getMessage());
         }
         finally
         {
@@ -123,7 +123,7 @@ public class CacheUtils
             } 
             catch (IOException ex)
             {
-                System.out.format(ex.getMessage());
+                System.out.println(ex.getMessage());
             }
         }
         return result;
@@ -147,7 +147,7 @@ public class CacheUtils
         }
         catch (Exception ex)
         {
-            System.out.format(ex.getMessage());
+            System.out.println(ex.getMessage());
         }
         return result;
     }

@@ -56,11 +56,11 @@ public class FreemarkerUtils
         }
         catch (IOException ex)
         {
-            System.out.format(ex.getMessage());
+            System.out.println(ex.getMessage());
         }
         catch (TemplateException ex)
         {
-            System.out.format(ex.getMessage());
+            System.out.println(ex.getMessage());
         }
         
     }

@@ -60,7 +60,7 @@ public class JsoupUtils {
 
             return null;
         } catch (IOException ex) {
-            System.out.format(ex.getMessage());
+            System.out.println(ex.getMessage());
             return null;
         }
     }
@@ -83,7 +83,7 @@ public class JsoupUtils {
 
             return null;
         } catch (IOException ex) {
-            System.out.format(ex.getMessage());
+            System.out.println(ex.getMessage());
             return null;
         }
     }
@@ -102,7 +102,7 @@ public class JsoupUtils {
 
             // Any failure is printed and the content read so far is returned, so callers can get
             // an empty or partial page.
-            System.out.format(e.getMessage());
+            System.out.println(e.getMessage());
         }
 
         return result.toString();
@@ -280,7 +280,7 @@ public class JsoupUtils {
             }
 
         } catch (IOException ex) {
-            System.out.format(ex.getMessage());
+            System.out.println(ex.getMessage());
         }
 
     }
@@ -318,7 +318,7 @@ public class JsoupUtils {
             }
 
         } catch (IOException ex) {
-            System.out.format(ex.getMessage());
+            System.out.println(ex.getMessage());
         }
 
     }

@@ -72,7 +72,7 @@ public class CommonSearchService
 		}
 		catch (Exception e)
 		{
-			System.out.format(e.getMessage());
+			System.out.println(e.getMessage());
 			return;
 		}
 

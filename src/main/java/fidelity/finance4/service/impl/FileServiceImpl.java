@@ -59,7 +59,7 @@ public class FileServiceImpl implements FileService
 		}
 		catch (IOException ex)
 		{
-			System.out.format(ex.getMessage());
+			System.out.println(ex.getMessage());
 		}
 		finally
 		{
@@ -72,7 +72,7 @@ public class FileServiceImpl implements FileService
 			}
 			catch (IOException ex)
 			{
-				System.out.format(ex.getMessage());
+				System.out.println(ex.getMessage());
 			}
 		}
 	}
@@ -90,7 +90,7 @@ public class FileServiceImpl implements FileService
 		}
 		catch (IOException e)
 		{
-			System.out.format(e.getMessage());
+			System.out.println(e.getMessage());
 		}
 		finally
 		{
@@ -154,7 +154,7 @@ public class FileServiceImpl implements FileService
 		}
 		catch (IOException ex)
 		{
-			System.out.format(ex.getMessage());
+			System.out.println(ex.getMessage());
 		}
 		finally
 		{
@@ -167,7 +167,7 @@ public class FileServiceImpl implements FileService
 			}
 			catch (IOException ex)
 			{
-				System.out.format(ex.getMessage());
+				System.out.println(ex.getMessage());
 			}
 		}
 	}
@@ -197,7 +197,7 @@ public class FileServiceImpl implements FileService
 		}
 		catch (IOException ex)
 		{
-			System.out.format(ex.getMessage());
+			System.out.println(ex.getMessage());
 		}
 		finally
 		{
@@ -210,7 +210,7 @@ public class FileServiceImpl implements FileService
 			}
 			catch (IOException ex)
 			{
-				System.out.format(ex.getMessage());
+				System.out.println(ex.getMessage());
 			}
 		}
 	}
