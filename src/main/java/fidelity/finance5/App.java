@@ -81,14 +81,14 @@ public class App {
         } catch (IOException ex) {
             // A read error is printed and the symbols collected so far are still returned, which
             // may be an empty map.
-            System.out.format(ex.getMessage());
+            System.out.println(ex.getMessage());
         } finally {
             try {
                 if (br != null) {
                     br.close();
                 }
             } catch (IOException ex) {
-                System.out.format(ex.getMessage());
+                System.out.println(ex.getMessage());
             }
         }
 

@@ -45,14 +45,14 @@ public class CacheUtils {
       // The TypeToken keeps the generic element type so Gson builds Holding objects and not maps.
       result = gson.fromJson(sb.toString(), collectionType);
     } catch (IOException ex) {
-      System.out.format(ex.getMessage());
+      System.out.println(ex.getMessage());
     } finally {
       try {
         if (br != null) {
           br.close();
         }
       } catch (IOException ex) {
-        System.out.format(ex.getMessage());
+        System.out.println(ex.getMessage());
       }
     }
     return result;
@@ -80,14 +80,14 @@ public class CacheUtils {
       //json to Holding.java object
       result = gson.fromJson(sb.toString(), Holding.class);
     } catch (IOException ex) {
-      System.out.format(ex.getMessage());
+      System.out.println(ex.getMessage());
     } finally {
       try {
         if (br != null) {
           br.close();
         }
       } catch (IOException ex) {
-        System.out.format(ex.getMessage());
+        System.out.println(ex.getMessage());
       }
     }
     return result;
@@ -107,7 +107,7 @@ public class CacheUtils {
         result = System.currentTimeMillis();
       }
     } catch (Exception ex) {
-      System.out.format(ex.getMessage());
+      System.out.println(ex.getMessage());
     }
     return result;
   }

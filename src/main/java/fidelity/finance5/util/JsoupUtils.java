@@ -54,7 +54,7 @@ public class JsoupUtils {
                 }
             }
         } catch (IOException ex) {
-            System.out.format(ex.getMessage());
+            System.out.println(ex.getMessage());
         }
         return null;
     }
@@ -74,7 +74,7 @@ public class JsoupUtils {
                 }
             }
         } catch (IOException ex) {
-            System.out.format(ex.getMessage());
+            System.out.println(ex.getMessage());
         }
         return null;
     }
@@ -92,7 +92,7 @@ public class JsoupUtils {
             }
             in.close();
         } catch (Exception e) {
-            System.out.format(e.getMessage());
+            System.out.println(e.getMessage());
         }
         return result.toString();
     }
@@ -238,7 +238,7 @@ public class JsoupUtils {
                 }
             }
         } catch (IOException ex) {
-            System.out.format(ex.getMessage());
+            System.out.println(ex.getMessage());
         }
     }
 
@@ -270,7 +270,7 @@ public class JsoupUtils {
                 }
             }
         } catch (IOException ex) {
-            System.out.format(ex.getMessage());
+            System.out.println(ex.getMessage());
         }
     }
 }

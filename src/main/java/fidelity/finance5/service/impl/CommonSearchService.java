@@ -83,7 +83,7 @@ public class CommonSearchService
 		}
 		catch(Exception e)
 		{
-			System.out.format(e.getMessage());
+			System.out.println(e.getMessage());
 			return;
 		}
 		// Totals must be set before fractions, and fractions before the data step, which weights

@@ -62,7 +62,7 @@ public class FileServiceImpl implements FileService
 		}
 		catch (final IOException ex)
 		{
-			System.out.format(ex.getMessage());
+			System.out.println(ex.getMessage());
 		}
 		finally
 		{
@@ -73,7 +73,7 @@ public class FileServiceImpl implements FileService
 			}
 			catch (final IOException ex)
 			{
-				System.out.format(ex.getMessage());
+				System.out.println(ex.getMessage());
 			}
 		}
 	}
@@ -90,7 +90,7 @@ public class FileServiceImpl implements FileService
 		}
 		catch (final IOException e)
 		{
-			System.out.format(e.getMessage());
+			System.out.println(e.getMessage());
 		}
 		finally
 		{
@@ -149,7 +149,7 @@ public class FileServiceImpl implements FileService
 		}
 		catch (final IOException ex)
 		{
-			System.out.format(ex.getMessage());
+			System.out.println(ex.getMessage());
 		}
 		finally
 		{
@@ -160,7 +160,7 @@ public class FileServiceImpl implements FileService
 			}
 			catch (final IOException ex)
 			{
-				System.out.format(ex.getMessage());
+				System.out.println(ex.getMessage());
 			}
 		}
 	}
@@ -190,7 +190,7 @@ public class FileServiceImpl implements FileService
 		}
 		catch (final IOException ex)
 		{
-			System.out.format(ex.getMessage());
+			System.out.println(ex.getMessage());
 		}
 		finally
 		{
@@ -201,7 +201,7 @@ public class FileServiceImpl implements FileService
 			}
 			catch (final IOException ex)
 			{
-				System.out.format(ex.getMessage());
+				System.out.println(ex.getMessage());
 			}
 		}
 	}
