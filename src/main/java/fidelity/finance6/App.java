@@ -67,14 +67,14 @@ public class App {
             }
             br.close();
         } catch (IOException ex) {
-            System.out.format(ex.getMessage());
+            System.out.println(ex.getMessage());
         } finally {
             try {
                 if (br != null) {
                     br.close();
                 }
             } catch (IOException ex) {
-                System.out.format(ex.getMessage());
+                System.out.println(ex.getMessage());
             }
         }
         // After an IOException, this returns whatever symbols were read before it, possibly none.

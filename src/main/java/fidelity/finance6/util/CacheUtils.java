@@ -61,14 +61,14 @@ public class CacheUtils {
             result = gson.fromJson(sb.toString(), holdingListType);
 
         } catch (IOException ex) {
-            System.out.format(ex.getMessage());
+            System.out.println(ex.getMessage());
         } finally {
             try {
                 if (br != null) {
                     br.close();
                 }
             } catch (IOException ex) {
-                System.out.format(ex.getMessage());
+                System.out.println(ex.getMessage());
             }
         }
         return result;
@@ -102,14 +102,14 @@ public class CacheUtils {
             result = gson.fromJson(sb.toString(), Holding.class);
 
         } catch (IOException ex) {
-            System.out.format(ex.getMessage());
+            System.out.println(ex.getMessage());
         } finally {
             try {
                 if (br != null) {
                     br.close();
                 }
             } catch (IOException ex) {
-                System.out.format(ex.getMessage());
+                System.out.println(ex.getMessage());
             }
         }
         return result;
@@ -129,7 +129,7 @@ public class CacheUtils {
                 result = System.currentTimeMillis();
             }
         } catch (Exception ex) {
-            System.out.format(ex.getMessage());
+            System.out.println(ex.getMessage());
         }
         return result;
     }

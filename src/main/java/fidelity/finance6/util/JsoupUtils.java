@@ -51,7 +51,7 @@ public class JsoupUtils {
         } catch (IOException ex) {
             // Failures are only printed, and the method then returns null. Callers must check for
             // null before following the URL.
-            System.out.format(ex.getMessage());
+            System.out.println(ex.getMessage());
         }
         return null;
     }
@@ -73,7 +73,7 @@ public class JsoupUtils {
                 }
             }
         } catch (IOException ex) {
-            System.out.format(ex.getMessage());
+            System.out.println(ex.getMessage());
         }
         return null;
     }
@@ -94,7 +94,7 @@ public class JsoupUtils {
         } catch (Exception e) {
             // Any error gives back whatever was read so far, possibly "". The stream is not closed
             // when reading fails.
-            System.out.format(e.getMessage());
+            System.out.println(e.getMessage());
         }
         return result.toString();
     }
@@ -285,7 +285,7 @@ public class JsoupUtils {
                 }
             }
         } catch (IOException ex) {
-            System.out.format(ex.getMessage());
+            System.out.println(ex.getMessage());
         }
     }
 
@@ -316,7 +316,7 @@ public class JsoupUtils {
                 }
             }
         } catch (IOException ex) {
-            System.out.format(ex.getMessage());
+            System.out.println(ex.getMessage());
         }
     }
 }

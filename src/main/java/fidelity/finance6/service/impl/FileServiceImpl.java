@@ -58,12 +58,12 @@ public class FileServiceImpl implements FileService {
             br.close();
         } catch (IOException ex) {
             // Errors are only printed; the map keeps whatever was read before the failure.
-            System.out.format(ex.getMessage());
+            System.out.println(ex.getMessage());
         } finally {
             try {
                 if (br != null) br.close();
             } catch (IOException ex) {
-                System.out.format(ex.getMessage());
+                System.out.println(ex.getMessage());
             }
         }
     }
@@ -76,7 +76,7 @@ public class FileServiceImpl implements FileService {
             writer = new BufferedWriter(new FileWriter(fileName));
             writer.write(jsonString);
         } catch (IOException e) {
-            System.out.format(e.getMessage());
+            System.out.println(e.getMessage());
         } finally {
             try {
                 if (writer != null) writer.close();
@@ -126,12 +126,12 @@ public class FileServiceImpl implements FileService {
 
             br.close();
         } catch (IOException ex) {
-            System.out.format(ex.getMessage());
+            System.out.println(ex.getMessage());
         } finally {
             try {
                 if (br != null) br.close();
             } catch (IOException ex) {
-                System.out.format(ex.getMessage());
+                System.out.println(ex.getMessage());
             }
         }
     }
@@ -162,12 +162,12 @@ public class FileServiceImpl implements FileService {
 
             br.close();
         } catch (IOException ex) {
-            System.out.format(ex.getMessage());
+            System.out.println(ex.getMessage());
         } finally {
             try {
                 if (br != null) br.close();
             } catch (IOException ex) {
-                System.out.format(ex.getMessage());
+                System.out.println(ex.getMessage());
             }
         }
     }
