@@ -70,14 +70,14 @@ public class App {
 		} catch (IOException ex) {
 			// On a read or connection error the entries parsed so far are still returned, so the
 			// map may be partial or empty.
-			System.out.format(ex.getMessage());
+			System.out.println(ex.getMessage());
 		} finally {
 			try {
 				if (br != null) {
 					br.close();
 				}
 			} catch (IOException ex) {
-				System.out.format(ex.getMessage());
+				System.out.println(ex.getMessage());
 			}
 		}
 		return result;

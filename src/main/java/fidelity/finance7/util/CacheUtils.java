@@ -64,13 +64,13 @@ public class CacheUtils {
       }.getType();
       result = gson.fromJson(sb.toString(), holdingListType);
     } catch (IOException ex) {
-      System.out.format(ex.getMessage());
+      System.out.println(ex.getMessage());
     } finally {
       try {
         if (br != null)
           br.close();
       } catch (IOException ex) {
-        System.out.format(ex.getMessage());
+        System.out.println(ex.getMessage());
       }
     }
 
@@ -105,13 +105,13 @@ public class CacheUtils {
       br.close();
       result = gson.fromJson(sb.toString(), Holding.class);
     } catch (IOException ex) {
-      System.out.format(ex.getMessage());
+      System.out.println(ex.getMessage());
     } finally {
       try {
         if (br != null)
           br.close();
       } catch (IOException ex) {
-        System.out.format(ex.getMessage());
+        System.out.println(ex.getMessage());
       }
     }
 
@@ -132,7 +132,7 @@ public class CacheUtils {
         result = System.currentTimeMillis();
       }
     } catch (Exception ex) {
-      System.out.format(ex.getMessage());
+      System.out.println(ex.getMessage());
     }
     return result;
   }

@@ -67,7 +67,7 @@ public class JsoupUtils {
         }
       }
     } catch (IOException ex) {
-      System.out.format(ex.getMessage());
+      System.out.println(ex.getMessage());
     }
     return null;
   }
@@ -98,7 +98,7 @@ public class JsoupUtils {
       }
       return new ReportPageUrls(primaryDocumentUrl, completeSubmissionTextUrl);
     } catch (IOException ex) {
-      System.out.format(ex.getMessage());
+      System.out.println(ex.getMessage());
     }
     return null;
   }
@@ -121,7 +121,7 @@ public class JsoupUtils {
 
       in.close();
     } catch (Exception e) {
-      System.out.format(e.getMessage());
+      System.out.println(e.getMessage());
     }
     return result.toString();
   }
@@ -367,7 +367,7 @@ public class JsoupUtils {
         }
       }
     } catch (IOException ex) {
-      System.out.format(ex.getMessage());
+      System.out.println(ex.getMessage());
     }
   }
 
@@ -407,7 +407,7 @@ public class JsoupUtils {
         }
       }
     } catch (IOException ex) {
-      System.out.format(ex.getMessage());
+      System.out.println(ex.getMessage());
     }
   }
 

@@ -50,14 +50,14 @@ public class FileServiceImpl implements FileService {
 			}
 			br.close();
 		} catch (IOException ex) {
-			System.out.format(ex.getMessage());
+			System.out.println(ex.getMessage());
 		} finally {
 			try {
 				if (br != null) {
 					br.close();
 				}
 			} catch (IOException ex) {
-				System.out.format(ex.getMessage());
+				System.out.println(ex.getMessage());
 			}
 		}
 	}
@@ -68,7 +68,7 @@ public class FileServiceImpl implements FileService {
 			writer = new BufferedWriter(new FileWriter(fileName));
 			writer.write(jsonString);          
 		} catch (IOException e) {
-			System.out.format(e.getMessage());
+			System.out.println(e.getMessage());
 		} finally {
 			try {if (writer != null) writer.close();} catch (IOException e){/*ignore*/}
 		}
@@ -107,14 +107,14 @@ public class FileServiceImpl implements FileService {
 			}
 			br.close();
 		} catch (IOException ex) {
-			System.out.format(ex.getMessage());
+			System.out.println(ex.getMessage());
 		} finally {
 			try {
 				if (br != null) {
 					br.close();
 				}
 			} catch (IOException ex) {
-				System.out.format(ex.getMessage());
+				System.out.println(ex.getMessage());
 			}
 		}
 	}
@@ -136,14 +136,14 @@ public class FileServiceImpl implements FileService {
 			}
 			br.close();
 		} catch (IOException ex) {
-			System.out.format(ex.getMessage());
+			System.out.println(ex.getMessage());
 		} finally {
 			try {
 				if (br != null) {
 					br.close();
 				}
 			} catch (IOException ex) {
-				System.out.format(ex.getMessage());
+				System.out.println(ex.getMessage());
 			}
 		}
 	}
