@@ -69,14 +69,14 @@ public class App {
         } catch (IOException ex) {
             // A failed download is only printed, so the method returns a partial or empty map
             // rather than throwing.
-            System.out.format(ex.getMessage());
+            System.out.println(ex.getMessage());
         } finally {
             try {
                 if (br != null) {
                     br.close();
                 }
             } catch (IOException ex) {
-                System.out.format(ex.getMessage());
+                System.out.println(ex.getMessage());
             }
         }
         return result;

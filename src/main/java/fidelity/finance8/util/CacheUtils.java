@@ -66,7 +66,7 @@ public class CacheUtils {
 			result = gson.fromJson(sb.toString(), holdingListType);			
 		}
 		catch (IOException ex) {
-			System.out.format(ex.getMessage());				
+			System.out.println(ex.getMessage());				
 		}		
 		finally {
 			try {
@@ -75,7 +75,7 @@ public class CacheUtils {
 				}
 			}
 			catch (IOException ex) {
-				System.out.format(ex.getMessage());				
+				System.out.println(ex.getMessage());				
 			}
 		}		
 		
@@ -112,7 +112,7 @@ public class CacheUtils {
 			result = gson.fromJson(sb.toString(), Holding.class);			
 		}
 		catch (IOException ex) {
-			System.out.format(ex.getMessage());				
+			System.out.println(ex.getMessage());				
 		}		
 		finally {
 			try {
@@ -121,7 +121,7 @@ public class CacheUtils {
 				}
 			}
 			catch (IOException ex) {
-				System.out.format(ex.getMessage());				
+				System.out.println(ex.getMessage());				
 			}
 		}		
 		
@@ -145,7 +145,7 @@ public class CacheUtils {
 	        }
 		}
 		catch (Exception ex) {
-			System.out.format(ex.getMessage());			
+			System.out.println(ex.getMessage());			
 		}				
 		
         return result;

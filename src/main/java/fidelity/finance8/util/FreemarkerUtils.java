@@ -51,8 +51,8 @@ public class FreemarkerUtils {
     		System.out.format("result.html has been created in your temp directory%n"); 	
     	}
     	catch (IOException ex) {
-    		System.out.format(ex.getMessage());    		
+    		System.out.println(ex.getMessage());    		
     	} catch (TemplateException ex) {
-    		System.out.format(ex.getMessage());    	}
+    		System.out.println(ex.getMessage());    	}
 	} 
 }

@@ -63,7 +63,7 @@ public class JsoupUtils {
 			}
 		}
 		catch (IOException ex) {
-			System.out.format(ex.getMessage());			
+			System.out.println(ex.getMessage());			
 		}
 		
 		return null;
@@ -97,7 +97,7 @@ public class JsoupUtils {
 			return new ReportPageUrls(primaryDocumentUrl, completeSubmissionTextUrl);
 		}
 		catch (IOException ex) {
-			System.out.format(ex.getMessage());			
+			System.out.println(ex.getMessage());			
 		}
 		
 		return null;
@@ -121,7 +121,7 @@ public class JsoupUtils {
 			in.close();
 	    }
 	    catch (Exception e) {
-			System.out.format(e.getMessage());
+			System.out.println(e.getMessage());
 	    }
 	    
 	    return result.toString();
@@ -370,7 +370,7 @@ public class JsoupUtils {
 			}			
 		}
 		catch (IOException ex) {
-			System.out.format(ex.getMessage());			
+			System.out.println(ex.getMessage());			
 		}
 	}
 	
@@ -410,7 +410,7 @@ public class JsoupUtils {
 			}			
 		}
 		catch (IOException ex) {
-			System.out.format(ex.getMessage());			
+			System.out.println(ex.getMessage());			
 		}	
 	}	
 }

@@ -51,14 +51,14 @@ public class FileServiceImpl implements FileService {
             }
             br.close();
         } catch (IOException ex) {
-            System.out.format(ex.getMessage());
+            System.out.println(ex.getMessage());
         } finally {
             try {
                 if (br != null) {
                     br.close();
                 }
             } catch (IOException ex) {
-                System.out.format(ex.getMessage());
+                System.out.println(ex.getMessage());
             }
         }
 
@@ -72,7 +72,7 @@ public class FileServiceImpl implements FileService {
             writer = new BufferedWriter(new FileWriter(fileName));
             writer.write(jsonString);
         } catch (IOException e) {
-            System.out.format(e.getMessage());
+            System.out.println(e.getMessage());
         } finally {
             try {
                 if (writer != null) {
@@ -117,14 +117,14 @@ public class FileServiceImpl implements FileService {
             }
             br.close();
         } catch (IOException ex) {
-            System.out.format(ex.getMessage());
+            System.out.println(ex.getMessage());
         } finally {
             try {
                 if (br != null) {
                     br.close();
                 }
             } catch (IOException ex) {
-                System.out.format(ex.getMessage());
+                System.out.println(ex.getMessage());
             }
         }
     }
@@ -147,14 +147,14 @@ public class FileServiceImpl implements FileService {
             }
             br.close();
         } catch (IOException ex) {
-            System.out.format(ex.getMessage());
+            System.out.println(ex.getMessage());
         } finally {
             try {
                 if (br != null) {
                     br.close();
                 }
             } catch (IOException ex) {
-                System.out.format(ex.getMessage());
+                System.out.println(ex.getMessage());
             }
         }
     }
