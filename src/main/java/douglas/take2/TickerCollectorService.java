@@ -98,7 +98,7 @@ public class TickerCollectorService {
                     br.close();
                 }
             } catch (IOException ex) {
-                System.out.format(ex.getMessage());
+                System.out.println(ex.getMessage());
             }
         }
     }

@@ -73,7 +73,7 @@ public class TickerCollectorService {
 				if (br != null)
 					br.close();
 			} catch (IOException ex) {
-				System.out.format(ex.getMessage());
+				System.out.println(ex.getMessage());
 			}
 		}
 	}
