@@ -14,6 +14,7 @@ import java.util.List;
 import javax.swing.JDialog;
 import javax.swing.JFileChooser;
 import javax.swing.JTextArea;
+import javax.swing.SwingUtilities;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -48,13 +49,13 @@ class PlayEditorTest {
         throw new AssertionError("no dialog");
     }
 
-    /** Runs a menu command; answer fills in and closes the dialog it opens, if any. */
+    /** Runs a menu command; answer fills in and closes the dialog it opens, if any, on the event thread. */
     private void command(PlayEditor ed, String name, java.util.function.Consumer<JDialog> answer) throws Exception {
         Thread t = new Thread(() -> ed.actionPerformed(new ActionEvent(this, 0, name)));
         t.start();
         if (answer != null) {
             JDialog d = openDialog();
-            answer.accept(d);
+            SwingUtilities.invokeAndWait(() -> answer.accept(d));
         }
         t.join(5000);
     }
