@@ -64,7 +64,7 @@ public class JsoupUtils {
                 }
             }
         } catch (IOException ex) {
-            System.out.format(ex.getMessage());
+            System.out.println(ex.getMessage());
         }
 
         return resultUrl;
@@ -95,7 +95,7 @@ public class JsoupUtils {
             }
             return new ReportPageUrls(primaryDocumentUrl, completeSubmissionTextUrl);
         } catch (IOException ex) {
-            System.out.format(ex.getMessage());
+            System.out.println(ex.getMessage());
         }
         return null;
     }
@@ -115,7 +115,7 @@ public class JsoupUtils {
             in.close();
 
         } catch (Exception e) {
-            System.out.format(e.getMessage());
+            System.out.println(e.getMessage());
         }
 
         return result.toString();
@@ -198,7 +198,8 @@ public class JsoupUtils {
      */
     private static int fillGroup(int i, Elements tableRows, Holding holding) {
         Group group = new Group();
-        for (int rowCounter = 0; i < tableRows.size(); i++) {
+        int rowCounter = 0;
+        for (; i < tableRows.size(); i++) {
             Element row = tableRows.get(i);
             // A header after assets ends this group; the header row is left for the next call.
             if (isGroupHeaderRow(tableRows, i)) {
@@ -241,7 +242,10 @@ public class JsoupUtils {
                 }
             }
         }
-        // End of rows reached: a non-empty unfinished group is not added here.
+        // End of rows reached: a non-empty unfinished group is added here.
+        if (rowCounter > 0) {
+            holding.addGroup(group);
+        }
         return i;
     }
 
@@ -327,7 +331,7 @@ public class JsoupUtils {
                 }
             }
         } catch (IOException ex) {
-            System.out.format(ex.getMessage());
+            System.out.println(ex.getMessage());
         }
     }
 
@@ -355,7 +359,7 @@ public class JsoupUtils {
 
             }
         } catch (IOException ex) {
-            System.out.format(ex.getMessage());
+            System.out.println(ex.getMessage());
         }
     }
 }

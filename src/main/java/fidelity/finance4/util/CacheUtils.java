@@ -65,7 +65,7 @@ public class CacheUtils
         }
         catch (IOException ex)
         {
-            System.out.format(ex.getMessage());
+            System.out.println(ex.getMessage());
         }
         finally
         {
@@ -76,7 +76,7 @@ public class CacheUtils
             } 
             catch (IOException ex)
             {
-                System.out.format(ex.getMessage());
+                System.out.println(ex.getMessage());
             }
         }
         return result;
@@ -112,7 +112,7 @@ public class CacheUtils
         }
         catch (IOException ex)
         {
-            System.out.format(ex.getMessage());
+            System.out.println(ex.getMessage());
         }
         finally
         {
@@ -123,7 +123,7 @@ public class CacheUtils
             } 
             catch (IOException ex)
             {
-                System.out.format(ex.getMessage());
+                System.out.println(ex.getMessage());
             }
         }
         return result;
@@ -136,13 +136,18 @@ public class CacheUtils
         {
             URL url = new URL(urlString);
             URLConnection urlConnection = url.openConnection();
-            // URLConnection returns 0 when the server sends no Last-Modified header. The result is
-            // null only when the call throws.
+            // URLConnection returns 0 when the server sends no Last-Modified header; the current
+            // time is used then, so cached results are refreshed. A failed request keeps 0. The
+            // result is null only when the call throws.
             result = urlConnection.getLastModified();
+            if (result == 0 && urlConnection.getHeaderField(0) != null)
+            {
+                result = System.currentTimeMillis();
+            }
         }
         catch (Exception ex)
         {
-            System.out.format(ex.getMessage());
+            System.out.println(ex.getMessage());
         }
         return result;
     }

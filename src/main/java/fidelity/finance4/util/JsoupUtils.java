@@ -60,7 +60,7 @@ public class JsoupUtils {
 
             return null;
         } catch (IOException ex) {
-            System.out.format(ex.getMessage());
+            System.out.println(ex.getMessage());
             return null;
         }
     }
@@ -83,7 +83,7 @@ public class JsoupUtils {
 
             return null;
         } catch (IOException ex) {
-            System.out.format(ex.getMessage());
+            System.out.println(ex.getMessage());
             return null;
         }
     }
@@ -102,7 +102,7 @@ public class JsoupUtils {
 
             // Any failure is printed and the content read so far is returned, so callers can get
             // an empty or partial page.
-            System.out.format(e.getMessage());
+            System.out.println(e.getMessage());
         }
 
         return result.toString();
@@ -188,8 +188,10 @@ public class JsoupUtils {
 
         }
 
-        // Reached only at the end of the rows, so a group still open here is never added to the
-        // holding.
+        // When the rows run out, a group still open here is added to the holding.
+        if (rowCounter > 0 && i == tableRows.size()) {
+            holding.addGroup(group);
+        }
         return i;
 
     }
@@ -278,7 +280,7 @@ public class JsoupUtils {
             }
 
         } catch (IOException ex) {
-            System.out.format(ex.getMessage());
+            System.out.println(ex.getMessage());
         }
 
     }
@@ -316,7 +318,7 @@ public class JsoupUtils {
             }
 
         } catch (IOException ex) {
-            System.out.format(ex.getMessage());
+            System.out.println(ex.getMessage());
         }
 
     }

@@ -45,14 +45,14 @@ public class CacheUtils {
       // The TypeToken keeps the generic element type so Gson builds Holding objects and not maps.
       result = gson.fromJson(sb.toString(), collectionType);
     } catch (IOException ex) {
-      System.out.format(ex.getMessage());
+      System.out.println(ex.getMessage());
     } finally {
       try {
         if (br != null) {
           br.close();
         }
       } catch (IOException ex) {
-        System.out.format(ex.getMessage());
+        System.out.println(ex.getMessage());
       }
     }
     return result;
@@ -80,21 +80,22 @@ public class CacheUtils {
       //json to Holding.java object
       result = gson.fromJson(sb.toString(), Holding.class);
     } catch (IOException ex) {
-      System.out.format(ex.getMessage());
+      System.out.println(ex.getMessage());
     } finally {
       try {
         if (br != null) {
           br.close();
         }
       } catch (IOException ex) {
-        System.out.format(ex.getMessage());
+        System.out.println(ex.getMessage());
       }
     }
     return result;
   }
 
   /**
-   * Returns null if the connection fails, and 0 when the server sends no Last-Modified header.
+   * Returns null if the call throws, 0 when the request fails, and the current time when the
+   * server sends no Last-Modified header, so cached results are refreshed.
    */
   public static Long getReportPageLastModification(String urlString) {
     Long result = null;
@@ -102,8 +103,11 @@ public class CacheUtils {
       URL url = new URL(urlString);
       URLConnection urlConnection = url.openConnection();
       result = urlConnection.getLastModified();
+      if (result == 0 && urlConnection.getHeaderField(0) != null) {
+        result = System.currentTimeMillis();
+      }
     } catch (Exception ex) {
-      System.out.format(ex.getMessage());
+      System.out.println(ex.getMessage());
     }
     return result;
   }

@@ -54,7 +54,7 @@ public class JsoupUtils {
                 }
             }
         } catch (IOException ex) {
-            System.out.format(ex.getMessage());
+            System.out.println(ex.getMessage());
         }
         return null;
     }
@@ -74,7 +74,7 @@ public class JsoupUtils {
                 }
             }
         } catch (IOException ex) {
-            System.out.format(ex.getMessage());
+            System.out.println(ex.getMessage());
         }
         return null;
     }
@@ -92,7 +92,7 @@ public class JsoupUtils {
             }
             in.close();
         } catch (Exception e) {
-            System.out.format(e.getMessage());
+            System.out.println(e.getMessage());
         }
         return result.toString();
     }
@@ -161,8 +161,10 @@ public class JsoupUtils {
                 return i + 1;
             }
         }
-        // At the end of the rows, the current group is never added to holding, even if it holds
-        // assets.
+        // At the end of the rows, the current group is added to holding when it holds assets.
+        if (rowCounter > 0) {
+            holding.addGroup(group);
+        }
         return i;
     }
 
@@ -236,7 +238,7 @@ public class JsoupUtils {
                 }
             }
         } catch (IOException ex) {
-            System.out.format(ex.getMessage());
+            System.out.println(ex.getMessage());
         }
     }
 
@@ -268,7 +270,7 @@ public class JsoupUtils {
                 }
             }
         } catch (IOException ex) {
-            System.out.format(ex.getMessage());
+            System.out.println(ex.getMessage());
         }
     }
 }

@@ -67,7 +67,7 @@ public class JsoupUtils {
         }
       }
     } catch (IOException ex) {
-      System.out.format(ex.getMessage());
+      System.out.println(ex.getMessage());
     }
     return null;
   }
@@ -98,7 +98,7 @@ public class JsoupUtils {
       }
       return new ReportPageUrls(primaryDocumentUrl, completeSubmissionTextUrl);
     } catch (IOException ex) {
-      System.out.format(ex.getMessage());
+      System.out.println(ex.getMessage());
     }
     return null;
   }
@@ -121,7 +121,7 @@ public class JsoupUtils {
 
       in.close();
     } catch (Exception e) {
-      System.out.format(e.getMessage());
+      System.out.println(e.getMessage());
     }
     return result.toString();
   }
@@ -225,7 +225,7 @@ public class JsoupUtils {
 
     boolean groupHeaderPresent = false;
     // A group ends at the next header row after at least one asset (that row is left for the next
-    // call) or at a skip row (which is consumed). A group still open when the table ends is not
+    // call) or at a skip row (which is consumed). A group still open when the table ends is also
     // added to holding.
     for (; i < tableRows.size(); i++) {
       Element row = tableRows.get(i);
@@ -269,6 +269,9 @@ public class JsoupUtils {
           return i;
         }
       }
+    }
+    if (groupHeaderPresent) {
+      holding.addGroup(group);
     }
     return i;
   }
@@ -364,7 +367,7 @@ public class JsoupUtils {
         }
       }
     } catch (IOException ex) {
-      System.out.format(ex.getMessage());
+      System.out.println(ex.getMessage());
     }
   }
 
@@ -404,7 +407,7 @@ public class JsoupUtils {
         }
       }
     } catch (IOException ex) {
-      System.out.format(ex.getMessage());
+      System.out.println(ex.getMessage());
     }
   }
 

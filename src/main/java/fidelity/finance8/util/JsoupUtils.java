@@ -63,7 +63,7 @@ public class JsoupUtils {
 			}
 		}
 		catch (IOException ex) {
-			System.out.format(ex.getMessage());			
+			System.out.println(ex.getMessage());			
 		}
 		
 		return null;
@@ -97,7 +97,7 @@ public class JsoupUtils {
 			return new ReportPageUrls(primaryDocumentUrl, completeSubmissionTextUrl);
 		}
 		catch (IOException ex) {
-			System.out.format(ex.getMessage());			
+			System.out.println(ex.getMessage());			
 		}
 		
 		return null;
@@ -121,7 +121,7 @@ public class JsoupUtils {
 			in.close();
 	    }
 	    catch (Exception e) {
-			System.out.format(e.getMessage());
+			System.out.println(e.getMessage());
 	    }
 	    
 	    return result.toString();
@@ -266,7 +266,11 @@ public class JsoupUtils {
 			}
 		}	
 		
-		// At table end a group still being filled is not added to the holding.
+		// At table end a group that holds assets is added to the holding.
+		if (rowCounter > 0) {
+			holding.addGroup(group);
+		}
+		
 		return i;
 	}
 	
@@ -366,7 +370,7 @@ public class JsoupUtils {
 			}			
 		}
 		catch (IOException ex) {
-			System.out.format(ex.getMessage());			
+			System.out.println(ex.getMessage());			
 		}
 	}
 	
@@ -406,7 +410,7 @@ public class JsoupUtils {
 			}			
 		}
 		catch (IOException ex) {
-			System.out.format(ex.getMessage());			
+			System.out.println(ex.getMessage());			
 		}	
 	}	
 }

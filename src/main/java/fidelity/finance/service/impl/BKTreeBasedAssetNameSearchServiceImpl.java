@@ -23,18 +23,17 @@ public class BKTreeBasedAssetNameSearchServiceImpl implements AssetNameSearchSer
     private static final List<String> IGNORED_ASSET_LIST = Arrays.asList("fidelity cash central fund", "fidelity securities lending cash central fund");
 
     /**
-     * Static, so every instance adds to the same tree and maps; building a second instance adds
-     * more entries to the shared data.
+     * Each instance has its own tree and maps, holding only the rows passed to its constructor.
      */
-    private static final BKTree<String> BK_TREE =
+    private final BKTree<String> BK_TREE =
             new BKTree<>(new LevenshteinDistance());
-    private static final Map<String, PegMinerData> PEGMINER_DATA =
+    private final Map<String, PegMinerData> PEGMINER_DATA =
             new HashMap<>();
 
     /**
      * Keyed by the plain lowercase name, unlike the other two, which use the normalized name.
      */
-    private static final TreeMap<String, Object> SORTED_PEGMINER_DATA =
+    private final TreeMap<String, Object> SORTED_PEGMINER_DATA =
             new TreeMap<>();
 
     public BKTreeBasedAssetNameSearchServiceImpl(final List<PegMinerData> pegminerData) {
@@ -68,7 +67,7 @@ public class BKTreeBasedAssetNameSearchServiceImpl implements AssetNameSearchSer
         // Asset names are stripped further than PegMiner names (commas, corp, ltd, plc, co,
         // parentheses), so both sides end up close to the same shape.
         String searchTerm = asset.getName().toLowerCase()
-                .replaceAll(",|\\sinc|\\scorp|\\sltd|\\splc|\\sco|\\(.*?\\)|\\.|\\ssponsored\\sadr", "")
+                .replaceAll(",|\\sinc|\\scorp\\b|\\sltd|\\splc|\\sco\\b|\\(.*?\\)|\\.|\\ssponsored\\sadr", "")
                 .replaceAll("\\sseries", " class")
                             .replaceAll("\\s", "");
 
@@ -102,13 +101,10 @@ public class BKTreeBasedAssetNameSearchServiceImpl implements AssetNameSearchSer
     }
 
     private PegMinerData getClosestPegMinerFromSortedMap(final String searchTerm) {
-        // Adds a null entry just to find its successor and removes it right after; entries are not
-        // shared safely between threads while this runs.
-        SORTED_PEGMINER_DATA.put(searchTerm, null);
+        // higherEntry finds the term's successor without changing the map.
         final Map.Entry<String, Object> entry = SORTED_PEGMINER_DATA.higherEntry(searchTerm);
-        SORTED_PEGMINER_DATA.remove(searchTerm);
 
-        // Null at the end of the map, and when the successor is another temporary null entry.
+        // Null at the end of the map.
         if (entry != null && entry.getValue() instanceof PegMinerData) {
             return (PegMinerData) entry.getValue();
         }

@@ -46,9 +46,11 @@ public class FileServiceImpl implements FileService {
             while (line != null) {
 
                 String[] tokens = line.split(",");
-                // A line with no comma raises ArrayIndexOutOfBoundsException, which is not caught
-                // here. A later duplicate key replaces the earlier value.
-                tickerNames.put(tokens[0], tokens[1]);
+                // A line with no comma is skipped. A later duplicate key replaces the earlier
+                // value.
+                if (tokens.length > 1) {
+                    tickerNames.put(tokens[0], tokens[1]);
+                }
 
                 line = br.readLine();
             }
@@ -56,12 +58,12 @@ public class FileServiceImpl implements FileService {
             br.close();
         } catch (IOException ex) {
             // Errors are only printed; the map keeps whatever was read before the failure.
-            System.out.format(ex.getMessage());
+            System.out.println(ex.getMessage());
         } finally {
             try {
                 if (br != null) br.close();
             } catch (IOException ex) {
-                System.out.format(ex.getMessage());
+                System.out.println(ex.getMessage());
             }
         }
     }
@@ -74,7 +76,7 @@ public class FileServiceImpl implements FileService {
             writer = new BufferedWriter(new FileWriter(fileName));
             writer.write(jsonString);
         } catch (IOException e) {
-            System.out.format(e.getMessage());
+            System.out.println(e.getMessage());
         } finally {
             try {
                 if (writer != null) writer.close();
@@ -98,31 +100,38 @@ public class FileServiceImpl implements FileService {
             while (line != null) {
 
                 // Plain split, so a quoted name that contains a comma shifts the columns.
-                String[] tokens = line.split(",");
-                String ticker = tokens[0];
-                String name = tokens[1];
+                String[] tokens = line.split(",", -1);
+                if (tokens.length >= 6) {
+                    try {
+                        String ticker = tokens[0];
+                        String name = tokens[1];
 
-                double close = Double.parseDouble(tokens[2]);
-                double yield = Double.parseDouble(tokens[3]);
-                double pettm = Double.parseDouble(tokens[4]);
-                double pegy = Double.NaN;
-                // The "NaN" text is checked without regard to case, and the PEG stays Double.NaN.
-                if (!"NaN".equalsIgnoreCase(tokens[5])) {
-                    pegy = Double.parseDouble(tokens[5]);
+                        double close = Double.parseDouble(tokens[2]);
+                        double yield = Double.parseDouble(tokens[3]);
+                        double pettm = Double.parseDouble(tokens[4]);
+                        double pegy = Double.NaN;
+                        // The "NaN" text is checked without regard to case, and the PEG stays
+                        // Double.NaN.
+                        if (!"NaN".equalsIgnoreCase(tokens[5])) {
+                            pegy = Double.parseDouble(tokens[5]);
+                        }
+                        pegMinerDataList.add(new PegMinerData(ticker, name, close, yield, pettm, pegy));
+                    } catch (NumberFormatException ex) {
+                        System.out.println(ex.getMessage());
+                    }
                 }
-                pegMinerDataList.add(new PegMinerData(ticker, name, close, yield, pettm, pegy));
 
                 line = br.readLine();
             }
 
             br.close();
         } catch (IOException ex) {
-            System.out.format(ex.getMessage());
+            System.out.println(ex.getMessage());
         } finally {
             try {
                 if (br != null) br.close();
             } catch (IOException ex) {
-                System.out.format(ex.getMessage());
+                System.out.println(ex.getMessage());
             }
         }
     }
@@ -153,12 +162,12 @@ public class FileServiceImpl implements FileService {
 
             br.close();
         } catch (IOException ex) {
-            System.out.format(ex.getMessage());
+            System.out.println(ex.getMessage());
         } finally {
             try {
                 if (br != null) br.close();
             } catch (IOException ex) {
-                System.out.format(ex.getMessage());
+                System.out.println(ex.getMessage());
             }
         }
     }

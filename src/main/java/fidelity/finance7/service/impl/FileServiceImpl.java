@@ -42,21 +42,22 @@ public class FileServiceImpl implements FileService {
 			String line = br.readLine();
 			while (line != null) {
 				String[] tokens = line.split(",");
-				// A line without a comma throws ArrayIndexOutOfBoundsException, which the
-				// IOException handler does not catch.
-				tickerNames.put(tokens[0], tokens[1]);
+				// A line without a comma is skipped.
+				if (tokens.length > 1) {
+					tickerNames.put(tokens[0], tokens[1]);
+				}
 				line = br.readLine();
 			}
 			br.close();
 		} catch (IOException ex) {
-			System.out.format(ex.getMessage());
+			System.out.println(ex.getMessage());
 		} finally {
 			try {
 				if (br != null) {
 					br.close();
 				}
 			} catch (IOException ex) {
-				System.out.format(ex.getMessage());
+				System.out.println(ex.getMessage());
 			}
 		}
 	}
@@ -67,7 +68,7 @@ public class FileServiceImpl implements FileService {
 			writer = new BufferedWriter(new FileWriter(fileName));
 			writer.write(jsonString);          
 		} catch (IOException e) {
-			System.out.format(e.getMessage());
+			System.out.println(e.getMessage());
 		} finally {
 			try {if (writer != null) writer.close();} catch (IOException e){/*ignore*/}
 		}
@@ -83,31 +84,37 @@ public class FileServiceImpl implements FileService {
 			// unchanged.
 			line = br.readLine(); // ignoring string header
 			while (line != null) {
-				String[] tokens = line.split(",");
-				String ticker = tokens[0];
-				String name = tokens[1];
-				double close = Double.parseDouble(tokens[2]);
-				double yield = Double.parseDouble(tokens[3]);
-				double pettm = Double.parseDouble(tokens[4]);
-				double pegy = Double.NaN;
-				// The literal "NaN" is checked for case-insensitively, which also accepts forms
-				// like "nan".
-				if (!"NaN".equalsIgnoreCase(tokens[5])) {
-					pegy = Double.parseDouble(tokens[5]);
+				String[] tokens = line.split(",", -1);
+				if (tokens.length >= 6) {
+					try {
+						String ticker = tokens[0];
+						String name = tokens[1];
+						double close = Double.parseDouble(tokens[2]);
+						double yield = Double.parseDouble(tokens[3]);
+						double pettm = Double.parseDouble(tokens[4]);
+						double pegy = Double.NaN;
+						// The literal "NaN" is checked for case-insensitively, which also accepts forms
+						// like "nan".
+						if (!"NaN".equalsIgnoreCase(tokens[5])) {
+							pegy = Double.parseDouble(tokens[5]);
+						}
+						pegMinerDataList.add(new PegMinerData(ticker, name, close, yield, pettm, pegy));
+					} catch (NumberFormatException ex) {
+						System.out.println(ex.getMessage());
+					}
 				}
-				pegMinerDataList.add(new PegMinerData(ticker, name, close, yield, pettm, pegy));
 				line = br.readLine();
 			}
 			br.close();
 		} catch (IOException ex) {
-			System.out.format(ex.getMessage());
+			System.out.println(ex.getMessage());
 		} finally {
 			try {
 				if (br != null) {
 					br.close();
 				}
 			} catch (IOException ex) {
-				System.out.format(ex.getMessage());
+				System.out.println(ex.getMessage());
 			}
 		}
 	}
@@ -129,14 +136,14 @@ public class FileServiceImpl implements FileService {
 			}
 			br.close();
 		} catch (IOException ex) {
-			System.out.format(ex.getMessage());
+			System.out.println(ex.getMessage());
 		} finally {
 			try {
 				if (br != null) {
 					br.close();
 				}
 			} catch (IOException ex) {
-				System.out.format(ex.getMessage());
+				System.out.println(ex.getMessage());
 			}
 		}
 	}

@@ -14,6 +14,7 @@ import java.util.List;
 import javax.swing.JDialog;
 import javax.swing.JFileChooser;
 import javax.swing.JTextArea;
+import javax.swing.SwingUtilities;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -48,13 +49,13 @@ class PlayEditorTest {
         throw new AssertionError("no dialog");
     }
 
-    /** Runs a menu command; answer fills in and closes the dialog it opens, if any. */
+    /** Runs a menu command; answer fills in and closes the dialog it opens, if any, on the event thread. */
     private void command(PlayEditor ed, String name, java.util.function.Consumer<JDialog> answer) throws Exception {
         Thread t = new Thread(() -> ed.actionPerformed(new ActionEvent(this, 0, name)));
         t.start();
         if (answer != null) {
             JDialog d = openDialog();
-            answer.accept(d);
+            SwingUtilities.invokeAndWait(() -> answer.accept(d));
         }
         t.join(5000);
     }
@@ -81,6 +82,9 @@ class PlayEditorTest {
             command(ed, "Append", type(LOAD + " 9 gone.wrl gone"));
             ed.list.setSelectedIndex(1);
             command(ed, "Remove", null);
+            // an edit that does not read as a directive keeps the old one
+            ed.list.setSelectedIndex(0);
+            command(ed, "Edit", type("no directive"));
             File saved = dir.resolve("saved.play").toFile();
             command(ed, "Save", d -> {
                 JFileChooser fc = find(d.getContentPane(), JFileChooser.class);
