@@ -100,19 +100,8 @@ public class BKTreeBasedAssetNameSearchServiceImpl implements AssetNameSearchSer
 
 	private PegMinerData getClosestPegMinerFromSortedMap(final String searchTerm)
 	{
-		// When the name is absent, a null placeholder is inserted so higherEntry returns the next
-		// real name in alphabetical order; it is removed again before returning.
-		final boolean placeholder = !SORTED_PEGMINER_DATA.containsKey(searchTerm);
-		if (placeholder)
-		{
-			SORTED_PEGMINER_DATA.put(searchTerm, null);
-		}
+		// higherEntry returns the next real name in alphabetical order without changing the map.
 		Map.Entry<String, Object> entry = SORTED_PEGMINER_DATA.higherEntry(searchTerm);
-		if (placeholder)
-		{
-			SORTED_PEGMINER_DATA.remove(searchTerm);
-		}
-		// The instanceof check also rejects the placeholder's null value.
 		if (entry != null && entry.getValue() instanceof PegMinerData)
 		{
 			return (PegMinerData) entry.getValue();

@@ -95,20 +95,9 @@ public class BKTreeBasedAssetNameSearchServiceImpl implements AssetNameSearchSer
 	
 	private PegMinerData getClosestPegMinerFromSortedMap(final String searchTerm)
 	{
-		// Inserting a null placeholder yields the next name alphabetically; it is removed again at
-		// once, or the earlier value is put back. Placeholder and removal must stay paired.
-		final Object previous = SORTED_PEGMINER_DATA.put(searchTerm, null);
+		// higherEntry yields the next name alphabetically without changing the map; null means
+		// nothing follows it.
 		final Entry<String, Object> entry = SORTED_PEGMINER_DATA.higherEntry(searchTerm);
-		if (previous != null)
-		{
-			SORTED_PEGMINER_DATA.put(searchTerm, previous);
-		}
-		else
-		{
-			SORTED_PEGMINER_DATA.remove(searchTerm);
-		}
-		// A null value means the key already existed as the placeholder itself or nothing follows
-		// it.
 		if (entry != null && entry.getValue() instanceof PegMinerData)
 		{
 			return (PegMinerData) entry.getValue();
