@@ -179,12 +179,8 @@ public class J3DIndexedLineSet extends J3DShape {
 	// othwerwise, we've got a collection of colors...
 	MFInt32 colorIndex = idxLineSet.getColorIndex();
 	MFColor colors = colorNode.getColor();
-	int sz;
 	if (colorIndex == null || colorIndex.getSize() == 0) {
 	    useCoordIndex = true;
-	    sz = coordIndex.getSize();
-	} else {
-	    sz = colorIndex.getSize();
 	}
 
 	// Each LineArray vertex takes the color of its coordIndex entry (per vertex) or of its
