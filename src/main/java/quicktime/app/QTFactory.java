@@ -1,6 +1,5 @@
 package quicktime.app;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
@@ -439,13 +438,7 @@ private static QTHandle readBytesIntoHandle(InputStream stream) throws IOExcepti
 {
 	// Reads the stream to its end, so the data does not depend on available() or on the stream
 	// delivering everything in a single read.
-	ByteArrayOutputStream out = new ByteArrayOutputStream();
-	byte[] buf = new byte[8192];
-	int readBytesInt;
-	while ((readBytesInt = stream.read(buf)) != -1)
-		out.write(buf, 0, readBytesInt);
-	byte[] midiBytes = out.toByteArray();
-	return new QTHandle(midiBytes);
+	return new QTHandle(stream.readAllBytes());
 }
 private static GraphicsImporter	openAsImage(QTFile f) throws QTException
 {
