@@ -1,5 +1,6 @@
 package quicktime.qd;
 
+import java.util.HashSet;
 import java.util.Vector;
 
 import quicktime.QTRuntimeException;
@@ -23,7 +24,7 @@ final class WinNativeGraphics extends NativeGraphics implements QuickTimeLib {
 	private final static boolean debug=false;
 
 	private final static void _destroyPorts() {
-		for(int i=0;i<vector.size();i++) if(vector.indexOf(vector.elementAt(i))==i) DestroyPortAssociation(GetNativeWindowPort(((Integer)vector.elementAt(i)).intValue()));
+		for(Object h : new HashSet(vector)) DestroyPortAssociation(GetNativeWindowPort(((Integer)h).intValue()));
 		vector.removeAllElements();
 	}
 
