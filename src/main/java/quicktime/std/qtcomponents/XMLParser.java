@@ -124,9 +124,9 @@ public final class XMLParser extends Component implements QuickTimeLib {
 
 	public void addAttributeValueKind(int flags, int dependentIdentifier, String value)
 			throws StdQTException {
-		// Arguments pass through in this overload's order as (flags, dependentIdentifier), landing
-		// in the base method's (dependentIdentifier, flags) slots; value kind 0 is a C string.
-		addAttributeValueKind(flags, dependentIdentifier,
+		// Arguments are reordered from this overload's (flags, dependentIdentifier) into the base
+		// method's (dependentIdentifier, flags) slots; value kind 0 is a C string.
+		addAttributeValueKind(dependentIdentifier, flags,
 			0, QTUtils.String2CString(value));
 	}
 
@@ -141,7 +141,7 @@ public final class XMLParser extends Component implements QuickTimeLib {
 			i++;
 			value = value >> 8;
 		}
-		addAttributeValueKind(flags, dependentIdentifier,
+		addAttributeValueKind(dependentIdentifier, flags,
 			1, valueBytes);
 	}
 
@@ -156,14 +156,14 @@ public final class XMLParser extends Component implements QuickTimeLib {
 			i++;
 			temp = temp >> 8;
 		}
-		addAttributeValueKind(flags, dependentIdentifier,
+		addAttributeValueKind(dependentIdentifier, flags,
 			2, valueBytes);
 	}
 
 	public void addAttributeValueKind(int flags, int dependentIdentifier, boolean value)
 			throws StdQTException {
 		// Value kind 4 takes a single byte, 1 for true and 0 for false.
-		addAttributeValueKind(flags, dependentIdentifier,
+		addAttributeValueKind(dependentIdentifier, flags,
 			4,
 			new byte[] { (byte)(value ? 1 : 0) });
 	}
@@ -171,14 +171,14 @@ public final class XMLParser extends Component implements QuickTimeLib {
 	public void addAttributeValueKind(int flags, int dependentIdentifier, byte value)
 			throws StdQTException {
 		// Value kind 8 also sends one byte, collapsing any nonzero value to 1.
-		addAttributeValueKind(flags, dependentIdentifier,
+		addAttributeValueKind(dependentIdentifier, flags,
 			8, 
 			new byte[] { (byte)(value == 0 ? 0 : 1) });
 	}
 
 	public void addAttributeValueKind(int flags, int dependentIdentifier, QDColor value)
 			throws StdQTException {
-		addAttributeValueKind(flags, dependentIdentifier, 16,
+		addAttributeValueKind(dependentIdentifier, flags, 16,
 			value.getRGBColor());
 	}
 
@@ -215,7 +215,7 @@ public final class XMLParser extends Component implements QuickTimeLib {
 			64 :
 			32;
 			
-		addAttributeValueKind(flags, dependentIdentifier, valueKind, buf);
+		addAttributeValueKind(dependentIdentifier, flags, valueKind, buf);
 	}
 
 	public int addAttributeAndValue(int dependentIdentifier, int flags, String name,
@@ -233,9 +233,9 @@ public final class XMLParser extends Component implements QuickTimeLib {
 
 	public int addAttributeAndValue(int flags, int dependentIdentifier, String name,
 			int outAttributeIdentifier, String value) throws StdQTException {
-		// As with the value-kind overloads, flags and dependentIdentifier are forwarded in the
-		// positions the base method reads the other way round.
-		return addAttributeAndValue(flags, dependentIdentifier, name, outAttributeIdentifier,
+		// As with the value-kind overloads, flags and dependentIdentifier are reordered into the
+		// positions the base method reads.
+		return addAttributeAndValue(dependentIdentifier, flags, name, outAttributeIdentifier,
 			0, QTUtils.String2CString(value));
 	}
 
@@ -248,7 +248,7 @@ public final class XMLParser extends Component implements QuickTimeLib {
 			i++;
 			value = value >> 8;
 		}
-		return addAttributeAndValue(flags, dependentIdentifier, name, outAttributeIdentifier,
+		return addAttributeAndValue(dependentIdentifier, flags, name, outAttributeIdentifier,
 			1, valueBytes);
 	}
 
@@ -262,25 +262,25 @@ public final class XMLParser extends Component implements QuickTimeLib {
 			i++;
 			temp = temp >> 8;
 		}
-		return addAttributeAndValue(flags, dependentIdentifier, name, outAttributeIdentifier,
+		return addAttributeAndValue(dependentIdentifier, flags, name, outAttributeIdentifier,
 			2, valueBytes);
 	}
 
 	public int addAttributeAndValue(int flags, int dependentIdentifier, String name, int outAttributeIdentifier,
 				boolean value) throws StdQTException {
-		return addAttributeAndValue(flags, dependentIdentifier, name, outAttributeIdentifier,
+		return addAttributeAndValue(dependentIdentifier, flags, name, outAttributeIdentifier,
 					4, new byte[] { (byte)(value ? 1 : 0) });
 	}
 
 	public int addAttributeAndValue(int flags, int dependentIdentifier, String name,
 			int outAttributeIdentifier, byte value) throws StdQTException {
-		return addAttributeAndValue(flags, dependentIdentifier, name, outAttributeIdentifier,
+		return addAttributeAndValue(dependentIdentifier, flags, name, outAttributeIdentifier,
 			8, new byte[] { (byte)(value == 0 ? 0 : 1) });
 	}
 
 	public int addAttributeAndValue(int flags, int dependentIdentifier, String name,
 			int outAttributeIdentifier, QDColor value) throws StdQTException {
-		return addAttributeAndValue(flags, dependentIdentifier, name,
+		return addAttributeAndValue(dependentIdentifier, flags, name,
 			outAttributeIdentifier, 16, value.getRGBColor());
 	}
 
@@ -315,7 +315,7 @@ public final class XMLParser extends Component implements QuickTimeLib {
 			64 :
 			32;
 
-		return addAttributeAndValue(flags, dependentIdentifier, name, outAttributeIdentifier, valueKind, buf );
+		return addAttributeAndValue(dependentIdentifier, flags, name, outAttributeIdentifier, valueKind, buf );
 
 	}
 
