@@ -211,8 +211,8 @@ public abstract class SGChannel extends Component implements QuickTimeLib{
 	/** Get the DeviceList for this channel. */
 	public SGDeviceList getDeviceList(int flags) throws StdQTException {
 		int[] list = new int[1];
-		// the lowest flag bit is toggled before it is passed on
-		StdQTException.checkError(SGGetChannelDeviceList(_ID(), flags ^ 1, list));
+		// the flags are passed on as given
+		StdQTException.checkError(SGGetChannelDeviceList(_ID(), flags, list));
 		return new SGDeviceList(list[0], null, owner);
 	}
 	/** Get the TimeScale of a channel. */
