@@ -218,9 +218,9 @@ public class MediaParams extends QTPointerRef{
 	
 	/** returned metering levels, array of bands short (buf should be filled with bands array of shorts)*/
 	public void setFrequencyBands(QTPointer buf) throws QTException{
-		// The byte size of the buffer is stored, not the number of shorts; a 16-byte buffer gives
-		// 16 here, and sizes over 32767 wrap when cast to short.
-		setShortAt(72, (short) buf.getSize());
+		// The number of shorts in the buffer is stored, half its byte size; a 16-byte buffer gives
+		// 8 here, and counts over 32767 wrap when cast to short.
+		setShortAt(72, (short) (buf.getSize() / 2));
 		bands = buf;
 		setIntAt(74, QTObject.ID(bands));
 	}
