@@ -96,11 +96,14 @@ public final class NewPresentationParams extends QTPointerRef{
   	return getIntAt(20);
   }
   
+  private MediaParams mp = null;
+
   /** media related params of the presentation */
   public void setMediaParams(MediaParams mp){
-  	// Only the ID is written, so the caller must keep the media params alive for as long as this
+  	// Only the ID is written, so the media params are held here to stay alive for as long as this
   	// block is used.
   	setIntAt(24, QTObject.ID(mp));
+  	this.mp = mp;
   }
 
   /** notification proc to be called after each prerolled sample is handled. If NULL, no call is made. */
