@@ -419,8 +419,8 @@ public final class Presentation extends QTObject implements QTStreamingLib {
 	}
 
 	public GraphicsMode getGraphicsMode(Stream stream) throws QTException {
-		// color is a one-byte array, yet six bytes are then read from it to build the colour.
-		byte[] color = { 0 };
+		// color holds the six bytes of the colour, which are read back to build the QDColor.
+		byte[] color = new byte[6];
 		short[] mode = { 0 };
 		QTException.checkError(QTSPresGetGraphicsMode(this._ID(), QTObject.ID(stream), mode,
 				color));
