@@ -35,8 +35,8 @@ public final class PushDataParams extends QTPointer {
                         QTPointer dataPtr)
     throws QTException
     {
-      // Setters run in field order; setSampleTime and setDuration both rewrite flags, so the final
-      // flags depend on this order.
+      // Setters run in field order; setSampleTime and setDuration each set their own bit in
+      // flags.
       super(PushDataParams.kNativeSize, true);
       setVersion(version);
       setSampleDescription( sampleDescription );
@@ -109,9 +109,8 @@ public final class PushDataParams extends QTPointer {
   public void setSampleTime(long sampleTime)
     {
       setLongAt(16,sampleTime);
-      // Masks existing flags down to bit 0 rather than setting it; any other flag bits are
-      // cleared.
-      setFlags(getFlags() & 1);
+      // Sets bit 0 to mark the sample time valid; any other flag bits are kept.
+      setFlags(getFlags() | 1);
     }
 
   public long getSampleTime()
@@ -122,8 +121,8 @@ public final class PushDataParams extends QTPointer {
   public void setDuration(long duration)
     {
       setLongAt(24,duration);
-      // Keeps only bit 1 of the current flags, so bit 0 set by setSampleTime is cleared here.
-      setFlags(getFlags() & 2);
+      // Sets bit 1 to mark the duration valid; bit 0 set by setSampleTime is kept.
+      setFlags(getFlags() | 2);
     }
 
   public long getDuration()
