@@ -55,11 +55,11 @@ public final class Stream extends QTObject implements QTStreamingLib {
 	private static int allocate(Presentation defaultPresentation,
 			int streamType, QTPointerRef theRef, int theFlags)
 			throws QTException {
-		// The stream reference is passed as ref[0]'s value (0), not as a pointer to the array.
+		// The array is passed so the native call can store the new stream reference in ref[0].
 		// Whatever the native call produces, allocate returns ref[0] as it stands after the call.
 		int[] ref = { 0 };
 		QTException.checkError(QTSPresNewStream(QTObject.ID(defaultPresentation),
-				streamType, QTObject.ID(theRef), theRef.getSize(), theFlags, ref[0]));
+				streamType, QTObject.ID(theRef), theRef.getSize(), theFlags, ref));
 
 		return ref[0];
 	}
@@ -76,7 +76,7 @@ public final class Stream extends QTObject implements QTStreamingLib {
 	}
 
 	private static native short QTSPresNewStream(int presentationRef,
-			int streamType, int theRef, int theRefSize, int flags, int outStream);
+			int streamType, int theRef, int theRefSize, int flags, int[] outStream);
 
 	private static native int QTSGetStreamPresentation(int streamRef);
 
