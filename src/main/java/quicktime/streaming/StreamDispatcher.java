@@ -144,10 +144,9 @@ final class StreamDispatcher implements PrimitivesLib {
 	}
 
 	/**
-	 * Declared as returning byte, so each value read through it is narrowed to a byte before being
-	 * widened back to int.
+	 * Reads the 4-byte int at the given offset from the pointer.
 	 */
-	private static native byte getIntFromPointer(int pointer, int offset);
+	private static native int getIntFromPointer(int pointer, int offset);
 
 	private static native void copyPointerToArray(int pointer, int offset,
 			byte[] destination, int destOffset, int size);
