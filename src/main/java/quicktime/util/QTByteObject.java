@@ -41,9 +41,9 @@ public class QTByteObject implements PrimitivesLib, Serializable {
 	}
 
 	protected QTByteObject(int theSize) {
-		// A size of zero or less leaves bytes null, and later calls such as getSize() then fail
+		// A negative size leaves bytes null, and later calls such as getSize() then fail
 		// with NullPointerException.
-		if (theSize > 0)
+		if (theSize >= 0)
 			bytes = new byte[theSize];
 	}
 		
