@@ -505,7 +505,7 @@ public class QTHandleRef extends QTObject implements QuickTimeLib, PrimitivesLib
         // Both the clamp and the range check count characters, but the bytes are written using
         // s.getBytes(). The terminator is written at offset plus len.
         int len = Math.min(maxLen, s.length());
-        if (len + offset > getSize()) 
+        if (len + offset + 1 > getSize()) 
             throw new UtilException (-50);
         setBytesAt (offset, len, s.getBytes(), 0);
         setByteAt (offset+len, (byte)0); // add null terminator
@@ -529,7 +529,7 @@ public class QTHandleRef extends QTObject implements QuickTimeLib, PrimitivesLib
     protected void setPStringAt (int offset, int maxLen, String s) throws UtilException {
         // The length must fit in a single byte, so it is capped at 255.
         int len = Math.min(Math.min(maxLen, s.length()), 255);
-        if (len + offset > getSize()) 
+        if (len + offset + 1 > getSize()) 
             throw new UtilException (-50);
         setByteAt (offset++, (byte)len);
         setBytesAt (offset, len, s.getBytes(), 0);
