@@ -46,9 +46,9 @@ public class QTPointer extends QTPointerRef implements QuickTimeLib, Cloneable {
     	// The buffer pointer is read from byte offset 20 of the data bytes. A zero value means no
     	// buffer has been set.
     	if (getIntFromArray(scd.getBytes(), 20) == 0) throw (new QTNullPointerException("SCD buffer is not set"));
-    	// The size is computed as bytes per sample times the sample count. For example, 16-bit
-    	// samples with 1000 samples give 2000 bytes.
-    	return new QTPointer(getIntFromArray(scd.getBytes(), 20), ((scd.getSampleSize()/8) * scd.getSampleCount()), scd);
+    	// The size is computed as bytes per sample times the channel count times the sample count.
+    	// For example, 16-bit mono samples with 1000 samples give 2000 bytes.
+    	return new QTPointer(getIntFromArray(scd.getBytes(), 20), ((scd.getSampleSize()/8) * scd.getNumChannels() * scd.getSampleCount()), scd);
 	}
 
 	/**
