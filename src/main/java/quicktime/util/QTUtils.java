@@ -171,10 +171,10 @@ public final class QTUtils implements QuickTimeLib {
     if (QTSession.isCurrentOS(1)) {
         // On OS 1 the count is the encoded byte length, capped at paramInt and at 255. Elsewhere
         // it is the char count. Either way the length has to fit in the one-byte prefix.
-        i = arrayOfByte1.length > paramInt ? paramInt > 255 ? 255 : paramInt : arrayOfByte1.length;
+        i = Math.min(Math.min(arrayOfByte1.length, paramInt), 255);
     }     
     else {
-      i = paramString.length() > paramInt ? paramInt > 255 ? 255 : paramInt : paramString.length();
+      i = Math.min(Math.min(paramString.length(), paramInt), 255);
     }
     
     byte[] arrayOfByte2 = new byte[i + 1];
@@ -306,7 +306,7 @@ public final class QTUtils implements QuickTimeLib {
   /**
    * Byte-swaps src into dst according to ed. Both must be the same supported kind. Handles and
    * QTByteObject are first turned into a pointer or a byte array. Sizes and offsets are byte
-   * counts for pointers and byte arrays. For the int and float cases they come from array length.
+   * counts. For the int and float cases the size is four times the array length.
    */
   public static void endianFlip(Object src, int srcOffset,
     Object dst, int dstOffset, EndianDescriptor ed) throws UtilException
@@ -356,15 +356,15 @@ public final class QTUtils implements QuickTimeLib {
       if ((dst instanceof int[]) == false)
         throw new UtilException("src and dest must be same Type");
       formatType = kIsIntArray;
-      srcSize = ((int[]) src).length;
-      dstSize = ((int[]) dst).length;
+      srcSize = ((int[]) src).length * 4;
+      dstSize = ((int[]) dst).length * 4;
     }
     else if(src instanceof IntEncodedImage) {
       if ((dst instanceof IntEncodedImage) == false)
         throw new UtilException("src and dest must be same Type");
       formatType = kIsIntArray;
-      srcSize = ((IntEncodedImage) src).getInts().length;
-      dstSize = ((IntEncodedImage) dst).getInts().length;
+      srcSize = ((IntEncodedImage) src).getInts().length * 4;
+      dstSize = ((IntEncodedImage) dst).getInts().length * 4;
 
       src = ((IntEncodedImage) src).getInts();
       dst = ((IntEncodedImage) dst).getInts();
@@ -373,8 +373,8 @@ public final class QTUtils implements QuickTimeLib {
       if ((dst instanceof float[]) == false)
         throw new UtilException("src and dest must be same Type");
       formatType = kIsFloatArray;
-      srcSize = ((float[]) src).length;
-      dstSize = ((float[]) dst).length;
+      srcSize = ((float[]) src).length * 4;
+      dstSize = ((float[]) dst).length * 4;
     }
     // Any unsupported src type, including null, leaves formatType at 0 and is rejected here.
     if (formatType == 0)
