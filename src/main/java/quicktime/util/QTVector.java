@@ -23,15 +23,15 @@ public abstract class QTVector extends QTPointerRef implements QuickTimeLib {
 
   protected QTVector(int paramInt1, int paramInt2) throws QTException {
     // Allocates room for paramInt2 elements of paramInt1 bytes each. mInitialSize captures
-    // getSize(), which at this point returns mNumElements*mElSize = 0.
+    // the allocated capacity in bytes.
     super(paramInt1 * paramInt2, true);
     mElSize = paramInt1;
-    mInitialSize = getSize();
+    mInitialSize = paramInt1 * paramInt2;
   }
 
   private final boolean doSizeCheck() throws UtilException {
-    // getSize() is the same product, mNumElements*mElSize, so this comparison is always true.
-    return mNumElements * mElSize >= getSize();
+    // True when the bytes in use have reached the allocated capacity.
+    return mNumElements * mElSize >= mInitialSize;
   }
 
   /* makeElement *has* to get overridden!
@@ -41,15 +41,15 @@ public abstract class QTVector extends QTPointerRef implements QuickTimeLib {
   protected void insertElement(QTPointerRef paramQTPointerRef, int paramInt)
     throws UtilException, ArrayIndexOutOfBoundsException {
     int i;
-    // Only indexes already in use are accepted, so an empty vector rejects every insert.
-    if (paramInt >= mNumElements)
+    // Indexes already in use and the append position are accepted.
+    if (paramInt > mNumElements)
       throw new ArrayIndexOutOfBoundsException("QTVector:insert past end");
     if (doSizeCheck())
       throw new ArrayIndexOutOfBoundsException("QTVector is full");
     i = _ID() + mElSize * paramInt;
-    // When the index is not the last slot, elements from the index onward are shifted up one slot
+    // When the index is not the append position, elements from the index onward are shifted up one slot
     // before the copy-in.
-    if (paramInt != mNumElements - 1)
+    if (paramInt != mNumElements)
       BlockMove(i, i + mElSize, mElSize * (mNumElements - paramInt));
     BlockMove(QTObject.ID(paramQTPointerRef), i, mElSize);
     mNumElements++;
