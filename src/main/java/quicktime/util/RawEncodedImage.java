@@ -117,7 +117,7 @@ public final class RawEncodedImage extends QTPointer implements QuickTimeLib,
 	}
 
 	public void setByte(int i, byte b) {
-		if ((i > getSize()) || (i < 0)) {
+		if ((i >= getSize()) || (i < 0)) {
 			throw new ArrayIndexOutOfBoundsException();
 		}
 
@@ -125,8 +125,8 @@ public final class RawEncodedImage extends QTPointer implements QuickTimeLib,
 	}
 
 	public short getShort(int i) {
-		// A short needs two bytes, so the last valid start index is size - 1.
-		if ((i > getSize() - 1) || (i < 0)) {
+		// A short needs two bytes, so the last valid start index is size - 2.
+		if ((i > getSize() - 2) || (i < 0)) {
 			throw new ArrayIndexOutOfBoundsException();
 		}
 
@@ -134,7 +134,7 @@ public final class RawEncodedImage extends QTPointer implements QuickTimeLib,
 	}
 
 	public void setShort(int i, short s) {
-		if ((i > getSize()) || (i < 0)) {
+		if ((i > getSize() - 2) || (i < 0)) {
 			throw new ArrayIndexOutOfBoundsException();
 		}
 
@@ -142,8 +142,8 @@ public final class RawEncodedImage extends QTPointer implements QuickTimeLib,
 	}
 
 	public int getInt(int i) {
-		// An int needs four bytes, so the last valid start index is size - 3.
-		if ((i > getSize() - 3) || (i < 0)) {
+		// An int needs four bytes, so the last valid start index is size - 4.
+		if ((i > getSize() - 4) || (i < 0)) {
 			throw new ArrayIndexOutOfBoundsException();
 		}
 
@@ -151,7 +151,7 @@ public final class RawEncodedImage extends QTPointer implements QuickTimeLib,
 	}
 
 	public void setInt(int i, int in) {
-		if ((i > getSize()) || (i < 0)) {
+		if ((i > getSize() - 4) || (i < 0)) {
 			throw new ArrayIndexOutOfBoundsException();
 		}
 

@@ -24,4 +24,13 @@ class QTPointerRefTest {
         assertThrows(ArrayIndexOutOfBoundsException.class, () -> ptr.copyToArray(0, new int[4], 3, 2));
         assertThrows(ArrayIndexOutOfBoundsException.class, () -> ptr.copyToArray(-1, new byte[4], 0, 1));
     }
+
+    @Test
+    void imageWritesEndInsideTheBlock() {
+        RawEncodedImage img = RawEncodedImage.fromQTPointer(ptr);
+        // the last byte is 11, the last short starts at 10 and the last int at 8
+        assertThrows(ArrayIndexOutOfBoundsException.class, () -> img.setByte(12, (byte) 0));
+        assertThrows(ArrayIndexOutOfBoundsException.class, () -> img.setShort(11, (short) 0));
+        assertThrows(ArrayIndexOutOfBoundsException.class, () -> img.setInt(9, 0));
+    }
 }
