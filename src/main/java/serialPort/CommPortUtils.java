@@ -136,6 +136,8 @@ public final class CommPortUtils {
   public String[] getCommPortNames() {
     CommPortIdentifier[] cpiis =
       getCommPortIdentifiers();
+    if (cpiis == null)
+      return new String[0];
     String[] out = new String[cpiis.length];
     for (int i = 0; i < out.length; i++)
       out[i] = cpiis[i].getName();
@@ -148,6 +150,8 @@ public final class CommPortUtils {
   public CommPortIdentifier getACommPortFromUser() {
     CommPortIdentifier[] cpiis =
       getCommPortIdentifiers();
+    if (cpiis == null)
+      return null;
     String[] out = new String[cpiis.length];
     for (int i = 0; i < out.length; i++)
       out[i] = cpiis[i].getName();
