@@ -24,6 +24,9 @@ public class InputStreamMonitor
     while (true) {
     try {
       assembleData();
+      if (is.available() > 0) {
+        continue;
+      }
     } catch (IOException e) {
       In.message(e);
     }
