@@ -113,11 +113,20 @@ public final class SerialPortBeanUtils {
 
 		serialPortInterface=(SerialPort) commPortInterface;
 										   //Params(bps,data bits,stop,parity)
-		serialPortInterface.setSerialPortParams(
-			serialPortBean.getBaudRateBean().getIntValue(),
-			serialPortBean.getDataBitBean().getIntValue(),
-			serialPortBean.getStopBitBean().getIntValue(),
-			serialPortBean.getParityBean().getIntValue());
+		try {
+			serialPortInterface.setSerialPortParams(
+				serialPortBean.getBaudRateBean().getIntValue(),
+				serialPortBean.getDataBitBean().getIntValue(),
+				serialPortBean.getStopBitBean().getIntValue(),
+				serialPortBean.getParityBean().getIntValue());
+		}
+		catch (UnsupportedCommOperationException e) {
+			serialPortInterface.close();
+			commPortOwnershipAdapter.getCommPortIdentifier()
+				.removePortOwnershipListener(commPortOwnershipAdapter);
+			serialPortInterface=null;
+			throw e;
+		}
 
 		// Both control lines are raised before the streams are taken, so the attached device sees
 		// the terminal as ready.
@@ -238,7 +247,7 @@ public final class SerialPortBeanUtils {
 	}
 
 	public void setUp() {
-		printStream.print("affineTransform S7=45 S0=0 L1 V1 X4 &c1 E1 Q0" + '\r');
+		printStream.print("at S7=45 S0=0 L1 V1 X4 &c1 E1 Q0" + '\r');
 	}
 
 	public void loud() {
@@ -246,16 +255,16 @@ public final class SerialPortBeanUtils {
 	}
 	
 	public void resetModem() {
-		 printStream.print("ATZ");
+		 printStream.print("ATZ" + '\r');
 	}
 	
 	public void setLocalEchoOn() {
-		 printStream.print("ATE1");
+		 printStream.print("ATE1" + '\r');
 	}
 	
 	
 	public void setDtmfSpeed(int s11) {
-		printStream.print("ats11="+s11);
+		printStream.print("ats11="+s11 + '\r');
 	}
 	
 	
