@@ -44,15 +44,14 @@ public final class Utils {
 	*/
 	private Utils(SerialPortBean serialPortBean) throws UnsupportedCommOperationException, 
 															IOException, PortInUseException {
-		// Comm-operation and IO failures are only printed, which leaves an instance whose streams
-		// may be null. A port-in-use failure runs init once more, and that second attempt's
-		// exceptions propagate.
+		// Comm-operation and IO failures are printed and then rethrown. A port-in-use failure
+		// runs init once more, and that second attempt's exceptions propagate.
 		this.serialPortBean =serialPortBean;
 		try {
 			init();
 		}
-		catch(UnsupportedCommOperationException e) {e.printStackTrace();}
-		catch(IOException e) {e.printStackTrace();}
+		catch(UnsupportedCommOperationException e) {e.printStackTrace(); throw e;}
+		catch(IOException e) {e.printStackTrace(); throw e;}
 		catch(PortInUseException e) {init();}
 	}
 	
@@ -108,9 +107,10 @@ public final class Utils {
 		catch (PortInUseException e) {
 			while (In.getBoolean("PortInUse at Utils.OpenCommPort by:"+ e.currentOwner +
 																" try again?")) {
-				init(cpi);
-				openCommPort();			
+				openCommPort();
+				return;
 			}
+			throw e;
 		}
 		init(cpi);	
 		
@@ -196,11 +196,10 @@ public final class Utils {
 	/** Starts a thread to print data coming from the Serial port to System.out
 	*/
 	public void startPrintThread() throws IOException {
-		// No thread starts if the port is closed or if no bytes are waiting right now.
+		// No thread starts if the port is closed.
 		if (serialPortInterface == null) return; 
 		final DataInputStream dis = new DataInputStream(
 			          serialPortInterface.getInputStream());
-		if (dis.available()==0) return;
 		Runnable r = new Runnable() {
 			public void run() {
 				try {readAndPrint(dis);}
@@ -217,12 +216,22 @@ public final class Utils {
     @throws java.io.IOException if stream cannot be read from or written to.
 	*/
 	private void readAndPrint(DataInputStream dis) throws IOException {
-		// Reads a single byte and prints its decimal value. For example, '\r' prints as 13 and
-		// then a line break.
-		byte x = dis.readByte();
-		System.out.print(x);
-		System.out.flush();
-		if (x=='\r') System.out.println();
+		// Prints each byte that comes in as its decimal value until close(); for example, '\r'
+		// prints as 13 and then a line break. Only bytes already waiting are read, under the lock
+		// close() takes, so no read is left blocked in RXTX when the port is closed under it.
+		while (true) {
+			synchronized (this) {
+				if (serialPortInterface == null) return;
+				while (dis.available() > 0) {
+					byte x = dis.readByte();
+					System.out.print(x);
+					System.out.flush();
+					if (x=='\r') System.out.println();
+				}
+			}
+			try {Thread.sleep(100);}
+			catch (InterruptedException e) {return;}
+		}
 		
 	}
 	
@@ -235,7 +244,7 @@ public final class Utils {
 	}
 	
 	public void setUp() {
-		printStream.print("affineTransform S7=45 S0=0 L1 V1 X4 &c1 E1 Q0"+'\r');
+		printStream.print("at S7=45 S0=0 L1 V1 X4 &c1 E1 Q0"+'\r');
 	}
 	
 	public void loud() {
@@ -243,16 +252,16 @@ public final class Utils {
 	}
 
 	public void resetModem() {
-		 printStream.print("ATZ");
+		 printStream.print("ATZ"+'\r');
 	}
 	
 	public void setLocalEchoOn() {
-		 printStream.print("ATE1");
+		 printStream.print("ATE1"+'\r');
 	}
 	
 	
 	public void setDtmfSpeed(int s11) {
-		printStream.print("ats11="+s11);
+		printStream.print("ats11="+s11+'\r');
 	}
 	
 	
@@ -306,7 +315,7 @@ public final class Utils {
 	 Call this after done with the serial port.
 	 This properly closes the input and output streams.
 	*/
-	public void close() {
+	public synchronized void close() {
 		// Returns at once when already closed, so repeated calls do nothing.
 		if (serialPortInterface == null) return;
 		if (inputStream != null) {

@@ -68,10 +68,11 @@ class SerialPortJobsTest {
 	void utilsDialsTheNumberTypedWithLettersAsKeypadDigits() throws Exception {
 		ModemStandIn modem = saveBeanFor("ttyModem");
 		answer("1 (800) FLOWERS", true, true, "555-1212", true, false); // number, hang up?, again? twice
-		Utils.main(new String[0]);
+		String out = SerialTestSupport.output(() -> Utils.main(new String[0]));
 		for (int i = 0; i < 250 && modem.getCommands().size() < 4; i++)
 			Thread.sleep(20);
 		assertEquals("[ATDT18003569377, ath0, ATDT5551212, ath0]", modem.getCommands().toString());
+		assertTrue(out.contains("7879326765828273698213"), out); // the modem's "NO CARRIER\r", byte by byte
 	}
 
 	@Test
@@ -108,7 +109,12 @@ class SerialPortJobsTest {
 			System.setProperty("user.home", home);
 			web.stop();
 		}
-		assertTrue(SerialTestSupport.output(() -> AbsoluteSerialLoader.main(new String[0])).endsWith("initialized rxtx!\n"));
+		// in a JVM of its own: the rxtxSerial it loads (Debian's, 32-bit pointers) would serve the
+		// later tests' first port reads too, and crash them on 64-bit machines
+		Process p = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(), "-Djava.library.path=" + path,
+				"-cp", System.getProperty("java.class.path"), AbsoluteSerialLoader.class.getName())
+				.redirectError(ProcessBuilder.Redirect.INHERIT).start();
+		assertTrue(new String(p.getInputStream().readAllBytes()).endsWith("initialized rxtx!\n"));
 	}
 
 	@Test
