@@ -52,13 +52,14 @@ public class TicAxisDecorator extends AxisDecorator
 	{
 		Point3D start = axis.getStartPoint();
 		Point3D end = axis.getEndPoint();
-		for (double currValue = minValue; currValue <= maxValue; currValue += stepValue)
+		for (double currValue = minValue; currValue <= maxValue + stepValue * 1e-6; currValue += stepValue)
 		{
 			// fraction of the way from the start point to the end point
 			double fraction = ( currValue - minValue ) / ( maxValue - minValue );
 			Point3D at = new Point3D( start.x + fraction * ( end.x - start.x ), start.y + fraction
 					* ( end.y - start.y ), start.z + fraction * ( end.z - start.z ) );
-			double half = ( ( currValue - minValue ) % majorTicStep == 0 ? majorTicLength : minorTicLength ) / 2;
+			double half = ( Math.abs( Math.IEEEremainder( currValue - minValue, majorTicStep ) ) < stepValue * 1e-6
+					? majorTicLength : minorTicLength ) / 2;
 			Point3D from, to;
 			if ( axisType == ValueAxisDecorator.TYPE_Y_AXIS || axisType == ValueAxisDecorator.TYPE_Z_AXIS )
 			{
