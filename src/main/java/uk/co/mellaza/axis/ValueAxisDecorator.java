@@ -1,6 +1,7 @@
 package uk.co.mellaza.axis;
 
 import java.awt.Font;
+import java.math.BigDecimal;
 
 import uk.co.mellaza.figure.Point3D;
 import uk.co.mellaza.figure.TextFigure;
@@ -100,7 +101,8 @@ public class ValueAxisDecorator extends AxisDecorator
 		int valueCount = (int) ( ( maxValue - minValue ) / stepValue );
 		// stepValue must be positive, or currValue never passes maxValue and the loop does not
 		// end.
-		for (; currValue <= maxValue; currValue += stepValue)
+		for ( long step = 1; currValue <= maxValue; currValue = BigDecimal.valueOf( minValue )
+				.add( BigDecimal.valueOf( stepValue ).multiply( BigDecimal.valueOf( step++ ) ) ).doubleValue() )
 		{
 			String value;
 			if ( valueType == TYPE_INT )
