@@ -16,6 +16,9 @@ import uk.co.mellaza.toolkit.figure.AbstractToolkitFigure;
  */
 public abstract class AbstractLineFigure extends AbstractToolkitFigure
 {
+  // Midpoint of the absolute vertices, used as the offset from position in the getters.
+  private final Point3D vertexMidPoint;
+
   /**
    * Creates a new line.
    * @param startPoint start point of the line
@@ -54,8 +57,9 @@ public abstract class AbstractLineFigure extends AbstractToolkitFigure
         setWidth (endPoint.x - startPoint.x);
         setHeight (endPoint.y - startPoint.y);
         setDepth (endPoint.z - startPoint.z);
+        vertexMidPoint = Point3D.midPoint (startPoint, endPoint);
         // Moves to the current position, which is a zero offset; start and end in the getters are
-        // taken relative to position.
+        // taken relative to position plus the vertex midpoint.
         moveToPoint (position);
       }
 
@@ -65,11 +69,10 @@ public abstract class AbstractLineFigure extends AbstractToolkitFigure
 
   public Point3D getStartPoint ()
     {
-      // Start lies half the signed extents before position; with position at the origin and a
-      // start of (1,0,0) to (3,0,0) this gives (-1,0,0), not the original start.
-      return new Point3D (position.x - width / 2,
-                        position.y - height / 2,
-                        position.z - depth / 2);
+      // Start lies half the signed extents before the vertex midpoint, offset by position.
+      return new Point3D (position.x + vertexMidPoint.x - width / 2,
+                        position.y + vertexMidPoint.y - height / 2,
+                        position.z + vertexMidPoint.z - depth / 2);
     }
                       
   /**
@@ -78,9 +81,9 @@ public abstract class AbstractLineFigure extends AbstractToolkitFigure
 
   public Point3D getEndPoint ()
     {
-      return new Point3D (position.x + width / 2,
-                        position.y + height / 2,
-                        position.z + depth / 2);
+      return new Point3D (position.x + vertexMidPoint.x + width / 2,
+                        position.y + vertexMidPoint.y + height / 2,
+                        position.z + vertexMidPoint.z + depth / 2);
     }
                       
   /**
