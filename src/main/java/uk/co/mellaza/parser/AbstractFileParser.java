@@ -46,10 +46,12 @@ public abstract class AbstractFileParser extends AbstractParser {
     
     // implements Parser.parse()
     public final void parse() throws ParserException {
-    	// The order is fixed: open, parse, close. If parseFile throws, closeFile is never reached
-    	// and the file stays open.
+    	// The order is fixed: open, parse, close. closeFile runs even if parseFile throws.
     	openFile();
-    	parseFile();
-    	closeFile();
+    	try {
+    		parseFile();
+    	} finally {
+    		closeFile();
+    	}
     }    
 }
