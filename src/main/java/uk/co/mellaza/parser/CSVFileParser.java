@@ -73,8 +73,8 @@ public class CSVFileParser extends AbstractFileParser {
 			ArrayList values = new ArrayList(); // row containing the currently
 												// loaded dataset
 			if ((seriesLabel = getNextToken()) == null) {
-				// A line with no tokens, such as an empty line, is skipped. StringTokenizer drops
-				// empty fields, so ",,1" has the label "1".
+				// A line with no tokens, such as an empty line, is skipped. An empty first field
+				// gives an empty label.
 				continue;
 			}
 
@@ -123,9 +123,12 @@ public class CSVFileParser extends AbstractFileParser {
 			// each following line holds one value for every series
 			index = 0;
 			while ((nextValue = getNextToken()) != null) {
+				if (index >= columnCount) {
+					throw new ParserException("Too many column values on line "
+							+ lineNo);
+				}
 				try {
-					// A row with more values than there are labels makes getDataSeries go past the
-					// last series before the count check runs.
+					// A row with more values than there are labels is stopped by the check above.
 					getDataSeries(index).addValue(new Double(nextValue.trim()));
 					index++;
 				} catch (NumberFormatException e) {
@@ -153,8 +156,8 @@ public class CSVFileParser extends AbstractFileParser {
 			// An IOException is taken as end of file, so a read error quietly ends parsing.
 			currLine = reader.readLine();
 			if (currLine != null) {
-				// Empty fields are dropped, so "1,,2" gives two tokens, not three.
-				lineTokens = new StringTokenizer(currLine, ",");
+				// Empty fields are kept, so "1,,2" gives three tokens; a final comma starts no field.
+				lineTokens = new StringTokenizer(currLine, ",", true);
 			}
 
 			return currLine;
@@ -171,6 +174,16 @@ public class CSVFileParser extends AbstractFileParser {
 	 */
 	protected String getNextToken() {
 		// Must be called only after getNextLine has returned a line, or lineTokens may be null.
-		return lineTokens.hasMoreTokens() ? lineTokens.nextToken() : null;
+		if (!lineTokens.hasMoreTokens()) {
+			return null;
+		}
+		String token = lineTokens.nextToken();
+		if (token.equals(",")) {
+			return "";
+		}
+		if (lineTokens.hasMoreTokens()) {
+			lineTokens.nextToken(); // the comma after this value
+		}
+		return token;
 	}
 }

@@ -51,6 +51,14 @@ class ParsersTest {
     }
 
     @Test
+    void csvKeepsEmptyFieldsInTheirPlace() throws Exception {
+        CSVFileParser parser = new CSVFileParser(csv("x,,z\n1,2,3\n"), false);
+        parser.parse();
+        assertArrayEquals(new String[] {"x", "", "z"}, parser.getSeriesLabels());
+        assertArrayEquals(new double[] {3}, values(parser, 2));
+    }
+
+    @Test
     void csvErrorsNameTheLine() throws Exception {
         File badRow = csv("a,1\n\nb,2,two\n");
         assertEquals("Bad value on line 3",
@@ -61,6 +69,9 @@ class ParsersTest {
         File shortRow = csv("x,y\n1,2\n3\n");
         assertEquals("Not enough column values on line 3",
                 assertThrows(ParserException.class, () -> new CSVFileParser(shortRow, false).parse()).getMessage());
+        File longRow = csv("x,y\n1,2,3\n");
+        assertEquals("Too many column values on line 2",
+                assertThrows(ParserException.class, () -> new CSVFileParser(longRow, false).parse()).getMessage());
         File missing = dir.resolve("missing.csv").toFile();
         assertThrows(ParserException.class, () -> new CSVFileParser(missing, true).parse());
     }
