@@ -157,6 +157,8 @@ public class AbstractToolkitChartView
       // Each child is wrapped in its own BranchGroup so it can be added to the transform group
       // after the scene is live.
       BranchGroup bg = new BranchGroup();
+      // detach, so removeAll() can take it out of the transform group
+      bg.setCapability(17);
       bg.addChild(node);
       transGroup.addChild(bg);
    }
@@ -164,6 +166,7 @@ public class AbstractToolkitChartView
    public void removeAll() {
       // Detaching requires the detach capability set on objRoot in the constructor.
       objRoot.detach();
+      transGroup.removeAllChildren();
       super.removeAll();
    }
 

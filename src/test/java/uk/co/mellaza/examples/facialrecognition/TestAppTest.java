@@ -2,16 +2,22 @@ package uk.co.mellaza.examples.facialrecognition;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.awt.Color;
 import java.awt.Frame;
 import java.awt.Rectangle;
 import java.awt.Robot;
 import java.awt.event.InputEvent;
 import java.awt.image.BufferedImage;
 
+import javax.media.j3d.Node;
+
 import org.junit.jupiter.api.Test;
 
+import uk.co.mellaza.chart.ChartView;
+import uk.co.mellaza.figure.LineFigure;
 import uk.co.mellaza.figure.Point3D;
 
 /** Needs a display (run under Xvfb, see README). */
@@ -75,6 +81,18 @@ class TestAppTest {
         } finally {
             frame.dispose();
         }
+    }
+
+    @Test
+    void aClearedViewDropsItsOldFigures() {
+        ChartView view = new ChartView(ChartView.getCanvas(), new Point3D(), 10, 10, 10);
+        LineFigure old = new LineFigure(new Point3D(), new Point3D(1, 1, 1), Color.white);
+        view.add(old);
+        view.done();
+        view.removeAll();
+        view.add(new LineFigure(new Point3D(), new Point3D(1, 1, 1), Color.white));
+        view.done();
+        assertFalse(((Node) old.getToolkitFigure()).isLive());
     }
 
     @Test
