@@ -32,7 +32,10 @@ public abstract class AbstractToolkitFigure extends AbstractFigure
 		// Every figure owns one transform group, created before any node is attached. That is why
 		// the full constructor calls this constructor first.
 		transGroup = new TransformGroup();
-		transGroup.setCapability(31);
+		transGroup.setCapability(TransformGroup.ALLOW_TRANSFORM_READ);
+		transGroup.setCapability(TransformGroup.ALLOW_TRANSFORM_WRITE);
+		transGroup.setCapability(TransformGroup.ALLOW_CHILDREN_WRITE);
+		transGroup.setCapability(TransformGroup.ALLOW_CHILDREN_EXTEND);
 	}
 	
 			
@@ -293,10 +296,13 @@ public abstract class AbstractToolkitFigure extends AbstractFigure
 		rotateTransform.setEuler(new Vector3d(xrot, yrot, zrot));
 		
 		// apply the rotation to the current move transform
-		moveTransform.mul(rotateTransform);
+		moveTransform.mul(rotateTransform, moveTransform);
 		
-		// re-apply the translation (the object position)
-		moveTransform.setTranslation(new Vector3d(position.x, position.y, position.z));
+		// move the object back by the point of rotation
+		Vector3d offset = new Vector3d();
+		moveTransform.get(offset);
+		offset.add(new Vector3d(point.x, point.y, point.z));
+		moveTransform.setTranslation(offset);
 		transGroup.setTransform(moveTransform);
 	}
 }
