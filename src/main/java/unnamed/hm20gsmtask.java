@@ -448,7 +448,7 @@ public final class hm20gsmtask extends InputStream implements Runnable
     }
 
     /**
-     * Blocks while the ring lacks room for length bytes, but only while phase is 0. A write that
+     * Blocks while the ring lacks room for length bytes, but only while phase is 0 and decoding is set. A write that
      * would cross the ring end is split into two recursive writes; the first fills up to index
      * ringSize and wraps writePos to 0. length must not exceed ringSize. Returns false if
      * interrupted or on any exception.
@@ -457,7 +457,7 @@ public final class hm20gsmtask extends InputStream implements Runnable
     {
         try
         {
-            while ((ringSize - available < length) && (phase == 0))
+            while ((ringSize - available < length) && (phase == 0) && decoding)
             {
                 wait();
             }

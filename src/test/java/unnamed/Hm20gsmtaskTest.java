@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assumptions.assumeFalse;
 
@@ -99,5 +100,18 @@ class Hm20gsmtaskTest {
 			player.shutdown();
 		}
 		assertEquals(-11, player.getStatus());
+	}
+
+	@Test
+	void shutdownEndsTheDecoderWaitingForRoomInTheRing() throws Exception {
+		hm20gsmtask player = new hm20gsmtask(null);
+		Thread decoder = player.decoderThread;
+		byte[] gsm = new byte[33 * 600]; // 600 frames decode to 96000 bytes, more than the ring's 80000
+		assertEquals(-3, player.openStream(new DataInputStream(new java.io.ByteArrayInputStream(gsm)), gsm.length));
+		for (int i = 0; i < 100 && decoder.getState() != Thread.State.WAITING; i++)
+			Thread.sleep(20);
+		player.shutdown();
+		decoder.join(2000);
+		assertFalse(decoder.isAlive());
 	}
 }
