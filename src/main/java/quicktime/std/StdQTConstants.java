@@ -36,4 +36,9 @@ public interface StdQTConstants {
    */
   public final static int kSpriteImagePropertyRegistrationPoint = 1000;
   public final static int kSpriteImagePropertyGroupID    = 1001;
+
+  /**
+   * sequence grabber channel usage
+   */
+  public final static int seqGrabPreview                 = 2;
 }

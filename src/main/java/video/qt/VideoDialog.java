@@ -3,6 +3,7 @@ package video.qt;
 import quicktime.QTException;
 import quicktime.qd.QDGraphics;
 import quicktime.qd.QDRect;
+import quicktime.std.StdQTConstants;
 import quicktime.std.sg.SGVideoChannel;
 import quicktime.std.sg.SequenceGrabber;
 
@@ -23,7 +24,7 @@ public class VideoDialog {
           videoChannel.setBounds(grabBounds);
           SGVideoChannel vc = videoChannel;
           vc.settingsDialog();
-          videoChannel.setUsage(4);
+          videoChannel.setUsage(StdQTConstants.seqGrabPreview);
           
           grabber.prepare(false, true);
           grabber.startPreview();
