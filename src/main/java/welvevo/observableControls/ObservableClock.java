@@ -24,8 +24,10 @@ public abstract class ObservableClock extends Observable implements Runnable {
 		
 		public void go() {
 			running = true;
-			if (!t.isAlive())
+			if (!t.isAlive()) {
+				t = new Thread((Runnable) this);
 				t.start();
+			}
 		}
 		
 		/**
@@ -55,7 +57,9 @@ public abstract class ObservableClock extends Observable implements Runnable {
 		
 		public void wait(int delay) {
 			try {
-				t.wait(delay);
+				synchronized (t) {
+					t.wait(delay);
+				}
 			}
 			catch (InterruptedException e) {
 				e.printStackTrace();

@@ -43,6 +43,11 @@ class ObservableControlsTest {
     assertTrue(stopped >= 3, "ticks: " + stopped);
     Thread.sleep(100);
     assertEquals(stopped, ticks.get());
+    // a stopped clock starts again, and waits on it
+    clock.go();
+    clock.wait(100);
+    clock.stop();
+    assertTrue(ticks.get() > stopped);
   }
 
   @Test
