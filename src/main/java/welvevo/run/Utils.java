@@ -2,9 +2,9 @@ package welvevo.run;
 
 import java.awt.Component;
 import java.awt.Container;
+import java.awt.Window;
 import java.util.Vector;
 
-import javax.swing.JFrame;
 
 /**
  * Framework for Utils.java Placeholder for miscelaneous methods.
@@ -21,12 +21,12 @@ public class Utils {
 		if (parent == null)
 			return;
 		parent.invalidate();
-		// The cast throws ClassCastException if the topmost ancestor is not a JFrame, such as a
-		// dialog or applet.
-		JFrame frame = (JFrame) Utils.getPenultimateContainer(parent);
+		// Only a topmost ancestor that is a Window, such as a frame or dialog, is packed.
+		Container top = Utils.getPenultimateContainer(parent);
 
-		if (frame == null)
+		if (!(top instanceof Window))
 			return;
+		Window frame = (Window) top;
 		frame.pack();
 	}
 
