@@ -33,14 +33,14 @@ public abstract class RunSpinnerIntX
   public static void main(String[] args) {
     JFrame cf = new JFrame();
     Container contentPane = cf.getContentPane();
-    SpinnerNumberModel snm = new SpinnerNumberModel(0., 0., 1., 0.001);
+    SpinnerNumberModel snm = new SpinnerNumberModel(0, 0, 1, 1);
 
     RunSpinnerIntX rsi = new RunSpinnerIntX(snm) {
       public void run() {
         System.out.println(getIntValue());
       }
     };
-    rsi.setIntValue(3);
+    rsi.setIntValue(1);
     contentPane.add(rsi);
     cf.setSize(400, 75);
     cf.setVisible(true);
