@@ -129,6 +129,9 @@ public class StateMemoryControl {
                 public void run() {
                     // Reloads the frame shown by the frame spinner, replacing the field text with
                     // the stored name and the sliders with the stored values.
+                    if (keyFrameMemory.size() == 0) {
+                        return;
+                    }
                     int frameIn = keyFrameSpinnerX.getIntValue();
                     int frameQualified = qualifyFrameNumber(frameIn);
                     ArrayList stateList = (ArrayList) keyFrameMemory.get(frameQualified);
@@ -260,7 +263,10 @@ public class StateMemoryControl {
             public void run() {
                 // Removal shifts every later frame down by one, so start, stop and the current
                 // spinner may now name different states.
-                keyFrameMemory.remove(keyFrameSpinnerX.getIntValue());
+                int delIndex = keyFrameSpinnerX.getIntValue();
+                if (delIndex >= 0 && delIndex < keyFrameMemory.size()) {
+                    keyFrameMemory.remove(delIndex);
+                }
             }
         };
         deleteButton.setBackground(Color.PINK);
@@ -572,6 +578,9 @@ public class StateMemoryControl {
         
            
         final TimerActionListener actionListener = new TimerActionListener(sliceFactor,_state1,_state2, false );
+        if (jTimer != null) {
+            jTimer.stop();
+        }
         jTimer  = new Timer(frameDuration, actionListener);
         jTimer.start();
     }

@@ -33,6 +33,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 import utils.PreferencesUtils;
+import welvevo.run.RunTextFieldX;
 import welvevo.run.SwingDriver;
 
 /**
@@ -196,6 +197,37 @@ class StateMemoryControlTest {
     click(smc.jf, "READ FILE to mem");
     assertEquals(1, smc.keyFrameMemory.size());
     assertTrue(driver.messages.get(0).startsWith("Failed to read state file"), driver.messages.toString());
+  }
+
+  @Test
+  void delAndEnterOnEmptyMemoryDoNothing() {
+    click(smc.jf, "del");
+    onEdt(() -> SwingDriver.find(smc.jf, RunTextFieldX.class).postActionEvent());
+    assertEquals(0, smc.keyFrameMemory.size());
+  }
+
+  @Test
+  void pauseAndPlayAgainKeepOneTimer() throws Exception {
+    record(0.0, 0, 0.0, 1.0);
+    record(0.5, 0, 0.0, 1.0);
+    smc.setFrameStart(0);
+    smc.setFrameStop(1);
+    onEdt(() -> {
+      smc.fps.setValue(10);
+      smc.interpDouble.setValue(0.0);
+    });
+    long start = System.currentTimeMillis();
+    // play, pause and play again within one tick
+    onEdt(() -> {
+      for (int i = 0; i < 3; i++)
+        smc.pauseButton.doClick();
+    });
+    Thread.sleep(1500);
+    onEdt(smc.pauseButton::doClick);
+    long ticks = (System.currentTimeMillis() - start) / 100;
+    Thread.sleep(200);
+    // a step of 0.02 each 100 ms; a second timer would step as fast again
+    assertTrue(smc.interpDouble.getValue() <= ticks * 0.02 + 1e-9, smc.interpDouble.getValue() + " after " + ticks);
   }
 
   @Test
