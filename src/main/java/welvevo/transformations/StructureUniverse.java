@@ -192,6 +192,9 @@ public class StructureUniverse {
       axis.set(1, 0, 0);
     Transform3D linkTrans = new Transform3D();
     linkTrans.set(new AxisAngle4d(axis, Math.acos(direction.y)));
+    Transform3D stretch = new Transform3D();
+    stretch.setScale(new Vector3d(1, offset.length(), 1));
+    linkTrans.mul(stretch);
     Vector3d half = new Vector3d(offset);
     half.scale(0.5);
     linkTrans.setTranslation(half);
