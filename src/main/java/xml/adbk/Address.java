@@ -4,6 +4,7 @@ import java.awt.Color;
 import java.beans.XMLEncoder;
 import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
+import java.nio.charset.StandardCharsets;
 
 /**
  * Orders by last name, ignoring case. toString gives the XMLEncoder form, so printing or
@@ -194,8 +195,8 @@ public class Address implements Comparable, Serializable
         XMLEncoder xe = new XMLEncoder(bos);
         // close() pushes the object and the closing </java> into bos; before it, bos can be empty.
         xe.writeObject(this); xe.close();
-        // Decodes the bytes with the platform default charset.
-        return(bos.toString());
+        // Decodes the bytes as UTF-8, the charset the encoder writes.
+        return(new String(bos.toByteArray(), StandardCharsets.UTF_8));
    }
   
     /**
