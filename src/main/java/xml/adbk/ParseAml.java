@@ -2,6 +2,7 @@ package xml.adbk;
 
 import java.util.Vector;
 
+import org.xml.sax.Attributes;
 import org.xml.sax.helpers.DefaultHandler;
 
 /**
@@ -19,7 +20,7 @@ public class ParseAml extends DefaultHandler
     return(addressBook);
   }
 
-    // most recent character chunk reported by the parser
+    // character text gathered since the most recently opened element
     public String getLastValue()
     {
        if (stringVector.size()==0) return(null);
@@ -70,14 +71,20 @@ public class ParseAml extends DefaultHandler
     }
 
 
+  public void startElement(String uri, String localName, String name, Attributes attributes)
+      {
+        stringVector.addElement("");
+      }
+
   /**
-   * Every chunk is kept for the whole parse, including whitespace between tags; getLastValue reads
-   * only the newest.
+   * Chunks are joined into one entry per opened element, including whitespace between tags;
+   * getLastValue reads the newest entry.
    */
   public void characters(char ch[], int start, int length)
       {
         String s = new String(ch,start,length);
-        stringVector.addElement(s);
+        if (stringVector.size()==0) stringVector.addElement(s);
+        else stringVector.setElementAt(getLastValue()+s, stringVector.size()-1);
       }
   /**
    * Parsers report whitespace here only when a DTD marks it ignorable, so such whitespace never

@@ -7,6 +7,7 @@ import java.io.ByteArrayInputStream;
 import javax.xml.parsers.SAXParserFactory;
 
 import org.junit.jupiter.api.Test;
+import org.xml.sax.helpers.DefaultHandler;
 
 class ParseAmlTest {
 
@@ -28,5 +29,21 @@ class ParseAmlTest {
         assertEquals(null, book[0].getFirstName());
         assertEquals("Ann", book[1].getFirstName());
         assertEquals(null, book[1].getZip());
+    }
+
+    /** The parser hands the city over in three pieces, split at the entity; zip is empty. */
+    static final String SPLIT = "<AddressBook><Address><city>Salt &amp; Pepper</city><zip/></Address></AddressBook>";
+
+    static void parse(String aml, DefaultHandler h) throws Exception {
+        SAXParserFactory.newInstance().newSAXParser().parse(new ByteArrayInputStream(aml.getBytes()), h);
+    }
+
+    @Test
+    void joinsSplitTextAndReadsAnEmptyElementAsEmpty() throws Exception {
+        ParseAml p = new ParseAml();
+        parse(SPLIT, p);
+        Address a = p.getAddressBook().getAddresses()[0];
+        assertEquals("Salt & Pepper", a.getCity());
+        assertEquals("", a.getZip());
     }
 }
