@@ -2,6 +2,7 @@ package xml.adbk;
 
 import java.util.Vector;
 
+import org.xml.sax.Attributes;
 import org.xml.sax.helpers.DefaultHandler;
 
 /**
@@ -12,18 +13,25 @@ public class ParseAml2 extends DefaultHandler
   private AddressBook addressBook=new AddressBook();
   private Address address = new Address();
   private Vector stringVector = new Vector();
+  private int textStart = 0;
 
   public AddressBook getAddressBook()
   {
     return(addressBook);
   }
 
-    // most recent character chunk reported by the parser
+    // character chunks reported by the parser since the most recent start tag, joined
     public String getLastValue()
     {
-       if (stringVector.size()==0) return(null);
-       return((String) stringVector.elementAt(stringVector.size()-1));
+       StringBuffer sb = new StringBuffer();
+       for (int i = textStart; i < stringVector.size(); i++) sb.append((String) stringVector.elementAt(i));
+       return(sb.toString());
     }
+
+  public void startElement(String uri, String localName, String name, Attributes attributes)
+  {
+    textStart = stringVector.size();
+  }
 
 
  /**
@@ -69,8 +77,8 @@ public class ParseAml2 extends DefaultHandler
 
 
   /**
-   * Chunks accumulate for the entire document, whitespace included; only the latest is read as a
-   * field value.
+   * Chunks accumulate for the entire document, whitespace included; those since the latest start
+   * tag are joined as a field value.
    */
   public void characters(char ch[], int start, int length)
       {

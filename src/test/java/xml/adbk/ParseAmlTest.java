@@ -39,11 +39,14 @@ class ParseAmlTest {
     }
 
     @Test
-    void joinsSplitTextAndReadsAnEmptyElementAsEmpty() throws Exception {
+    void bothParsersJoinSplitTextAndReadAnEmptyElementAsEmpty() throws Exception {
         ParseAml p = new ParseAml();
+        ParseAml2 p2 = new ParseAml2();
         parse(SPLIT, p);
-        Address a = p.getAddressBook().getAddresses()[0];
-        assertEquals("Salt & Pepper", a.getCity());
-        assertEquals("", a.getZip());
+        parse(SPLIT, p2);
+        for (Address a : new Address[] { p.getAddressBook().getAddresses()[0], p2.getAddressBook().getAddresses()[0] }) {
+            assertEquals("Salt & Pepper", a.getCity());
+            assertEquals("", a.getZip());
+        }
     }
 }
