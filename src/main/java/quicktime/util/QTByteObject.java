@@ -164,9 +164,8 @@ public class QTByteObject implements PrimitivesLib, Serializable {
     // maxLength caps the number of characters taken from s, not the number of encoded bytes.
     int l = Math.min(maxLength, s.length());
 
-    // Room for the terminator written at offset + l is not counted here. If the string ends
-    // exactly at the end of the array, the zero byte write raises ArrayIndexOutOfBoundsException.
-    if ((l + offset) > getSize())
+    // Room for the terminator written at offset + l is counted too.
+    if ((l + offset + 1) > getSize())
       throw new UtilException(-50); // paramErr
 
     setBytesAt(offset, l, s.getBytes(), 0);
@@ -197,7 +196,7 @@ public class QTByteObject implements PrimitivesLib, Serializable {
     // A Pascal length must fit in one unsigned byte, so the limit is 255.
     l = Math.min(l, 255);
 
-    if ((l + offset) > getSize())
+    if ((l + offset + 1) > getSize())
       throw new UtilException(-50); // paramErr
       
     // The length byte is written first, and the text follows at offset + 1.
