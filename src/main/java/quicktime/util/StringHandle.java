@@ -71,11 +71,11 @@ public class StringHandle extends QTHandleRef implements QuickTimeLib {
 
 	public void fromJavaString(String s) throws UtilException {
 		if (this.strFormat == 1) {
-			setCStringAt(0, getSize(), s);
+			setCStringAt(0, getSize() - 1, s);
 		} else {
-			// Pascal strings are cut to at most 255 bytes, or to the handle size if that is
-			// smaller.
-			int len = 255 > getSize() ? getSize() : 255;
+			// Pascal strings are cut to at most 255 bytes, or to the handle size less the length
+			// byte if that is smaller.
+			int len = 255 > getSize() - 1 ? getSize() - 1 : 255;
 
 			setPStringAt(0, len, s);
 		}
