@@ -109,7 +109,7 @@ public final class RawEncodedImage extends QTPointer implements QuickTimeLib,
 	}
 
 	public byte getByte(int i) {
-		if ((i > getSize()) || (i < 0)) {
+		if ((i >= getSize()) || (i < 0)) {
 			throw new ArrayIndexOutOfBoundsException();
 		}
 
