@@ -90,12 +90,12 @@ public class ByteEncodedImage extends QTByteObject implements EncodedImage, Clon
     }
 
     public short getShort(int index) {
-        if (index > getSize()-1 || index < 0) throw new ArrayIndexOutOfBoundsException();
+        if (index > getSize()-2 || index < 0) throw new ArrayIndexOutOfBoundsException();
         return getShortAt(index);
     }
 
     public int getInt(int index) {
-        if (index > getSize()-3 || index < 0) throw new ArrayIndexOutOfBoundsException();
+        if (index > getSize()-4 || index < 0) throw new ArrayIndexOutOfBoundsException();
         return getIntAt(index);
     }
 
