@@ -71,18 +71,18 @@ public class IntEncodedImage implements PrimitivesLib, EncodedImage, Cloneable
 		return ints.length*4;
 	}
 	public byte getByte(int idx) {
-		if ((idx > getSize()) || (idx < 0))
+		if ((idx >= getSize()) || (idx < 0))
 			throw new ArrayIndexOutOfBoundsException();
 		return getByteFromArray(ints, idx);
 	}
 	public short getShort(int idx) {
-		if ((idx > getSize()-1) || (idx < 0))
+		if ((idx > getSize()-2) || (idx < 0))
 			throw new ArrayIndexOutOfBoundsException();
 		return getShortFromArray(ints, idx);
 	}
 	public int getInt(int idx) {
-		// Keeps room for a four-byte read, so the highest accepted index is size minus three.
-		if ((idx > getSize()-3) || (idx < 0))
+		// Keeps room for a four-byte read, so the highest accepted index is size minus four.
+		if ((idx > getSize()-4) || (idx < 0))
 			throw new ArrayIndexOutOfBoundsException();
 		return getIntFromArray(ints, idx);
 	}
