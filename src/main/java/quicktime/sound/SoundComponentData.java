@@ -140,10 +140,9 @@ public final class SoundComponentData extends QTByteObject implements Primitives
   
   public final void setBuffer(QTPointer data) throws SoundException
   {
-    // The buffer must hold sampleCount samples of sampleSize bits; e.g. 16-bit and 1000 samples
-    // need 2000 bytes. Channel count is not included, and sample sizes under 8 bits give a
-    // requirement of zero.
-    if (data.getSize() < (getSampleSize()/8)*getSampleCount()) {
+    // The buffer must hold sampleCount samples of sampleSize bits on each channel; e.g. 16-bit
+    // mono and 1000 samples need 2000 bytes. Sample sizes under 8 bits give a requirement of zero.
+    if (data.getSize() < (getSampleSize()/8)*getNumChannels()*getSampleCount()) {
       // -50 is returned as the error code for a bad parameter.
       throw new SoundException(-50);
     }
