@@ -178,6 +178,8 @@ public final class CommPortUtils {
    * Print the port, diagnostics
    */
   public void print(CommPortIdentifier[] cpiis) {
+    if (cpiis == null)
+      return;
     for (int i = 0; i < cpiis.length; i++)
       print(cpiis[i]);
   }
