@@ -299,7 +299,7 @@ public final class Utils {
 		System.out.println("comm port identifiers returned...");
                 
 		// When no ports are found, the user is told and the JVM exits.
-		if (commPortIdentifiers.length==0) {
+		if (commPortIdentifiers == null || commPortIdentifiers.length==0) {
 			In.message("no com ports detected, program terminates.");
 			System.exit(0);
 		}
