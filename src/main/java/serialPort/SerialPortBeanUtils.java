@@ -307,7 +307,7 @@ public final class SerialPortBeanUtils {
 		System.out.println("comm port identifiers returned...");
 
 		// When no ports are found at all, the user is told and the whole JVM exits.
-		if (cpids.length==0) {
+		if (cpids == null || cpids.length==0) {
 			In.message("no com ports detected, program terminates.");
 			System.exit(0);
 		}
