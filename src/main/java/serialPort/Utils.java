@@ -44,14 +44,14 @@ public final class Utils {
 	*/
 	private Utils(SerialPortBean serialPortBean) throws UnsupportedCommOperationException, 
 															IOException, PortInUseException {
-		// Comm-operation and IO failures are printed and then rethrown. A port-in-use failure
-		// runs init once more, and that second attempt's exceptions propagate.
+		// Comm-operation and IO failures are printed, the port released, and then rethrown. A
+		// port-in-use failure runs init once more, and that second attempt's exceptions propagate.
 		this.serialPortBean =serialPortBean;
 		try {
 			init();
 		}
-		catch(UnsupportedCommOperationException e) {e.printStackTrace(); throw e;}
-		catch(IOException e) {e.printStackTrace(); throw e;}
+		catch(UnsupportedCommOperationException e) {e.printStackTrace(); close(); throw e;}
+		catch(IOException e) {e.printStackTrace(); close(); throw e;}
 		catch(PortInUseException e) {init();}
 	}
 	
