@@ -198,14 +198,9 @@ public final class SerialPortBeanUtils {
 			return;
 		}
 
-		// No thread starts if the port is closed or if no bytes are waiting at the moment of the
-		// call.
+		// No thread starts if the port is closed.
 		final DataInputStream dis = new  
 			DataInputStream(serialPortInterface.getInputStream());
-
-		if (dis.available() == 0) {
-			return;
-		}
 
 		Runnable task = new Runnable() {
 			public void run() {
@@ -228,13 +223,30 @@ public final class SerialPortBeanUtils {
     @throws java.io.IOException if stream cannot be read from or written to.
 	*/
 	private void readAndPrint(DataInputStream dis) throws IOException {
-		// Reads one byte per call and blocks until it arrives. print(byte) writes the decimal
-		// value, so a carriage return shows as 13 followed by a line break.
-		byte x = dis.readByte();
-		System.out.print(x);
-		System.out.flush();
-		if (x == '\r') {
-			System.out.println();
+		// Prints each byte that comes in until close(). print(byte) writes the decimal value, so a
+		// carriage return shows as 13 followed by a line break. Only bytes already waiting are
+		// read, under the lock close() takes, so no read is left blocked in RXTX when the port is
+		// closed under it.
+		while (true) {
+			synchronized (this) {
+				if (serialPortInterface == null) {
+					return;
+				}
+				while (dis.available() > 0) {
+					byte x = dis.readByte();
+					System.out.print(x);
+					System.out.flush();
+					if (x == '\r') {
+						System.out.println();
+					}
+				}
+			}
+			try {
+				Thread.sleep(100);
+			}
+			catch (InterruptedException e) {
+				return;
+			}
 		}
 	}
 
@@ -322,7 +334,7 @@ public final class SerialPortBeanUtils {
 	 Call this after done with the serial port.  This properly
 	 closes the open input and output streams.
 	*/
-	public void close() {
+	public synchronized void close() {
 		// A second call returns at once because the interface is already null.
 		if (serialPortInterface == null) {
 			return;
