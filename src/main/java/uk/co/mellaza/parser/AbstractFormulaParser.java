@@ -37,10 +37,10 @@ public abstract class AbstractFormulaParser extends AbstractParser {
     // implements Parser.parse()
     public void parse() throws ParserException {
         double currValue;
-        // The floating step builds up rounding error, so maxXValue may be missed. For example, 0
-        // to 1 by 0.1 may give ten points instead of eleven. A zero or negative step never ends
-        // the loop.
-        for (currValue = minXValue; currValue <= maxXValue; currValue += stepValue)
+        // The floating step builds up rounding error, so the bound has a small margin that keeps
+        // maxXValue: 0 to 0.3 by 0.1 gives four points. A zero or negative step never ends the
+        // loop.
+        for (currValue = minXValue; currValue <= maxXValue + stepValue * 1e-6; currValue += stepValue)
             data.addValue(new Double(computeY(currValue)));
         // Every call to parse adds the same series object again and appends more values to it.
         addDataSeries(data);

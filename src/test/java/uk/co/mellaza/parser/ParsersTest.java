@@ -90,6 +90,14 @@ class ParsersTest {
     }
 
     @Test
+    void formulaReachesTheMaximumOfAFractionalStep() throws Exception {
+        PolynomialFormulaParser parser = new PolynomialFormulaParser(0, 0.3, 0.1);
+        parser.addPower(1, 1, 0);
+        parser.parse();
+        assertArrayEquals(new double[] {0, 0.1, 0.2, 0.3}, values(parser, 0), 1e-9);
+    }
+
+    @Test
     void trigTakesDegreesThenScalesAndAddsTheConstant() throws Exception {
         TrigFormulaParser sin = new TrigFormulaParser(TrigFormulaParser.TYPE_SIN, 2, 1, 0, 180, 90);
         sin.parse();
