@@ -15,7 +15,6 @@ public abstract class AbstractToolkitFigureComposite extends AbstractFigureCompo
 
 	public AbstractToolkitFigureComposite(Point3D position, double width, double height, double depth) {
 		super(position, width, height, depth);
-		transGroup = new TransformGroup();
 	}
 
 	
