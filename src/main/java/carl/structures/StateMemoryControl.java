@@ -276,9 +276,10 @@ public class StateMemoryControl {
       RunButtonX deleteButton = new RunButtonX("del"){
          public void run(){
              // remove(int) shifts every later frame down by one, so the stored "#n" names no
-             // longer match their positions. An index beyond the end throws here, because it is
-             // not clamped.
-             keyFrameMemory.remove(keyFrameSpinner.getIntValue());
+             // longer match their positions. An index beyond the end, as on empty memory, removes
+             // nothing.
+             int i = keyFrameSpinner.getIntValue();
+             if(i < keyFrameMemory.size()) keyFrameMemory.remove(i);
          }
       };
       recordPlayPanel.add(deleteButton);
@@ -376,7 +377,8 @@ public class StateMemoryControl {
 
        RunButtonX deleteButton = new RunButtonX("del"){
          public void run(){
-             keyFrameMemory.remove(keyFrameSpinner.getIntValue());
+             int i = keyFrameSpinner.getIntValue();
+             if(i < keyFrameMemory.size()) keyFrameMemory.remove(i);
          }
       };
       deleteButton.setBackground(Color.PINK);

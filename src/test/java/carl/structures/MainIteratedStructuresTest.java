@@ -97,6 +97,8 @@ class MainIteratedStructuresTest {
     assertTrue(lines.get(1).startsWith("[#1, [[-1.0, 0.0, 0.0, 0.25], ["), lines.get(1));
 
     click(memory, "Erase mem");
+    // del on empty memory removes nothing
+    click(memory, "del");
     set(angles.get(0), 1.5);
     driver.files.add(file);
     click(memory, "READ FILE to mem");
