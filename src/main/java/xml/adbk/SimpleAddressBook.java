@@ -3,6 +3,7 @@ package xml.adbk;
 import java.beans.XMLEncoder;
 import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
+import java.nio.charset.StandardCharsets;
 import java.util.Vector;
 
 /**
@@ -44,6 +45,6 @@ public class SimpleAddressBook implements Serializable
       XMLEncoder xe = new XMLEncoder(bos);
       xe.writeObject(v);
       xe.close();
-      return(bos.toString());
+      return(new String(bos.toByteArray(), StandardCharsets.UTF_8));
    }
 }
