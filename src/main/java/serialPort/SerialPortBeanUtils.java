@@ -113,11 +113,20 @@ public final class SerialPortBeanUtils {
 
 		serialPortInterface=(SerialPort) commPortInterface;
 										   //Params(bps,data bits,stop,parity)
-		serialPortInterface.setSerialPortParams(
-			serialPortBean.getBaudRateBean().getIntValue(),
-			serialPortBean.getDataBitBean().getIntValue(),
-			serialPortBean.getStopBitBean().getIntValue(),
-			serialPortBean.getParityBean().getIntValue());
+		try {
+			serialPortInterface.setSerialPortParams(
+				serialPortBean.getBaudRateBean().getIntValue(),
+				serialPortBean.getDataBitBean().getIntValue(),
+				serialPortBean.getStopBitBean().getIntValue(),
+				serialPortBean.getParityBean().getIntValue());
+		}
+		catch (UnsupportedCommOperationException e) {
+			serialPortInterface.close();
+			commPortOwnershipAdapter.getCommPortIdentifier()
+				.removePortOwnershipListener(commPortOwnershipAdapter);
+			serialPortInterface=null;
+			throw e;
+		}
 
 		// Both control lines are raised before the streams are taken, so the attached device sees
 		// the terminal as ready.
@@ -189,14 +198,9 @@ public final class SerialPortBeanUtils {
 			return;
 		}
 
-		// No thread starts if the port is closed or if no bytes are waiting at the moment of the
-		// call.
+		// No thread starts if the port is closed.
 		final DataInputStream dis = new  
 			DataInputStream(serialPortInterface.getInputStream());
-
-		if (dis.available() == 0) {
-			return;
-		}
 
 		Runnable task = new Runnable() {
 			public void run() {
@@ -219,13 +223,30 @@ public final class SerialPortBeanUtils {
     @throws java.io.IOException if stream cannot be read from or written to.
 	*/
 	private void readAndPrint(DataInputStream dis) throws IOException {
-		// Reads one byte per call and blocks until it arrives. print(byte) writes the decimal
-		// value, so a carriage return shows as 13 followed by a line break.
-		byte x = dis.readByte();
-		System.out.print(x);
-		System.out.flush();
-		if (x == '\r') {
-			System.out.println();
+		// Prints each byte that comes in until close(). print(byte) writes the decimal value, so a
+		// carriage return shows as 13 followed by a line break. Only bytes already waiting are
+		// read, under the lock close() takes, so no read is left blocked in RXTX when the port is
+		// closed under it.
+		while (true) {
+			synchronized (this) {
+				if (serialPortInterface == null) {
+					return;
+				}
+				while (dis.available() > 0) {
+					byte x = dis.readByte();
+					System.out.print(x);
+					System.out.flush();
+					if (x == '\r') {
+						System.out.println();
+					}
+				}
+			}
+			try {
+				Thread.sleep(100);
+			}
+			catch (InterruptedException e) {
+				return;
+			}
 		}
 	}
 
@@ -238,7 +259,7 @@ public final class SerialPortBeanUtils {
 	}
 
 	public void setUp() {
-		printStream.print("affineTransform S7=45 S0=0 L1 V1 X4 &c1 E1 Q0" + '\r');
+		printStream.print("at S7=45 S0=0 L1 V1 X4 &c1 E1 Q0" + '\r');
 	}
 
 	public void loud() {
@@ -246,16 +267,16 @@ public final class SerialPortBeanUtils {
 	}
 	
 	public void resetModem() {
-		 printStream.print("ATZ");
+		 printStream.print("ATZ" + '\r');
 	}
 	
 	public void setLocalEchoOn() {
-		 printStream.print("ATE1");
+		 printStream.print("ATE1" + '\r');
 	}
 	
 	
 	public void setDtmfSpeed(int s11) {
-		printStream.print("ats11="+s11);
+		printStream.print("ats11="+s11 + '\r');
 	}
 	
 	
@@ -298,7 +319,7 @@ public final class SerialPortBeanUtils {
 		System.out.println("comm port identifiers returned...");
 
 		// When no ports are found at all, the user is told and the whole JVM exits.
-		if (cpids.length==0) {
+		if (cpids == null || cpids.length==0) {
 			In.message("no com ports detected, program terminates.");
 			System.exit(0);
 		}
@@ -313,7 +334,7 @@ public final class SerialPortBeanUtils {
 	 Call this after done with the serial port.  This properly
 	 closes the open input and output streams.
 	*/
-	public void close() {
+	public synchronized void close() {
 		// A second call returns at once because the interface is already null.
 		if (serialPortInterface == null) {
 			return;
