@@ -32,18 +32,13 @@ class ParseAmlTest {
     }
 
     /** The parser hands the city over in three pieces, split at the entity; zip is empty. */
-    static final String SPLIT = "<AddressBook><Address><city>Salt &amp; Pepper</city><zip/></Address></AddressBook>";
-
-    static void parse(String aml, DefaultHandler h) throws Exception {
-        SAXParserFactory.newInstance().newSAXParser().parse(new ByteArrayInputStream(aml.getBytes()), h);
-    }
-
     @Test
     void bothParsersJoinSplitTextAndReadAnEmptyElementAsEmpty() throws Exception {
+        String aml = "<AddressBook><Address><city>Salt &amp; Pepper</city><zip/></Address></AddressBook>";
         ParseAml p = new ParseAml();
         ParseAml2 p2 = new ParseAml2();
-        parse(SPLIT, p);
-        parse(SPLIT, p2);
+        for (DefaultHandler h : new DefaultHandler[] { p, p2 })
+            SAXParserFactory.newInstance().newSAXParser().parse(new ByteArrayInputStream(aml.getBytes()), h);
         for (Address a : new Address[] { p.getAddressBook().getAddresses()[0], p2.getAddressBook().getAddresses()[0] }) {
             assertEquals("Salt & Pepper", a.getCity());
             assertEquals("", a.getZip());
