@@ -196,7 +196,7 @@ public class Address implements Comparable, Serializable
         // close() pushes the object and the closing </java> into bos; before it, bos can be empty.
         xe.writeObject(this); xe.close();
         // Decodes the bytes as UTF-8, the charset the encoder writes.
-        return(new String(bos.toByteArray(), StandardCharsets.UTF_8));
+        return(bos.toString(StandardCharsets.UTF_8));
    }
   
     /**

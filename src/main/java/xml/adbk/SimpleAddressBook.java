@@ -45,6 +45,6 @@ public class SimpleAddressBook implements Serializable
       XMLEncoder xe = new XMLEncoder(bos);
       xe.writeObject(v);
       xe.close();
-      return(new String(bos.toByteArray(), StandardCharsets.UTF_8));
+      return(bos.toString(StandardCharsets.UTF_8));
    }
 }
