@@ -5,7 +5,6 @@ import java.awt.Container;
 import java.awt.Window;
 import java.util.Vector;
 
-
 /**
  * Framework for Utils.java Placeholder for miscelaneous methods.
  * 
