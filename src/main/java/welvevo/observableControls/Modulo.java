@@ -34,13 +34,13 @@ public class Modulo {
 		System.out.println("This is Modulo");
 		double arg, mod;
 		for(int i=-2; i<3; ++i ) {
-			arg = (double) i + 0.4;
+			arg = i + 0.4;
 			mod = modulo(arg) ;
 			System.out.println("Modulo.modulo(arg); " + 
 					"arg = " + arg + " mod = " + mod) ;
 		}
 		for(int i=-9; i<10; ++i ) {
-			arg = (double) i * Math.PI / 4;
+			arg = i * Math.PI / 4;
 			mod = modulo(-Math.PI, Math.PI, arg) ;
 			System.out.println("Modulo.modulo(arg); " + 
 					"arg = " + arg + " mod = " + mod) ;

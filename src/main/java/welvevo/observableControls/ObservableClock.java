@@ -7,7 +7,7 @@ public abstract class ObservableClock extends Observable implements Runnable {
 		/**
 		 * The thread starts on the first go(), not at construction.
 		 */
-		Thread t = new Thread((Runnable) this);
+		Thread t = new Thread(this);
 		
 		private long milliseconds = 1000;
 		boolean running = false;
@@ -25,7 +25,7 @@ public abstract class ObservableClock extends Observable implements Runnable {
 		public void go() {
 			running = true;
 			if (!t.isAlive()) {
-				t = new Thread((Runnable) this);
+				t = new Thread(this);
 				t.start();
 			}
 		}

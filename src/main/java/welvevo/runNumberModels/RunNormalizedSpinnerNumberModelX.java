@@ -230,7 +230,7 @@ public abstract class RunNormalizedSpinnerNumberModelX extends SpinnerNumberMode
 		} else if (!(newValue instanceof Comparable)) {
 			return false;
 		} else {
-			Double v = (Double) getDouble(newValue);
+			Double v = getDouble(newValue);
 			if (maximum.compareTo(v) < 0) {
 				return false;
 			} else if (minimum.compareTo(v) > 0) {

@@ -70,7 +70,7 @@ public abstract class RunSliderDoubleX
     this.isOneSpinnerVisible = isOneSpinnerVisible;
     this.isResetVisible = isResetVisible;
     setLayout(new BorderLayout());
-    this.obsPosition = (RunNormalizedSpinnerNumberModelX) snm;
+    this.obsPosition = snm;
     // 1000000 is 100% of the interval between min and max of observed
     this.sliderNumberModel = new RunNormalizedSpinnerNumberModelX(
         0.0,
@@ -130,7 +130,7 @@ public abstract class RunSliderDoubleX
       // BoxLayout places children left to right in the order added and does not use the
       // BorderLayout constraints passed to add below.
       setLayout(new BoxLayout(this, BoxLayout.X_AXIS) );
-      this.obsPosition = (RunNormalizedSpinnerNumberModelX) snm;
+      this.obsPosition = snm;
       // 1000000 is 100% of the interval between min and max of observed
       this.sliderNumberModel = new RunNormalizedSpinnerNumberModelX(
           0.0,

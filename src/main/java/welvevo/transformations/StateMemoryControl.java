@@ -552,7 +552,7 @@ public class StateMemoryControl {
             public void run(){
                 // one frame every frameDuration until the animation ends, as the timer does
                 while (animating) {
-                    actionListener.actionPerformed((ActionEvent) null);
+                    actionListener.actionPerformed(null);
                     try {
                         Thread.sleep(frameDuration);
                     } catch (InterruptedException e) {
