@@ -63,7 +63,7 @@ public abstract class RunSliderIntegerBox implements Runnable, ChangeListener, O
     spinnerNumberModel = new SpinnerNumberModel(jSlider_init, this.jSlider_min, this.jSlider_max, 1);
       spinnerNumberModel.addChangeListener(new ChangeListener() {
           public void stateChanged(ChangeEvent e) {
-              int changedNumber = ((SpinnerNumberModel) spinnerNumberModel).getNumber().intValue();
+              int changedNumber = spinnerNumberModel.getNumber().intValue();
              setValue(changedNumber);
           }
       });

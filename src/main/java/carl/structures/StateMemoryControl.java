@@ -512,7 +512,7 @@ public class StateMemoryControl {
        // is built; animate passes 200 slices over 10000 ms, so 50 ms per tick and an interpolation
        // step of 0.005.
        double sliceTime = msec / ((double) sliceQty);
-      final double interpSlice = 1.0 /((double) sliceQty);
+      final double interpSlice = 1.0 /(sliceQty);
        new RunTimer((int) (sliceTime + .5), sliceQty){
          // The first tick already applies one slice, so the value climbs from interpSlice up to
          // 1.0 and never shows 0.0; floating-point accumulation can leave the last step slightly

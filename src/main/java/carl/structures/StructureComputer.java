@@ -255,7 +255,7 @@ public class StructureComputer {
 		double xPhase     = this.stateModel.getWavePhase();
 		for (int i = 0; i < this.lengthOfSegmentArray; i++) {
 			// With amplitude 1, frequency 0.5 and phase 0, segment 2 gets sin(1), about 0.84.
-			this.xAngleIncrementWave[i] = xAmplitude * Math.sin( (double)i * xFrequency + xPhase );
+			this.xAngleIncrementWave[i] = xAmplitude * Math.sin( i * xFrequency + xPhase );
 		}
 	}
 	
