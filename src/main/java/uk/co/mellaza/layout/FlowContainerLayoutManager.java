@@ -34,7 +34,7 @@ public class FlowContainerLayoutManager extends AbstractContainerLayoutManager{
     protected void layoutDepth(){
         // An empty layouts list divides by zero here; in floating point this gives infinity rather
         // than an exception.
-        double containerDepth = ( double ) ( ( container.getDepth() / layouts.size() ) - gap );
+        double containerDepth = ( ( container.getDepth() / layouts.size() ) - gap );
         for ( int i = 0; i < layouts.size(); i++ ){
             Point3D position = new Point3D(
                     container.getPosition().x,
@@ -55,7 +55,7 @@ public class FlowContainerLayoutManager extends AbstractContainerLayoutManager{
 
     protected void layoutHorizontal(){
         // Each slot is an equal share minus one gap, leaving the last gap at the far edge unused.
-        double containerWidth = ( double ) ( ( container.getWidth() / layouts.size() ) - gap );
+        double containerWidth = ( ( container.getWidth() / layouts.size() ) - gap );
         for ( int i = 0; i < layouts.size(); i++ ){
             Point3D position = new Point3D(
                     ( container.getPosition().x - ( container.getWidth() / 2 ) ) +
@@ -74,7 +74,7 @@ public class FlowContainerLayoutManager extends AbstractContainerLayoutManager{
 
     protected void layoutVertical(){
         // Slots are stacked from the bottom edge upward.
-        double containerHeight = ( double ) ( ( container.getHeight() / layouts.size() ) - gap );
+        double containerHeight = ( ( container.getHeight() / layouts.size() ) - gap );
         for ( int i = 0; i < layouts.size(); i++ ){
             Point3D position = new Point3D(
                     container.getPosition().x,
