@@ -64,7 +64,7 @@ public abstract class RunGradientPanel extends JPanel implements Runnable {
 	 * editor changes it.
 	 */
 	public GradientPaint getValue() {
-		return new GradientPaint((float) start.x, (float) start.y, startColor, (float) end.x, (float) end.y, endColor);
+		return new GradientPaint(start.x, start.y, startColor, end.x, end.y, endColor);
 	}
 
 	public Color getStartColor() {
