@@ -130,22 +130,22 @@ public class ValueAxisDecorator extends AxisDecorator
 			case TYPE_X_AXIS:
 				text = new TextFigure( font, value, 0, new Point3D( axis.getStartPoint().x + percentageOfLine * xLength,
 						axis.getStartPoint().y + percentageOfLine * yLength + valueOffset, axis.getStartPoint().z
-								+ percentageOfLine * zLength ), 0 );
+								+ percentageOfLine * zLength ), TextFigure.ALIGN_CENTER );
 				break;
 			case TYPE_Y_AXIS:
 				text = new TextFigure( font, value, 0, new Point3D( axis.getStartPoint().x + percentageOfLine * xLength
 						+ valueOffset, axis.getStartPoint().y + percentageOfLine * yLength, axis.getStartPoint().z
-						+ percentageOfLine * zLength ), 2 );
+						+ percentageOfLine * zLength ), TextFigure.ALIGN_RIGHT );
 				break;
 			case TYPE_Z_AXIS:
 				text = new TextFigure( font, value, 0, new Point3D( axis.getStartPoint().x + percentageOfLine * xLength
 						+ valueOffset, axis.getStartPoint().y + percentageOfLine * yLength, axis.getStartPoint().z
-						+ percentageOfLine * zLength ), 0 );
+						+ percentageOfLine * zLength ), TextFigure.ALIGN_CENTER );
 				break;
 			default:
 				text = new TextFigure( font, value, 0, new Point3D( axis.getStartPoint().x + percentageOfLine * xLength,
 						axis.getStartPoint().y + percentageOfLine * yLength + valueOffset, axis.getStartPoint().z
-								+ percentageOfLine * zLength ), 0 );
+								+ percentageOfLine * zLength ), TextFigure.ALIGN_CENTER );
 				break;
 			}
 			axis.add( text );

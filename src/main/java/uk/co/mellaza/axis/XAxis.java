@@ -64,7 +64,7 @@ public class XAxis extends AbstractAxis
 		// labelOffset, away from the horizontal line.
 		axisLabel = new TextFigure( font, label, labelAngle, new Point3D( figures.getPosition().x, figures
 				.getPosition().y
-				+ labelOffset, figures.getPosition().z ), 0 );
+				+ labelOffset, figures.getPosition().z ), TextFigure.ALIGN_CENTER );
 		figures.add( axisLabel );
 	}
 }

@@ -63,7 +63,7 @@ public class YAxis extends AbstractAxis
 		// The label is centred on the axis midpoint and moved along x by labelOffset, away from
 		// the vertical line.
 		axisLabel = new TextFigure( font, label, labelAngle, new Point3D( figures.getPosition().x + labelOffset,
-				figures.getPosition().y, figures.getPosition().z ), 0 );
+				figures.getPosition().y, figures.getPosition().z ), TextFigure.ALIGN_CENTER );
 		figures.add( axisLabel );
 	}
 }

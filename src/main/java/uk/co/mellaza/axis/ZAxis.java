@@ -62,7 +62,7 @@ public class ZAxis extends AbstractAxis
 	{
 		// The label is centred on the axis midpoint and moved along z by labelOffset.
 		axisLabel = new TextFigure( font, label, labelAngle, new Point3D( figures.getPosition().x,
-				figures.getPosition().y, figures.getPosition().z + labelOffset ), 0 );
+				figures.getPosition().y, figures.getPosition().z + labelOffset ), TextFigure.ALIGN_CENTER );
 		figures.add( axisLabel );
 	}
 }

@@ -6,6 +6,7 @@ import uk.co.mellaza.figure.FigureComposite;
 import uk.co.mellaza.figure.FigureFactory;
 import uk.co.mellaza.layout.BarLayoutManager;
 import uk.co.mellaza.layout.FlowContainerLayoutManager;
+import uk.co.mellaza.layout.LayoutManager;
 import uk.co.mellaza.layout.StackedFigureLayoutManager;
 
 /**
@@ -55,15 +56,15 @@ public class BasicFigureRenderer extends AbstractDataSetRenderer {
       // Any other value leaves flow null and the setGap call below throws.
       switch (orientation) {
          case DataSetRenderer.ORIENTATION_WIDTH:
-            flow = new FlowContainerLayoutManager(container, 1);
+            flow = new FlowContainerLayoutManager(container, LayoutManager.ORIENTATION_WIDTH);
             break;
 
          case DataSetRenderer.ORIENTATION_HEIGHT:
-            flow = new FlowContainerLayoutManager(container, 0);
+            flow = new FlowContainerLayoutManager(container, LayoutManager.ORIENTATION_HEIGHT);
             break;
 
          case DataSetRenderer.ORIENTATION_DEPTH:
-            flow = new FlowContainerLayoutManager(container, 2);
+            flow = new FlowContainerLayoutManager(container, LayoutManager.ORIENTATION_DEPTH);
             break;
       }
 
@@ -89,7 +90,7 @@ public class BasicFigureRenderer extends AbstractDataSetRenderer {
                                              value,
                                              minValue,
                                              maxValue,
-                                             0,
+                                             LayoutManager.ORIENTATION_HEIGHT,
                                              colors.getColor(n)));
             }
             else {
@@ -99,7 +100,7 @@ public class BasicFigureRenderer extends AbstractDataSetRenderer {
                                              value,
                                              minValue,
                                              maxValue,
-                                             1,
+                                             LayoutManager.ORIENTATION_WIDTH,
                                              colors.getColor(n)));
             }
          }
@@ -115,10 +116,10 @@ public class BasicFigureRenderer extends AbstractDataSetRenderer {
 
       // Stacked charts support only width or not-width; depth falls into the height axis.
       if (orientation == DataSetRenderer.ORIENTATION_WIDTH) {
-         flow = new FlowContainerLayoutManager(container, 1);
+         flow = new FlowContainerLayoutManager(container, LayoutManager.ORIENTATION_WIDTH);
       }
       else {
-         flow = new FlowContainerLayoutManager(container, 0);
+         flow = new FlowContainerLayoutManager(container, LayoutManager.ORIENTATION_HEIGHT);
       }
       // The wider gap separates whole stacks, as each entry here is one column of all series.
       flow.setGap(10f);
@@ -145,7 +146,7 @@ public class BasicFigureRenderer extends AbstractDataSetRenderer {
                                                     values,
                                                     minValue,
                                                     maxValue,
-                                                    0,
+                                                    LayoutManager.ORIENTATION_HEIGHT,
                                                     colors));
          }
          else {
@@ -153,7 +154,7 @@ public class BasicFigureRenderer extends AbstractDataSetRenderer {
                                                     values,
                                                     minValue,
                                                     maxValue,
-                                                    1,
+                                                    LayoutManager.ORIENTATION_WIDTH,
                                                     colors));
          }
       }

@@ -4,6 +4,7 @@ import uk.co.mellaza.color.ColorList;
 import uk.co.mellaza.data.DataSet;
 import uk.co.mellaza.figure.FigureComposite;
 import uk.co.mellaza.layout.FlowContainerLayoutManager;
+import uk.co.mellaza.layout.LayoutManager;
 import uk.co.mellaza.layout.LineFigureLayoutManager;
 
 /**
@@ -48,7 +49,7 @@ public class LineFigureRenderer
       // instead of following each other.
       flow = new FlowContainerLayoutManager[dataset.getSeriesListSize()];
       for ( int i = 0; i < dataset.getSeriesListSize(); i++ ){
-          flow[i] = new FlowContainerLayoutManager(container, 1);
+          flow[i] = new FlowContainerLayoutManager(container, LayoutManager.ORIENTATION_WIDTH);
           // A series of n values gives n-1 segments, e.g. 4 values give 3 segments; a series with
           // 0 or 1 values adds an empty layout.
           for ( int j = 0; j < dataset.getDataSeries(i).getSize() - 1; j++ ){
@@ -66,7 +67,7 @@ public class LineFigureRenderer
 
       flow = new FlowContainerLayoutManager[dataset.getSeriesListSize()];
       for ( int i = 0; i < dataset.getSeriesListSize(); i++ ){
-          flow[i] = new FlowContainerLayoutManager(container, 0);
+          flow[i] = new FlowContainerLayoutManager(container, LayoutManager.ORIENTATION_HEIGHT);
           for ( int j = 0; j < dataset.getDataSeries(i).getSize()-1; j++ ){
               double value1 =  ( (Double) dataset.getDataSeries(i).getValue(j) ).doubleValue();
               double value2 =  ( (Double) dataset.getDataSeries(i).getValue(j+1) ).doubleValue();

@@ -53,13 +53,13 @@ public class ResultsChart extends AbstractChart
 		// maps data onto below.
 		ValueAxisDecorator valueXBottomAxis = new ValueAxisDecorator(xBottomFrontAxis,
 																				new Font("Arial",Font.PLAIN,2),
-																				0,
+																				ValueAxisDecorator.TYPE_X_AXIS,
 																				-3,0,
-																				100,10,1);
+																				100,10,ValueAxisDecorator.TYPE_DOUBLE);
 		
 		// The tic range 0 to 100 is kept the same on every axis so tics line up with the data
 		// range.
-		TicAxisDecorator ticXBottomFrontAxis = new TicAxisDecorator(valueXBottomAxis,0,0,100,5.0,10,0.5,1.0);
+		TicAxisDecorator ticXBottomFrontAxis = new TicAxisDecorator(valueXBottomAxis,ValueAxisDecorator.TYPE_X_AXIS,0,100,5.0,10,0.5,1.0);
 		
 		ticXBottomFrontAxis.setupAxis();
 		
@@ -71,7 +71,7 @@ public class ResultsChart extends AbstractChart
 																			new Font("Arial",Font.PLAIN,3),
 																			-10,0,Color.white);
 		
-		TicAxisDecorator ticZBottomLeftAxis = new TicAxisDecorator(zBottomLeftAxis,2,
+		TicAxisDecorator ticZBottomLeftAxis = new TicAxisDecorator(zBottomLeftAxis,ValueAxisDecorator.TYPE_Z_AXIS,
 															0,100,
 															5.0,10,0.5,1.0);
 															
@@ -85,7 +85,7 @@ public class ResultsChart extends AbstractChart
 																			new Font("Arial",Font.PLAIN,3),
 																			-10,0,Color.white);
 		
-		TicAxisDecorator ticZBottomRightAxis = new TicAxisDecorator(zBottomRightAxis,2,
+		TicAxisDecorator ticZBottomRightAxis = new TicAxisDecorator(zBottomRightAxis,ValueAxisDecorator.TYPE_Z_AXIS,
 															0,100,
 															5.0,10,0.5,1.0);
 															
@@ -99,7 +99,7 @@ public class ResultsChart extends AbstractChart
 																		new Font("Arial",Font.PLAIN,3),
 																		-10,0,Color.white);
 																		
-		TicAxisDecorator ticXBottomBackAxis = new TicAxisDecorator(xBottomBackAxis,0,0,100,5.0,10,0.5,1.0);
+		TicAxisDecorator ticXBottomBackAxis = new TicAxisDecorator(xBottomBackAxis,ValueAxisDecorator.TYPE_X_AXIS,0,100,5.0,10,0.5,1.0);
 										
 		ticXBottomBackAxis.setupAxis();
 		
@@ -111,7 +111,7 @@ public class ResultsChart extends AbstractChart
 																		new Font("Arial",Font.PLAIN,3),
 																		-10,0,Color.white);
 																		
-		TicAxisDecorator ticXTopFrontAxis = new TicAxisDecorator(xTopFrontAxis,0,0,100,5.0,10,0.5,1.0);
+		TicAxisDecorator ticXTopFrontAxis = new TicAxisDecorator(xTopFrontAxis,ValueAxisDecorator.TYPE_X_AXIS,0,100,5.0,10,0.5,1.0);
 										
 		ticXTopFrontAxis.setupAxis();
 		
@@ -123,7 +123,7 @@ public class ResultsChart extends AbstractChart
 																		new Font("Arial",Font.PLAIN,3),
 																		-10,0,Color.white);
 																	
-		TicAxisDecorator ticZTopLeftAxis = new TicAxisDecorator(zTopLeftAxis,2,
+		TicAxisDecorator ticZTopLeftAxis = new TicAxisDecorator(zTopLeftAxis,ValueAxisDecorator.TYPE_Z_AXIS,
 															0,100,
 															5.0,10,0.5,1.0);
 															
@@ -137,7 +137,7 @@ public class ResultsChart extends AbstractChart
 																		new Font("Arial",Font.PLAIN,3),
 																		-10,0,Color.white);
 																	
-		TicAxisDecorator ticZTopRightAxis = new TicAxisDecorator(zTopRightAxis,2,
+		TicAxisDecorator ticZTopRightAxis = new TicAxisDecorator(zTopRightAxis,ValueAxisDecorator.TYPE_Z_AXIS,
 															0,100,
 															5.0,10,0.5,1.0);
 															
@@ -151,7 +151,7 @@ public class ResultsChart extends AbstractChart
 																		new Font("Arial",Font.PLAIN,3),
 																		-10,0,Color.white);
 																		
-		TicAxisDecorator ticXTopBackAxis = new TicAxisDecorator(xTopBackAxis,0,0,100,5.0,10,0.5,1.0);
+		TicAxisDecorator ticXTopBackAxis = new TicAxisDecorator(xTopBackAxis,ValueAxisDecorator.TYPE_X_AXIS,0,100,5.0,10,0.5,1.0);
 										
 		ticXTopBackAxis.setupAxis();
 		
@@ -165,11 +165,11 @@ public class ResultsChart extends AbstractChart
 																	
 		ValueAxisDecorator valueYFrontLeftAxis = new ValueAxisDecorator(yFrontLeftAxis,
 																				new Font("Arial",Font.PLAIN,2),
-																				1,
+																				ValueAxisDecorator.TYPE_Y_AXIS,
 																				-3,0,
-																				100,10,1);
+																				100,10,ValueAxisDecorator.TYPE_DOUBLE);
 										
-		TicAxisDecorator ticYFrontLeftAxis = new TicAxisDecorator(valueYFrontLeftAxis,1,0,100,5.0,10,0.5,1.0);
+		TicAxisDecorator ticYFrontLeftAxis = new TicAxisDecorator(valueYFrontLeftAxis,ValueAxisDecorator.TYPE_Y_AXIS,0,100,5.0,10,0.5,1.0);
 															
 		ticYFrontLeftAxis.setupAxis();
 																		
@@ -181,7 +181,7 @@ public class ResultsChart extends AbstractChart
 																		new Font("Arial",Font.PLAIN,3),
 																		-10,0,Color.white);
 																	
-		TicAxisDecorator ticYFrontRightAxis = new TicAxisDecorator(yFrontRightAxis,1,0,100,5.0,10,0.5,1.0);
+		TicAxisDecorator ticYFrontRightAxis = new TicAxisDecorator(yFrontRightAxis,ValueAxisDecorator.TYPE_Y_AXIS,0,100,5.0,10,0.5,1.0);
 															
 		ticYFrontRightAxis.setupAxis();																
 																		
@@ -193,7 +193,7 @@ public class ResultsChart extends AbstractChart
 																		new Font("Arial",Font.PLAIN,3),
 																		-10,0,Color.white);
 																	
-		TicAxisDecorator ticYBackLeftAxis = new TicAxisDecorator(yBackLeftAxis,1,0,100,5.0,10,0.5,1.0);
+		TicAxisDecorator ticYBackLeftAxis = new TicAxisDecorator(yBackLeftAxis,ValueAxisDecorator.TYPE_Y_AXIS,0,100,5.0,10,0.5,1.0);
 															
 		ticYBackLeftAxis.setupAxis();
 		
@@ -205,7 +205,7 @@ public class ResultsChart extends AbstractChart
 																		new Font("Arial",Font.PLAIN,3),
 																		-10,0,Color.white);
 																	
-		TicAxisDecorator ticYBackRightAxis = new TicAxisDecorator(yBackRightAxis,1,0,100,5.0,10,0.5,1.0);
+		TicAxisDecorator ticYBackRightAxis = new TicAxisDecorator(yBackRightAxis,ValueAxisDecorator.TYPE_Y_AXIS,0,100,5.0,10,0.5,1.0);
 															
 		ticYBackRightAxis.setupAxis();
 		

@@ -61,11 +61,11 @@ public class AbstractToolkitChartView
       objRoot = new BranchGroup();
       transGroup = new TransformGroup();
       // transform read/write, children read/write/extend
-      transGroup.setCapability(17);
-      transGroup.setCapability(18);
-      transGroup.setCapability(12);
-      transGroup.setCapability(13);
-      transGroup.setCapability(14);
+      transGroup.setCapability(TransformGroup.ALLOW_TRANSFORM_READ);
+      transGroup.setCapability(TransformGroup.ALLOW_TRANSFORM_WRITE);
+      transGroup.setCapability(TransformGroup.ALLOW_CHILDREN_READ);
+      transGroup.setCapability(TransformGroup.ALLOW_CHILDREN_WRITE);
+      transGroup.setCapability(TransformGroup.ALLOW_CHILDREN_EXTEND);
 
       // Behaviours are always in the scene; the setters below only rebind their target.
       objRoot.addChild(mouseTranslate);
@@ -78,10 +78,10 @@ public class AbstractToolkitChartView
       setMouseZoom(false);
 
       // children read/write/extend, detach
-      objRoot.setCapability(12);
-      objRoot.setCapability(13);
-      objRoot.setCapability(14);
-      objRoot.setCapability(17);
+      objRoot.setCapability(BranchGroup.ALLOW_CHILDREN_READ);
+      objRoot.setCapability(BranchGroup.ALLOW_CHILDREN_WRITE);
+      objRoot.setCapability(BranchGroup.ALLOW_CHILDREN_EXTEND);
+      objRoot.setCapability(BranchGroup.ALLOW_DETACH);
       View view = simpleUniverse.getViewer().getView();
       // Raised far clip keeps distant parts of large charts from being cut off.
       view.setBackClipDistance(999.0D);
@@ -158,7 +158,7 @@ public class AbstractToolkitChartView
       // after the scene is live.
       BranchGroup bg = new BranchGroup();
       // detach, so removeAll() can take it out of the transform group
-      bg.setCapability(17);
+      bg.setCapability(BranchGroup.ALLOW_DETACH);
       bg.addChild(node);
       transGroup.addChild(bg);
    }
