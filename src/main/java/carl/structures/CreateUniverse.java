@@ -42,7 +42,7 @@ public class CreateUniverse {
         // This moves the viewer back so that objects near the origin fit in the initial view.
         vp.setNominalViewingTransform();
 
-        OrbitBehavior orbit = new OrbitBehavior(c3d, 112);
+        OrbitBehavior orbit = new OrbitBehavior(c3d, OrbitBehavior.REVERSE_ALL);
         BoundingSphere bounds =
                 new BoundingSphere(new Point3d(0.0, 0.0, 0.0), 100.0);
         // The orbit behavior only reacts while the view is inside this 100-unit sphere around the

@@ -46,15 +46,15 @@ public class PopulateUniverse {
         BranchGroup sgBG = new BranchGroup();
 
         // This capability is required to allow the tree to be altered at run time.
-        sgBG.setCapability(17);
+        sgBG.setCapability(BranchGroup.ALLOW_DETACH);
         // Capabilities have to be set before the group becomes live, which happens when
         // CreateUniverse adds it to the universe.
-        sgBG.setCapability(15);
+        sgBG.setCapability(BranchGroup.ALLOW_COLLISION_BOUNDS_READ);
 
         // Create transformgroup which will be added to SceneGraphBG
         TransformGroup transGP = new TransformGroup();
-        transGP.setCapability(18);//(allows to move view)
-        transGP.setCapability(17);
+        transGP.setCapability(TransformGroup.ALLOW_TRANSFORM_WRITE);//(allows to move view)
+        transGP.setCapability(TransformGroup.ALLOW_TRANSFORM_READ);
 
         // The structure's TransformGroup comes from the computer, so updates made there show up
         // under this node.

@@ -24,6 +24,7 @@ import javax.swing.JFrame;
 import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.SpinnerNumberModel;
+import javax.swing.SwingConstants;
 
 /**
  Adds memory, animation, and file I/O control to StateControl.
@@ -236,7 +237,7 @@ public class StateMemoryControl {
    };
 
    SpinnerNumberModel sm = new SpinnerNumberModel(0,0,1000,10);
-   RunSpinnerSliderX interpSpinner = new RunSpinnerSliderX(sm, 0, ""){
+   RunSpinnerSliderX interpSpinner = new RunSpinnerSliderX(sm, SwingConstants.HORIZONTAL, ""){
       public void run(){
 
          if(keyFrameMemory.size() == 0) return;
@@ -426,7 +427,7 @@ public class StateMemoryControl {
        String inLista = toDisplayStringFromMemory();
        System.out.println(titlStr);
       System.out.println(inLista);
-      JOptionPane.showMessageDialog(null, inLista, titlStr, 1);
+      JOptionPane.showMessageDialog(null, inLista, titlStr, JOptionPane.INFORMATION_MESSAGE);
 }
 
     //----------interp algs

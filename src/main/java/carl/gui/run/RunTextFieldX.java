@@ -24,21 +24,21 @@ public abstract class RunTextFieldX extends JTextField
 	super(columns);
 	addActionListener(this);
 	// Right-aligns the field within a BoxLayout container.
-	super.setAlignmentX((float)1.);
+	super.setAlignmentX(Container.RIGHT_ALIGNMENT);
     }
     
     public RunTextFieldX(String text, int columns) {
     	
 	super(text, columns);
 	addActionListener(this);
-	super.setAlignmentX((float)1.);
+	super.setAlignmentX(Container.RIGHT_ALIGNMENT);
     }
     
     public RunTextFieldX(String text) {
     
 	super(text);
 	addActionListener(this);
-	super.setAlignmentX((float)1.);
+	super.setAlignmentX(Container.RIGHT_ALIGNMENT);
     }
     
     /**
