@@ -46,17 +46,17 @@ public abstract class RunSliderX extends JSlider implements ChangeListener, Runn
 	}
     }	
     public RunSliderX() {
-	this(0, 0 ,100, 50);
+	this(SwingConstants.HORIZONTAL, 0 ,100, 50);
     }
     public RunSliderX(int orientation) {
 	this(orientation, 0 ,100, 50);
     }
     public RunSliderX(int min, int max) {
-	// Orientation 0 is horizontal. The start is the truncated midpoint, so 1..100 gives 50.
-	this(0 , min, max ,(max+min)/2);
+	// The start is the truncated midpoint, so 1..100 gives 50.
+	this(SwingConstants.HORIZONTAL , min, max ,(max+min)/2);
     }
     public RunSliderX(int min, int max, double defaultValue) {
-	this(0, min, max, (int)defaultValue);
+	this(SwingConstants.HORIZONTAL, min, max, (int)defaultValue);
     }
     public RunSliderX(int min, int max, double defaultValue, int orientation) {
 	this(orientation, min, max, (int)defaultValue);
@@ -64,7 +64,7 @@ public abstract class RunSliderX extends JSlider implements ChangeListener, Runn
     public RunSliderX(double min, double max, double defaultValue) {
 	// Scales by 100 and truncates: 0..1 at 0.5 gives 0..100 at 50, but 0.29 gives 28 because
 	// 0.29*100 is just under 29.
-	this(0, (int)(min*100), (int)(max*100), (int)(defaultValue*100));
+	this(SwingConstants.HORIZONTAL, (int)(min*100), (int)(max*100), (int)(defaultValue*100));
     }
     public void stateChanged(ChangeEvent ae) {
 	valueLabel.setText(identifier+getValue()+"");
@@ -132,7 +132,7 @@ public abstract class RunSliderX extends JSlider implements ChangeListener, Runn
        * leaves those in place rather than hiding them.
        */
       public zeroTo90Slider(boolean labels) {
-	  super(0, 0, 90, 0);
+	  super(SwingConstants.HORIZONTAL, 0, 90, 0);
 	  if (labels) {
 	      setPaintTicks(true);
 	      setMajorTickSpacing(30);
@@ -146,7 +146,7 @@ public abstract class RunSliderX extends JSlider implements ChangeListener, Runn
 	  this(true);
       }
       public zeroTo255Slider(boolean labels) {
-	  super(0, 0, 255, 0);
+	  super(SwingConstants.HORIZONTAL, 0, 255, 0);
 	  if (labels) {
 	      setPaintTicks(true);
 	      // Spacing equal to the range puts major ticks only at 0 and 255.
@@ -161,7 +161,7 @@ public abstract class RunSliderX extends JSlider implements ChangeListener, Runn
 	  this(true);
       }
       public PercentageSlider(boolean labels) {
-	  super(0, 0, 100, 0);
+	  super(SwingConstants.HORIZONTAL, 0, 100, 0);
 	  if (labels) {
 	      setPaintTicks(true);
 	      setMajorTickSpacing(100);
@@ -173,7 +173,7 @@ public abstract class RunSliderX extends JSlider implements ChangeListener, Runn
 
   public static abstract class Angle360Slider extends RunSliderX {
       public Angle360Slider() {
-	  super(0, 0, 360, 0);
+	  super(SwingConstants.HORIZONTAL, 0, 360, 0);
 	  setPaintTicks(true);
 	  setMajorTickSpacing(90);
 	  setMinorTickSpacing(30);
@@ -183,7 +183,7 @@ public abstract class RunSliderX extends JSlider implements ChangeListener, Runn
 
      public static abstract class BiAngle360Slider extends RunSliderX {
          public BiAngle360Slider() {
-             super(0, -360, 360, 0);
+             super(SwingConstants.HORIZONTAL, -360, 360, 0);
              setPaintTicks(true);
              setMajorTickSpacing(180);
              setMinorTickSpacing(60);
@@ -193,7 +193,7 @@ public abstract class RunSliderX extends JSlider implements ChangeListener, Runn
 
     public static abstract class Angle180Slider extends RunSliderX {
 	public Angle180Slider() {
-	    super(0, 0, 180, 0);
+	    super(SwingConstants.HORIZONTAL, 0, 180, 0);
 	    setPaintTicks(true);
 	    setMajorTickSpacing(90);
 	    setMinorTickSpacing(30);

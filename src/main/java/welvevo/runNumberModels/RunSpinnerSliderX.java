@@ -122,7 +122,7 @@ public abstract class RunSpinnerSliderX
 
     int step = 1;
 
-    SpinnerNumberModel sm = new SpinnerNumberModel(5, 0, 1000, 1);
+    SpinnerNumberModel sm = new SpinnerNumberModel(initialValue, min, max, step);
     RunSpinnerSliderX runSpinnerSliderX = new RunSpinnerSliderX(sm, SwingConstants.HORIZONTAL, "int") {
       public void run() {
         System.out.println(getValue());
@@ -132,7 +132,7 @@ public abstract class RunSpinnerSliderX
     double dmin = 0.;
     double dmax = 1.;
     double dstep = 0.001;
-    SpinnerNumberModel smd = new SpinnerNumberModel(0., 0., 1., 0.001);
+    SpinnerNumberModel smd = new SpinnerNumberModel(0., dmin, dmax, dstep);
     RunSpinnerSliderX runSpinnerSliderXd = new RunSpinnerSliderX(smd, SwingConstants.HORIZONTAL, "double") {
       public void run() {
         System.out.println(getValue());

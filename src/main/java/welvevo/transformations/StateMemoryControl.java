@@ -19,6 +19,7 @@ import javax.media.j3d.Canvas3D;
 import javax.swing.JFrame;
 import javax.swing.JOptionPane;
 import javax.swing.SpinnerNumberModel;
+import javax.swing.SwingConstants;
 import javax.swing.Timer;
 
 import video.jsnap.Capture3DBean;
@@ -172,7 +173,7 @@ public class StateMemoryControl {
     };
 
     SpinnerNumberModel sm = new SpinnerNumberModel(0, 0, 1000, 10);
-    RunSpinnerSliderX interpSpinnerX = new RunSpinnerSliderX(sm, 0, "") {
+    RunSpinnerSliderX interpSpinnerX = new RunSpinnerSliderX(sm, SwingConstants.HORIZONTAL, "") {
 
         public void run() {
             if (keyFrameMemory.size() == 0) {

@@ -168,9 +168,9 @@ public class WavesPanelClass {
       }
     };
 
-    // Loop bound 3 matches waveSliderCount; slider and value text take the per-row color, while
-    // background and reset color take the column color.
-    for (int i = 0; i < 3; i++) {
+    // Slider and value text take the per-row color, while background and reset color take the
+    // column color.
+    for (int i = 0; i < waveSliderCount; i++) {
       waveXrunSliderDoubles[i].setSliderColor(colors[i]);
       waveXrunSliderDoubles[i].setValueText(colors[i]);
       waveXrunSliderDoubles[i].setBackground(color);
@@ -198,7 +198,7 @@ public class WavesPanelClass {
       }
     };
 
-    for (int i = 0; i < 3; i++) {
+    for (int i = 0; i < waveSliderCount; i++) {
       waveYrunSliderDoubles[i].setSliderColor(colors[i]);
       waveYrunSliderDoubles[i].setValueText(colors[i]);
       waveYrunSliderDoubles[i].setBackground(color);
@@ -226,7 +226,7 @@ public class WavesPanelClass {
       }
     };
 
-    for (int i = 0; i < 3; i++) {
+    for (int i = 0; i < waveSliderCount; i++) {
       waveZrunSliderDoubles[i].setSliderColor(colors[i]);
       waveZrunSliderDoubles[i].setValueText(colors[i]);
       waveZrunSliderDoubles[i].setBackground(color);
