@@ -32,8 +32,7 @@ public abstract class RunIntegerSpinnerSlider extends JPanel implements Runnable
 	 * @param sm
 	 */
 	public RunIntegerSpinnerSlider(SpinnerNumberModel sm) {
-		// Orientation 0 is JSlider.HORIZONTAL.
-		this(sm, 0, "");
+		this(sm, JSlider.HORIZONTAL, "");
 	}
 
 	/**
