@@ -63,8 +63,7 @@ public class BBPanel extends JPanel {
         js.addChangeListener(
         		new ChangeListener() {
         			public void stateChanged(ChangeEvent e) {
-        			  JSlider jslider = (JSlider) e.getSource();
-        			  int value = jslider.getValue();
+        			  int value = ((JSlider) e.getSource()).getValue();
         			  // Zero is raised to 10 so the timer never gets a zero delay; 0 becomes 10,
         			  // while 5 stays 5.
         			  if(value == 0)

@@ -38,8 +38,7 @@ public class BallInBox extends JPanel {
     
     public void  paintComponent (Graphics g) {
         super.paintComponent(g);
-        String s = "This is paintComponent in BallInBox " + getM_interval();
-        g.drawString(s, 50, 50);
+        g.drawString("This is paintComponent in BallInBox " + getM_interval(), 50, 50);
     }
 	/**
 	 * @return Returns the m_interval.

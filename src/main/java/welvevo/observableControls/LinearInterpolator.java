@@ -41,14 +41,12 @@ public class LinearInterpolator {
     	 // 0.5 is added before scaling: mapping 0..10 to 0..100 turns 2 into 25, not 20, and
     	 // from2to1 maps 25 back to 2.5.
     	 double dblFractionOfRange = (_dblInput - dblMin1 +0.5)/range1;
-    	 double dblOutput = dblMin2 + (dblFractionOfRange * range2);
-    	 return dblOutput;
+    	 return dblMin2 + (dblFractionOfRange * range2);
      }
  
      private double double2to1(double _dblInput) {
     	 double dblFractionOfRange = (_dblInput - dblMin2)/range2;
-    	 double dblOutput = dblMin1 + (dblFractionOfRange * range1);
-    	 return dblOutput;
+    	 return dblMin1 + (dblFractionOfRange * range1);
      }
 
 	/**

@@ -7,9 +7,7 @@ public class Modulo {
 	 * rounding.
 	 */
 	public static double modulo(double arg) {
-		double y;
-		y = arg - Math.floor(arg);
-		return y;
+		return arg - Math.floor(arg);
 	}
 	
 	/**

@@ -12,7 +12,6 @@ public class ObserverOfDouble implements Observer {
 		System.out.println("Observable = " + observable);
 		System.out.println("Name = " + observable.getClass().getName() );
 		System.out.println("Argument name = " + obj + ", " + obj.getClass().getName());
-		ObservableDouble oblD = (ObservableDouble) observable;
-		System.out.println("Got double " + oblD.getValue() + "\n"  );
+		System.out.println("Got double " + ((ObservableDouble) observable).getValue() + "\n"  );
 	}
 }

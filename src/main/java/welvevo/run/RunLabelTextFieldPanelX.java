@@ -30,8 +30,7 @@ public class RunLabelTextFieldPanelX extends JPanel {
 
 	public void setValueInt(int i) {
 		// Setting the text does not fire the field's action, so run() is not called here.
-		String s = "" + i;
-		textField.setText(s);
+		textField.setText("" + i);
 	}
 
 	/**

@@ -25,8 +25,7 @@ public class Utils {
 
 		if (!(top instanceof Window))
 			return;
-		Window frame = (Window) top;
-		frame.pack();
+		((Window) top).pack();
 	}
 
 	/**
@@ -127,8 +126,7 @@ public class Utils {
 				}
 				Object o[] = new Object[v1.size()];
 				v1.copyInto(o);
-				Object hierarchy = o;
-				v.addElement(hierarchy);
+				v.addElement(o);
 			}
 		}
 		Object o[] = new Object[v.size()];

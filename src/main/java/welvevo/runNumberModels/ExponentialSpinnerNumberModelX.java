@@ -111,8 +111,7 @@ public class ExponentialSpinnerNumberModelX extends SpinnerNumberModel {
 				0.1, Double.MIN_VALUE, Double.MAX_VALUE);
 		for (int i = 0; i < 10; i++) {
 			System.out.println("value:" + snm.getValue());
-			Object nextValue = snm.getPreviousValue();
-			snm.setValue(nextValue);
+			snm.setValue(snm.getPreviousValue());
 		}
 	}
 }

@@ -105,16 +105,14 @@ public abstract class RunSliderDoubleX
              obsPosition.getMinimum().doubleValue(),
              obsPosition.getMaximum().doubleValue());
     if (isResetVisible) {
-      JPanel resetButtonSliderPanel = getResetButtonSliderPanel(slider, obsPosition);
       // With no constraint, BorderLayout puts the reset panel in CENTER.
-      add(resetButtonSliderPanel);
+      add(getResetButtonSliderPanel(slider, obsPosition));
     }
     else {
     add(slider, BorderLayout.WEST);
     }
     if (isSpinnerVisible) {
-      JPanel jp = getSpinners();
-      add(jp, BorderLayout.EAST);
+      add(getSpinners(), BorderLayout.EAST);
     }
   }
 
@@ -162,15 +160,13 @@ public abstract class RunSliderDoubleX
       // isResetVisible is not a parameter of this constructor, so the field's initial true applies
       // and the reset panel is always added here.
       if (isResetVisible) {
-        JPanel resetButtonSliderPanel = getResetButtonSliderPanel(slider, obsPosition);
-        add(resetButtonSliderPanel, BorderLayout.WEST);
+        add(getResetButtonSliderPanel(slider, obsPosition), BorderLayout.WEST);
       }
       System.out.println("isResetVisible:" + isResetVisible); if (!isResetVisible) {
         add(slider, BorderLayout.WEST);
       }
       if (isSpinnerVisible) {
-        JPanel jp = getSpinners();
-        add(jp, BorderLayout.EAST);
+        add(getSpinners(), BorderLayout.EAST);
       }
     }
 

@@ -40,8 +40,7 @@ public abstract class RunSliderX extends JSlider implements ChangeListener, Runn
 	while (e.hasMoreElements()) {
 	    Object o = e.nextElement();
 	    if (o instanceof JLabel) {
-		JLabel jl = (JLabel) o;
-		jl.setFont(f);
+		((JLabel) o).setFont(f);
 	    }
 	}
     }	

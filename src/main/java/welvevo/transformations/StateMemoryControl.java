@@ -655,12 +655,11 @@ public class StateMemoryControl {
      * sink's size.
      */
     private static GifSink getGifSink(Capture3DBean capture3DBean){
-            GifSink gf = new GifSink(
+            return new GifSink(
                     new File(capture3DBean.getFileName()),
                     capture3DBean.getMssecondsPerFrame(),
                     capture3DBean.isLooped(),
                     getCanvas3D().getSize());
-        return gf;
     }
     /**
      * Paints the canvas into a fresh image of the sink's size and passes it to the sink.
@@ -671,22 +670,18 @@ public class StateMemoryControl {
             BufferedImage img =
                     ImageUtils.getBufferedImage(d.width, d.height);
             Graphics g = img.getGraphics();
-            Canvas3D c3d = getCanvas3D();
-            c3d.paint(g);
+            getCanvas3D().paint(g);
             gf.update(img);
     }
     private static Canvas3D getCanvas3D() {
-       StructureUniverse su = StructureUniverse.getStructureUniverse();
-       return su.getCanvas3D();
+       return StructureUniverse.getStructureUniverse().getCanvas3D();
     }
 
 
     private void interpolateStateX(ArrayList state1, ArrayList state2, double factor) {
         ArrayList stateOut = interpolateStates(state1, state2, factor);
-        String strOut = (String) stateOut.get(0);
-        stateName.setText(strOut);
-        Object numsOut = stateOut.get(1);
-        listToStateControlGUI((ArrayList) numsOut);
+        stateName.setText((String) stateOut.get(0));
+        listToStateControlGUI((ArrayList) stateOut.get(1));
     }
 
 
@@ -703,8 +698,7 @@ public class StateMemoryControl {
         animating = true;
         int qF1 = qualifyFrameNumber(keyFrame1);
         int qF2 = qualifyFrameNumber(keyFrame2);
-        Object memEntry = keyFrameMemory.get(qF1);
-        ArrayList state1 = (ArrayList) memEntry;
+        ArrayList state1 = (ArrayList) keyFrameMemory.get(qF1);
         ArrayList state2 = (ArrayList) keyFrameMemory.get(qF2);
         int i = getFrameRate();
         System.out.println(" in animate, runTweenimation3,  framePS = " + i);

@@ -98,16 +98,14 @@ public class StateVariablesControl {
 		// Index 0 of countSliders drives the segment count in 0..200; setCountSlider and
 		// getCountSlider address it by this index.
 		countSliders[0] =  new RunSliderIntegerBox(0, 200, stateModel.getCurrentSegmentCount(), false   , "Count"){public void run() {
-			int i = this.getValue();
-			stateModel.setCurrentSegmentCount(i);
+			stateModel.setCurrentSegmentCount(this.getValue());
 		}};
 		countSliders[0].setSliderColor(color );
 		p.add(countSliders[0].getBox());
 
 		// Index 1 is the number of colors, in 0..20.
 		countSliders[1] =  new RunSliderIntegerBox(0, 20, stateModel.getNumberOfColors(), false   , "Colors"){public void run() {
-			int i = this.getValue();
-			stateModel.setNumberOfColors(i);
+			stateModel.setNumberOfColors(this.getValue());
 		}};
 		countSliders[1].setSliderColor(color );
 		p.add(countSliders[1].getBox());
@@ -115,8 +113,7 @@ public class StateVariablesControl {
 		// Index 2 is the dwell, shown as "Repeat", in 0..20: how many times a segment color
 		// repeats.
 		countSliders[2] =  new RunSliderIntegerBox(0, 20, stateModel.getDwell(), false   , "Repeat"){public void run() {
-			int i = this.getValue();
-			stateModel.setDwell(i);
+			stateModel.setDwell(this.getValue());
 		}};
 		countSliders[2].setSliderColor(color );
 		countSliders[2].getResetButtonPanel().setToolTipText("Number of repeats in segment color");
