@@ -266,8 +266,7 @@ public class StateMemoryControl {
       recordPlayPanel.add(recordButton);
       RunButtonX playButton = new RunButtonX("play"){
          public void run(){
-            int keyFrame = keyFrameSpinner.getIntValue();
-            play(keyFrame);
+            play(keyFrameSpinner.getIntValue());
          }
       };
       recordPlayPanel.add(playButton);
@@ -368,8 +367,7 @@ public class StateMemoryControl {
        jfram.add(recordButton);
        RunButtonX playButton = new RunButtonX("Play"){
          public void run(){
-            int keyFrame = keyFrameSpinner.getIntValue();
-            play(keyFrame);
+            play(keyFrameSpinner.getIntValue());
          }
       };
       keyFrameSpinner.setIntValue(0);
@@ -535,8 +533,7 @@ public class StateMemoryControl {
 
    private void interpolateStateX(ArrayList listg0, ArrayList listg1, double interp){
       ArrayList dlist = interpolateStates(listg0,listg1,interp);
-      String str = (String) dlist.get(0);
-      stateName.setText(str);
+      stateName.setText((String) dlist.get(0));
       listToStateControlGUI((ArrayList) dlist.get(1));
    }
    private void animate(int keyFrame0, int keyFrame1){

@@ -99,16 +99,14 @@ public class StateVariablesControl {
 		
 		scaleSliders[0] = new RunSliderDoubleBox(0.01, 10.0, stateModel.getGlobalScaleFactor(), false, "Scale") {
 			public void run() {
-				double d = getValue();
-				stateModel.setGlobalScaleFactor(d);
+				stateModel.setGlobalScaleFactor(getValue());
 			}
 		};
 		panel.add(scaleSliders[0].getBox());
 
 		scaleSliders[1] = new RunSliderDoubleBox(0.1, 2.0, stateModel.getSegmentScaleFactor(), false, "Ratio") {
 			public void run() {
-				double d = getValue();
-				stateModel.setSegmentScaleFactor(d);
+				stateModel.setSegmentScaleFactor(getValue());
 			}
 		};
 		panel.add(scaleSliders[1].getBox());
@@ -117,8 +115,7 @@ public class StateVariablesControl {
 		// needed by setSegmentCountMarker.
 		countSliders[0] = new RunSliderIntegerBox(0, 200, stateModel.getCurrentSegmentCount(), false, "Count") {
 			public void run() {
-				int c = getValue();
-				stateModel.setCurrentSegmentCount(c);
+				stateModel.setCurrentSegmentCount(getValue());
 			}
 		};
 		panel.add(countSliders[0].getBox());
@@ -127,8 +124,7 @@ public class StateVariablesControl {
 		// value of 0 would also make the modulo in getAppearance divide by zero.
 		countSliders[1] = new RunSliderIntegerBox(0, 10, stateModel.getNumberOfColors(), false, "Colors") {
 			public void run() {
-				int c = getValue();
-				stateModel.setNumberOfColors(c);
+				stateModel.setNumberOfColors(getValue());
 			}
 		};
 		// countSliders[1] is never added to this panel.
@@ -182,16 +178,14 @@ public class StateVariablesControl {
 		// Starts from the sphere radius but writes the sphere factor, a different model field.
 		diamSliders[0] = new RunSliderDoubleBox(0.001,5.0, stateModel.getSphereRadius(), false, "Sphere") {
 			public void run() {
-				double d = getValue();
-				stateModel.setSphereFactor(d);
+				stateModel.setSphereFactor(getValue());
 			}
 		};
 		panel.add(diamSliders[0].getBox());
 
 		diamSliders[1] = new RunSliderDoubleBox(0.001, 5.0, stateModel.getCylinderRadius(), false, "Cylinder") {
 			public void run() {
-				double d = getValue();
-				stateModel.setCylinderRadius(d);
+				stateModel.setCylinderRadius(getValue());
 			}
 		};
 		panel.add(diamSliders[1].getBox());

@@ -97,8 +97,7 @@ public class StructureComputer {
 		processChainTG();
 		// add children then build chain of TGs, keeping unattached root node first
 		for (int i = 0; i < TG_Segments_Array.length; i++){
-		 	Appearance tempAppearance = getAppearance(i);
-			TG_Segments_Array[i].addChild(TG_makeOneSegment(tempAppearance));
+			TG_Segments_Array[i].addChild(TG_makeOneSegment(getAppearance(i)));
 		}
 		for (int i = 1; i < TG_Segments_Array.length; i++){
 			// Each segment is a child of the previous, so every transform composes with all
