@@ -100,8 +100,7 @@ public class DataSeries
 	public void addAll( Object[] values )
 	{
 		// A null array throws NullPointerException. Null elements are accepted as values.
-		int itemCount = values.length;
-		for (int i = 0; i < itemCount; i++)
+		for (int i = 0; i < values.length; i++)
 		{
 			addValue( values[ i ] );
 		}

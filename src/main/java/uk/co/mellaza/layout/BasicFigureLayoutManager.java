@@ -2,7 +2,6 @@ package uk.co.mellaza.layout;
 
 import java.awt.Color;
 
-import uk.co.mellaza.figure.Figure;
 import uk.co.mellaza.figure.FigureFactory;
 
 public class BasicFigureLayoutManager extends AbstractFigureLayoutManager{
@@ -16,9 +15,7 @@ public class BasicFigureLayoutManager extends AbstractFigureLayoutManager{
      * calling it twice adds a second figure.
      */
     public void updateLayout(){
-        Figure figure;
-        figure = figureFactory.createFigure( container.getPosition(), container.getWidth(), container.getHeight(), container.getDepth(), color );
-        container.add( figure );
+        container.add( figureFactory.createFigure( container.getPosition(), container.getWidth(), container.getHeight(), container.getDepth(), color ) );
     }
 
 }

@@ -91,8 +91,7 @@ public class CSVFileParser extends AbstractFileParser {
 			// Create a row of data based on the number of values in the line of
 			// data
 			DataSeries series = new DataSeries(seriesLabel);
-			int valueCount = values.size();
-			for (int i = 0; i < valueCount; i++) {
+			for (int i = 0; i < values.size(); i++) {
 				series.addValue((Double) values.get(i));
 			}
 			addDataSeries(series);

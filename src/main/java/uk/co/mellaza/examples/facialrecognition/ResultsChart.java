@@ -278,10 +278,8 @@ public class ResultsChart extends AbstractChart
 	 * Clears the view right away and rebuilds it later on the Swing event thread, so between the
 	 * two calls the chart is empty.
 	 */
-	public void dataChanged(final DataSet formulae)
+	public void dataChanged(final DataSet data)
 	{
-		final DataSet data = formulae;
-		
 		// Without clearing first, updateChart would add a second set of axes, renderers and lights
 		// on top of the old ones.
 		view.removeAll();
