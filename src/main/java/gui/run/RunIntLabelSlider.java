@@ -97,13 +97,11 @@ public class RunIntLabelSlider extends JPanel implements Runnable, ChangeListene
 	 * The spacing is rounded to the nearest int, e.g. 2.5 becomes 3.
 	 */
 	public void setMinorTickSpacing(float spacing) {
-		int intSpacing = Math.round(spacing);
-		slider.setMinorTickSpacing(intSpacing);
+		slider.setMinorTickSpacing(Math.round(spacing));
 	}
 
 	public void setMajorTickSpacing(float spacing) {
-		int intSpacing = Math.round(spacing);
-		slider.setMajorTickSpacing(intSpacing);
+		slider.setMajorTickSpacing(Math.round(spacing));
 	}
 
 	public void setPaintTicks(boolean paint) {
