@@ -88,7 +88,7 @@ public abstract class RunSliderDoubleBox implements Runnable, ChangeListener, Ob
     	public RunSliderDoubleBox(
 				double dblSliderMin, 
 				double dblSliderMax, double init, 
-				boolean postisive, 
+				boolean horiz, 
 				String label) {
 
 	    //Set the mins/maxes
@@ -102,7 +102,7 @@ public abstract class RunSliderDoubleBox implements Runnable, ChangeListener, Ob
 	    converter=new LinearInterpolator(JSLIDER_MIN,JSLIDER_MAX,this.dblSliderMin,this.dblSliderMax);
 		
 	    //initialize the slider
-	    slider=getSlider(postisive);
+	    slider=getSlider(horiz);
 		//jspinner Model设定
 	    spinnerNumberModel = new SpinnerNumberModel(this.dblSliderInit,this.dblSliderMin,this.dblSliderMax,0.001);
 	    // A spinner change calls setValue, which sets the spinner model back to the same value;
@@ -120,7 +120,7 @@ public abstract class RunSliderDoubleBox implements Runnable, ChangeListener, Ob
 		
 	    //configure the box with slider, jspinner, and textfield
 	    Box box;
-	    if(postisive)
+	    if(horiz)
 		 box = Box.createHorizontalBox();
 	    else
 		 box = Box.createVerticalBox();
@@ -157,8 +157,8 @@ public abstract class RunSliderDoubleBox implements Runnable, ChangeListener, Ob
 
     	}
 
-    	public RunSliderDoubleBox(boolean postisive, String label) {
-    		this(0.0, 1.0, 0.0, postisive, label);
+    	public RunSliderDoubleBox(boolean horiz, String label) {
+    		this(0.0, 1.0, 0.0, horiz, label);
     	}
 
 
@@ -202,8 +202,8 @@ public abstract class RunSliderDoubleBox implements Runnable, ChangeListener, Ob
          * Uses converter and dblSliderInit, so it must be called after both are set. Creates
          * hshLabelTable, which setTickLabel needs.
          */
-        private JSlider getSlider(boolean postisive) {
-            int orientation=(postisive ? JSlider.HORIZONTAL : JSlider.VERTICAL);
+        private JSlider getSlider(boolean horiz) {
+            int orientation=(horiz ? JSlider.HORIZONTAL : JSlider.VERTICAL);
 
             //figure out teh starting setting for the slider
             int jsliderSetting=
@@ -216,7 +216,7 @@ public abstract class RunSliderDoubleBox implements Runnable, ChangeListener, Ob
             ans.setMajorTickSpacing((JSLIDER_MAX-JSLIDER_MIN)/10);
             ans.setPaintLabels(true);
             // The track is painted only for the vertical orientation.
-            ans.setPaintTrack(!postisive);
+            ans.setPaintTrack(!horiz);
             ans.setPaintTicks(true);
 
             hshLabelTable=new Hashtable();

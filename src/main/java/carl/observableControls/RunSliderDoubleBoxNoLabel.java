@@ -251,18 +251,18 @@ public abstract class RunSliderDoubleBoxNoLabel implements Runnable, ChangeListe
     /**
      * setTickLabel -- label one point on the slider
      *
-     * @param d_phse value to label,
+     * @param value value to label,
      *               for instance, 0 or Math.PI/2 or whatever.
      *               It is clamped to the slider range and
      *               added to the labels along the slider.
      */
-    public void setTickLabel(double d_phse) {
+    public void setTickLabel(double value) {
         // The label text is the value itself, but its key is the truncated slider step, so two
         // values mapping to the same step keep only the later label.
-        double clamped_d_phse = clampDoubleRange(d_phse);
-        String strml = dblFormat3.format(clamped_d_phse);
-        Integer ii = new Integer(clampJSliderSetting((int) converter.from2to1(clamped_d_phse)));
-        JLabel label = new JLabel(strml);
+        double clampedValue = clampDoubleRange(value);
+        String text = dblFormat3.format(clampedValue);
+        Integer ii = new Integer(clampJSliderSetting((int) converter.from2to1(clampedValue)));
+        JLabel label = new JLabel(text);
         label.setFont(thisFont);
         hshLabelTable.put(ii, label);
         slider.setLabelTable(hshLabelTable);

@@ -209,16 +209,16 @@ public static void main(String[] args) {
 
   /**
    * setTickLabel -- label one point on the slider
-   * @param d_phse value to label; it is clamped to the
+   * @param value value to label; it is clamped to the
    *       slider range and added to the labels along
    *       the slider.
    */
-  public void setTickLabel(int d_phse) {
-    int clamped_phse = clampRange(d_phse);
-    String strml = intFormat.format(clamped_phse);
+  public void setTickLabel(int value) {
+    int clampedValue = clampRange(value);
+    String text = intFormat.format(clampedValue);
     // Labels are keyed by the integer value; a repeated value replaces the earlier label.
-    Integer ii = new Integer(clampJSliderSetting(clamped_phse));
-    JLabel label = new JLabel(strml);
+    Integer ii = new Integer(clampJSliderSetting(clampedValue));
+    JLabel label = new JLabel(text);
     label.setFont(thisFont);
     hshLabelTable.put(ii, label);
     slider.setLabelTable(hshLabelTable);
