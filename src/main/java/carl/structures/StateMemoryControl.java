@@ -113,10 +113,10 @@ public class StateMemoryControl {
             stateName.setText(stateNameStr);
          }
       }
-      ArrayList listthing = new ArrayList();
-        listthing.add(stateNameStr);
-      listthing.add(listFromStateControlGUI());
-      keyFrameMemory.add(listthing);
+      ArrayList currentStateList = new ArrayList();
+        currentStateList.add(stateNameStr);
+      currentStateList.add(listFromStateControlGUI());
+      keyFrameMemory.add(currentStateList);
       keyFrameSpinner.setIntValue(keyFrameIndex);
 
    }
@@ -129,10 +129,10 @@ public class StateMemoryControl {
          stateName.setText("");
          return;
       }
-      int magicNumber = qualifyFrameNumber(frameNummer);
-      ArrayList listMarvel = (ArrayList) keyFrameMemory.get(magicNumber);
-      stateName.setText((String)listMarvel.get(0));
-      listToStateControlGUI( (ArrayList) listMarvel.get(1) ); 
+      int qFrame = qualifyFrameNumber(frameNummer);
+      ArrayList stateList = (ArrayList) keyFrameMemory.get(qFrame);
+      stateName.setText((String)stateList.get(0));
+      listToStateControlGUI( (ArrayList) stateList.get(1) ); 
    }
     //Observable replacement for spinner
    RunSpinnerIntX keyFrameSpinner = new RunSpinnerIntX(new SpinnerNumberModel(0, 0, 1000, 1)){
@@ -174,10 +174,10 @@ public class StateMemoryControl {
          if(keyFrameMemory.size() == 0) return;
          int keyFrameIndex = keyFrameSpinner.getIntValue();
          int qKeyFrameIndex = qualifyFrameNumber(keyFrameIndex);
-         ArrayList  listSpidey = (ArrayList) keyFrameMemory.get(qKeyFrameIndex);
-         stateName.setText( (String) listSpidey.get(0));
+         ArrayList  stateList = (ArrayList) keyFrameMemory.get(qKeyFrameIndex);
+         stateName.setText( (String) stateList.get(0));
          keyFrameSpinner.setIntValue(qKeyFrameIndex);
-         listToStateControlGUI((ArrayList) listSpidey.get(1));
+         listToStateControlGUI((ArrayList) stateList.get(1));
       }
    }, "State Name");
 
@@ -230,9 +230,9 @@ public class StateMemoryControl {
          int keyFrameIndexStop = qualifyFrameNumber(keyFrameStopIndex);
          keyFrameStartSpinner.setIntValue(keyFrameIndexStart);
          keyFrameStopSpinner.setIntValue(keyFrameIndexStop);
-         ArrayList  listSpidey = (ArrayList) keyFrameMemory.get(keyFrameIndexStart);
-         ArrayList listSpidey1 = (ArrayList) keyFrameMemory.get(keyFrameIndexStop);
-         interpolateStateX(listSpidey, listSpidey1, sliderValue);
+         ArrayList  listStart = (ArrayList) keyFrameMemory.get(keyFrameIndexStart);
+         ArrayList listStop = (ArrayList) keyFrameMemory.get(keyFrameIndexStop);
+         interpolateStateX(listStart, listStop, sliderValue);
       }
    };
 
@@ -249,9 +249,9 @@ public class StateMemoryControl {
          int keyFrameIndexStop = qualifyFrameNumber(keyFrameStopIndex);
          keyFrameStartSpinner.setIntValue(keyFrameIndexStart);
          keyFrameStopSpinner.setIntValue(keyFrameIndexStop);
-         ArrayList  listSpidey = (ArrayList) keyFrameMemory.get(keyFrameIndexStart);
-         ArrayList listSpidey1 = (ArrayList) keyFrameMemory.get(keyFrameIndexStop);
-         interpolateStateX(listSpidey, listSpidey1, sliderVal);
+         ArrayList  listStart = (ArrayList) keyFrameMemory.get(keyFrameIndexStart);
+         ArrayList listStop = (ArrayList) keyFrameMemory.get(keyFrameIndexStop);
+         interpolateStateX(listStart, listStop, sliderVal);
       }
    };
    /*------------------ GUI ----- */
@@ -326,10 +326,10 @@ public class StateMemoryControl {
          public void run(){
              // A null result leaves the current memory unchanged; otherwise the loaded list
              // replaces memory outright.
-             ArrayList inLista = stateFileManager.fileToMemory();
-             if(inLista == null) return;
+             ArrayList newMemoryLoad = stateFileManager.fileToMemory();
+             if(newMemoryLoad == null) return;
              keyFrameMemory = new ArrayList();
-             keyFrameMemory = inLista;
+             keyFrameMemory = newMemoryLoad;
              printMemory();
              play(0);
          }
@@ -386,10 +386,10 @@ public class StateMemoryControl {
        jfram.add(stateName);
        RunButtonX memButton = new RunButtonX("READ FILE to mem"){
          public void run(){
-             ArrayList inLista = stateFileManager.fileToMemory();
-             if(inLista == null) return;
+             ArrayList newMemoryLoad = stateFileManager.fileToMemory();
+             if(newMemoryLoad == null) return;
              keyFrameMemory = new ArrayList();
-             keyFrameMemory = inLista;
+             keyFrameMemory = newMemoryLoad;
              printMemory();
              play(0);
          }
@@ -422,10 +422,10 @@ public class StateMemoryControl {
    }
    private void printMemory(){
        String titlStr = "State Memory:";
-       String inLista = toDisplayStringFromMemory();
+       String memoryStr = toDisplayStringFromMemory();
        System.out.println(titlStr);
-      System.out.println(inLista);
-      JOptionPane.showMessageDialog(null, inLista, titlStr, JOptionPane.INFORMATION_MESSAGE);
+      System.out.println(memoryStr);
+      JOptionPane.showMessageDialog(null, memoryStr, titlStr, JOptionPane.INFORMATION_MESSAGE);
 }
 
     //----------interp algs
@@ -447,10 +447,10 @@ public class StateMemoryControl {
             sublistAP[j] = ((Double) subListA.get(j)).doubleValue();
             sublistBP[j] = ((Double) subListB.get(j)).doubleValue();
          }
-         double[] ldabb =   interpolateDoubleArray(sublistAP, sublistBP, interp);
+         double[] arrayOut =   interpolateDoubleArray(sublistAP, sublistBP, interp);
          ArrayList subListInterped = new ArrayList();
-         for(int ll = 0; ll < ldabb.length; ll++){
-            subListInterped.add(Double.valueOf(ldabb[ll]));
+         for(int ll = 0; ll < arrayOut.length; ll++){
+            subListInterped.add(Double.valueOf(arrayOut[ll]));
          }
          mainList.add(subListInterped);
       }
@@ -564,8 +564,8 @@ public class StateMemoryControl {
    }
 
    public static void main(String arg[]){
-        StateModel xddc = new StateModel();
-        StateVariablesControl testScvc = new StateVariablesControl(xddc);
+        StateModel stateModel = new StateModel();
+        StateVariablesControl testScvc = new StateVariablesControl(stateModel);
        StateMemoryControl ssControlMemoryGUI = new StateMemoryControl(testScvc);
       
    }

@@ -32,7 +32,7 @@ public class StructureComputer {
 	ColorPalette2 colorPalette2;
 	private int[] colorScramble;
 	private boolean randomness = false;
-	private boolean gee = true;
+	private boolean isFirstCall = true;
 	
 	public TransformGroup getStructureTG(){
 		return this.structureTG;
@@ -55,7 +55,7 @@ public class StructureComputer {
 		// randomness is false, so the random offsets stay zero unless that field is changed.
 		if (randomness){
 			this.setxAngleRandom();
-			this.setzAngleRandom();
+			this.setyAngleRandom();
 		}
 		
 		segmentCountMarker = new int[lengthOfSegmentArray];
@@ -130,8 +130,8 @@ public class StructureComputer {
 		Transcomb.mul(Trans4);
 		TG.setTransform(Transcomb);
 		
-		//gee is instantiated true
-		if (!gee){
+		//isFirstCall is instantiated true
+		if (!isFirstCall){
 			Transform3D testTrans = new Transform3D();
 			
 				try {
@@ -141,7 +141,7 @@ public class StructureComputer {
 				}
 		}
 		
-		gee = false;
+		isFirstCall = false;
 	}
 
 	private void setSphereDiameters(){
@@ -264,9 +264,8 @@ public class StructureComputer {
 		}
 	}
 
-	private void setzAngleRandom(){ 
+	private void setyAngleRandom(){ 
 		for (int i = 0; i < this.lengthOfSegmentArray; i++){
-			// Fills the Y-angle array despite the method name.
 			this.yAngleRandom[i] = 2 * Math.random() * Math.PI;
 		}
 	}
