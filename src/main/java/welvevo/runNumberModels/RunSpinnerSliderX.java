@@ -42,14 +42,14 @@ public abstract class RunSpinnerSliderX
   public RunSpinnerSliderX(
       final SpinnerNumberModel sm,
       int orientation, String name) {
-    Comparable C = sm.getMaximum();
+    Comparable maximum = sm.getMaximum();
     int max1 = 100;
     int min1 = 0;
     int initVal = 50;
     // Only Integer bounds are copied. Any other model gets a slider of 0..100 starting at 50, and
     // moving it writes Integer values into that model.
-    if (C instanceof Integer) {
-      max1 = ( (Integer) C).intValue();
+    if (maximum instanceof Integer) {
+      max1 = ( (Integer) maximum).intValue();
       min1 = ( (Integer) sm.getMinimum()).intValue();
       initVal = ( (Integer) sm.getValue()).intValue();
     }
@@ -77,12 +77,12 @@ public abstract class RunSpinnerSliderX
   public RunSpinnerSliderX(
       final SpinnerNumberModel sm,
       int orientation) {
-    Comparable C = sm.getMaximum();
+    Comparable maximum = sm.getMaximum();
     int max1 = 100;
     int min1 = 0;
     int initVal = 50;
-    if (C instanceof Integer) {
-      max1 = ( (Integer) C).intValue();
+    if (maximum instanceof Integer) {
+      max1 = ( (Integer) maximum).intValue();
       min1 = ( (Integer) sm.getMinimum()).intValue();
       initVal = ( (Integer) sm.getValue()).intValue();
     }

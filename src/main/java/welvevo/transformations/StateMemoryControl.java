@@ -480,8 +480,8 @@ public class StateMemoryControl {
         }
         innerList = (ArrayList) stateList.get(4);
         for (int i = 0; i < innerList.size(); i++) {
-            double angleXPrime = (java.lang.Double) innerList.get(i);
-            stateVariablesControl.setScaRatioSliderValue(angleXPrime, i);
+            double scaRatio = (java.lang.Double) innerList.get(i);
+            stateVariablesControl.setScaRatioSliderValue(scaRatio, i);
         }
     }
 

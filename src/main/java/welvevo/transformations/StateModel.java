@@ -178,9 +178,9 @@ public class StateModel {
 		return sphereRadius;
 	}
 
-	public void setSphereRadius(double _sphereGirth) {
-		if(sphereRadius != _sphereGirth){
-			sphereRadius = _sphereGirth;
+	public void setSphereRadius(double _sphereRadius) {
+		if(sphereRadius != _sphereRadius){
+			sphereRadius = _sphereRadius;
 			setSurgeryRequired(true);
 			notifyOthers();	
 		}

@@ -159,7 +159,7 @@ public class StateVariablesControl {
 		JMenuBar menuBar = new JMenuBar();
 		menuBar.add(getInitVectorMenu()) ;
 		menuBar.add(this.coneCylinderSphereMenu()) ;
-		menuBar.add(getComplexityMenuNew()) ;
+		menuBar.add(getAxisDisplayMenu()) ;
 		return menuBar;
 	}
 
@@ -319,7 +319,7 @@ public class StateVariablesControl {
 
 		return coneCylinderSphereMenu;
 	}
-	private JMenu getComplexityMenuNew() {
+	private JMenu getAxisDisplayMenu() {
 		JMenu axisDrawMenu = new JMenu("Axis Display");
 		axisDrawMenu.setToolTipText("Choose any selection of axes for display");
 		JMenuItem[] chooseAxisCount = new JCheckBoxMenuItem[3];
