@@ -27,13 +27,13 @@ public class DataSeries
 	 * DataSet</CODE>
 	 * object and then the Chart.
 	 * 
-	 * @param string
+	 * @param label
 	 *            the label for this data series
 	 */
-	public DataSeries( String string )
+	public DataSeries( String label )
 	{
 		// The label is not checked. A null label prints as "null" in toString.
-		seriesLabel = string;
+		seriesLabel = label;
 		values = new ArrayList();
 	}
 
@@ -44,14 +44,14 @@ public class DataSeries
 	 * DataSet</CODE>
 	 * object and then the Chart.
 	 * 
-	 * @param string
+	 * @param label
 	 *            the label for this data series
 	 * @param values
 	 *            the values of the data this series represents
 	 */
-	public DataSeries( String string, Object[] values )
+	public DataSeries( String label, Object[] values )
 	{
-		this( string );
+		this( label );
 		// The array is copied element by element, so later changes to the array do not affect this
 		// series.
 		addAll( values );
