@@ -4,8 +4,8 @@ package gui.run;
  * Model whose run() does nothing; changes reach others only through listeners.
  */
 class RunSliderDouble$22 extends RunNormalizedSpinnerNumberModel {
-  RunSliderDouble$22(double v, double v1, double v2, double v3) {
-    super(v, v1, v2, v3);
+  RunSliderDouble$22(double value, double minimum, double maximum, double stepSize) {
+    super(value, minimum, maximum, stepSize);
   }
 
   public void run() {

@@ -4,8 +4,8 @@ package gui.run;
  * Slider that prints the current observed value to standard output on each change.
  */
 class RunSliderDouble$24 extends RunSliderDouble {
-  RunSliderDouble$24(RunNormalizedSpinnerNumberModel runNormalizedSpinnerNumberModel, boolean p1, String String, boolean p2, boolean p3, boolean p4, boolean p5) {
-    super(runNormalizedSpinnerNumberModel, p1, String, p2, p3, p4, p5);
+  RunSliderDouble$24(RunNormalizedSpinnerNumberModel snm, boolean isHorizontal, String label, boolean isSpinnerVisible, boolean isOneSpinnerVisible, boolean isCompact, boolean isResetVisible) {
+    super(snm, isHorizontal, label, isSpinnerVisible, isOneSpinnerVisible, isCompact, isResetVisible);
   }
 
   public void run() {
