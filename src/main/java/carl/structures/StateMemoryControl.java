@@ -24,6 +24,7 @@ import javax.swing.JFrame;
 import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.SpinnerNumberModel;
+import javax.swing.SwingConstants;
 
 /**
  Adds memory, animation, and file I/O control to StateControl.
@@ -112,10 +113,10 @@ public class StateMemoryControl {
             stateName.setText(stateNameStr);
          }
       }
-      ArrayList listthing = new ArrayList();
-        listthing.add(stateNameStr);
-      listthing.add(listFromStateControlGUI());
-      keyFrameMemory.add(listthing);
+      ArrayList currentStateList = new ArrayList();
+        currentStateList.add(stateNameStr);
+      currentStateList.add(listFromStateControlGUI());
+      keyFrameMemory.add(currentStateList);
       keyFrameSpinner.setIntValue(keyFrameIndex);
 
    }
@@ -128,10 +129,10 @@ public class StateMemoryControl {
          stateName.setText("");
          return;
       }
-      int magicNumber = qualifyFrameNumber(frameNummer);
-      ArrayList listMarvel = (ArrayList) keyFrameMemory.get(magicNumber);
-      stateName.setText((String)listMarvel.get(0));
-      listToStateControlGUI( (ArrayList) listMarvel.get(1) ); 
+      int qFrame = qualifyFrameNumber(frameNummer);
+      ArrayList stateList = (ArrayList) keyFrameMemory.get(qFrame);
+      stateName.setText((String)stateList.get(0));
+      listToStateControlGUI( (ArrayList) stateList.get(1) ); 
    }
     //Observable replacement for spinner
    RunSpinnerIntX keyFrameSpinner = new RunSpinnerIntX(new SpinnerNumberModel(0, 0, 1000, 1)){
@@ -173,10 +174,10 @@ public class StateMemoryControl {
          if(keyFrameMemory.size() == 0) return;
          int keyFrameIndex = keyFrameSpinner.getIntValue();
          int qKeyFrameIndex = qualifyFrameNumber(keyFrameIndex);
-         ArrayList  listSpidey = (ArrayList) keyFrameMemory.get(qKeyFrameIndex);
-         stateName.setText( (String) listSpidey.get(0));
+         ArrayList  stateList = (ArrayList) keyFrameMemory.get(qKeyFrameIndex);
+         stateName.setText( (String) stateList.get(0));
          keyFrameSpinner.setIntValue(qKeyFrameIndex);
-         listToStateControlGUI((ArrayList) listSpidey.get(1));
+         listToStateControlGUI((ArrayList) stateList.get(1));
       }
    }, "State Name");
 
@@ -229,14 +230,14 @@ public class StateMemoryControl {
          int keyFrameIndexStop = qualifyFrameNumber(keyFrameStopIndex);
          keyFrameStartSpinner.setIntValue(keyFrameIndexStart);
          keyFrameStopSpinner.setIntValue(keyFrameIndexStop);
-         ArrayList  listSpidey = (ArrayList) keyFrameMemory.get(keyFrameIndexStart);
-         ArrayList listSpidey1 = (ArrayList) keyFrameMemory.get(keyFrameIndexStop);
-         interpolateStateX(listSpidey, listSpidey1, sliderValue);
+         ArrayList  listStart = (ArrayList) keyFrameMemory.get(keyFrameIndexStart);
+         ArrayList listStop = (ArrayList) keyFrameMemory.get(keyFrameIndexStop);
+         interpolateStateX(listStart, listStop, sliderValue);
       }
    };
 
    SpinnerNumberModel sm = new SpinnerNumberModel(0,0,1000,10);
-   RunSpinnerSliderX interpSpinner = new RunSpinnerSliderX(sm, 0, ""){
+   RunSpinnerSliderX interpSpinner = new RunSpinnerSliderX(sm, SwingConstants.HORIZONTAL, ""){
       public void run(){
 
          if(keyFrameMemory.size() == 0) return;
@@ -248,9 +249,9 @@ public class StateMemoryControl {
          int keyFrameIndexStop = qualifyFrameNumber(keyFrameStopIndex);
          keyFrameStartSpinner.setIntValue(keyFrameIndexStart);
          keyFrameStopSpinner.setIntValue(keyFrameIndexStop);
-         ArrayList  listSpidey = (ArrayList) keyFrameMemory.get(keyFrameIndexStart);
-         ArrayList listSpidey1 = (ArrayList) keyFrameMemory.get(keyFrameIndexStop);
-         interpolateStateX(listSpidey, listSpidey1, sliderVal);
+         ArrayList  listStart = (ArrayList) keyFrameMemory.get(keyFrameIndexStart);
+         ArrayList listStop = (ArrayList) keyFrameMemory.get(keyFrameIndexStop);
+         interpolateStateX(listStart, listStop, sliderVal);
       }
    };
    /*------------------ GUI ----- */
@@ -265,8 +266,7 @@ public class StateMemoryControl {
       recordPlayPanel.add(recordButton);
       RunButtonX playButton = new RunButtonX("play"){
          public void run(){
-            int keyFrame = keyFrameSpinner.getIntValue();
-            play(keyFrame);
+            play(keyFrameSpinner.getIntValue());
          }
       };
       recordPlayPanel.add(playButton);
@@ -326,10 +326,10 @@ public class StateMemoryControl {
          public void run(){
              // A null result leaves the current memory unchanged; otherwise the loaded list
              // replaces memory outright.
-             ArrayList inLista = stateFileManager.fileToMemory();
-             if(inLista == null) return;
+             ArrayList newMemoryLoad = stateFileManager.fileToMemory();
+             if(newMemoryLoad == null) return;
              keyFrameMemory = new ArrayList();
-             keyFrameMemory = inLista;
+             keyFrameMemory = newMemoryLoad;
              printMemory();
              play(0);
          }
@@ -367,8 +367,7 @@ public class StateMemoryControl {
        jfram.add(recordButton);
        RunButtonX playButton = new RunButtonX("Play"){
          public void run(){
-            int keyFrame = keyFrameSpinner.getIntValue();
-            play(keyFrame);
+            play(keyFrameSpinner.getIntValue());
          }
       };
       keyFrameSpinner.setIntValue(0);
@@ -387,10 +386,10 @@ public class StateMemoryControl {
        jfram.add(stateName);
        RunButtonX memButton = new RunButtonX("READ FILE to mem"){
          public void run(){
-             ArrayList inLista = stateFileManager.fileToMemory();
-             if(inLista == null) return;
+             ArrayList newMemoryLoad = stateFileManager.fileToMemory();
+             if(newMemoryLoad == null) return;
              keyFrameMemory = new ArrayList();
-             keyFrameMemory = inLista;
+             keyFrameMemory = newMemoryLoad;
              printMemory();
              play(0);
          }
@@ -423,10 +422,10 @@ public class StateMemoryControl {
    }
    private void printMemory(){
        String titlStr = "State Memory:";
-       String inLista = toDisplayStringFromMemory();
+       String memoryStr = toDisplayStringFromMemory();
        System.out.println(titlStr);
-      System.out.println(inLista);
-      JOptionPane.showMessageDialog(null, inLista, titlStr, 1);
+      System.out.println(memoryStr);
+      JOptionPane.showMessageDialog(null, memoryStr, titlStr, JOptionPane.INFORMATION_MESSAGE);
 }
 
     //----------interp algs
@@ -448,10 +447,10 @@ public class StateMemoryControl {
             sublistAP[j] = ((Double) subListA.get(j)).doubleValue();
             sublistBP[j] = ((Double) subListB.get(j)).doubleValue();
          }
-         double[] ldabb =   interpolateDoubleArray(sublistAP, sublistBP, interp);
+         double[] arrayOut =   interpolateDoubleArray(sublistAP, sublistBP, interp);
          ArrayList subListInterped = new ArrayList();
-         for(int ll = 0; ll < ldabb.length; ll++){
-            subListInterped.add(Double.valueOf(ldabb[ll]));
+         for(int ll = 0; ll < arrayOut.length; ll++){
+            subListInterped.add(Double.valueOf(arrayOut[ll]));
          }
          mainList.add(subListInterped);
       }
@@ -512,7 +511,7 @@ public class StateMemoryControl {
        // is built; animate passes 200 slices over 10000 ms, so 50 ms per tick and an interpolation
        // step of 0.005.
        double sliceTime = msec / ((double) sliceQty);
-      final double interpSlice = 1.0 /((double) sliceQty);
+      final double interpSlice = 1.0 /(sliceQty);
        new RunTimer((int) (sliceTime + .5), sliceQty){
          // The first tick already applies one slice, so the value climbs from interpSlice up to
          // 1.0 and never shows 0.0; floating-point accumulation can leave the last step slightly
@@ -534,8 +533,7 @@ public class StateMemoryControl {
 
    private void interpolateStateX(ArrayList listg0, ArrayList listg1, double interp){
       ArrayList dlist = interpolateStates(listg0,listg1,interp);
-      String str = (String) dlist.get(0);
-      stateName.setText(str);
+      stateName.setText((String) dlist.get(0));
       listToStateControlGUI((ArrayList) dlist.get(1));
    }
    private void animate(int keyFrame0, int keyFrame1){
@@ -566,8 +564,8 @@ public class StateMemoryControl {
    }
 
    public static void main(String arg[]){
-        StateModel xddc = new StateModel();
-        StateVariablesControl testScvc = new StateVariablesControl(xddc);
+        StateModel stateModel = new StateModel();
+        StateVariablesControl testScvc = new StateVariablesControl(stateModel);
        StateMemoryControl ssControlMemoryGUI = new StateMemoryControl(testScvc);
       
    }

@@ -32,7 +32,7 @@ public class StructureComputer {
 	ColorPalette2 colorPalette2;
 	private int[] colorScramble;
 	private boolean randomness = false;
-	private boolean gee = true;
+	private boolean isFirstCall = true;
 	
 	public TransformGroup getStructureTG(){
 		return this.structureTG;
@@ -55,7 +55,7 @@ public class StructureComputer {
 		// randomness is false, so the random offsets stay zero unless that field is changed.
 		if (randomness){
 			this.setxAngleRandom();
-			this.setzAngleRandom();
+			this.setyAngleRandom();
 		}
 		
 		segmentCountMarker = new int[lengthOfSegmentArray];
@@ -97,8 +97,7 @@ public class StructureComputer {
 		processChainTG();
 		// add children then build chain of TGs, keeping unattached root node first
 		for (int i = 0; i < TG_Segments_Array.length; i++){
-		 	Appearance tempAppearance = getAppearance(i);
-			TG_Segments_Array[i].addChild(TG_makeOneSegment(tempAppearance));
+			TG_Segments_Array[i].addChild(TG_makeOneSegment(getAppearance(i)));
 		}
 		for (int i = 1; i < TG_Segments_Array.length; i++){
 			// Each segment is a child of the previous, so every transform composes with all
@@ -131,8 +130,8 @@ public class StructureComputer {
 		Transcomb.mul(Trans4);
 		TG.setTransform(Transcomb);
 		
-		//gee is instantiated true
-		if (!gee){
+		//isFirstCall is instantiated true
+		if (!isFirstCall){
 			Transform3D testTrans = new Transform3D();
 			
 				try {
@@ -142,7 +141,7 @@ public class StructureComputer {
 				}
 		}
 		
-		gee = false;
+		isFirstCall = false;
 	}
 
 	private void setSphereDiameters(){
@@ -255,7 +254,7 @@ public class StructureComputer {
 		double xPhase     = this.stateModel.getWavePhase();
 		for (int i = 0; i < this.lengthOfSegmentArray; i++) {
 			// With amplitude 1, frequency 0.5 and phase 0, segment 2 gets sin(1), about 0.84.
-			this.xAngleIncrementWave[i] = xAmplitude * Math.sin( (double)i * xFrequency + xPhase );
+			this.xAngleIncrementWave[i] = xAmplitude * Math.sin( i * xFrequency + xPhase );
 		}
 	}
 	
@@ -265,9 +264,8 @@ public class StructureComputer {
 		}
 	}
 
-	private void setzAngleRandom(){ 
+	private void setyAngleRandom(){ 
 		for (int i = 0; i < this.lengthOfSegmentArray; i++){
-			// Fills the Y-angle array despite the method name.
 			this.yAngleRandom[i] = 2 * Math.random() * Math.PI;
 		}
 	}

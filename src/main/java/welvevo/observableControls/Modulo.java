@@ -7,9 +7,7 @@ public class Modulo {
 	 * rounding.
 	 */
 	public static double modulo(double arg) {
-		double y;
-		y = arg - Math.floor(arg);
-		return y;
+		return arg - Math.floor(arg);
 	}
 	
 	/**
@@ -34,13 +32,13 @@ public class Modulo {
 		System.out.println("This is Modulo");
 		double arg, mod;
 		for(int i=-2; i<3; ++i ) {
-			arg = (double) i + 0.4;
+			arg = i + 0.4;
 			mod = modulo(arg) ;
 			System.out.println("Modulo.modulo(arg); " + 
 					"arg = " + arg + " mod = " + mod) ;
 		}
 		for(int i=-9; i<10; ++i ) {
-			arg = (double) i * Math.PI / 4;
+			arg = i * Math.PI / 4;
 			mod = modulo(-Math.PI, Math.PI, arg) ;
 			System.out.println("Modulo.modulo(arg); " + 
 					"arg = " + arg + " mod = " + mod) ;

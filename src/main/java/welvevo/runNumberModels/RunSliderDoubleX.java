@@ -70,7 +70,7 @@ public abstract class RunSliderDoubleX
     this.isOneSpinnerVisible = isOneSpinnerVisible;
     this.isResetVisible = isResetVisible;
     setLayout(new BorderLayout());
-    this.obsPosition = (RunNormalizedSpinnerNumberModelX) snm;
+    this.obsPosition = snm;
     // 1000000 is 100% of the interval between min and max of observed
     this.sliderNumberModel = new RunNormalizedSpinnerNumberModelX(
         0.0,
@@ -105,16 +105,14 @@ public abstract class RunSliderDoubleX
              obsPosition.getMinimum().doubleValue(),
              obsPosition.getMaximum().doubleValue());
     if (isResetVisible) {
-      JPanel resetButtonSliderPanel = getResetButtonSliderPanel(slider, obsPosition);
       // With no constraint, BorderLayout puts the reset panel in CENTER.
-      add(resetButtonSliderPanel);
+      add(getResetButtonSliderPanel(slider, obsPosition));
     }
     else {
     add(slider, BorderLayout.WEST);
     }
     if (isSpinnerVisible) {
-      JPanel jp = getSpinners();
-      add(jp, BorderLayout.EAST);
+      add(getSpinners(), BorderLayout.EAST);
     }
   }
 
@@ -130,7 +128,7 @@ public abstract class RunSliderDoubleX
       // BoxLayout places children left to right in the order added and does not use the
       // BorderLayout constraints passed to add below.
       setLayout(new BoxLayout(this, BoxLayout.X_AXIS) );
-      this.obsPosition = (RunNormalizedSpinnerNumberModelX) snm;
+      this.obsPosition = snm;
       // 1000000 is 100% of the interval between min and max of observed
       this.sliderNumberModel = new RunNormalizedSpinnerNumberModelX(
           0.0,
@@ -162,15 +160,13 @@ public abstract class RunSliderDoubleX
       // isResetVisible is not a parameter of this constructor, so the field's initial true applies
       // and the reset panel is always added here.
       if (isResetVisible) {
-        JPanel resetButtonSliderPanel = getResetButtonSliderPanel(slider, obsPosition);
-        add(resetButtonSliderPanel, BorderLayout.WEST);
+        add(getResetButtonSliderPanel(slider, obsPosition), BorderLayout.WEST);
       }
       System.out.println("isResetVisible:" + isResetVisible); if (!isResetVisible) {
         add(slider, BorderLayout.WEST);
       }
       if (isSpinnerVisible) {
-        JPanel jp = getSpinners();
-        add(jp, BorderLayout.EAST);
+        add(getSpinners(), BorderLayout.EAST);
       }
     }
 

@@ -42,14 +42,14 @@ public abstract class RunSpinnerSliderX
   public RunSpinnerSliderX(
       final SpinnerNumberModel sm,
       int orientation, String name) {
-    Comparable C = sm.getMaximum();
+    Comparable maximum = sm.getMaximum();
     int max1 = 100;
     int min1 = 0;
     int initVal = 50;
     // Only Integer bounds are copied. Any other model gets a slider of 0..100 starting at 50, and
     // moving it writes Integer values into that model.
-    if (C instanceof Integer) {
-      max1 = ( (Integer) C).intValue();
+    if (maximum instanceof Integer) {
+      max1 = ( (Integer) maximum).intValue();
       min1 = ( (Integer) sm.getMinimum()).intValue();
       initVal = ( (Integer) sm.getValue()).intValue();
     }
@@ -77,12 +77,12 @@ public abstract class RunSpinnerSliderX
   public RunSpinnerSliderX(
       final SpinnerNumberModel sm,
       int orientation) {
-    Comparable C = sm.getMaximum();
+    Comparable maximum = sm.getMaximum();
     int max1 = 100;
     int min1 = 0;
     int initVal = 50;
-    if (C instanceof Integer) {
-      max1 = ( (Integer) C).intValue();
+    if (maximum instanceof Integer) {
+      max1 = ( (Integer) maximum).intValue();
       min1 = ( (Integer) sm.getMinimum()).intValue();
       initVal = ( (Integer) sm.getValue()).intValue();
     }
@@ -122,7 +122,7 @@ public abstract class RunSpinnerSliderX
 
     int step = 1;
 
-    SpinnerNumberModel sm = new SpinnerNumberModel(5, 0, 1000, 1);
+    SpinnerNumberModel sm = new SpinnerNumberModel(initialValue, min, max, step);
     RunSpinnerSliderX runSpinnerSliderX = new RunSpinnerSliderX(sm, SwingConstants.HORIZONTAL, "int") {
       public void run() {
         System.out.println(getValue());
@@ -132,7 +132,7 @@ public abstract class RunSpinnerSliderX
     double dmin = 0.;
     double dmax = 1.;
     double dstep = 0.001;
-    SpinnerNumberModel smd = new SpinnerNumberModel(0., 0., 1., 0.001);
+    SpinnerNumberModel smd = new SpinnerNumberModel(0., dmin, dmax, dstep);
     RunSpinnerSliderX runSpinnerSliderXd = new RunSpinnerSliderX(smd, SwingConstants.HORIZONTAL, "double") {
       public void run() {
         System.out.println(getValue());
