@@ -47,7 +47,7 @@ public class App
 		final List<Holding> holdings = searchService.search(symbolMap);
 		// Elapsed nanoseconds divided by one billion, so 2500000000 ns prints as 2.500000 seconds;
 		// the HTML rendering is not included in the timing.
-		System.out.format("operation took [%f] seconds to complete%n", (double) (System.nanoTime() - dataMiningStart)
+		System.out.format("operation took [%f] seconds to complete%n", (System.nanoTime() - dataMiningStart)
 				/ 1000000000.0);
 		FreemarkerUtils.createHtml(holdings);
 	}

@@ -131,7 +131,7 @@ public class CommonSearchService
 			for (final Asset asset : group.getAssets())
 			{
 				// A zero total makes every fraction NaN, or infinite for a non-zero value.
-				double assetFraction = (double) asset.getValue() / total;
+				double assetFraction = asset.getValue() / total;
 				asset.setFractionOfTheHolding(assetFraction);
 				asset.setPercentage(df.format(assetFraction * 100) + "%");
 			}
