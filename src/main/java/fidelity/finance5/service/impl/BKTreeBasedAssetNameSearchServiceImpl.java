@@ -72,7 +72,7 @@ public class BKTreeBasedAssetNameSearchServiceImpl implements AssetNameSearchSer
 		
 		final HashMap<String, Integer> bestWordMatchWithDistance = BK_TREE.findBestWordMatchWithDistance(searchTerm);
 		// Only the first entry of the returned map is used.
-		final String bestWord = (String) ((Entry<String, Integer>) bestWordMatchWithDistance.entrySet().toArray()[0])
+		final String bestWord = ((Entry<String, Integer>) bestWordMatchWithDistance.entrySet().toArray()[0])
 				.getKey();
 		final Integer treshold = ((Entry<String, Integer>) bestWordMatchWithDistance.entrySet().toArray()[0]).getValue();
 		
