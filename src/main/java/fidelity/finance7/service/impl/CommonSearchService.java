@@ -97,7 +97,7 @@ public class CommonSearchService {
 			for (Asset asset : group.getAssets()) {
 				// When the holding total is 0 this gives NaN or Infinity. The Gson instance
 				// serializes those special values so that writing the result does not fail.
-				double assetFraction = asset.getValue() / (double) total;
+				double assetFraction = asset.getValue() / total;
 				asset.setFractionOfTheHolding(assetFraction);
 				asset.setPercentage(df.format(assetFraction * 100) + "%");
 			}
