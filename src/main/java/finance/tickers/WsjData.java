@@ -141,7 +141,7 @@ public class WsjData {
         YahooSummaryData ysd = PegyUtils.getYahooSummaryData(symbol);
         close = (float) ysd.getPrice();
         yield =  (float) ysd.getYield();
-        peRatio =  (float) ysd.getTrailingPEttmintraday();
+        peRatio =  ysd.getTrailingPEttmintraday();
         pegy =  ysd.getPegy();
       } catch (IOException e) {
         System.out.println("symbol:" + symbol + " peRatio:" + peRatio);
