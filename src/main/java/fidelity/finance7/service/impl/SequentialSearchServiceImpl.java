@@ -99,7 +99,7 @@ public class SequentialSearchServiceImpl extends CommonSearchService implements 
 
                 // The cached result loaded from the symbol's json file is the object createHolding
                 // fills, so a fresh search updates it in place.
-                holding = CacheUtils.<Holding>getPreviousResultFor(entry.getKey() + ".json");
+                holding = CacheUtils.getPreviousResultFor(entry.getKey() + ".json");
 
                 // Searches only when the cached result is stale and the filing has tokens and a
                 // class contract map; otherwise the cached holding is reused as it is.
@@ -196,7 +196,7 @@ public class SequentialSearchServiceImpl extends CommonSearchService implements 
 
         for (Map.Entry<String, String> entry : symbolMap.entrySet())
         {
-            Holding holding = CacheUtils.<Holding>getPreviousResultFor(entry.getKey() + ".json");
+            Holding holding = CacheUtils.getPreviousResultFor(entry.getKey() + ".json");
             // Skips cache entries with no ticker, so a cached file without ticker data is left out
             // of the mock result.
             if (holding.getTicker() != null)
