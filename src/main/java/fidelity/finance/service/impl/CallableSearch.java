@@ -86,8 +86,7 @@ public class CallableSearch implements Callable<Holding> {
                     final List<String> portfolioNameList = new ArrayList<>();
                     // containsPortfolioName adds one entry per token to portfolioNameList, which
                     // keeps index i lined up with the list.
-                    final int n = cachedReportPageObject.getTokens().length;
-                    for (int i = 0; i < n; i++) {
+                    for (int i = 0; i < cachedReportPageObject.getTokens().length; i++) {
 
                         if (JsoupUtils.containsPortfolioName(cachedReportPageObject.getTokens()[i], portfolioName,
                                 portfolioNameList)) {
