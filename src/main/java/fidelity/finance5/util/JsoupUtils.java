@@ -48,8 +48,7 @@ public class JsoupUtils {
                         Elements aTags = tableRow.select(HTML_A_TAG);
                         // This is the link in the first anchor of the row whose cell text is
                         // exactly "N-Q".
-                        String resultUrl = aTags.first().attr(HTML_HREF_ATTR);
-                        return resultUrl;
+                        return aTags.first().attr(HTML_HREF_ATTR);
                     }
                 }
             }
@@ -68,8 +67,7 @@ public class JsoupUtils {
                 for (Element td : tableData) {
                     if ("N-Q".equals(td.text())) {
                         Elements aTags = tableRow.select(HTML_A_TAG);
-                        String resultUrl = aTags.first().attr(HTML_HREF_ATTR);
-                        return resultUrl;
+                        return aTags.first().attr(HTML_HREF_ATTR);
                     }
                 }
             }
