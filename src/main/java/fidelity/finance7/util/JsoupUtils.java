@@ -61,8 +61,7 @@ public class JsoupUtils {
         for (Element td : tableData) {
           if ("N-Q".equals(td.text())) {
             Elements aTags = tableRow.select(HTML_A_TAG);
-            String resultUrl = aTags.first().attr(HTML_HREF_ATTR);
-            return resultUrl;
+            return aTags.first().attr(HTML_HREF_ATTR);
           }
         }
       }
