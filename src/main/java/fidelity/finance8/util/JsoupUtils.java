@@ -56,8 +56,7 @@ public class JsoupUtils {
 					// topmost listed filing.
 					if ("N-Q".equals(td.text())) {
 						Elements aTags = tableRow.select(HTML_A_TAG);
-						String resultUrl = aTags.first().attr(HTML_HREF_ATTR);
-						return resultUrl;
+						return aTags.first().attr(HTML_HREF_ATTR);
 					}
 				}
 			}
