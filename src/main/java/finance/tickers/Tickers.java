@@ -82,8 +82,6 @@ public class Tickers {
   }
 
   public static String[] getAllTickers() throws IOException, BadLocationException {
-    Tickers t = new Tickers();
-    String [] tickers = t.getTickers();
-    return tickers;
+    return new Tickers().getTickers();
   }
 }
