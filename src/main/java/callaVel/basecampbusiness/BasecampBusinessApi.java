@@ -61,7 +61,7 @@ public class BasecampBusinessApi {
         int hour        = (cal.get(Calendar.HOUR) == 0) ? 12 : cal.get(Calendar.HOUR);
         int minutes     = cal.get(Calendar.MINUTE);
         int ampm        = cal.get(Calendar.AM_PM);
-        String ampmText = (ampm == 0) ? "am" : "pm";
+        String ampmText = (ampm == Calendar.AM) ? "am" : "pm";
 
         List<NameValuePair> formData = Arrays.asList(
                 new BasicNameValuePair("field_event_date[0][" + valueText + "][mon]", String.valueOf(month)),

@@ -174,7 +174,7 @@ public class ConnecticutMagApi {
 
         Calendar cal = Calendar.getInstance();
         cal.setTime(time);
-        String ampmText = cal.get(Calendar.AM_PM) == 0 ? "am" : "pm"; // 0 (AM) and 1 (PM).
+        String ampmText = cal.get(Calendar.AM_PM) == Calendar.AM ? "am" : "pm"; // 0 (AM) and 1 (PM).
 
         List<BasicNameValuePair> formData = new ArrayList<>();
         formData.add(new BasicNameValuePair("params[" + paramPrefix + "date]", dateText)); // 2014-08-03
