@@ -33,6 +33,7 @@ import org.apache.commons.lang3.ObjectUtils;
 import org.apache.commons.lang3.StringEscapeUtils;
 import org.apache.commons.lang3.StringUtils;
 import org.apache.http.Header;
+import org.apache.http.HttpStatus;
 import org.apache.http.NameValuePair;
 import org.apache.http.client.entity.UrlEncodedFormEntity;
 import org.apache.http.client.methods.CloseableHttpResponse;
@@ -167,7 +168,7 @@ public class BasecampBusinessApi {
                 logger.debug("Header: Set-Cookie: {}", cookie);
             }
             logger.debug("Response code: " + loginResponse.getStatusLine().getStatusCode());
-            if (loginResponse.getStatusLine().getStatusCode() != 302) {
+            if (loginResponse.getStatusLine().getStatusCode() != HttpStatus.SC_MOVED_TEMPORARILY) {
                 throw new LoginException("Login failed. Check username/password.");
             }
             String redirectLocations = loginResponse.getFirstHeader("Location").getValue();
@@ -211,7 +212,7 @@ public class BasecampBusinessApi {
 
             CloseableHttpResponse response = httpClient.execute(addEventRequest);
             response.close();
-            if (response.getStatusLine().getStatusCode() != 302) {
+            if (response.getStatusLine().getStatusCode() != HttpStatus.SC_MOVED_TEMPORARILY) {
                 throw new AddEventException("Adding event failed. Expected 302 response code, but got "
                         + response.getStatusLine().getStatusCode() + " instead.");
             }

@@ -16,6 +16,7 @@ import java.util.List;
 
 import org.apache.commons.io.IOUtils;
 import org.apache.commons.lang3.StringEscapeUtils;
+import org.apache.http.HttpStatus;
 import org.apache.http.NameValuePair;
 import org.apache.http.client.entity.UrlEncodedFormEntity;
 import org.apache.http.client.methods.CloseableHttpResponse;
@@ -66,7 +67,7 @@ public class ConnecticutMagApi {
             logger.info("Trying to login to ConnecticutMag...");
             CloseableHttpResponse loginResponse = httpClient.execute(loginRequest);
             int statusCode = loginResponse.getStatusLine().getStatusCode();
-            if (statusCode != 200) {
+            if (statusCode != HttpStatus.SC_OK) {
                 String statusText = loginResponse.getStatusLine().getReasonPhrase();
                 throw new LoginException("Login failed. Response code: " + statusCode + ". Status line: " + statusText);
 
@@ -153,7 +154,7 @@ public class ConnecticutMagApi {
         int statusCode = response.getStatusLine().getStatusCode();
         // Success is a redirect to the new event; a 200 here means the form came back without the
         // event being saved.
-        if (statusCode != 302) {
+        if (statusCode != HttpStatus.SC_MOVED_TEMPORARILY) {
             throw new AddEventException("Cannot add event. Expected response code 302, but got " + statusCode);
         } else {
             // A 302 without a Location header would throw NullPointerException here.

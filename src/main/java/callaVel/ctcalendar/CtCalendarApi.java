@@ -29,6 +29,7 @@ import net.sf.json.JSONObject;
 import org.apache.commons.io.IOUtils;
 import org.apache.commons.lang3.StringEscapeUtils;
 import org.apache.commons.lang3.StringUtils;
+import org.apache.http.HttpStatus;
 import org.apache.http.NameValuePair;
 import org.apache.http.client.entity.UrlEncodedFormEntity;
 import org.apache.http.client.methods.CloseableHttpResponse;
@@ -88,7 +89,7 @@ public class CtCalendarApi {
             logger.debug("Login response body: {}", loginResponseText);
 
             int statusCode = loginResponse.getStatusLine().getStatusCode();
-            if (statusCode != 303) {
+            if (statusCode != HttpStatus.SC_SEE_OTHER) {
                 throw new LoginException("Login failed. Check username/password. " +
                         "Expected 303 response code, but got " + statusCode);
             }
@@ -306,7 +307,7 @@ public class CtCalendarApi {
             throw new AddEventException("Cannot add event. Reason: " + e.getMessage(), e);
         }
         int statusCode = updateResponse.getStatusLine().getStatusCode();
-        if (statusCode != 303) {
+        if (statusCode != HttpStatus.SC_SEE_OTHER) {
             throw new AddEventException(
                     "Cannot create new event new CtCalendar. Expected response code 303, but was " + statusCode
             );
@@ -378,7 +379,7 @@ public class CtCalendarApi {
             CloseableHttpResponse createEventResponse = httpClient.execute(createEventRequest);
             int statusCode = createEventResponse.getStatusLine().getStatusCode();
             createEventResponse.close();
-            if (statusCode != 303) {
+            if (statusCode != HttpStatus.SC_SEE_OTHER) {
                 throw new AddEventException(
                         "Cannot create new event new CtCalendar. Expected response code 303, but was " + statusCode
                 );
