@@ -60,8 +60,8 @@ public class EventValidatorBuilder {
     /**
      * Only categories that are instances of this class will pass validation.
      */
-    public EventValidatorBuilder categoriesClass(Class<? extends EventCategory> categoriesMaxNumber) {
-        validator.setCategoriesClass(categoriesMaxNumber);
+    public EventValidatorBuilder categoriesClass(Class<? extends EventCategory> categoriesClass) {
+        validator.setCategoriesClass(categoriesClass);
         return this;
     }
 
