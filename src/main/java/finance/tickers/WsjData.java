@@ -20,7 +20,7 @@ import utils.PrintUtils;
 public class WsjData {
   String otc = "http://www.otcmarkets.com/reports/symbol_info.csv?";
 
-  private Stocks tan = new Stocks();
+  private Stocks tickersAndNames = new Stocks();
 
   WsjData() {
   }
@@ -49,7 +49,7 @@ public class WsjData {
     BackupUtils.backupFile(fileToBackup);
     WsjData wsj = new WsjData();
     wsj.init();
-    wsj.tan.exportToCsv();
+    wsj.tickersAndNames.exportToCsv();
     System.out.println("done");
   }
 
@@ -76,7 +76,7 @@ public class WsjData {
   }
 
   public void print() {
-    tan.print();
+    tickersAndNames.print();
   }
 
   /**
@@ -151,7 +151,7 @@ public class WsjData {
       }
 
       Stock stock = new Stock(symbol, companyName, close, yield, peRatio, (float)pegy);
-      tan.add(stock);
+      tickersAndNames.add(stock);
     }
   }
 
@@ -180,7 +180,7 @@ public class WsjData {
       float pegy = -1;
 
       Stock stock = new Stock(symbol, companyName, close, yield, peRatio, pegy);
-      tan.add(stock);
+      tickersAndNames.add(stock);
     }
   }
 
@@ -192,7 +192,7 @@ public class WsjData {
   }
 
   /**
-   * Results accumulate in tan, so each call appends the same tickers again.
+   * Results accumulate in tickersAndNames, so each call appends the same tickers again.
    */
   private String[] getTickers() throws IOException {
     URL[] ua = getUrls();
@@ -201,7 +201,7 @@ public class WsjData {
       String[] csvStock = UrlUtils.getUrlStrings(ua[i]);
       parseSymbols2(csvStock);
     }
-    String[] tickers = tan.getTickers();
+    String[] tickers = tickersAndNames.getTickers();
     PrintUtils.print(tickers);
     return tickers;
   }
