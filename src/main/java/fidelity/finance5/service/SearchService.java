@@ -8,8 +8,8 @@ import java.util.Map;
 public interface SearchService
 {
 	
-	public List<Holding> search(Map<String, String> formData);
+	public List<Holding> search(Map<String, String> symbolMap);
 	
-	public List<Holding> mockResult(Map<String, String> formData);
+	public List<Holding> mockResult(Map<String, String> symbolMap);
 	
 }
