@@ -8,6 +8,6 @@ public interface AssetNameSearchService {
     /**
      * Returns null when nothing matches; the second argument feeds class-share lookups.
      */
-    PegMinerData getPegMinerDataForAsset(Asset asset, String portfolioName);
+    PegMinerData getPegMinerDataForAsset(Asset asset, String groupName);
 
 }
