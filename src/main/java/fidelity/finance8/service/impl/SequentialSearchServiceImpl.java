@@ -57,16 +57,16 @@ public class SequentialSearchServiceImpl extends CommonSearchService implements 
 
                 System.out.format("Filling detail page url for %s: %s%n", entry.getKey(), "https://www.sec.gov" + fillingDetailPageUrl);
 
-                ReportPageUrls ReportPageUrls = JsoupUtils.getReportPageUrls("https://www.sec.gov" + fillingDetailPageUrl);
-                if (ReportPageUrls != null) {
-                    System.out.format("Report page url for %s: %s%n", entry.getKey(), "https://www.sec.gov" + ReportPageUrls.getPrimaryDocumentUrl());
+                ReportPageUrls reportPageUrls = JsoupUtils.getReportPageUrls("https://www.sec.gov" + fillingDetailPageUrl);
+                if (reportPageUrls != null) {
+                    System.out.format("Report page url for %s: %s%n", entry.getKey(), "https://www.sec.gov" + reportPageUrls.getPrimaryDocumentUrl());
 
-                    Map<String, String> classContractMap = JsoupUtils.getClassContractMap(JsoupUtils.getPageContent("https://www.sec.gov" + ReportPageUrls.getCompleteSubmissionTextUrl()));
+                    Map<String, String> classContractMap = JsoupUtils.getClassContractMap(JsoupUtils.getPageContent("https://www.sec.gov" + reportPageUrls.getCompleteSubmissionTextUrl()));
 
-                    String[] tokens = JsoupUtils.getReportPageTokens(JsoupUtils.getPageContent("https://www.sec.gov" + ReportPageUrls.getPrimaryDocumentUrl()));
+                    String[] tokens = JsoupUtils.getReportPageTokens(JsoupUtils.getPageContent("https://www.sec.gov" + reportPageUrls.getPrimaryDocumentUrl()));
 
                     // Executed for the first time
-                    Long reportPageLastModification = CacheUtils.getReportPageLastModification("https://www.sec.gov" + ReportPageUrls.getPrimaryDocumentUrl());
+                    Long reportPageLastModification = CacheUtils.getReportPageLastModification("https://www.sec.gov" + reportPageUrls.getPrimaryDocumentUrl());
 
                     cachedReportPageObject = new CachedReportPageObject(reportPageLastModification, tokens, classContractMap);
                     // The cache entry is stored only when the report URLs resolved; otherwise the

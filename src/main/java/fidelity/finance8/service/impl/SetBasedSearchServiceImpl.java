@@ -63,15 +63,15 @@ public class SetBasedSearchServiceImpl extends CommonSearchService implements Se
                 }
                 System.out.format("Filling detail page url for %s :%s%n", entry.getKey(), "https://www.sec.gov" + fillingDetailPageUrl);
 
-                ReportPageUrls ReportPageUrls = JsoupUtils.getReportPageUrls("https://www.sec.gov" + fillingDetailPageUrl);
-                if (ReportPageUrls != null) {
+                ReportPageUrls reportPageUrls = JsoupUtils.getReportPageUrls("https://www.sec.gov" + fillingDetailPageUrl);
+                if (reportPageUrls != null) {
 
-                    System.out.format("Report page url for %s :%s%n", entry.getKey(), "https://www.sec.gov" + ReportPageUrls.getPrimaryDocumentUrl());
+                    System.out.format("Report page url for %s :%s%n", entry.getKey(), "https://www.sec.gov" + reportPageUrls.getPrimaryDocumentUrl());
 
                     // The page is split on <PRE>...</PRE> blocks, so the tokens are the text
                     // between them. split never returns null, so the following check always
                     // passes.
-                    String[] tokens = JsoupUtils.getPageContent("https://www.sec.gov" + ReportPageUrls.getPrimaryDocumentUrl()).split("\\<PRE.*?\\</PRE\\>");
+                    String[] tokens = JsoupUtils.getPageContent("https://www.sec.gov" + reportPageUrls.getPrimaryDocumentUrl()).split("\\<PRE.*?\\</PRE\\>");
 
                     if (tokens != null) {
                         System.out.println(portfolioName);
