@@ -222,7 +222,7 @@ public class JsoupUtils {
   private static int fillGroup(int i, Elements tableRows, Holding holding) {
     Group group = new Group();
 
-    boolean groupHeaderPresent = false;
+    boolean groupHasAssets = false;
     // A group ends at the next header row after at least one asset (that row is left for the next
     // call) or at a skip row (which is consumed). A group still open when the table ends is also
     // added to holding.
@@ -230,7 +230,7 @@ public class JsoupUtils {
       Element row = tableRows.get(i);
 
       if (isGroupHeaderRow(tableRows, i)) {
-        if (groupHeaderPresent) { // New Group has already started; so end this
+        if (groupHasAssets) { // New Group has already started; so end this
                                   // one and quit the processing
           holding.addGroup(group);
           return i;
@@ -253,13 +253,13 @@ public class JsoupUtils {
             group.addAsset(new Asset(assetName.replace("\u00A0", ""), shares.longValue(), value.longValue()));
             // The flag is set only after a parsed asset, so a group is added only if it holds at
             // least one asset.
-            groupHeaderPresent = true;
+            groupHasAssets = true;
           }
         } catch (ParseException e) {
           e.printStackTrace();
         }
       } else if (isSkipRow(tableRows, i)) {
-        if (groupHeaderPresent) {
+        if (groupHasAssets) {
           holding.addGroup(group);
           i++;
           return i;
@@ -269,7 +269,7 @@ public class JsoupUtils {
         }
       }
     }
-    if (groupHeaderPresent) {
+    if (groupHasAssets) {
       holding.addGroup(group);
     }
     return i;
