@@ -71,13 +71,7 @@ public class ConcurrentApp {
 
         final List<PegMinerData> pegMinerDataList = new ArrayList<>();
         fileService.readFilePegMinerDataFromUrl(PEG_MINER_DATA_URL, pegMinerDataList);
-        // One lookup at a time: a lookup that falls back on the sorted names changes that map.
-        final AssetNameSearchService bkTreeSearch = new BKTreeBasedAssetNameSearchServiceImpl(pegMinerDataList);
-        assetNameSearchService = (asset, groupName) -> {
-            synchronized (bkTreeSearch) {
-                return bkTreeSearch.getPegMinerDataForAsset(asset, groupName);
-            }
-        };
+        assetNameSearchService = new BKTreeBasedAssetNameSearchServiceImpl(pegMinerDataList);
         final List<String> symbolsInvestedOver401K = new ArrayList<>();
         fileService.readSymbolsInvestedOver401KFromUrl(SYMBOLS_INVESTED_OVER_401K_URL, symbolsInvestedOver401K);
 
