@@ -9,8 +9,8 @@ import sun.audio.AudioPlayer;
 public final class hm20gsmtask extends InputStream implements Runnable
 {
     private static final int GSM_OPENING     = -12;
-    private static final int GSM_STOPPED     = -13;
-    private static final int GSM_PAUSED      = -14;
+    private static final int GSM_PLAYING     = -13;
+    private static final int GSM_BUFFERING   = -14;
     private static final int GSM_FINISHED    = -15;
     private static final int GSM_CLOSED      = -17;
 
@@ -983,8 +983,8 @@ public final class hm20gsmtask extends InputStream implements Runnable
 
         switch (statusCode[0])
         {
-        case GSM_PAUSED:
-        case GSM_STOPPED:
+        case GSM_BUFFERING:
+        case GSM_PLAYING:
             if (playing)
             {
                 playing = false;
@@ -1069,8 +1069,8 @@ public final class hm20gsmtask extends InputStream implements Runnable
 
         switch (statusCode[0])
         {
-        case GSM_PAUSED:
-        case GSM_STOPPED:
+        case GSM_BUFFERING:
+        case GSM_PLAYING:
             status = -3;
             break;
 
@@ -1091,12 +1091,12 @@ public final class hm20gsmtask extends InputStream implements Runnable
 
                 if (available >= 24000)
                 {
-                    statusCode[0] = GSM_STOPPED;
+                    statusCode[0] = GSM_PLAYING;
                 }
                 else
                 {
                     pendingStart = true;
-                    statusCode[0] = GSM_PAUSED;
+                    statusCode[0] = GSM_BUFFERING;
                 }
 
                 phase = 0;
@@ -1151,12 +1151,12 @@ public final class hm20gsmtask extends InputStream implements Runnable
 
             if (available >= 24000)
             {
-                statusCode[0] = GSM_STOPPED;
+                statusCode[0] = GSM_PLAYING;
             }
             else
             {
                 pendingStart = true;
-                statusCode[0] = GSM_PAUSED;
+                statusCode[0] = GSM_BUFFERING;
             }
 
             phase = 0;
