@@ -531,7 +531,7 @@ public final class hm20gsmtask extends InputStream implements Runnable
                 return -1;
             }
 
-            if (statusCode[0] == -15)
+            if (statusCode[0] == GSM_FINISHED)
             {
                 playing = false;
                 return -1;
@@ -548,20 +548,20 @@ public final class hm20gsmtask extends InputStream implements Runnable
 
             pendingStart = false;
 
-            if (statusCode[0] == -14)
+            if (statusCode[0] == GSM_BUFFERING)
             {
-                statusCode[0] = -13;
+                statusCode[0] = GSM_PLAYING;
                 if (observer != null)
                     observer.update(null, statusCode);
             }
 
             // An underrun while playing returns to the pending state (-14) and notifies the
             // observer. Filler bytes are returned until the buffer refills.
-            if (statusCode[0] == -13 && available < length &&
+            if (statusCode[0] == GSM_PLAYING && available < length &&
                     (available + totalRead < decodedLimit || loopCount == 0))
             {
                 pendingStart = true;
-                statusCode[0] = -14;
+                statusCode[0] = GSM_BUFFERING;
                 if (observer != null)
                     observer.update(null, statusCode);
 
@@ -781,9 +781,9 @@ public final class hm20gsmtask extends InputStream implements Runnable
                         writePos = 0;
                         available = 0;
                         totalRead = 0;
-                        if (statusCode[0] != -17)
+                        if (statusCode[0] != GSM_CLOSED)
                         {
-                            statusCode[0] = -17;
+                            statusCode[0] = GSM_CLOSED;
                             if (observer != null)
                                 observer.update(null, statusCode);
                         }
@@ -845,7 +845,7 @@ public final class hm20gsmtask extends InputStream implements Runnable
                         // if the wait ran out. In that case underrunEvent is reported.
                         int timeout = bufferTimeoutMs / 100;
 
-                        while ((statusCode[0] == -14 || statusCode[0] == -13) &&
+                        while ((statusCode[0] == GSM_BUFFERING || statusCode[0] == GSM_PLAYING) &&
                                 (--timeout > 0) && (readCount < minBufferedReads) && checking)
                         {
                             Thread.sleep(100L);
@@ -915,7 +915,7 @@ public final class hm20gsmtask extends InputStream implements Runnable
     {
         int status = -4;
 
-        if (statusCode[0] != -11 && statusCode[0] != -17)
+        if (statusCode[0] != -11 && statusCode[0] != GSM_CLOSED)
             return status;
 
         if (phase == 3 && networkPhase == 3)
@@ -949,7 +949,7 @@ public final class hm20gsmtask extends InputStream implements Runnable
                         networkPhase = 0;
                     }
 
-                    statusCode[0] = -12;
+                    statusCode[0] = GSM_OPENING;
 
                     if (observer != null)
                     {
@@ -990,7 +990,7 @@ public final class hm20gsmtask extends InputStream implements Runnable
                 playing = false;
                 AudioPlayer.player.stop(this);
             }
-            statusCode[0] = -15;
+            statusCode[0] = GSM_FINISHED;
             if (observer != null)
                 observer.update(null, statusCode);
             status = -3;
@@ -1020,7 +1020,7 @@ public final class hm20gsmtask extends InputStream implements Runnable
         {
             status = -3;
 
-            if (statusCode[0] != -17)
+            if (statusCode[0] != GSM_CLOSED)
             {
                 if (playing)
                 {
