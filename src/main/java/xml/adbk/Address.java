@@ -135,8 +135,7 @@ public class Address implements Comparable, Serializable
      */
     public boolean match(String key)
     {
-        String myBean=this.toCsv();
-        return(myBean.indexOf(key)>=0); 
+        return(this.toCsv().indexOf(key)>=0); 
     } 
     public void setZip(String zip) { this.zip=zip; }
     /**
@@ -158,8 +157,7 @@ public class Address implements Comparable, Serializable
         if (state != null)    keyStr.append("\n\t<td>"+state+"</td>");
         if (zip != null)    keyStr.append("\n\t<td>"+zip+"</td>\n");
 
-        String results="\n<tr>"+keyStr.toString()+"\n</tr>";
-        return(results);
+        return("\n<tr>"+keyStr.toString()+"\n</tr>");
     }
 
     /**
@@ -180,8 +178,7 @@ public class Address implements Comparable, Serializable
         keyStr.append(city+",");
         keyStr.append(state+",");
         keyStr.append(zip);
-        String results=keyStr.toString()+"\n";
-        return(results);
+        return(keyStr.toString()+"\n");
     }
 
 
@@ -218,8 +215,7 @@ public class Address implements Comparable, Serializable
         if (state != null) keyStr.append("\n\t<state>"+state+"</state>");
         if (zip != null) keyStr.append("\n\t<zip>"+zip+"</zip>\n");
         if (homePage != null) keyStr.append("\n\t<homePage>"+homePage+"</homePage>");
-        String results="\n<Address>"+keyStr.toString()+"\n</Address>";
-        return(results);
+        return("\n<Address>"+keyStr.toString()+"\n</Address>");
     }
 
     public String getTitle() { return title; }
