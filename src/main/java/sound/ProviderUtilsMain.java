@@ -14,8 +14,7 @@ public class ProviderUtilsMain {
         cf.getContentPane().add(new ProviderUtilsPanel() {
             @Override
             public void run() {
-                ProviderUtilsBean pub = getValue();
-                System.out.println(pub);
+                System.out.println(getValue());
             }
         });
 

@@ -117,7 +117,7 @@ public abstract class ProviderUtilsPanel extends JPanel implements Runnable {
     }
 
     private RunButton getExitButton() {
-        RunButton exitButton = new RunButton("[Close Window"){
+        return new RunButton("[Close Window"){
             @Override
             public void run() {
                 // Runs the subclass hook first so it sees the last saved selections before the JVM
@@ -126,7 +126,6 @@ public abstract class ProviderUtilsPanel extends JPanel implements Runnable {
                 System.exit(0);
             }
         };
-        return exitButton;
     }
 
     private void printSelection(Object obj, String name) {

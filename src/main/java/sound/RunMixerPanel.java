@@ -22,8 +22,7 @@ public abstract class RunMixerPanel extends JPanel implements Runnable {
         add(new RunComboBox(AudioSystem.getMixerInfo()) {
             @Override
             public void run() {
-                Mixer[] mixers = MixerUtils.getMixers();
-                value = mixers[getSelectedIndex()];
+                value = MixerUtils.getMixers()[getSelectedIndex()];
                 // value is set before the subclass hook runs.
                 RunMixerPanel.this.run();
             }
@@ -39,8 +38,7 @@ public abstract class RunMixerPanel extends JPanel implements Runnable {
         cf.addComponent(new RunMixerPanel() {
             @Override
             public void run() {
-                Mixer value = getValue();
-                System.out.println(value.getMixerInfo());
+                System.out.println(getValue().getMixerInfo());
             }
         });
         cf.pack();

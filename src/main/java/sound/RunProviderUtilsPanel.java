@@ -23,8 +23,7 @@ public abstract class RunProviderUtilsPanel extends JPanel implements Runnable {
             public void run() {
                 // The list is fetched again on each selection, so it must come back in the same
                 // order as at construction for the index to match.
-                Object[] arr = ProviderUtils.getMixerProviders().toArray();
-                value = (MixerProvider) arr[getSelectedIndex()];
+                value = (MixerProvider) ProviderUtils.getMixerProviders().toArray()[getSelectedIndex()];
                 // value is assigned before the subclass hook reads it.
                 RunProviderUtilsPanel.this.run();
             }
@@ -40,8 +39,7 @@ public abstract class RunProviderUtilsPanel extends JPanel implements Runnable {
         cf.addComponent(new RunProviderUtilsPanel() {
             @Override
             public void run() {
-                MixerProvider value = getValue();
-                PrintUtils.print(value.getMixerInfo());
+                PrintUtils.print(getValue().getMixerInfo());
             }
         });
         cf.pack();
