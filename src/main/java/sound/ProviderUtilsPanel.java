@@ -35,12 +35,12 @@ public abstract class ProviderUtilsPanel extends JPanel implements Runnable {
     }
 
     private LabeledItemPanel getReadersPanel() {
-        LabeledItemPanel mixerDevicePanel = new LabeledItemPanel();
-        mixerDevicePanel.setBorder(BorderFactory.createTitledBorder(
+        LabeledItemPanel readersPanel = new LabeledItemPanel();
+        readersPanel.setBorder(BorderFactory.createTitledBorder(
                 "Readers/Writers Panel"));
         // Each combo box gets its ProviderUtils list and the saved index for that list. The setter
         // in run saves the bean right away.
-        mixerDevicePanel.addItem("Midi File Writers:",new RunComboBox(ProviderUtils.getMidiFileWriters().toArray(),
+        readersPanel.addItem("Midi File Writers:",new RunComboBox(ProviderUtils.getMidiFileWriters().toArray(),
                 pub.getMidiFileWriters()){
             @Override
             public void run() {
@@ -48,7 +48,7 @@ public abstract class ProviderUtilsPanel extends JPanel implements Runnable {
                 printSelection(getValue(),"Midi File Writers");
             }
         });
-        mixerDevicePanel.addItem("Midi File Readers:",new RunComboBox(ProviderUtils.getMidiFileReaders().toArray(),
+        readersPanel.addItem("Midi File Readers:",new RunComboBox(ProviderUtils.getMidiFileReaders().toArray(),
                 pub.getMidiFileReaders()){
             @Override
             public void run() {
@@ -56,7 +56,7 @@ public abstract class ProviderUtilsPanel extends JPanel implements Runnable {
                 printSelection(getValue(),"Midi File Readers");
             }
         });
-        mixerDevicePanel.addItem("Sound Bank Readers:",new RunComboBox(ProviderUtils.getSoundbankReaders().toArray(),
+        readersPanel.addItem("Sound Bank Readers:",new RunComboBox(ProviderUtils.getSoundbankReaders().toArray(),
                 pub.getSoundbankReaders()){
             @Override
             public void run() {
@@ -64,7 +64,7 @@ public abstract class ProviderUtilsPanel extends JPanel implements Runnable {
                 printSelection(getValue(),"Sound Bank Readers");
             }
         });
-        mixerDevicePanel.addItem("Audio File Readers:",new RunComboBox(ProviderUtils.getAudioFileReaders().toArray(),
+        readersPanel.addItem("Audio File Readers:",new RunComboBox(ProviderUtils.getAudioFileReaders().toArray(),
                 pub.getAudioFileReaders()){
             @Override
             public void run() {
@@ -74,7 +74,7 @@ public abstract class ProviderUtilsPanel extends JPanel implements Runnable {
                 System.out.println("Selected item: " + getValue().getClass().getCanonicalName());
             }
         });
-        mixerDevicePanel.addItem("Audio File Writers:",new RunComboBox(ProviderUtils.getAudioFileWriters().toArray(),
+        readersPanel.addItem("Audio File Writers:",new RunComboBox(ProviderUtils.getAudioFileWriters().toArray(),
                 pub.getAudioFileWriters()){
             @Override
             public void run() {
@@ -82,14 +82,14 @@ public abstract class ProviderUtilsPanel extends JPanel implements Runnable {
                 System.out.println("Selected item: " + getValue().getClass().getCanonicalName());
             }
         });
-        return mixerDevicePanel;
+        return readersPanel;
     }
 
     private LabeledItemPanel getProvidersPanel() {
-        LabeledItemPanel midiDevicePanel = new LabeledItemPanel();
-        midiDevicePanel.setBorder(BorderFactory.createTitledBorder(
+        LabeledItemPanel providersPanel = new LabeledItemPanel();
+        providersPanel.setBorder(BorderFactory.createTitledBorder(
                 "Providers Panel"));
-        midiDevicePanel.addItem("Midi Device Provider:",new RunComboBox(ProviderUtils.getMidiDeviceProviders().toArray(),
+        providersPanel.addItem("Midi Device Provider:",new RunComboBox(ProviderUtils.getMidiDeviceProviders().toArray(),
                 pub.getMidiDeviceProviders()){
             @Override
             public void run() {
@@ -97,7 +97,7 @@ public abstract class ProviderUtilsPanel extends JPanel implements Runnable {
                 printSelection(getValue(),"Midi Device Provider");
             }
         });
-        midiDevicePanel.addItem("Mixer Device Provider:",new RunComboBox(ProviderUtils.getMixerProviders().toArray(),
+        providersPanel.addItem("Mixer Device Provider:",new RunComboBox(ProviderUtils.getMixerProviders().toArray(),
                 pub.getMixerProviders()){
             @Override
             public void run() {
@@ -105,7 +105,7 @@ public abstract class ProviderUtilsPanel extends JPanel implements Runnable {
                 printSelection(getValue(),"Mixer Device Provider");
             }
         });
-        midiDevicePanel.addItem("Format Conversion Providers:",new RunComboBox(ProviderUtils.getFormatConversionProviders().toArray(),
+        providersPanel.addItem("Format Conversion Providers:",new RunComboBox(ProviderUtils.getFormatConversionProviders().toArray(),
                 pub.getFormatConversionProviders()){
             @Override
             public void run() {
@@ -113,7 +113,7 @@ public abstract class ProviderUtilsPanel extends JPanel implements Runnable {
                 printSelection(getValue(),"Format Conversion Providers");
             }
         });
-        return midiDevicePanel;
+        return providersPanel;
     }
 
     private RunButton getExitButton() {
