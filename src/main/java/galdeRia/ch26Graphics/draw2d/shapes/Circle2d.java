@@ -276,7 +276,6 @@ public class Circle2d extends DJShape implements PropertyEditor, Intersects,
 		Ellipse2D.Double baseEllipse = new Ellipse2D.Double(c.x - d / 2,
 				c.y - d / 2, d, d);
 		AffineTransform at = getAffineTransform();
-		Shape s = at.createTransformedShape(baseEllipse);
-		return s;
+		return at.createTransformedShape(baseEllipse);
 	}
 }

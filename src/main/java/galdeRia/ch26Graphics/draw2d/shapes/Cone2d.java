@@ -108,8 +108,7 @@ public class Cone2d extends DJShape implements PropertyEditor, Containment {
 	}
 
 	public DJShape getInstance(int x1, int y1, int x2, int y2) {
-		Cone2d cone1 = new Cone2d(x1, y1, x2, y2);
-		return cone1;
+		return new Cone2d(x1, y1, x2, y2);
 	}
 
 	public Component getCustomEditor() {

@@ -211,7 +211,6 @@ System.out.println("In boolean Method" );
 		gp.curveTo(getX1(),getY2(),getX1()+w/2, getY2()+h/4,getX1()+w, getY2());
 		gp.closePath();
 		AffineTransform at = getAffineTransform();
-		Shape s = at.createTransformedShape(gp);
-		return s;
+		return at.createTransformedShape(gp);
 	}
 }
