@@ -88,14 +88,13 @@ public class PongData implements Serializable {
 	 * One-line dump used by the console output.
 	 */
 	public String toString() {
-		String s = "Enemy y=" + EnemyPoint +"," +
+		return "Enemy y=" + EnemyPoint +"," +
 		"Player y=" + PlayerPoint + " " +
 		"Player score=" + PlayerScore + " " + 
 		"Enemy score=" + EnemyScore + " " + 
 		"isClicked=" + isClicked + " " +
 		"isRestarted=" + isRestarted + " " +
 		"hasMoved=" + hasMoved;
-		return s;
 	}
 	
 }
