@@ -11,8 +11,7 @@ import utils.PrintUtils;
  */
 public class Dns {
 	public static InetAddress getLocalHost() throws UnknownHostException {
-		InetAddress address = InetAddress.getLocalHost();
-		return address;
+		return InetAddress.getLocalHost();
 	}
 
 	public static void main(String[] args) throws UnknownHostException {

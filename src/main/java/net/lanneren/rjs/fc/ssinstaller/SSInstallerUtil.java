@@ -82,8 +82,7 @@ public class SSInstallerUtil {
      */
     private static URL getResourceUrl(String urlStr) throws MalformedURLException
     {
-      URL screenSaverUrl=new URL(urlStr);
-      return screenSaverUrl;
+      return new URL(urlStr);
     }
     
     /**
