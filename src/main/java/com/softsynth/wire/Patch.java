@@ -544,8 +544,7 @@ class Patch extends Module implements java.awt.event.KeyListener
         int octave = index / keysPerOctave;
         int noteIndex = index % keysPerOctave;
         int midiPitch = 48 + (12 * octave) + octaveFrac[noteIndex];
-        double freq = EqualTemperedTuning.getMIDIFrequency( midiPitch );
-        return freq;
+        return EqualTemperedTuning.getMIDIFrequency( midiPitch );
     }
 
     boolean startNoteByKey( int keyCode ) throws SynthException
@@ -1481,8 +1480,7 @@ class Patch extends Module implements java.awt.event.KeyListener
 
         setRecommendedLoadFile( file );
 
-        Patch patch = addPatchFromFile(makeNameUnique("patch"), file);
-        return patch;
+        return addPatchFromFile(makeNameUnique("patch"), file);
     }
 
     CircuitModule addCircuitByName()
@@ -1491,8 +1489,7 @@ class Patch extends Module implements java.awt.event.KeyListener
         String className = dialog.ask();
         if (className == null) return null; // dialog cancelled
         defaultCircuitName = className;
-        CircuitModule m = addCircuit(makeNameUnique("circuit"), className);
-        return m;
+        return addCircuit(makeNameUnique("circuit"), className);
     }
 
     Patch addEmptyPatch()
