@@ -303,7 +303,7 @@ public class LacunarityUtils {
 			}
 			// ---------------------
 			boxSizes.add((long) (boxSize));
-			boxCounts.add((long) (bestCount));
+			boxCounts.add(bestCount);
 		}
 	}
 
