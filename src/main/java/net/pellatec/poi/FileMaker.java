@@ -330,9 +330,9 @@ public class FileMaker {
 			DataOutputStream ds = new DataOutputStream(fos);
 			for (Object poiResult : poiResults) {
 				Entry poi = (Entry) poiResult;
-				String name = (String) poi.getTitle();
-				String longi = (String) poi.longitude;
-				String lati = (String) poi.latitude;
+				String name = poi.getTitle();
+				String longi = poi.longitude;
+				String lati = poi.latitude;
 				addOv2Entry(ds, longi, lati, name);
 			}
 			ds.close();
