@@ -64,10 +64,8 @@ public final class SerialPortBeanUtils {
 		if (commPortOwnershipAdapter.getCommPortIdentifier() == null) {
 			commPortOwnershipAdapter.setCommPortIdentifier(
 				cpu.getACommPortFromUser());
-			CommPortIdentifier commPortIdentifier = 
-				commPortOwnershipAdapter.getCommPortIdentifier();
 			serialPortBean.setPortName(
-				commPortIdentifier.getName());
+				commPortOwnershipAdapter.getCommPortIdentifier().getName());
 			serialPortBean.save();
 		}
 		// Removing before adding keeps the same adapter from being registered twice when the port
@@ -212,9 +210,7 @@ public final class SerialPortBeanUtils {
 				}
 			}
 		};
-		Thread t=new Thread(task);
-
-		t.start();
+		new Thread(task).start();
 	}
 
 	/** 
@@ -302,8 +298,7 @@ public final class SerialPortBeanUtils {
 	 * Encodes with the platform default charset. No terminator is added.
 	 */
 	public void sendString(String s) throws IOException {
-		byte[] b = s.getBytes();
-		outputStream.write(b);
+		outputStream.write(s.getBytes());
 	}
 	
 	public void listPorts() {
@@ -425,8 +420,7 @@ public final class SerialPortBeanUtils {
 		DialBean db = DialBean.restore();
 		String dialString = DialUtils.getDialString(phoneNumber, db);
 		SerialPortBeanUtils spu = getSerialPortUtils(SerialPortBean.restore());
-		String dialString1 = DialUtils.getFilteredDialString(phoneNumber, DialBean.restore());
-		spu.sendLine(dialString1);
+		spu.sendLine(DialUtils.getFilteredDialString(phoneNumber, DialBean.restore()));
 		
 		if (In.getBoolean("hang up?")) spu.hangup();
 	}

@@ -49,8 +49,7 @@ public final class BaudRateBean implements Serializable {
   public static void main(String[] args) {
     final ClosableFrame cf = new ClosableFrame();
     cf.setLayout(new FlowLayout());
-    BaudRateBean[] brbs = BaudRateBean.getInstances();
-    cf.add(new RunComboBox(brbs) {
+    cf.add(new RunComboBox(BaudRateBean.getInstances()) {
       public void run() {
         System.out.println(getValue());
       }
