@@ -46,9 +46,9 @@ public class SerialJPanel extends JPanel {
         serialPortBean.setPortName((String) getValue());
       }
     };
-    String portNameBean = serialPortBean.getPortName();
-    if (portNameBean != null)
-      p.setSelectedItem(portNameBean);
+    String portName = serialPortBean.getPortName();
+    if (portName != null)
+      p.setSelectedItem(portName);
     else
       System.out.println(
         "Warning:RunSerialPortPanel.getPortSelector," +
