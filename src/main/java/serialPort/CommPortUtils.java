@@ -193,15 +193,15 @@ public final class CommPortUtils {
 
   public static String getPortTypeName(int portType) {
     switch (portType) {
-      case 1:
+      case CommPortIdentifier.PORT_SERIAL:
         return "Serial";
-      case 2:
+      case CommPortIdentifier.PORT_PARALLEL:
         return "Parallel";
-      case 3:
+      case CommPortIdentifier.PORT_I2C:
         return "I2C";
-      case 4:
+      case CommPortIdentifier.PORT_RS485:
         return "RS485";
-      case 5:
+      case CommPortIdentifier.PORT_RAW:
         return "Raw";
       default:
         return "unknown type";
