@@ -206,8 +206,7 @@ public final class Utils {
 				catch (IOException e) {In.message(e);}
 			}
 		};
-		Thread t=new Thread(r);
-		t.start();
+		new Thread(r).start();
 	}
 	
 	/** 
@@ -284,8 +283,7 @@ public final class Utils {
 	
 	public void sendString(String s) throws IOException {
 		// Uses the platform default charset and adds no carriage return.
-		byte[] b = s.getBytes();
-		outputStream.write(b);
+		outputStream.write(s.getBytes());
 	}
 	
 	public void listPorts() {
