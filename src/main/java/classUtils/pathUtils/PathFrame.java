@@ -9,7 +9,6 @@ import gui.ClosableJFrame;
 import gui.JInfoFrame;
 import gui.run.RunButton;
 
-import java.awt.Container;
 import java.awt.FlowLayout;
 import java.io.File;
 
@@ -33,22 +32,19 @@ public class PathFrame extends ClosableJFrame {
     jtp.add(classPathPanel,"Class & Library View");
     jtp.add(getButtonControlPanel(),"Path controller");
     
-    Container c = this.getContentPane();
-    c.add(jtp);
+    this.getContentPane().add(jtp);
     setSize(600,400);
     // Construction alone opens the window, so main needs no reference to the frame.
     show();
   }
   private void attachDirectory() {
-    File f = Futil.getReadFileDir("select a classes folder");
-    ClassPathUtils.addClassPath(f.toString());
+    ClassPathUtils.addClassPath(Futil.getReadFileDir("select a classes folder").toString());
   }
   private void recursiveAttachDirectory() {
     File root = Futil.getReadFileDir("select a jars folder");
     // Every .jar that DirList returns is added as its own class-path entry, not the folder that
     // holds them.
-    DirList dList = new DirList(root,".jar");
-    File[] files = dList.getFilesNotDirectories();
+    File[] files = new DirList(root,".jar").getFilesNotDirectories();
     for(int i=0; i < files.length; i++)
       ClassPathUtils.addClassPath(files[i].getAbsolutePath());
   }

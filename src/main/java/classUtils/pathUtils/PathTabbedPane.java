@@ -41,14 +41,12 @@ public class PathTabbedPane extends JTabbedPane {
   }
 
   private void attachDirectory() {
-    File f = Futil.getReadFileDir("select a classes folder");
-    ClassPathUtils.addClassPath(f.toString());
+    ClassPathUtils.addClassPath(Futil.getReadFileDir("select a classes folder").toString());
   }
 
   private void recursiveAttachDirectory() {
     File root = Futil.getReadFileDir("select a jars folder");
-    DirList dList = new DirList(root, ".jar");
-    File[] files = dList.getFilesNotDirectories();
+    File[] files = new DirList(root, ".jar").getFilesNotDirectories();
     for (int i = 0; i < files.length; i++)
       ClassPathUtils.addClassPath(files[i].getAbsolutePath());
   }
@@ -110,8 +108,7 @@ public class PathTabbedPane extends JTabbedPane {
     PathTabbedPane.initAndShowPathFrame();
   }
   private static void initAndShowPathFrame() {
-    PathTabbedPane tabbedPane = new PathTabbedPane();
-    tabbedPane.displayDialog();
+    new PathTabbedPane().displayDialog();
   }
 
   /**

@@ -5,7 +5,6 @@ import classUtils.pathUtils.resolver.interfaces.WalkObserver;
 import classUtils.pathUtils.resolver.model.AuditableJarFile;
 
 import java.io.File;
-import java.util.jar.JarFile;
 
 public class WalkObserverImpl implements WalkObserver {
 
@@ -21,8 +20,7 @@ public class WalkObserverImpl implements WalkObserver {
       // Only names that end in ".jar" are opened; other entries, directories included, are passed
       // over.
       if(root.getName().endsWith(".jar")) {
-        JarFile jar = new AuditableJarFile(root);
-        auditor.addJarFileToAudit(jar);
+        auditor.addJarFileToAudit(new AuditableJarFile(root));
       }
     }
     catch(Exception e) {
