@@ -14,7 +14,6 @@ import java.io.FileWriter;
 import java.io.IOException;
 import java.io.PrintWriter;
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Iterator;
 
 /**
@@ -68,8 +67,7 @@ public class XMLBuilder {
         /**
          * 1 ) MASTER LIST
          */
-        Collection jarnames = auditMaster.getMasterJarList().values();
-        Iterator iter = jarnames.iterator();
+        Iterator iter = auditMaster.getMasterJarList().values().iterator();
 
         while(iter.hasNext()) {
         
@@ -102,8 +100,7 @@ public class XMLBuilder {
         xmlDocSB.append("<Duplicates>");
 
         // Duplicates use the same JarFile, Name, Path and Class layout as the master list.
-        Collection dupjarnames = auditMaster.getDuplicateJarList().values();
-        Iterator dupIter = dupjarnames.iterator();
+        Iterator dupIter = auditMaster.getDuplicateJarList().values().iterator();
 
         while(dupIter.hasNext()) {
         
