@@ -385,10 +385,10 @@ static void drawOption5(TestPatternData testPatternData,Graphics g) {
 		
 		g.fillRect(withinWlx.getPanelBase().ax+pwidth * 73/512, withinWlx.getPanelBase().ay, 
 				pwidth * 75/512, pheight * 369/512);
-		Color gr33YellowColor = new Color(0,
+		Color cyanColor = new Color(0,
 				192 * getG1(withinWlx) / 255, 
 				192 * getB1(withinWlx) / 255);
-		g.setColor(gr33YellowColor);
+		g.setColor(cyanColor);
 		g.fillRect(withinWlx.getPanelBase().ax+pwidth * 146/512, withinWlx.getPanelBase().ay, 
 				pwidth * 75/512, pheight * 369/512);
 		g.setColor(new Color(0,
@@ -425,8 +425,8 @@ static void drawOption5(TestPatternData testPatternData,Graphics g) {
 				192 * getB1(withinWlx) / 255));
 		g.fillRect(withinWlx.getPanelBase().ax+pwidth * 146/512, withinWlx.getPanelBase().ay+pheight * 370/512, 
 				pwidth * 75/512, pheight * 40/512);
-		// gr33YellowColor is (0, level-192 green, level-192 blue), reused from the top band.
-		g.setColor(gr33YellowColor);
+		// cyanColor is (0, level-192 green, level-192 blue), reused from the top band.
+		g.setColor(cyanColor);
 		g.fillRect(withinWlx.getPanelBase().ax+pwidth * 292/512, withinWlx.getPanelBase().ay+pheight * 370/512, 
 				pwidth * 75/512, pheight * 40/512);
 		g.setColor(new Color(c40, 
