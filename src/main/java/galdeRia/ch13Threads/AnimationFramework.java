@@ -35,8 +35,7 @@ public class AnimationFramework implements Runnable {
 
 	public static void main(String[] args) throws InterruptedException {
 		AnimationFramework af = new AnimationFramework();
-		Thread t = new Thread(af);
-		t.start();
+		new Thread(af).start();
 		Thread.sleep(1000);
 		af.stop();
 	}

@@ -6,15 +6,13 @@ public class DynamicInstancer {
 		//touch the class
 		new TheRunnableThing();
 		
-		int n=100;
-		for (int i=0;i<n;i++){
+		for (int i=0;i<100;i++){
 			makeAnewThreadAndRunIt();
 		}
 	}
 	
 	private static void makeAnewThreadAndRunIt() {
-		Thread t = new Thread(new TheRunnableThing());
-		t.start();
+		new Thread(new TheRunnableThing()).start();
 	}
 
 	private static class TheRunnableThing implements Runnable {

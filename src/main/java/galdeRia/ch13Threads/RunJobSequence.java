@@ -6,8 +6,7 @@ public class RunJobSequence {
 	int runJobToStart=0;
 
 	public static void main(String args[]) {
-		RunJobSequence rjs = new RunJobSequence();
-		rjs.startNextRunJob();
+		new RunJobSequence().startNextRunJob();
 	}
 
 	RunJob rj[] = new RunJob[30];

@@ -5,8 +5,7 @@ import utils.RunTimeUtils;
 public class ThreadTester {
 
 	public static void main(String[] args) {
-		int n = 700;
-		for (int i = 0; i < n; i++) 
+		for (int i = 0; i < 700; i++) 
 		{
 			Thread t =getThread(i);
 			// The thread has already started, so this replaces the priority set in getThread.
@@ -27,11 +26,9 @@ public class ThreadTester {
 		t.setPriority(myRunnable.getPriority());
 		// Must come before start; non-daemon threads keep the JVM running.
 		t.setDaemon(false);
-		RunTimeUtils e = new RunTimeUtils();
-		System.out.println(getPrintRamString(e));
-		ThreadGroup tg = t.getThreadGroup();
+		System.out.println(getPrintRamString(new RunTimeUtils()));
 		// Taken before start, so this count leaves out t.
-		int active = tg.activeCount();
+		int active = t.getThreadGroup().activeCount();
 		System.out.println("count:"+active);
 		t.start();
 		return t;
