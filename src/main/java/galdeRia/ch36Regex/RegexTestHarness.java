@@ -25,8 +25,7 @@ public class RegexTestHarness {
 
     dialog.pack();
     dialog.setVisible(true);
-    Object o = dialog.getData();
-    System.out.println(o);
+    System.out.println(dialog.getData());
   }
 
   public void run() {

@@ -40,8 +40,7 @@ public class PrintFrame
     content.add(buttonPanel, BorderLayout.SOUTH);
 
     // J2dPrintTest fills the centre, above the button panel in the south.
-    J2dPrintTest lp = new J2dPrintTest();
-    content.add(lp, BorderLayout.CENTER);
+    content.add(new J2dPrintTest(), BorderLayout.CENTER);
 
     setSize(200, 600);
     setVisible(true);
