@@ -169,7 +169,7 @@ implements PropertyEditor, Intersects, Movable, Containment {
     },gb, 1, 3, 3, 1));
     // A gridwidth and gridheight of 0 equal GridBagConstraints.REMAINDER, making the transform
     // panel last in its row and column.
-    jp.add(setConstr(getRunAffinePanel(), gb, 4, 0, 0, 0));
+    jp.add(setConstr(getRunAffinePanel(), gb, 4, 0, GridBagConstraints.REMAINDER, GridBagConstraints.REMAINDER));
 
     return jp;
   }
