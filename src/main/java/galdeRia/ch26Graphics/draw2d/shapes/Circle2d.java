@@ -55,23 +55,20 @@ public class Circle2d extends DJShape implements PropertyEditor, Intersects,
 		JPanel bigPanel = new JPanel();
 		bigPanel.setLayout(new FlowLayout());
 		bigPanel.add(new JLabel("diameter"));
-		RunSlider rs = new RunSlider(0, 10, 2_000, this.getDiameter()) {
+		bigPanel.add(new RunSlider(0, 10, 2_000, this.getDiameter()) {
 			public void run() {
 				Circle2d.this.setDiameter(getValue());
 				Circle2d.this.getPcs().firePropertyChange("Circle2d",
 						Circle2d.this, null);
 			}
-		};
-		bigPanel.add(rs);
-		RunButton rc = new RunButton("setForeground") {
+		});
+		bigPanel.add(new RunButton("setForeground") {
 			public void run() {
 				Circle2d.this.setForeground(In.getColor());
 				Circle2d.this.getPcs().firePropertyChange("size", Circle2d.this,
 						null);
 			}
-		};
-
-		bigPanel.add(rc);
+		});
 		bigPanel.add(getRunAffinePanel());
 		bigPanel.setLayout(new FlowLayout());
 		return bigPanel;
@@ -275,7 +272,6 @@ public class Circle2d extends DJShape implements PropertyEditor, Intersects,
 		Point c = getCenter();
 		Ellipse2D.Double baseEllipse = new Ellipse2D.Double(c.x - d / 2,
 				c.y - d / 2, d, d);
-		AffineTransform at = getAffineTransform();
-		return at.createTransformedShape(baseEllipse);
+		return getAffineTransform().createTransformedShape(baseEllipse);
 	}
 }

@@ -210,7 +210,6 @@ System.out.println("In boolean Method" );
 		gp.moveTo(getX1(),getY2());
 		gp.curveTo(getX1(),getY2(),getX1()+w/2, getY2()+h/4,getX1()+w, getY2());
 		gp.closePath();
-		AffineTransform at = getAffineTransform();
-		return at.createTransformedShape(gp);
+		return getAffineTransform().createTransformedShape(gp);
 	}
 }
