@@ -15,7 +15,7 @@ public class DrawParallexBarrier {
             g.setColor(Color.BLACK);
             g.drawLine(x, 0, x, d.height);
         }
-        for (int x = 2; x < d.width; x += 3) {
+        for (int x = 2; x < d.width; x += increment) {
             g.setColor(Color.WHITE);
             g.drawLine(x, 0, x, d.height);
         }
