@@ -25,8 +25,7 @@ public class DrawBlack {
         tpd.ax1 = (int) (2 * tpd.getXs() / 50f);
         tpd.ay1 = (int) (4 * tpd.getYs() / 50f);
         g.setColor(new Color(0, 0, 0));
-        Font fix = new Font("TimesRoman", Font.PLAIN, (int) (tpd.getY() / 20));
-        g.setFont(fix);
+        g.setFont(new Font("TimesRoman", Font.PLAIN, (int) (tpd.getY() / 20)));
 
         // Only bar 2 gets "after"; "before" always labels the first bar.
         if (tpd.cnt == 2)
