@@ -76,8 +76,7 @@ public class DrawChipChart {
      * Level 187 is used for the background and for one chip in each row.
      */
     static void getc6(Graphics g, SnellWlx s) {
-        int i = PulseAndBar.getR1(s);
-        g.setColor(new Color(getGrey(i), getGrey(PulseAndBar.getG1(s)), getGrey(PulseAndBar.getB1(s))));
+        g.setColor(new Color(getGrey(PulseAndBar.getR1(s)), getGrey(PulseAndBar.getG1(s)), getGrey(PulseAndBar.getB1(s))));
     }
 
 

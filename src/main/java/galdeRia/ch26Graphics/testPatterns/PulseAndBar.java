@@ -57,8 +57,7 @@ public class PulseAndBar {
       g.fillRect(data.ax + (x * 140) / 512, data.ay + (y * 142) / 512, (x * 134) / 512, (y * 260) / 512);
       g.fillRect(data.ax + (x * 275) / 512, data.ay + (y * 142) / 512, (x * 134) / 512, (y * 260) / 512);
 
-      int r2 = (69 * getR1(snellWlx)) / 255;
-      setColor18(data, g, r2);       // set color a bar or pole.
+      setColor18(data, g, (69 * getR1(snellWlx)) / 255);       // set color a bar or pole.
       // drawLine includes both endpoints, so these vertical lines run to ay + y, one row past the
       // background fill of height y.
       g.drawLine(data.ax + (x * 87) / 512, data.ay, data.ax + (x * 87) / 512, data.ay + y);
