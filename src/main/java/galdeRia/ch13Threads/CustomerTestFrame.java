@@ -31,8 +31,7 @@ class CustomerTestFrame extends Frame {
 
 	public static void main(String args[]) {
 		
-		CustomerTestFrame f = new CustomerTestFrame();
-		f.init();
+		new CustomerTestFrame().init();
 	}
 
 	public static void exceptionalExample(String args[]) {
