@@ -23,8 +23,7 @@ public class PongData implements Serializable {
 	private boolean hasMoved = false;
 	
 	public static void main(String[] args) {
-		PongData pd = new PongData();
-		System.out.println(pd);
+		System.out.println(new PongData());
 	}
 	
 	public int getPlayerPoint() {

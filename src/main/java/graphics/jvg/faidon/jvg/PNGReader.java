@@ -886,8 +886,7 @@ public class PNGReader extends VectorImageProducer
 		}
 		else
 		{
-			MemoryImageSource mis = new MemoryImageSource(width, height, indexCModel, rawPixmap, 0, width);
-			pngImage = Toolkit.getDefaultToolkit().createImage(mis);
+			pngImage = Toolkit.getDefaultToolkit().createImage(new MemoryImageSource(width, height, indexCModel, rawPixmap, 0, width));
 		}
 
 		return true;
