@@ -35,9 +35,7 @@ public class DateClient implements Runnable {
 			};
 			// Reads exactly one object; the server side writes a single Date and closes.
 			Object o = ois.readObject();
-			Class c = o.getClass();
-			String name = c.getCanonicalName();
-			System.out.println("Name:"+name);
+			System.out.println("Name:"+o.getClass().getCanonicalName());
 			if (o instanceof Date) {
 				Date d = (Date) o;
 				System.out.println(d.getTime());

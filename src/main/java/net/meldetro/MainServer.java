@@ -7,8 +7,7 @@ public class MainServer implements Runnable{
 	public final static int PORT = 8086;
 	public MainServer () {
 		// The accept loop runs on its own thread so main can go on to start a client.
-		Thread t = new Thread(this);
-		t.start();
+		new Thread(this).start();
 	}
 
 	public static void main(String args[]) {

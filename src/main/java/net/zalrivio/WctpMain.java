@@ -36,8 +36,7 @@ public class WctpMain {
 			}catch(MalformedURLException mue){
 				System.out.println("Unable to connect to specified URL");
 			}
-			WctpCilent wc = new WctpCilent();
-			conn = wc.sendWctpCilentMsg(url, deviceID, mssg);
+			conn = new WctpCilent().sendWctpCilentMsg(url, deviceID, mssg);
 			// This blocks until the reply is read from conn, which sendWctpCilentMsg has already
 			// written to.
 			getResponse();

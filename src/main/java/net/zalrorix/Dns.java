@@ -16,8 +16,7 @@ public class Dns {
 
 	public static void main(String[] args) throws UnknownHostException {
 		InetAddress localHost = Dns.getLocalHost();
-		String ipAddress = localHost.getHostAddress();
-		System.out.println("localhost address is:" + ipAddress);
+		System.out.println("localhost address is:" + localHost.getHostAddress());
 		PrintUtils.printReflection(localHost);
 	}
 

@@ -352,14 +352,12 @@ public class FileMaker {
 
 	public void saveToMLP(String fn) {
 		try {
-			Runtime rt = Runtime.getRuntime();
 			// Runs makeov2.exe with fn as its argument.
-			Process proc = rt.exec("makeov2.exe " + fn);
+			Process proc = Runtime.getRuntime().exec("makeov2.exe " + fn);
 
 			// echo the tool's error output
 			InputStream stderr = proc.getErrorStream();
-			InputStreamReader isr = new InputStreamReader(stderr);
-			BufferedReader br = new BufferedReader(isr);
+			BufferedReader br = new BufferedReader(new InputStreamReader(stderr));
 			String line = null;
 			System.out.println("<ERROR>");
 			// stderr is drained before waitFor so the child cannot stall on a full error pipe.

@@ -64,8 +64,7 @@ public class LocalSearcher {
 	private static InputStream postViaHttpConnection( String urlStr ) {
 		InputStream is = null;
 		try	{
-			URL url = new URL( urlStr );
-			URLConnection urlConn = url.openConnection();
+			URLConnection urlConn = new URL( urlStr ).openConnection();
 			urlConn.connect();
 			is = urlConn.getInputStream();
 		} catch ( MalformedURLException e) {
@@ -88,8 +87,7 @@ public class LocalSearcher {
 		System.setProperty( "http.proxyPort", "3128" );
 		InputStream is = null;
 		try	{
-			URL url = new URL( urlStr );
-			URLConnection urlConn = url.openConnection();
+			URLConnection urlConn = new URL( urlStr ).openConnection();
 			urlConn.connect();
 			is = urlConn.getInputStream();
 		} catch ( MalformedURLException e) {

@@ -16,8 +16,7 @@ public class Logic {
 	private ArrayList poiResults = new ArrayList();
 	
 	public Runnable[] getSaveSelections( File f, String s ) {
-		OnCourse onCourse = new OnCourse( f, s );
-		return new Runnable[] { onCourse, new Garman( f, s ), new TomTom( f, s ), new Gpx( f, s )};
+		return new Runnable[] { new OnCourse( f, s ), new Garman( f, s ), new TomTom( f, s ), new Gpx( f, s )};
 	}
 	
 
@@ -54,8 +53,7 @@ public class Logic {
 			if ( lsrh == null )
 				return;
 			total = lsrh.getResultNum();
-			ArrayList pe = lsrh.getPOIEntries();
-			poiResults.addAll( pe );
+			poiResults.addAll( lsrh.getPOIEntries() );
 			i++;
 			// Subtracts 20 times the page count from the reported total each pass, so with total
 			// 50 the loop stops after page 2 (50 - 40 = 10, then 50 - 40 restarts from the next

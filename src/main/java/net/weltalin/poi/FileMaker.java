@@ -436,13 +436,10 @@ public class FileMaker
 		try
 		{
 			
-			 Runtime rt = Runtime.getRuntime();
-	    
-			 Process proc = rt.exec ("makeov2.exe " + fn);
+			 Process proc = Runtime.getRuntime().exec ("makeov2.exe " + fn);
 
 			 InputStream stderr = proc.getErrorStream();
-			 InputStreamReader isr = new InputStreamReader(stderr);
-			 BufferedReader br = new BufferedReader (isr);
+			 BufferedReader br = new BufferedReader (new InputStreamReader(stderr));
 			 String line;
 			 System.out.println ("<ERROR>");
 			 while ( (line = br.readLine()) != null)

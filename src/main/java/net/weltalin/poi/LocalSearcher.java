@@ -79,8 +79,7 @@ public class LocalSearcher
 	{
 		InputStream is = null;
 		try {
-			URL url = new URL(urlStr);
-			URLConnection urlConn = url.openConnection();
+			URLConnection urlConn = new URL(urlStr).openConnection();
 			urlConn.connect();
 			is = urlConn.getInputStream();
 		} catch (MalformedURLException e) {
@@ -104,8 +103,7 @@ public class LocalSearcher
 
 		InputStream is = null;
 		try {
-			URL url = new URL(urlStr);
-			URLConnection urlConn = url.openConnection();
+			URLConnection urlConn = new URL(urlStr).openConnection();
 			urlConn.connect();
 			is = urlConn.getInputStream();
 		} catch (MalformedURLException e) {

@@ -22,8 +22,7 @@ public class Logic
 	 */
 	public Runnable[] getSaveSelections(File f, String s)
 	{
-		OnCourse onCourse = new OnCourse(f, s);
-		return new Runnable[]{onCourse, new Garman(f, s), new TomTom(f, s), new Gpx(f, s)};
+		return new Runnable[]{new OnCourse(f, s), new Garman(f, s), new TomTom(f, s), new Gpx(f, s)};
 	}
 
 	public void doSearch(String query, String location, String radius)
@@ -56,8 +55,7 @@ public class Logic
 			total = lsrh.getResultNum();
 
 			//	Store search entries
-			ArrayList pe = lsrh.getPOIEntries();
-			poiResults.addAll(pe);
+			poiResults.addAll(lsrh.getPOIEntries());
 
 			i++;
 			// total is re-read from each page, so i*20 counts all the rows fetched so far. With 45

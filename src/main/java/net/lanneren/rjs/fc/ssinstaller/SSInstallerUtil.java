@@ -69,8 +69,7 @@ public class SSInstallerUtil {
      */
     public static void downloadScreenSaverJar(File outputJarFile, String urlStr) throws IOException
     {
-      URL screenSaverUrl = getResourceUrl(urlStr);
-      UrlUtils.getUrl(screenSaverUrl, outputJarFile);
+      UrlUtils.getUrl(getResourceUrl(urlStr), outputJarFile);
     }
     
     /**
@@ -207,8 +206,7 @@ public class SSInstallerUtil {
      */
     public static void createDir(String path)
     {
-    	File f = new File(path);
-    	f.mkdir();
+    	new File(path).mkdir();
     }
     
     public static String getJarName()
