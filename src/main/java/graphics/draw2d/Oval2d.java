@@ -37,20 +37,20 @@ public class Oval2d extends Shape implements Intersects {
         
         if(det < 0)
         	return(null);
-        double t10 = (-C + Math.sqrt(det))/B;
+        double t1 = (-C + Math.sqrt(det))/B;
         double t2 = (-C - Math.sqrt(det))/B;
         
         // Keeps the nearest hit in front of the origin; from inside the oval only one root is
         // positive.
-        if(t10 > 0 && t2 > 0) {
-        	if(t10 < t2)
-        		return(ray2d.vecOnLine(t10));
+        if(t1 > 0 && t2 > 0) {
+        	if(t1 < t2)
+        		return(ray2d.vecOnLine(t1));
         	else
         		return(ray2d.vecOnLine(t2));
         }
         else
-        	if(t10 > 0)
-        		return(ray2d.vecOnLine(t10));
+        	if(t1 > 0)
+        		return(ray2d.vecOnLine(t1));
         	else
 			if(t2 > 0)
         			return(ray2d.vecOnLine(t2));
