@@ -128,7 +128,7 @@ public final class hm20gsmtask extends InputStream implements Runnable
                 int shift = (idx - 16) >> 3;
                 value = (576 << shift) - 1 + ((idx - 16 - (shift << 3)) * (64 << shift));
             }
-            gainTable[idx] = (float) value / 32768.0F;
+            gainTable[idx] = value / 32768.0F;
         }
 
         codebook = new float[8][];
@@ -151,7 +151,7 @@ public final class hm20gsmtask extends InputStream implements Runnable
                 short value = (short) ((position + offsets[table] << 10) - (coefficient_rounders[table] << 1));
                 long computed = (((long) value * (long) precision[table]) + 16384L) >> 15;
                 short lower = (short) computed;
-                float coefficient = (float) (lower << 1);
+                float coefficient = lower << 1;
                 codebook[table][position] = coefficient / 16384.0F;
             }
         }
