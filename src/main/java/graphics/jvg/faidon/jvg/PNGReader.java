@@ -421,7 +421,7 @@ public class PNGReader extends VectorImageProducer
 
 			fillByteBuf(bis, hdr_buf, 0, hdr_buf.length);
 
-			int chunk_data_len = ByteArrayConversion.bytesLEasUINT(hdr_buf, 0, 4);
+			int chunk_data_len = ByteArrayConversion.bytesLEasUINT(hdr_buf, 0, CHUNK_LENGTH_SIZE);
 
 			if (chunk_data_len != IHDR_DATA_SIZE)
 			{
@@ -432,9 +432,9 @@ public class PNGReader extends VectorImageProducer
 				return false;
 			}
 
-			for (int i = 0; i < 4; i++)
+			for (int i = 0; i < CHUNK_TYPE_SIZE; i++)
 			{
-				if (hdr_buf[i + 4] != IHDR_CHUNK_TYPE[i])
+				if (hdr_buf[i + CHUNK_LENGTH_SIZE] != IHDR_CHUNK_TYPE[i])
 				{
 					if (verbose)
 					{
@@ -563,7 +563,7 @@ public class PNGReader extends VectorImageProducer
 			while (!end_chunk_found)
 			{
 				fillByteBuf(bis, chunk_start_buf, 0, chunk_start_buf.length);
-				chunk_data_len = ByteArrayConversion.bytesLEasUINT(chunk_start_buf, 0, 4);
+				chunk_data_len = ByteArrayConversion.bytesLEasUINT(chunk_start_buf, 0, CHUNK_LENGTH_SIZE);
 
 				if (verbose)
 				{
@@ -834,7 +834,7 @@ public class PNGReader extends VectorImageProducer
 						if (verbose)
 						{
 							System.out.println("Unknown chunk: "
-											   + new String(chunk_start_buf, 4, 4));
+											   + new String(chunk_start_buf, CHUNK_LENGTH_SIZE, CHUNK_TYPE_SIZE));
 						}
 						break;
 				}
