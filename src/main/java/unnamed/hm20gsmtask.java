@@ -9,8 +9,8 @@ import sun.audio.AudioPlayer;
 public final class hm20gsmtask extends InputStream implements Runnable
 {
     private static final int GSM_OPENING     = -12;
-    private static final int GSM_STOPPED     = -13;
-    private static final int GSM_PAUSED      = -14;
+    private static final int GSM_PLAYING     = -13;
+    private static final int GSM_BUFFERING   = -14;
     private static final int GSM_FINISHED    = -15;
     private static final int GSM_CLOSED      = -17;
 
@@ -128,7 +128,7 @@ public final class hm20gsmtask extends InputStream implements Runnable
                 int shift = (idx - 16) >> 3;
                 value = (576 << shift) - 1 + ((idx - 16 - (shift << 3)) * (64 << shift));
             }
-            gainTable[idx] = (float) value / 32768.0F;
+            gainTable[idx] = value / 32768.0F;
         }
 
         codebook = new float[8][];
@@ -151,7 +151,7 @@ public final class hm20gsmtask extends InputStream implements Runnable
                 short value = (short) ((position + offsets[table] << 10) - (coefficient_rounders[table] << 1));
                 long computed = (((long) value * (long) precision[table]) + 16384L) >> 15;
                 short lower = (short) computed;
-                float coefficient = (float) (lower << 1);
+                float coefficient = lower << 1;
                 codebook[table][position] = coefficient / 16384.0F;
             }
         }
@@ -531,7 +531,7 @@ public final class hm20gsmtask extends InputStream implements Runnable
                 return -1;
             }
 
-            if (statusCode[0] == -15)
+            if (statusCode[0] == GSM_FINISHED)
             {
                 playing = false;
                 return -1;
@@ -548,20 +548,20 @@ public final class hm20gsmtask extends InputStream implements Runnable
 
             pendingStart = false;
 
-            if (statusCode[0] == -14)
+            if (statusCode[0] == GSM_BUFFERING)
             {
-                statusCode[0] = -13;
+                statusCode[0] = GSM_PLAYING;
                 if (observer != null)
                     observer.update(null, statusCode);
             }
 
             // An underrun while playing returns to the pending state (-14) and notifies the
             // observer. Filler bytes are returned until the buffer refills.
-            if (statusCode[0] == -13 && available < length &&
+            if (statusCode[0] == GSM_PLAYING && available < length &&
                     (available + totalRead < decodedLimit || loopCount == 0))
             {
                 pendingStart = true;
-                statusCode[0] = -14;
+                statusCode[0] = GSM_BUFFERING;
                 if (observer != null)
                     observer.update(null, statusCode);
 
@@ -781,9 +781,9 @@ public final class hm20gsmtask extends InputStream implements Runnable
                         writePos = 0;
                         available = 0;
                         totalRead = 0;
-                        if (statusCode[0] != -17)
+                        if (statusCode[0] != GSM_CLOSED)
                         {
-                            statusCode[0] = -17;
+                            statusCode[0] = GSM_CLOSED;
                             if (observer != null)
                                 observer.update(null, statusCode);
                         }
@@ -845,7 +845,7 @@ public final class hm20gsmtask extends InputStream implements Runnable
                         // if the wait ran out. In that case underrunEvent is reported.
                         int timeout = bufferTimeoutMs / 100;
 
-                        while ((statusCode[0] == -14 || statusCode[0] == -13) &&
+                        while ((statusCode[0] == GSM_BUFFERING || statusCode[0] == GSM_PLAYING) &&
                                 (--timeout > 0) && (readCount < minBufferedReads) && checking)
                         {
                             Thread.sleep(100L);
@@ -915,7 +915,7 @@ public final class hm20gsmtask extends InputStream implements Runnable
     {
         int status = -4;
 
-        if (statusCode[0] != -11 && statusCode[0] != -17)
+        if (statusCode[0] != -11 && statusCode[0] != GSM_CLOSED)
             return status;
 
         if (phase == 3 && networkPhase == 3)
@@ -949,7 +949,7 @@ public final class hm20gsmtask extends InputStream implements Runnable
                         networkPhase = 0;
                     }
 
-                    statusCode[0] = -12;
+                    statusCode[0] = GSM_OPENING;
 
                     if (observer != null)
                     {
@@ -983,14 +983,14 @@ public final class hm20gsmtask extends InputStream implements Runnable
 
         switch (statusCode[0])
         {
-        case GSM_PAUSED:
-        case GSM_STOPPED:
+        case GSM_BUFFERING:
+        case GSM_PLAYING:
             if (playing)
             {
                 playing = false;
                 AudioPlayer.player.stop(this);
             }
-            statusCode[0] = -15;
+            statusCode[0] = GSM_FINISHED;
             if (observer != null)
                 observer.update(null, statusCode);
             status = -3;
@@ -1020,7 +1020,7 @@ public final class hm20gsmtask extends InputStream implements Runnable
         {
             status = -3;
 
-            if (statusCode[0] != -17)
+            if (statusCode[0] != GSM_CLOSED)
             {
                 if (playing)
                 {
@@ -1069,8 +1069,8 @@ public final class hm20gsmtask extends InputStream implements Runnable
 
         switch (statusCode[0])
         {
-        case GSM_PAUSED:
-        case GSM_STOPPED:
+        case GSM_BUFFERING:
+        case GSM_PLAYING:
             status = -3;
             break;
 
@@ -1091,12 +1091,12 @@ public final class hm20gsmtask extends InputStream implements Runnable
 
                 if (available >= 24000)
                 {
-                    statusCode[0] = GSM_STOPPED;
+                    statusCode[0] = GSM_PLAYING;
                 }
                 else
                 {
                     pendingStart = true;
-                    statusCode[0] = GSM_PAUSED;
+                    statusCode[0] = GSM_BUFFERING;
                 }
 
                 phase = 0;
@@ -1151,12 +1151,12 @@ public final class hm20gsmtask extends InputStream implements Runnable
 
             if (available >= 24000)
             {
-                statusCode[0] = GSM_STOPPED;
+                statusCode[0] = GSM_PLAYING;
             }
             else
             {
                 pendingStart = true;
-                statusCode[0] = GSM_PAUSED;
+                statusCode[0] = GSM_BUFFERING;
             }
 
             phase = 0;

@@ -11,14 +11,12 @@ import utils.PrintUtils;
  */
 public class Dns {
 	public static InetAddress getLocalHost() throws UnknownHostException {
-		InetAddress address = InetAddress.getLocalHost();
-		return address;
+		return InetAddress.getLocalHost();
 	}
 
 	public static void main(String[] args) throws UnknownHostException {
 		InetAddress localHost = Dns.getLocalHost();
-		String ipAddress = localHost.getHostAddress();
-		System.out.println("localhost address is:" + ipAddress);
+		System.out.println("localhost address is:" + localHost.getHostAddress());
 		PrintUtils.printReflection(localHost);
 	}
 

@@ -23,8 +23,7 @@ public class PongData implements Serializable {
 	private boolean hasMoved = false;
 	
 	public static void main(String[] args) {
-		PongData pd = new PongData();
-		System.out.println(pd);
+		System.out.println(new PongData());
 	}
 	
 	public int getPlayerPoint() {
@@ -88,14 +87,13 @@ public class PongData implements Serializable {
 	 * One-line dump used by the console output.
 	 */
 	public String toString() {
-		String s = "Enemy y=" + EnemyPoint +"," +
+		return "Enemy y=" + EnemyPoint +"," +
 		"Player y=" + PlayerPoint + " " +
 		"Player score=" + PlayerScore + " " + 
 		"Enemy score=" + EnemyScore + " " + 
 		"isClicked=" + isClicked + " " +
 		"isRestarted=" + isRestarted + " " +
 		"hasMoved=" + hasMoved;
-		return s;
 	}
 	
 }

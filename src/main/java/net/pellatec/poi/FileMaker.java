@@ -330,9 +330,9 @@ public class FileMaker {
 			DataOutputStream ds = new DataOutputStream(fos);
 			for (Object poiResult : poiResults) {
 				Entry poi = (Entry) poiResult;
-				String name = (String) poi.getTitle();
-				String longi = (String) poi.longitude;
-				String lati = (String) poi.latitude;
+				String name = poi.getTitle();
+				String longi = poi.longitude;
+				String lati = poi.latitude;
 				addOv2Entry(ds, longi, lati, name);
 			}
 			ds.close();
@@ -352,14 +352,12 @@ public class FileMaker {
 
 	public void saveToMLP(String fn) {
 		try {
-			Runtime rt = Runtime.getRuntime();
 			// Runs makeov2.exe with fn as its argument.
-			Process proc = rt.exec("makeov2.exe " + fn);
+			Process proc = Runtime.getRuntime().exec("makeov2.exe " + fn);
 
 			// echo the tool's error output
 			InputStream stderr = proc.getErrorStream();
-			InputStreamReader isr = new InputStreamReader(stderr);
-			BufferedReader br = new BufferedReader(isr);
+			BufferedReader br = new BufferedReader(new InputStreamReader(stderr));
 			String line = null;
 			System.out.println("<ERROR>");
 			// stderr is drained before waitFor so the child cannot stall on a full error pipe.
