@@ -462,7 +462,7 @@ public class Loader3ds
         percent = ((float) readBytes(in_Reader, 2)) / 100;
 	break;
       case 0x0031:
-        percent = ((float) readFloat(in_Reader));
+        percent = readFloat(in_Reader);
 	break;
       default:
         percent = 0;

@@ -260,7 +260,7 @@ public class LoaderIOB
         String b = new String();
 
         for( char c = readChar(Input); c > 0; c = readChar(Input) )
-            b += (char)c;
+            b += c;
         return b;
     }
 

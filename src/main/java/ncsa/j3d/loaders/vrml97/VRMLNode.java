@@ -265,7 +265,7 @@ public class VRMLNode implements Cloneable {
               if ((o instanceof VRMLType)&&
                   (((VRMLType)o).getIS()==null)
                  ){
-                 if (((VRMLType)v).equals(((VRMLType)o))) {
+                 if (v.equals(o)) {
                     continue;
                  }
               }

@@ -115,7 +115,7 @@ public class VRMLScript extends VRMLNode implements Cloneable, ChildNode {
 	  val.setVRMLNodeManager(nodeManager);
 
 	  if(!advance(st)) return null;
-	  int ntt = (int)st.ttype;
+	  int ntt = st.ttype;
 
 	  st.pushBack();	// Undo that nextToken().
 

@@ -20,7 +20,7 @@ public class VRMLSphere extends VRMLNode implements VRMLGeometry {
 
   public ToolkitShape produceShape(VRMLShape parent) {
     // impl builds the geometry from this node and its parent Shape.
-    return impl.produceSphere((VRMLShape)parent);
+    return impl.produceSphere(parent);
   }
 
 }

@@ -66,7 +66,7 @@ public class J3DGroup implements ToolkitGroup {
 		// nested groups are searched recursively
 		Node n = ((J3DGroup) dp.obj). getNamedObject(name);
 		if (n != null) {
-		    return (Node) n;
+		    return n;
 		}
 	    } else {
 		if (dp.name.equals(name)) {

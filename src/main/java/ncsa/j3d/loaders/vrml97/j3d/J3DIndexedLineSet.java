@@ -200,8 +200,8 @@ public class J3DIndexedLineSet extends J3DShape {
     }
     
     private Color3f getColor3f ( SFColor color ) {
-        return ( new Color3f( (float)color.getRed ( ),
-                              (float)color.getGreen ( ),
-                              (float)color.getBlue ( ) ) );
+        return ( new Color3f( color.getRed ( ),
+                              color.getGreen ( ),
+                              color.getBlue ( ) ) );
     }
 }
