@@ -33,7 +33,7 @@ public class SpaceOrbFeeder
 		int field[] = {0, 0, 0, 1, 2, 2, 3, 4, 4, 5, 6};
 		int step[] = {1, 8, 1, 1, 4, 1, 1, 2, 1, 1, 1};
 		int given[] = {v[0], v[1], v[2], v[3], v[4], v[5], timer};
-		int values[] = (int[]) given.clone();
+		int values[] = given.clone();
 		for (int attempt = 1; ; attempt++)
 		{
 			byte p[] = pack(values);

@@ -181,8 +181,8 @@ public class SpaceOrbDriver
 
 		case 'K': 	/* SpaceOrb 'K' */
 			// Only the low 7 bits of each byte carry data.
-			handle.buttons = (int) (handle.buf[2] & 0x7f);
-			handle.timer = (int) (
+			handle.buttons = (handle.buf[2] & 0x7f);
+			handle.timer = (
 				((handle.buf[1] & 0x7f)<<8) | (handle.buf[4] & 0x7f));
 			break;
 		default:

@@ -121,7 +121,7 @@ public class PlayWriter {
 	}
 
 	public static void write(PickableTransformGroup ptg) {
-		write(ptg.getName(), (TransformGroup) ptg);
+		write(ptg.getName(), ptg);
 	}
 	
 	public static void write(Directive dir) {

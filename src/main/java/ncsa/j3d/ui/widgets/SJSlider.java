@@ -151,7 +151,7 @@ public class SJSlider extends SJComponent implements HasNode, TransformChangedLi
     */
     protected double getValueD(){
 	// Same mapping without truncation, used by the step buttons.
-	return (double)( getPercentage() * ( max - min ) ) + min;
+	return ( getPercentage() * ( max - min ) ) + min;
     }
     protected Vector3d maximumOffset(){
 	switch ( orientation ){
@@ -272,7 +272,7 @@ public class SJSlider extends SJComponent implements HasNode, TransformChangedLi
 	// equals min this divides 0 by 0.0, giving NaN.
 	val = Math.min( max, val );
 	val = Math.max( min, val );
-	double s = magnitude * (double)((val - min) /(double)(max - min ));
+	double s = magnitude * ((val - min) /(double)(max - min ));
 	s *= 2;
 	s -= magnitude;
 	setSliderLocation( s );
