@@ -101,19 +101,19 @@ public class IndexedPolygon
     int tsize = this.vec.size();
     // For example, one quad and one pentagon give 2 + 3 = 5 triangles and 15 indices.
     int NumIndices = tsize * 3;
-    int VertexFormat = 3;
+    int VertexFormat = IndexedTriangleArray.COORDINATES | IndexedTriangleArray.NORMALS;
     // Coordinates are always present; the color flag is added only when colors were supplied.
     if (this.colors != null)
-      VertexFormat |= 4;
+      VertexFormat |= IndexedTriangleArray.COLOR_3;
     this.tri = new IndexedTriangleArray(this.points.length, VertexFormat, NumIndices);
-    this.tri.setCapability(17);
-    this.tri.setCapability(8);
-    this.tri.setCapability(2);
-    this.tri.setCapability(11);
-    this.tri.setCapability(4);
-    this.tri.setCapability(13);
-    this.tri.setCapability(0);
-    this.tri.setCapability(9);
+    this.tri.setCapability(IndexedTriangleArray.ALLOW_FORMAT_READ);
+    this.tri.setCapability(IndexedTriangleArray.ALLOW_COUNT_READ);
+    this.tri.setCapability(IndexedTriangleArray.ALLOW_COLOR_READ);
+    this.tri.setCapability(IndexedTriangleArray.ALLOW_COLOR_INDEX_READ);
+    this.tri.setCapability(IndexedTriangleArray.ALLOW_NORMAL_READ);
+    this.tri.setCapability(IndexedTriangleArray.ALLOW_NORMAL_INDEX_READ);
+    this.tri.setCapability(IndexedTriangleArray.ALLOW_COORDINATE_READ);
+    this.tri.setCapability(IndexedTriangleArray.ALLOW_COORDINATE_INDEX_READ);
     int point3d_index = 0;
     int[] point3d_indices = new int[NumIndices];
     for (int i = 0; i < this.vec.size(); i++)

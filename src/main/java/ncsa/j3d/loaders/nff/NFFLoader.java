@@ -65,7 +65,7 @@ public class NFFLoader {
   public BranchGroup LoadNFF (Reader r) {
 
   	bg = new BranchGroup();
-	bg.setCapability(3);
+	bg.setCapability(BranchGroup.ALLOW_BOUNDS_READ);
 
 
 	// Create a tokenizer to read from the given reader

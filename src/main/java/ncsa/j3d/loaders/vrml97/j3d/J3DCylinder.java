@@ -33,8 +33,8 @@ public class J3DCylinder extends J3DShape {
 	s.removeGeometry(0);
 	for (int i = 0; i < parts.length; i++)
 	    s.addGeometry(p.getShape(parts[i]).getGeometry());
-	s.setCapability(14);
-	s.setCapability(12);
+	s.setCapability(Shape3D.ALLOW_APPEARANCE_READ);
+	s.setCapability(Shape3D.ALLOW_GEOMETRY_READ);
 	return s;
     }
 }

@@ -27,7 +27,7 @@ public class J3DGrouping implements ToolkitGrouping {
 	if (mfnode == null) return;
 
 	group = new Group();
-	group.setCapability(12);
+	group.setCapability(Group.ALLOW_CHILDREN_READ);
 
 	int sz = mfnode.getSize();
 	for (int j = 0; j < sz; j++) {

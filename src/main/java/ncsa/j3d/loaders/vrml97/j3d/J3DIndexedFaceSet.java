@@ -54,7 +54,7 @@ public class J3DIndexedFaceSet extends J3DShape {
 	    app = a.getAppearance();
 	} else {
 	    app = new Appearance();
-	    app.setCapability(0);
+	    app.setCapability(Appearance.ALLOW_MATERIAL_READ);
 	}
 	geometry = node.getGeometry();
 
@@ -70,10 +70,10 @@ public class J3DIndexedFaceSet extends J3DShape {
 	g = buildIndexedFaceSet();
 	
 	shape3D = new Shape3D(g, app);
-	shape3D.setCapability(14);
-	shape3D.setCapability(12);
-	shape3D.setCapability(3);
-	shape3D.setCapability(4);
+	shape3D.setCapability(Shape3D.ALLOW_APPEARANCE_READ);
+	shape3D.setCapability(Shape3D.ALLOW_GEOMETRY_READ);
+	shape3D.setCapability(Shape3D.ALLOW_BOUNDS_READ);
+	shape3D.setCapability(Shape3D.ALLOW_BOUNDS_WRITE);
 	// The coordinate bounds are stored as user data on the Shape3D.
 	shape3D.setUserData(bounds);
     }

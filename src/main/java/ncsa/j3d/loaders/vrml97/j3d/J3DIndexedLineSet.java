@@ -48,16 +48,16 @@ public class J3DIndexedLineSet extends J3DShape {
 	if (noAppearance) {
 	    // override the super's Appearance
 	    app = new Appearance();
-	    app.setCapability(0);
-	    app.setCapability(10);
-	    app.setCapability(11);
+	    app.setCapability(Appearance.ALLOW_MATERIAL_READ);
+	    app.setCapability(Appearance.ALLOW_TRANSPARENCY_ATTRIBUTES_READ);
+	    app.setCapability(Appearance.ALLOW_TRANSPARENCY_ATTRIBUTES_WRITE);
 	    TransparencyAttributes ta = new TransparencyAttributes();
-	    ta.setCapability(2);
-	    ta.setCapability(3);
+	    ta.setCapability(TransparencyAttributes.ALLOW_VALUE_READ);
+	    ta.setCapability(TransparencyAttributes.ALLOW_VALUE_WRITE);
 	    app.setTransparencyAttributes(ta);
 	    
 	    Material m = new Material();
-	    m.setCapability(0);
+	    m.setCapability(Material.ALLOW_COMPONENT_READ);
 	    m.setEmissiveColor(getColor3f(material.getEmissiveColor()));
 	    m.setShininess(26.4F);
 	    m.setLightingEnable(false);
@@ -73,10 +73,10 @@ public class J3DIndexedLineSet extends J3DShape {
 	}
 	
 	shape3D = new Shape3D(array,app);
-	shape3D.setCapability(14);
-	shape3D.setCapability(12);
-	shape3D.setCapability(3);
-	shape3D.setCapability(4);
+	shape3D.setCapability(Shape3D.ALLOW_APPEARANCE_READ);
+	shape3D.setCapability(Shape3D.ALLOW_GEOMETRY_READ);
+	shape3D.setCapability(Shape3D.ALLOW_BOUNDS_READ);
+	shape3D.setCapability(Shape3D.ALLOW_BOUNDS_WRITE);
 	shape3D.setUserData(bounds);
 	defName = node.getDefName();
     }
@@ -156,10 +156,10 @@ public class J3DIndexedLineSet extends J3DShape {
 	// The vertex count is twice the segment count, since segments share no vertices.
 	LineArray la = new LineArray(setIndex, LineArray.COORDINATES |
 				    LineArray.COLOR_3);
-	la.setCapability(2);
-	la.setCapability(17);
-	la.setCapability(8);
-	la.setCapability(0);
+	la.setCapability(LineArray.ALLOW_COLOR_READ);
+	la.setCapability(LineArray.ALLOW_FORMAT_READ);
+	la.setCapability(LineArray.ALLOW_COUNT_READ);
+	la.setCapability(LineArray.ALLOW_COORDINATE_READ);
 	Point3d pts[] = new Point3d[setIndex];
 	System.arraycopy(set, 0, pts, 0, setIndex);
 	la.setCoordinates(0, pts);

@@ -69,7 +69,7 @@ public class J3DShape implements ToolkitShape {
     public Group getShape() {
 	// Each call makes a new wrapper Group around the same shape3D.
 	Group group = new Group();
-	group.setCapability(12);
+	group.setCapability(Group.ALLOW_CHILDREN_READ);
 
 	group.addChild(shape3D);
 	
@@ -103,8 +103,8 @@ public class J3DShape implements ToolkitShape {
 	
 	// Grants transparency attribute access on every appearance, including the default created
 	// here.
-	app.setCapability(10);
-	app.setCapability(11);
+	app.setCapability(Appearance.ALLOW_TRANSPARENCY_ATTRIBUTES_READ);
+	app.setCapability(Appearance.ALLOW_TRANSPARENCY_ATTRIBUTES_WRITE);
 
 	TransparencyAttributes ta = app.getTransparencyAttributes();
 
@@ -113,8 +113,8 @@ public class J3DShape implements ToolkitShape {
 	if (ta == null) {
 	    ta = new TransparencyAttributes();
 	}
-	ta.setCapability(2);
-	ta.setCapability(3);
+	ta.setCapability(TransparencyAttributes.ALLOW_VALUE_READ);
+	ta.setCapability(TransparencyAttributes.ALLOW_VALUE_WRITE);
 	app.setTransparencyAttributes(ta);
 	
 	geometry = node.getGeometry();

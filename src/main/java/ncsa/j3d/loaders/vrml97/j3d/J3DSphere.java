@@ -20,8 +20,8 @@ public class J3DSphere extends J3DShape {
 	Sphere s = new Sphere(radius);
 	Shape3D shape = s.getShape();
 	shape3D = new Shape3D(shape.getGeometry(), app);
-	shape3D.setCapability(14);
-	shape3D.setCapability(12);
+	shape3D.setCapability(Shape3D.ALLOW_APPEARANCE_READ);
+	shape3D.setCapability(Shape3D.ALLOW_GEOMETRY_READ);
 	// The VRML node is attached to the utility Sphere as user data, not to the Shape3D that is
 	// kept.
 	s.setUserData(sphere);

@@ -48,7 +48,7 @@ public class J3DText extends J3DShape {
 
     // Explicit bounds: a zero-radius sphere at the origin.
     text.setBounds(new BoundingSphere(new Point3d(0, 0, 0), 0));
-    text.setCapability(14);
+    text.setCapability(Shape3D.ALLOW_APPEARANCE_READ);
     text.getBounds();
 
     // Text is visible from both sides
@@ -75,7 +75,7 @@ public class J3DText extends J3DShape {
     Transform3D t3d = new Transform3D();
     t3d.setScale(1.0);
     TransformGroup transGroup = new TransformGroup(t3d);
-    transGroup.setCapability(12);
+    transGroup.setCapability(TransformGroup.ALLOW_CHILDREN_READ);
     transGroup.addChild(text);
     return transGroup;
   }

@@ -48,11 +48,11 @@ public class J3DTransform implements ToolkitGroup, J3DToolkitGroup {
 	if (kids == null) return; // we can't do anything
 
 	group = new Group();
-	group.setCapability(12);
+	group.setCapability(Group.ALLOW_CHILDREN_READ);
 
 	transGroup = new TransformGroup();
-	transGroup.setCapability(17);
-	transGroup.setCapability(12);
+	transGroup.setCapability(TransformGroup.ALLOW_TRANSFORM_READ);
+	transGroup.setCapability(TransformGroup.ALLOW_CHILDREN_READ);
 
 	int i, len = kids.getSize();
 	for (i = 0; i < len; i++) {
@@ -93,7 +93,7 @@ public class J3DTransform implements ToolkitGroup, J3DToolkitGroup {
 	Transform3D rotT3D = new Transform3D(identity, new Vector3d(), angle);
 
 	TransformGroup rotGroup = new TransformGroup();
-	rotGroup.setCapability(12);
+	rotGroup.setCapability(TransformGroup.ALLOW_CHILDREN_READ);
 	rotGroup.setTransform(rotT3D);
 	rotGroup.addChild(group);
 
