@@ -38,7 +38,7 @@ public abstract class NCSAInputDevice implements InputDevice
 			sensors = s;
 			sensorReads = r;
 		}
-		sensors[index] = new Sensor(this, 30, buttons, new Point3d());
+		sensors[index] = new Sensor(this, Sensor.DEFAULT_SENSOR_READ_COUNT, buttons, new Point3d());
 		sensorReads[index] = new SensorRead(buttons);
 	}
 
