@@ -427,7 +427,7 @@ public class Shapes
     appearance.setTexture(Utils.getMandleTexture(640, 480));
     // Background geometry is drawn as if at infinity, so the sphere radius of 0.5 does not limit
     // its apparent size.
-    Sphere sphere = new Sphere(0.5f, 6, appearance);
+    Sphere sphere = new Sphere(0.5f, Sphere.GENERATE_TEXTURE_COORDS | Sphere.GENERATE_NORMALS_INWARD, appearance);
     
     bgGeometry.addChild(sphere);
     // Set Background by Geometry

@@ -19,7 +19,7 @@ public class RotatingColorCubeExample
   {
     Canvas3D canvas3D = CanvasUtils.get3DCanvas();
 
-    rotatePanel.add("Center", canvas3D);
+    rotatePanel.add(BorderLayout.CENTER, canvas3D);
 
     SimpleUniverse simpleU = new SimpleUniverse(canvas3D);
 

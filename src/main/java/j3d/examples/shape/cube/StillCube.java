@@ -31,7 +31,7 @@ public class StillCube
 
     Panel p = new Panel(new BorderLayout());
 
-    p.add("Center", c3d);
+    p.add(BorderLayout.CENTER, c3d);
 
     f.add(p, BorderLayout.CENTER);
 

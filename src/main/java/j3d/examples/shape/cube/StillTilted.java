@@ -44,7 +44,7 @@ public class StillTilted
 
     Canvas3D canvas3D = new Canvas3D(config);
 
-    panel.add("Center", canvas3D);
+    panel.add(BorderLayout.CENTER, canvas3D);
 
     BranchGroup bg = getBranchGraph();
 

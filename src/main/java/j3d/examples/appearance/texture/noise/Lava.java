@@ -157,9 +157,9 @@ public class Lava extends Surface implements ImageComponent2D.Updater {
 		
 		super.setCapabilities();
 
-		setCapability(14);
-		getAppearance().setCapability(2);
-		getAppearance().getTexture().setCapability(4);
+		setCapability(ALLOW_APPEARANCE_READ);
+		getAppearance().setCapability(Appearance.ALLOW_TEXTURE_READ);
+		getAppearance().getTexture().setCapability(Texture.ALLOW_IMAGE_READ);
 		getAppearance().getTexture().getImage(0).
 			setCapability(ImageComponent2D.ALLOW_IMAGE_READ);
 		getAppearance().getTexture().getImage(0).

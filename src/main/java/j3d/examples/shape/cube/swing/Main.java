@@ -83,8 +83,8 @@ public class Main
   protected Background createBackground()
   {
     Background back = new Background(new Color3f(.9f, .9f, .9f));
-    back.setCapability(17);
-    back.setCapability(15);
+    back.setCapability(Background.ALLOW_COLOR_WRITE);
+    back.setCapability(Background.ALLOW_IMAGE_WRITE);
     // The background is used only where the view's activation region meets this radius-100 sphere
     // at the origin.
     back.setApplicationBounds(createApplicationBounds());
@@ -127,7 +127,7 @@ public class Main
       public void run()
       {
         Image img = ImageUtils.getImage();
-        background.setImage(new ImageComponent2D(2,
+        background.setImage(new ImageComponent2D(ImageComponent2D.FORMAT_RGBA,
             ImageUtils.getBufferedImage(img)));
       }
     });
@@ -142,7 +142,7 @@ public class Main
           // showView2.
           Image img = ImageUtils.captureScreen(new Rectangle(0, 0, 200, 550));
           background.setImage(new ImageComponent2D(
-              2, ImageUtils.getBufferedImage(img)));
+              ImageComponent2D.FORMAT_RGBA, ImageUtils.getBufferedImage(img)));
         }
         catch (AWTException e)
         {
