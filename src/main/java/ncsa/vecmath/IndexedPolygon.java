@@ -95,12 +95,10 @@ public class IndexedPolygon
         k++;
       }
       // A polygon of n corners gives n-2 triangles; fewer than three corners gives none.
-      Triangle[] t = tesselate(info);
-      add(t);
+      add(tesselate(info));
     }
-    int tsize = this.vec.size();
     // For example, one quad and one pentagon give 2 + 3 = 5 triangles and 15 indices.
-    int NumIndices = tsize * 3;
+    int NumIndices = this.vec.size() * 3;
     int VertexFormat = IndexedTriangleArray.COORDINATES | IndexedTriangleArray.NORMALS;
     // Coordinates are always present; the color flag is added only when colors were supplied.
     if (this.colors != null)
@@ -190,8 +188,7 @@ public class IndexedPolygon
    */
   private Triangle[] tesselate(IndexedInfo[] info)
   {
-    int numVertices = info.length;
-    int size = numVertices - 2;
+    int size = info.length - 2;
     Triangle[] t = new Triangle[size];
     for (int i = 0; i < size; i++)
       t[i] = new Triangle(info[0], info[(i + 1)], info[(i + 2)]);

@@ -45,8 +45,7 @@ public class PolygonTools
 
   public static double area(Point3d[] vertices, Vector3f normal)
   {
-    Vector3d normald = new Vector3d(normal.x, normal.y, normal.z);
-    return area(vertices, normald);
+    return area(vertices, new Vector3d(normal.x, normal.y, normal.z));
   }
 
   /**
@@ -256,20 +255,12 @@ public class PolygonTools
 
   public static Vector3f normal(Point3d[] vertices)
   {
-    Point3d p1 = vertices[0];
-    Point3d p2 = vertices[1];
-    Point3d p3 = vertices[2];
-    Vector3f v = normal(p1, p2, p3);
-    return v;
+    return normal(vertices[0], vertices[1], vertices[2]);
   }
 
   public static Vector3f normal(Point3f[] vertices)
   {
-    Point3f p1 = vertices[0];
-    Point3f p2 = vertices[1];
-    Point3f p3 = vertices[2];
-    Vector3f v = normal(p1, p2, p3);
-    return v;
+    return normal(vertices[0], vertices[1], vertices[2]);
   }
 
   /**

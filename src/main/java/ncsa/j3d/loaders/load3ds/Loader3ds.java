@@ -206,28 +206,23 @@ public class Loader3ds
 	  appearances.addAppearance(materialName);
 	  break;
         case 0xA010:
-          Color3f ambient = getColor(in_Reader, tmpChunk.length - 6);
-	  appearances.setAmbient(materialName, ambient);
+	  appearances.setAmbient(materialName, getColor(in_Reader, tmpChunk.length - 6));
 	  break;
 
         case 0xA020:
-          Color3f diffuse = getColor(in_Reader, tmpChunk.length - 6);
-	  appearances.setDiffuse(materialName, diffuse);
+	  appearances.setDiffuse(materialName, getColor(in_Reader, tmpChunk.length - 6));
 	  break;
 
         case 0xA030:
-          Color3f specular = getColor(in_Reader, tmpChunk.length - 6);
-	  appearances.setSpecular(materialName, specular);
+	  appearances.setSpecular(materialName, getColor(in_Reader, tmpChunk.length - 6));
 	  break;
 
         case 0xA040:
-          float shininess = getPercent(in_Reader, tmpChunk.length - 6);
-	  appearances.setShininess(materialName, shininess);
+	  appearances.setShininess(materialName, getPercent(in_Reader, tmpChunk.length - 6));
 	  break;
 
         case 0xA050:
-          float transparency = getPercent(in_Reader, tmpChunk.length - 6);
-	  appearances.setTransparency(materialName, transparency);
+	  appearances.setTransparency(materialName, getPercent(in_Reader, tmpChunk.length - 6));
 	  break;
 
 	case 0xA081:
@@ -524,11 +519,9 @@ public class Loader3ds
 
   private float readFloat(Reader in_Reader)
   {
-    int      result;
     // The fourth byte shifts into the sign bit, so the int keeps the raw IEEE bit pattern for
     // intBitsToFloat.
-    result = readBytes(in_Reader, 4);
-    return(Float.intBitsToFloat(result));
+    return(Float.intBitsToFloat(readBytes(in_Reader, 4)));
   }
 
   private String readString(Reader in_Reader)

@@ -94,14 +94,12 @@ class ObjectList
 
   public BranchGroup createBranchGroup(AppearanceList appearances, boolean progress)
   {
-    AppearanceList internal_appearances;
     BranchGroup new_node;
     Shape3D sub_node;
 
     if(progress == true)
       System.out.print("[");
 
-    internal_appearances = appearances;
     new_node = new BranchGroup();
 
     // Objects are built from Head, so they are added in reverse order of first appearance.
@@ -110,7 +108,7 @@ class ObjectList
       if(progress == true)
         System.out.print("(" + n.name + ", " + (n.point == null ? 0 : n.point.length) + ")");
       // Objects that cannot be built come back null and are left out.
-      if((sub_node = createBranchGroup(n, internal_appearances)) != null)
+      if((sub_node = createBranchGroup(n, appearances)) != null)
         new_node.addChild(sub_node);
     }
     if(progress == true)
@@ -120,10 +118,8 @@ class ObjectList
 
   private Shape3D createBranchGroup(Nodes n, AppearanceList appearances)
   {
-    AppearanceList internal_appearances;
     Shape3D        shape3d;
 
-    internal_appearances = appearances;
     // Only objects with points, at least one face and all indices in range become shapes.
     if(n.faceArray != null && n.point != null && n.faceArray.length >= 1 && indicesInRange(n))
     {
@@ -147,7 +143,7 @@ class ObjectList
       // Normals are generated because the shown code supplies none for the geometry.
       new NormalGenerator().generateNormals(geom);
       shape3d = new Shape3D(geom.getGeometryArray(),
-                            internal_appearances.getAppearance(n.material));
+                            appearances.getAppearance(n.material));
     }
     else
       shape3d = null;

@@ -162,17 +162,13 @@ public class LoaderCOB
 		gi.setCoordinateIndices(indices);
 		gi.setStripCounts(stripcounts);
 
-		Triangulator triangler = new Triangulator();
-		triangler.triangulate(gi);
+		new Triangulator().triangulate(gi);
 
-		NormalGenerator NormGen = new NormalGenerator();
-		NormGen.generateNormals(gi);
+		new NormalGenerator().generateNormals(gi);
 
 		Group SubBranch = new BranchGroup();
 
-		Transform3D t3d1 = new Transform3D(Obj.currentPos);
-
-		TransformGroup TransGrp = new TransformGroup(t3d1);
+		TransformGroup TransGrp = new TransformGroup(new Transform3D(Obj.currentPos));
 
 		TransGrp.addChild(SubBranch); // SubBranch is the branch
                                               // referred to in the next comment...

@@ -118,9 +118,7 @@ class ObjectList
 		gi.setStripCounts(stripcounts);
 	
 		// generate the normals for the object
-		NormalGenerator ng = new NormalGenerator();
-	
-	    	ng.generateNormals(gi);
+		new NormalGenerator().generateNormals(gi);
 	
 	        return new Shape3D(gi.getGeometryArray(), appearanceList.getAppearance(temp.id));
 

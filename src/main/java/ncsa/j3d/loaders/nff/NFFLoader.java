@@ -309,12 +309,10 @@ public class NFFLoader {
 		new Triangulator().triangulate(gi);
 
 		// Without given normals, they are computed from the triangulated faces.
-		NormalGenerator ng = new NormalGenerator();
-		ng.generateNormals(gi);
+		new NormalGenerator().generateNormals(gi);
 	}
 
-    Shape3D s = new Shape3D(gi.getGeometryArray(), currentApp);
-	bg.addChild(s);
+	bg.addChild(new Shape3D(gi.getGeometryArray(), currentApp));
 
   }
 

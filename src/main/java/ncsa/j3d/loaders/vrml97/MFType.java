@@ -49,8 +49,7 @@ abstract class MFType
     public boolean
     equals(Object o)
     {
-        Vector other = ((MFType) o).value;
-        return other.equals(value);
+        return ((MFType) o).value.equals(value);
     }
 
     Object getObject(int i)

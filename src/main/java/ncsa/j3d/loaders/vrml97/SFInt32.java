@@ -19,8 +19,7 @@ class SFInt32
      */
     public SFInt32(int i)
     {
-        int j = i;
-        value = j;
+        value = i;
     }
 
     public void

@@ -26,8 +26,7 @@ class SFString
     dump(PrintWriter out, String indent)
     {
         // A null value prints as an empty quoted string.
-        String s = escapeQuotes(value == null ? "" : value);
-        out.println(indent+"\"" + s + "\"");
+        out.println(indent+"\"" + escapeQuotes(value == null ? "" : value) + "\"");
     }
 
     public boolean

@@ -68,8 +68,7 @@ class VRMLAnchor
 
     public Group produceGroup()
     {
-        J3DAnchor j3dChild = new J3DAnchor(this);
-        return j3dChild.getGroup();
+        return new J3DAnchor(this).getGroup();
     }
 
 }

@@ -56,14 +56,12 @@ public class VRMLPROTO extends VRMLNode implements Cloneable {
       proto.declarations = (Vector)declarations.clone();
       proto.nodes = (Vector)nodes.clone();
       
-      int ndecls = proto.declarations.size();
-      for(int i=0;i<ndecls;i++) {
+      for(int i=0;i<proto.declarations.size();i++) {
 	Declaration decl = (Declaration)((Declaration)(declarations.elementAt(i))).clone();
 	proto.declarations.setElementAt(decl,i);
       }
 
-      int nnodes = proto.nodes.size();
-      for(int i=0;i<nnodes;i++) {
+      for(int i=0;i<proto.nodes.size();i++) {
 	VRMLNode node = (VRMLNode)((VRMLNode)(nodes.elementAt(i))).clone();
 	proto.nodes.setElementAt(node,i);
       }
@@ -204,8 +202,7 @@ public class VRMLPROTO extends VRMLNode implements Cloneable {
     // Instance form: "name { ... }" with each declaration's value written by dumpPartial.
     if(definitionDumped) {
       out.println(indent+protoName+" {");
-      int nelms = declarations.size();
-      for(int i=0;i<nelms;i++) {
+      for(int i=0;i<declarations.size();i++) {
 	((Declaration)declarations.elementAt(i)).dumpPartial(out,indent+"   ");
       }
       out.println(indent+"}");
@@ -237,8 +234,7 @@ public class VRMLPROTO extends VRMLNode implements Cloneable {
   }
 
   public Declaration getDecl(String name) {
-    int nelms = declarations.size();
-    for(int i=0;i<nelms;i++) {
+    for(int i=0;i<declarations.size();i++) {
       Declaration entry = (Declaration)declarations.elementAt(i);
       if(entry.getName().equals(name)) return entry;
     }

@@ -49,8 +49,7 @@ public class VRMLScript extends VRMLNode implements Cloneable, ChildNode {
       // The vector and each declaration are cloned so the copy owns its own declaration objects.
       proto.declarations = (Vector)declarations.clone();
       
-      int ndecls = proto.declarations.size();
-      for(int i=0;i<ndecls;i++) {
+      for(int i=0;i<proto.declarations.size();i++) {
 	Declaration decl = (Declaration)((Declaration)(declarations.elementAt(i))).clone();
 	proto.declarations.setElementAt(decl,i);
       }
@@ -168,8 +167,7 @@ public class VRMLScript extends VRMLNode implements Cloneable, ChildNode {
       out.println(indent+myname+" {");
     }
 
-    int nelms = declarations.size();
-    for(int i=0;i<nelms;i++) {
+    for(int i=0;i<declarations.size();i++) {
       ((Declaration)declarations.elementAt(i)).dump(out,indent+"   ");
     }
 
@@ -191,8 +189,7 @@ public class VRMLScript extends VRMLNode implements Cloneable, ChildNode {
   }
 
   public Declaration getDecl(String name) {
-    int nelms = declarations.size();
-    for(int i=0;i<nelms;i++) {
+    for(int i=0;i<declarations.size();i++) {
       Declaration entry = (Declaration)declarations.elementAt(i);
       if(entry.getName().equals(name)) return entry;
     }

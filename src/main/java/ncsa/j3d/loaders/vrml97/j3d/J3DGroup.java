@@ -95,8 +95,7 @@ public class J3DGroup implements ToolkitGroup {
 	group = new Group();
 	group.setCapability(Group.ALLOW_CHILDREN_READ);
 
-	int sz = mfnode.getSize();
-	for (int j = 0; j < sz; j++) {
+	for (int j = 0; j < mfnode.getSize(); j++) {
 	    VRMLNode vrmlnode = mfnode.getElement(j);
 	    if (vrmlnode instanceof VRMLShape) {
 		J3DShape shape = (J3DShape)
@@ -114,15 +113,12 @@ public class J3DGroup implements ToolkitGroup {
 		    }
 		}
 	    } else if (vrmlnode instanceof VRMLAnchor) {
-		J3DAnchor anchor = new J3DAnchor((VRMLAnchor)vrmlnode);
-		newGroup = anchor.getGroup();
+		newGroup = new J3DAnchor((VRMLAnchor)vrmlnode).getGroup();
 		if (newGroup != null) {
 		    group.addChild(newGroup);
 		}
 	    } else if (vrmlnode instanceof VRMLTransform) {
-		J3DTransform transform =
-		    new J3DTransform((VRMLTransform)vrmlnode);
-		newGroup = transform.getGroup();
+		newGroup = new J3DTransform((VRMLTransform)vrmlnode).getGroup();
 		if (newGroup != null) {
 		    group.addChild(newGroup); 
 		} else {

@@ -29,8 +29,7 @@ public class J3DGrouping implements ToolkitGrouping {
 	group = new Group();
 	group.setCapability(Group.ALLOW_CHILDREN_READ);
 
-	int sz = mfnode.getSize();
-	for (int j = 0; j < sz; j++) {
+	for (int j = 0; j < mfnode.getSize(); j++) {
 	    VRMLNode vrmlnode = mfnode.getElement(j);
 	    // ChildNode is tested first, so a node that is both a ChildNode and a GroupingNode is
 	    // built through produceChild.
@@ -40,8 +39,7 @@ public class J3DGrouping implements ToolkitGrouping {
 		    group.addChild(newGroup);
 		}
 	    } else if (vrmlnode instanceof GroupingNode) {
-		J3DGroup g = new J3DGroup((GroupingNode)vrmlnode);
-		newGroup = g.getGroup();
+		newGroup = new J3DGroup((GroupingNode)vrmlnode).getGroup();
 		if (newGroup != null) {
 		    group.addChild(newGroup); 
 		} else {

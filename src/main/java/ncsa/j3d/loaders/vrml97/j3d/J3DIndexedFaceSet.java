@@ -100,10 +100,9 @@ public class J3DIndexedFaceSet extends J3DShape {
 	// convert the coordinates
 	for (int i = 0; (i < coordSize); i++) {
 	    coord = mfCoords.getElement(i);
-	    Point3f element = new Point3f(coord.getX(),
+	    points[i] = new Point3d(new Point3f(coord.getX(),
 				    coord.getY(),
-				    coord.getZ());
-	    points[i] = new Point3d(element);
+				    coord.getZ()));
 	}
 	// Seeds the box with the first point and widens it to all points; an empty coordinate list
 	// fails here.

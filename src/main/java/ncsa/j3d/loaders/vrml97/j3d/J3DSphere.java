@@ -16,10 +16,8 @@ public class J3DSphere extends J3DShape {
 	super(node);
 
 	VRMLSphere sphere = (VRMLSphere) geometry;
-	float radius = sphere.getRadius().getValue();
-	Sphere s = new Sphere(radius);
-	Shape3D shape = s.getShape();
-	shape3D = new Shape3D(shape.getGeometry(), app);
+	Sphere s = new Sphere(sphere.getRadius().getValue());
+	shape3D = new Shape3D(s.getShape().getGeometry(), app);
 	shape3D.setCapability(Shape3D.ALLOW_APPEARANCE_READ);
 	shape3D.setCapability(Shape3D.ALLOW_GEOMETRY_READ);
 	// The VRML node is attached to the utility Sphere as user data, not to the Shape3D that is

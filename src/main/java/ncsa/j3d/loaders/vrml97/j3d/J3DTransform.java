@@ -54,8 +54,8 @@ public class J3DTransform implements ToolkitGroup, J3DToolkitGroup {
 	transGroup.setCapability(TransformGroup.ALLOW_TRANSFORM_READ);
 	transGroup.setCapability(TransformGroup.ALLOW_CHILDREN_READ);
 
-	int i, len = kids.getSize();
-	for (i = 0; i < len; i++) {
+	int i;
+	for (i = 0; i < kids.getSize(); i++) {
 	    myNode = kids.getElement(i);
 
 	    if (debug) System.out.println("transform: node = " + myNode);
@@ -64,17 +64,15 @@ public class J3DTransform implements ToolkitGroup, J3DToolkitGroup {
 	    // skipped.
 	    if (myNode instanceof VRMLShape) {
 		if (debug) System.out.println("transform: VRMLShape");
-		VRMLShape vs = (VRMLShape)myNode;
 		// Assumes produceShape returns a J3DShape; any other type throws ClassCastException.
-		J3DShape j3dshape = (J3DShape)vs.produceShape();
+		J3DShape j3dshape = (J3DShape)((VRMLShape)myNode).produceShape();
 		if (j3dshape != null) {
 		    Group shapeGroup = j3dshape.getShape();
 		    if (shapeGroup != null) group.addChild(shapeGroup);
 		}
 	    }
 	    else if (myNode instanceof GroupingNode) {
-		GroupingNode gn = (GroupingNode)myNode;
-		Group subGroup = gn.produceGroup();
+		Group subGroup = ((GroupingNode)myNode).produceGroup();
 		if (subGroup != null) group.addChild(subGroup);
 	    }
 	}
