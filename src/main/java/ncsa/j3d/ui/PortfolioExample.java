@@ -14,7 +14,6 @@ import javax.media.j3d.BoundingSphere;
 import javax.media.j3d.BranchGroup;
 import javax.media.j3d.Canvas3D;
 import javax.media.j3d.DirectionalLight;
-import javax.media.j3d.Node;
 import javax.media.j3d.PhysicalEnvironment;
 import javax.media.j3d.Transform3D;
 import javax.media.j3d.TransformGroup;
@@ -126,8 +125,7 @@ public class PortfolioExample
 		t3d.setScale(0.6);
 		t3d.setTranslation(new Vector3d(x * 0.6, y * 0.6, -15));
 		TransformGroup tg = new TransformGroup(t3d);
-		Node n = widget.getNode();
-		tg.addChild(n);
+		tg.addChild(widget.getNode());
 		return () -> tg;
 	}
 

@@ -1,7 +1,6 @@
 package ncsa.j3d.loaders.play;
 
 import java.awt.BorderLayout;
-import java.awt.Dimension;
 import java.awt.Frame;
 import java.awt.Menu;
 import java.awt.MenuBar;
@@ -53,8 +52,7 @@ public class PlayEditor implements ActionListener {
 
 		frame.setMenuBar(createMenuBar());
 		
-		JScrollPane jsp = new JScrollPane(list);
-		frame.add(jsp);
+		frame.add(new JScrollPane(list));
 		frame.setSize(300, 300);
 		frame.setVisible(true);
 	}
@@ -67,8 +65,7 @@ public class PlayEditor implements ActionListener {
 			
 		// A selection index of -1 is passed straight to removeDirective.
 		if (command.equals("Remove")) {
-			int index = list.getSelectedIndex();
-			data.removeDirective(index);
+			data.removeDirective(list.getSelectedIndex());
 		}
 
 		if (command.equals("Insert"))
@@ -106,13 +103,11 @@ public class PlayEditor implements ActionListener {
 		Directive dir = null;
 		
 		try {
-			StringReader sr = new StringReader(string);
-			ReaderTokenizer rt = new ReaderTokenizer(sr);
+			ReaderTokenizer rt = new ReaderTokenizer(new StringReader(string));
 			rt.wordChars('/', '/');		// No comment characters
 			rt.nextToken();
 			
-			Object obj = Class.forName(rt.sval).newInstance();
-			dir = (Directive) obj;
+			dir = (Directive) Class.forName(rt.sval).newInstance();
 			// The reader must be set before initialize, which parses the arguments.
 			dir.setReader(edir.getReader());
 			dir.initialize(rt);
@@ -167,14 +162,12 @@ public class PlayEditor implements ActionListener {
 	protected String editor(String string) {
 		JDialog d = new JDialog(frame, "Command Editor", true);
 		JTextArea text = new JTextArea(string, 1, 60);
-		Dimension dim = text.getPreferredSize();
-		text.setSize(dim);
+		text.setSize(text.getPreferredSize());
 		d.getContentPane().add(text);
 		d.pack();
 		d.show();		// Modal: returns once the dialog is closed
 	
-		string = text.getText();
-		return(string);
+		return(text.getText());
 	}
 
 	protected void insert(int index) {

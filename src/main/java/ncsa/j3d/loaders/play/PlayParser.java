@@ -43,8 +43,7 @@ public class PlayParser extends ReaderTokenizer implements DirectiveInterface {
 				switch(ttype) {
 				case -101:		// word token: directive class name
 					try {
-						Object obj = Class.forName(sval).newInstance();
-						Directive dir = (Directive) obj;
+						Directive dir = (Directive) Class.forName(sval).newInstance();
 						// Directives are only created and read when a callback is set; otherwise
 						// their arguments are tokenized as stray tokens.
 						if (iface != null) {

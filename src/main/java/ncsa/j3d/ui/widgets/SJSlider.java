@@ -314,8 +314,7 @@ public class SJSlider extends SJComponent implements HasNode, TransformChangedLi
 	// The knob starts at the origin, the middle of its travel.
 	slider = new RestrictivePickableTransformGroup( new Vector3f( 0,0,0) );
 	restrict( slider );
-	Node top = center != null ? center : defaultNode() ;
-       	slider.addChild( top );
+	slider.addChild( center != null ? center : defaultNode() );
 	// The watcher sits under the knob, and each transform change is passed on to change listeners.
 	transformWatcher = new TransformWatcher( slider );		
 	transformWatcher.addTransformListener( this );
