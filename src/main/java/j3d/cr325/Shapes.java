@@ -211,9 +211,7 @@ public class Shapes
         qa.setColor(i, e);
     }
     
-    Shape3D house = new Shape3D(qa);
-
-    return house;
+    return new Shape3D(qa);
   }
 
   // Code practice for ReadWriteBranchGroups and ReadWriteTransformGroups. 
@@ -496,8 +494,7 @@ public class Shapes
 
   public static TransformGroup getBarrel()
   {
-    Appearance gunApp = getGunAppearance();
-    return getBarrel(gunApp);
+    return getBarrel(getGunAppearance());
   }
 
   public static TransformGroup getBarrel(Appearance gunApp)

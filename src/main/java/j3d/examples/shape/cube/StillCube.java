@@ -5,7 +5,6 @@ import com.sun.j3d.utils.universe.SimpleUniverse;
 
 import java.awt.BorderLayout;
 import java.awt.Frame;
-import java.awt.GraphicsConfiguration;
 import java.awt.Panel;
 
 import javax.media.j3d.BranchGroup;
@@ -15,9 +14,7 @@ public class StillCube
 {
   public StillCube()
   {
-    GraphicsConfiguration config = SimpleUniverse.getPreferredConfiguration();
-
-    Canvas3D c3d = new Canvas3D(config);
+    Canvas3D c3d = new Canvas3D(SimpleUniverse.getPreferredConfiguration());
 
     SimpleUniverse su = new SimpleUniverse(c3d);
 

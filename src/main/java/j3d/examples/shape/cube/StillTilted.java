@@ -4,7 +4,6 @@ import com.sun.j3d.utils.geometry.ColorCube;
 import com.sun.j3d.utils.universe.SimpleUniverse;
 
 import java.awt.BorderLayout;
-import java.awt.GraphicsConfiguration;
 
 import javax.media.j3d.BranchGroup;
 import javax.media.j3d.Canvas3D;
@@ -40,9 +39,7 @@ public class StillTilted
    */
   public StillTilted()
   {
-    GraphicsConfiguration config = SimpleUniverse.getPreferredConfiguration();
-
-    Canvas3D canvas3D = new Canvas3D(config);
+    Canvas3D canvas3D = new Canvas3D(SimpleUniverse.getPreferredConfiguration());
 
     panel.add(BorderLayout.CENTER, canvas3D);
 

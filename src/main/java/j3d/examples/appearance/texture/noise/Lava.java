@@ -38,8 +38,7 @@ public class Lava extends Surface implements ImageComponent2D.Updater {
 
 	public void updateData(ImageComponent2D image, int x, int y, int width,
 			int height) {
-		BufferedImage bi = image.getImage();
-		generateImage(bi);
+		generateImage(image.getImage());
 	}
 	
 	protected float calculateHeight(double x, double y, double z) {
@@ -82,9 +81,7 @@ public class Lava extends Surface implements ImageComponent2D.Updater {
 		generateImage(bi);
 		// By-reference storage (true) is what lets updateData draw straight into this
 		// BufferedImage instead of copying it.
-		ImageComponent2D image = new ImageComponent2D(ImageComponent.FORMAT_RGBA, bi, true, false);
-
-		return image;
+		return new ImageComponent2D(ImageComponent.FORMAT_RGBA, bi, true, false);
 	}
 	protected void generateImage(BufferedImage bi) {
 		for (int column = 0; column < IMAGE_SIZE; column++) {

@@ -173,14 +173,10 @@ public class BranchUtils
     tg.addChild(new ColorCube(.4));
 
     // Loops forever. rotationTime is in ms per full turn, so 4500 gives one turn every 4.5 s.
-    Alpha a = new Alpha(-1, rotationTime);
-
-    RotationInterpolator ri = new RotationInterpolator(a, tg);
+    RotationInterpolator ri = new RotationInterpolator(new Alpha(-1, rotationTime), tg);
 
     // Default bounds are a unit sphere at the origin.
-    BoundingSphere bs = new BoundingSphere();
-
-    ri.setSchedulingBounds(bs);
+    ri.setSchedulingBounds(new BoundingSphere());
 
     tg.addChild(ri);
 

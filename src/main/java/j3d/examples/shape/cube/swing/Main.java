@@ -11,7 +11,6 @@ import j2d.ImageUtils;
 
 import java.awt.AWTException;
 import java.awt.BorderLayout;
-import java.awt.Color;
 import java.awt.Container;
 import java.awt.FlowLayout;
 import java.awt.Image;
@@ -117,8 +116,7 @@ public class Main
     {
       public void run()
       {
-        Color c = In.getColor();
-        background.setColor(new Color3f(c));
+        background.setColor(new Color3f(In.getColor()));
       }
     });
 
@@ -126,9 +124,8 @@ public class Main
     {
       public void run()
       {
-        Image img = ImageUtils.getImage();
         background.setImage(new ImageComponent2D(ImageComponent2D.FORMAT_RGBA,
-            ImageUtils.getBufferedImage(img)));
+            ImageUtils.getBufferedImage(ImageUtils.getImage())));
       }
     });
 
