@@ -116,10 +116,10 @@ public class IndexedPolygon
     int[] point3d_indices = new int[NumIndices];
     for (int i = 0; i < this.vec.size(); i++)
     {
-      Triangle ttt = (Triangle)this.vec.elementAt(i);
-      point3d_indices[point3d_index++] = ttt.first.getPoint3dIndex();
-      point3d_indices[point3d_index++] = ttt.second.getPoint3dIndex();
-      point3d_indices[point3d_index++] = ttt.third.getPoint3dIndex();
+      Triangle triangle = (Triangle)this.vec.elementAt(i);
+      point3d_indices[point3d_index++] = triangle.first.getPoint3dIndex();
+      point3d_indices[point3d_index++] = triangle.second.getPoint3dIndex();
+      point3d_indices[point3d_index++] = triangle.third.getPoint3dIndex();
     }
     this.tri.setCoordinates(0, this.points);
     this.tri.setCoordinateIndices(0, point3d_indices);
@@ -129,10 +129,10 @@ public class IndexedPolygon
       int[] color_indices = new int[NumIndices];
       for (int i = 0; i < this.vec.size(); i++)
       {
-        Triangle ttt = (Triangle)this.vec.elementAt(i);
-        color_indices[color_index++] = ttt.first.getColorIndex();
-        color_indices[color_index++] = ttt.second.getColorIndex();
-        color_indices[color_index++] = ttt.third.getColorIndex();
+        Triangle triangle = (Triangle)this.vec.elementAt(i);
+        color_indices[color_index++] = triangle.first.getColorIndex();
+        color_indices[color_index++] = triangle.second.getColorIndex();
+        color_indices[color_index++] = triangle.third.getColorIndex();
       }
       this.tri.setColors(0, this.colors);
       this.tri.setColorIndices(0, color_indices);
@@ -143,10 +143,10 @@ public class IndexedPolygon
       int[] normal_indices = new int[NumIndices];
       for (int i = 0; i < this.vec.size(); i++)
       {
-        Triangle ttt = (Triangle)this.vec.elementAt(i);
-        normal_indices[normal_index++] = ttt.first.getNormalIndex();
-        normal_indices[normal_index++] = ttt.second.getNormalIndex();
-        normal_indices[normal_index++] = ttt.third.getNormalIndex();
+        Triangle triangle = (Triangle)this.vec.elementAt(i);
+        normal_indices[normal_index++] = triangle.first.getNormalIndex();
+        normal_indices[normal_index++] = triangle.second.getNormalIndex();
+        normal_indices[normal_index++] = triangle.third.getNormalIndex();
       }
       this.tri.setNormals(0, this.normals);
       this.tri.setNormalIndices(0, normal_indices);

@@ -69,20 +69,20 @@ public class LoaderCOB
 						AppearanceList AppList )
 	{
 
-		BranchGroup Appearance = new BranchGroup();
-		Poly temp = ObjList.Start();
+		BranchGroup Root = new BranchGroup();
+		Poly CurrentPoly = ObjList.Start();
 
 		// add one sub-tree for every Poly in the list
 
 		while (!ObjList.isDone())
 		{
-			Appearance.addChild(CreateBranchGroup(	temp,
+			Root.addChild(CreateBranchGroup(	CurrentPoly,
 								AppList,
 								ObjList.CurrentId() ) );
-			temp = ObjList.Next();
+			CurrentPoly = ObjList.Next();
 		} // end while
 
-		return Appearance;
+		return Root;
 
 	} // end CreateBranchGroup
 

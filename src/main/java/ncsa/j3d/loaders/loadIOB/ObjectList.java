@@ -79,26 +79,26 @@ class ObjectList
         return branch;
    } // end createBranchGroup
                                                                                 
-    private Shape3D createBranchGroup(Nodes temp, AppearanceList appearanceList)
+    private Shape3D createBranchGroup(Nodes node, AppearanceList appearanceList)
     {
 	int i;
 
-        if((temp.faces != null) && (temp.edges != null) && (temp.faces.length > 0) && (temp.edges.length > 0) && (temp.point.length > 0))
+        if((node.faces != null) && (node.edges != null) && (node.faces.length > 0) && (node.edges.length > 0) && (node.point.length > 0))
         {
         	GeometryInfo gi = new GeometryInfo(GeometryInfo.POLYGON_ARRAY);
 	
-        	gi.setCoordinates(temp.point);
+        	gi.setCoordinates(node.point);
                 
-                int[] indices = new int[3 * temp.faces.length];
-                int[] stripcounts = new int[temp.faces.length];
+                int[] indices = new int[3 * node.faces.length];
+                int[] stripcounts = new int[node.faces.length];
 
-		for( i = 0; i < temp.faces.length; i++ )
+		for( i = 0; i < node.faces.length; i++ )
                 {
-		    if(isValidEdge(temp, temp.faces[i][0]) && isValidEdge(temp, temp.faces[i][1]))
+		    if(isValidEdge(node, node.faces[i][0]) && isValidEdge(node, node.faces[i][1]))
 	            {
-		        indices[3*i] 	= temp.edges[temp.faces[i][0]][1];
-    		      	indices[3*i+1] 	= temp.edges[temp.faces[i][0]][0];
-		      	indices[3*i+2] 	= (( temp.edges[temp.faces[i][1]][0] != temp.edges[temp.faces[i][0]][0]) && (temp.edges[temp.faces[i][1]][0] != temp.edges[temp.faces[i][0]][1])) ? temp.edges[temp.faces[i][1]][0] : temp.edges[temp.faces[i][1]][1];
+		        indices[3*i] 	= node.edges[node.faces[i][0]][1];
+    		      	indices[3*i+1] 	= node.edges[node.faces[i][0]][0];
+		      	indices[3*i+2] 	= (( node.edges[node.faces[i][1]][0] != node.edges[node.faces[i][0]][0]) && (node.edges[node.faces[i][1]][0] != node.edges[node.faces[i][0]][1])) ? node.edges[node.faces[i][1]][0] : node.edges[node.faces[i][1]][1];
 		        stripcounts[i] 	= 3;
 		    }
 		    else
@@ -120,19 +120,19 @@ class ObjectList
 		// generate the normals for the object
 		new NormalGenerator().generateNormals(gi);
 	
-	        return new Shape3D(gi.getGeometryArray(), appearanceList.getAppearance(temp.id));
+	        return new Shape3D(gi.getGeometryArray(), appearanceList.getAppearance(node.id));
 
 	}
 	return null;
     }
 
-    private boolean isValidEdge(Nodes temp, int e)
+    private boolean isValidEdge(Nodes node, int e)
     {
-        if ((e < 0) || (e >= temp.edges.length) || (temp.edges[e] == null) || (temp.edges[e].length < 2))
+        if ((e < 0) || (e >= node.edges.length) || (node.edges[e] == null) || (node.edges[e].length < 2))
             return false;
-        int a = temp.edges[e][0];
-        int b = temp.edges[e][1];
-        return (a >= 0) && (a < temp.point.length) && (b >= 0) && (b < temp.point.length);
+        int a = node.edges[e][0];
+        int b = node.edges[e][1];
+        return (a >= 0) && (a < node.point.length) && (b >= 0) && (b < node.point.length);
     }
 
     public int[][] getEdges(int name)

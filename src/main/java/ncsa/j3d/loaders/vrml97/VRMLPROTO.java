@@ -149,9 +149,9 @@ public class VRMLPROTO extends VRMLNode implements Cloneable {
 	  if(! advance(st) ) return null;
 	  if(st.ttype !=  -101) return null;
 	  System.out.println("IS "+st.sval);
-	  VRMLType foo = d.getType();
-	  foo.setIS(st.sval);
-	  System.out.println(""+foo+" IS "+st.sval);
+	  VRMLType type = d.getType();
+	  type.setIS(st.sval);
+	  System.out.println(""+type+" IS "+st.sval);
 	  continue;
 
         } else {
@@ -160,10 +160,10 @@ public class VRMLPROTO extends VRMLNode implements Cloneable {
 	}
 
 	Debug("VRMLPROTO: populating");
-	VRMLType foo = d.getType();
-	if(! foo.populate(st) ) {
+	VRMLType type = d.getType();
+	if(! type.populate(st) ) {
 	  Debug("5");
-	  Debug("in " + myname + " type = "+foo);
+	  Debug("in " + myname + " type = "+type);
 	  return null;
 	} 
       } catch(Exception e) {

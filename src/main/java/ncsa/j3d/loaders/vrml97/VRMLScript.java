@@ -44,17 +44,17 @@ public class VRMLScript extends VRMLNode implements Cloneable, ChildNode {
   */
   public Object clone() {
     try {
-      VRMLScript proto = (VRMLScript)super.clone();
+      VRMLScript script = (VRMLScript)super.clone();
       
       // The vector and each declaration are cloned so the copy owns its own declaration objects.
-      proto.declarations = (Vector)declarations.clone();
+      script.declarations = (Vector)declarations.clone();
       
-      for(int i=0;i<proto.declarations.size();i++) {
+      for(int i=0;i<script.declarations.size();i++) {
 	Declaration decl = (Declaration)((Declaration)(declarations.elementAt(i))).clone();
-	proto.declarations.setElementAt(decl,i);
+	script.declarations.setElementAt(decl,i);
       }
 
-      return proto;
+      return script;
     } catch(Exception e) {
       System.out.println("Exception "+e);
       e.printStackTrace();

@@ -77,7 +77,7 @@ public class J3DTransform implements ToolkitGroup, J3DToolkitGroup {
 	    }
 	}
 
-	double angle = 1.0;
+	double uniformScale = 1.0;
 	SFVec3f transVec = node.getTranslation();
 	SFVec3f scaleVec = node.getScale();
 	Vector3d trans = 
@@ -88,7 +88,7 @@ public class J3DTransform implements ToolkitGroup, J3DToolkitGroup {
 	Matrix3d identity = new Matrix3d();
 	identity.setIdentity();
 	// The third constructor argument is the uniform scale, so this is an identity transform.
-	Transform3D rotT3D = new Transform3D(identity, new Vector3d(), angle);
+	Transform3D rotT3D = new Transform3D(identity, new Vector3d(), uniformScale);
 
 	TransformGroup rotGroup = new TransformGroup();
 	rotGroup.setCapability(TransformGroup.ALLOW_CHILDREN_READ);
