@@ -75,8 +75,7 @@ class SFString
     public static void
     main(String args[])
     {
-        SFString s = new SFString();
-        System.out.println(s.escapeQuotes("hi \"there\""));
+        System.out.println(new SFString().escapeQuotes("hi \"there\""));
     }
 
     public boolean

@@ -213,8 +213,7 @@ public class VRMLPROTO extends VRMLNode implements Cloneable {
 
       int nelms = declarations.size();
       for(int i=0;i<nelms;i++) {
-	Declaration decl = (Declaration)declarations.elementAt(i);
-	decl.dump(out,indent+"   ");
+	((Declaration)declarations.elementAt(i)).dump(out,indent+"   ");
       }
 
       out.println(indent+"]");

@@ -192,8 +192,7 @@ public class J3DIndexedLineSet extends J3DShape {
 	    } else {
 		colorPos = useCoordIndex ? segLine[j] : colorIndex.getElement(segLine[j]);
 	    }
-	    SFColor c = colors.getElement(colorPos);
-	    la.setColor(j, getColor3f(c));
+	    la.setColor(j, getColor3f(colors.getElement(colorPos)));
 	}
 
         return la;
