@@ -4,7 +4,6 @@ import java.awt.event.MouseEvent;
 import java.util.EventObject;
 
 import javax.media.j3d.Canvas3D;
-import javax.media.j3d.Locale;
 import javax.media.j3d.PickRay;
 import javax.media.j3d.SceneGraphPath;
 import javax.media.j3d.Transform3D;
@@ -104,8 +103,7 @@ public class PickableTransformGroup extends TransformGroup implements PortfolioE
 		Vector3d dir = new Vector3d();
 		dir.sub(pixel, eye);
 		dir.normalize();
-		Locale locale = getLocale();
-		SceneGraphPath paths[] = locale.pickAll(new PickRay(eye, dir));
+		SceneGraphPath paths[] = getLocale().pickAll(new PickRay(eye, dir));
 		for (int i = 0; paths != null && i < paths.length; i++)
 			for (int j = 0; j < paths[i].nodeCount(); j++)
 				if (paths[i].getNode(j) == this)

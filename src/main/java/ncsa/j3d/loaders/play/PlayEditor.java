@@ -174,8 +174,7 @@ public class PlayEditor implements ActionListener {
 		if (index == -1)
 			return;
 
-		String string = editor(null);
-		Directive dir = composeDirective(string);
+		Directive dir = composeDirective(editor(null));
 		if (dir == null)
 			return;
 		data.insertDirective(index, dir);

@@ -30,7 +30,6 @@ public class SHorizontalLayoutManager implements SLayoutManager
 
 	public void record(Node n)
 	{
-		BoundingSphere bs = new BoundingSphere(n.getBounds());
-		offset += 2.5D * Math.abs(bs.getRadius());
+		offset += 2.5D * Math.abs(new BoundingSphere(n.getBounds()).getRadius());
 	}
 }

@@ -25,9 +25,8 @@ public class SVerticalLayoutManager implements SLayoutManager{
 		return tg;
 	}
 	public void record( Node n ){
-		BoundingSphere bs = new BoundingSphere( n.getBounds() );
 		// Grows by 2.5 times the node's radius, e.g. radius 1 puts the next node at -2.5. This
 		// state is per instance.
-		offset += 2.5 * Math.abs( bs.getRadius() ); 
+		offset += 2.5 * Math.abs( new BoundingSphere( n.getBounds() ).getRadius() ); 
 	}
 }
