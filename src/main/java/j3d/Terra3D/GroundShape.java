@@ -92,8 +92,7 @@ public class GroundShape extends OrientedShape3D
 
 
     // add texture to appearance
-    TextureLoader loader = new TextureLoader(fnm, null);
-    Texture2D tex = (Texture2D) loader.getTexture();
+    Texture2D tex = (Texture2D) new TextureLoader(fnm, null).getTexture();
 
     // On a failed load the appearance is still set, only without a texture.
     if (tex == null)

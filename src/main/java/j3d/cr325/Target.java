@@ -65,8 +65,7 @@ public class Target
     targetMotionTransformGroup.addChild(targetRotationTransformGroup);
 
     // Loops forever with a 3 second increasing phase.
-    Alpha a = new Alpha( -1, 0L, 0L, 3000L, 0L, 0L);
-    Utils.addMotion(a, targetMotionTransformGroup, theTarget);
+    Utils.addMotion(new Alpha( -1, 0L, 0L, 3000L, 0L, 0L), targetMotionTransformGroup, theTarget);
     
     return theTarget;
   }

@@ -53,8 +53,7 @@ public class GameRcvr extends Thread {
 		
 		System.out.println("message:"+pm);
 		// The first message from an address creates its avatar; later messages only move it.
-		Avatar avatar=avatarManager.getAvatar(address,pm.getModel());
-		avatar.move(pm);
+		avatarManager.getAvatar(address,pm.getModel()).move(pm);
 	}
 
 
@@ -87,11 +86,9 @@ public class GameRcvr extends Thread {
 	 * Deserializes one object from the bytes and reports its class.
 	 */
 	private void readBinaryData(byte[] b) throws IOException{
-		ByteArrayInputStream bais=new ByteArrayInputStream(b);
-		ObjectInputStream ois=new ObjectInputStream(bais);
+		ObjectInputStream ois=new ObjectInputStream(new ByteArrayInputStream(b));
 		try {
-			Object o=ois.readObject();
-			System.out.println("Got an object:"+o.getClass().getCanonicalName());
+			System.out.println("Got an object:"+ois.readObject().getClass().getCanonicalName());
 		} catch (ClassNotFoundException e) {
 			System.out.println("not an object");
 		}

@@ -40,8 +40,7 @@ public class ParseMessage {
 		return "x,z="+x+", "+z+" Model Name="+model;
 	}
 	public static void main(String[] args) {
-		ParseMessage pm=new ParseMessage("filename.obj=x,z=3.0,110.0");
-		System.out.println(pm);
+		System.out.println(new ParseMessage("filename.obj=x,z=3.0,110.0"));
 		
 	}
 	

@@ -271,9 +271,7 @@ public class Main
       // builds the menus.
       JPopupMenu.setDefaultLightWeightPopupEnabled(false);
 
-      Main st = new Main(jp, true);
-
-      cf.setJMenuBar(st.getMenuBar());
+      cf.setJMenuBar(new Main(jp, true).getMenuBar());
 
       cf.getContentPane().add(jp);
 
@@ -291,9 +289,7 @@ public class Main
 
       JPopupMenu.setDefaultLightWeightPopupEnabled(false);
 
-      Main st = new Main(jp);
-
-      cf.setJMenuBar(st.getMenuBar());
+      cf.setJMenuBar(new Main(jp).getMenuBar());
 
       cf.getContentPane().add(jp);
 
