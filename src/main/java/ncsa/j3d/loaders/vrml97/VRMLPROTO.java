@@ -91,14 +91,14 @@ public class VRMLPROTO extends VRMLNode implements Cloneable {
 	String use = getWord(st);
 	if( use == null) return null;
 
-	VRMLNode use2 = nodeManager.getDEF(use);
-	if(use2 == null) {
+	VRMLNode node = nodeManager.getDEF(use);
+	if(node == null) {
 	  return null;
 	}
 	// A USE yields a clone of the DEF'd node, marked with the name it was used by.
-	use2 = (VRMLNode)use2.clone();
-	use2.setUSE(use);  
-	return use2;
+	node = (VRMLNode)node.clone();
+	node.setUSE(use);  
+	return node;
 
       } else if(st.sval.equals("NULL")) {
 	return null;
