@@ -56,7 +56,7 @@ public class Loader3ds
 
   private void Load3dsFaceArray(Reader in_Reader, boolean progress, int maxBytes, String in_Name)
   {
-    int                    nfaces, maxCount;
+    int                    nfaces, i;
     Face[]                 faceArray;
 
 
@@ -77,15 +77,15 @@ public class Loader3ds
 
 /* Read the faces. */
 
-    for(maxCount = 0; maxCount < nfaces; maxCount++)
+    for(i = 0; i < nfaces; i++)
     {
 /* faceArray is an array of the nodes of the faces of type Face, a new Face struct. */
 
-      faceArray[maxCount] = new Face();
-      faceArray[maxCount].vertex[0] = readBytes(in_Reader, 2);
-      faceArray[maxCount].vertex[1] = readBytes(in_Reader, 2);
-      faceArray[maxCount].vertex[2] = readBytes(in_Reader, 2);
-      faceArray[maxCount].flags     = readBytes(in_Reader, 2);
+      faceArray[i] = new Face();
+      faceArray[i].vertex[0] = readBytes(in_Reader, 2);
+      faceArray[i].vertex[1] = readBytes(in_Reader, 2);
+      faceArray[i].vertex[2] = readBytes(in_Reader, 2);
+      faceArray[i].flags     = readBytes(in_Reader, 2);
       // Each face takes 8 bytes: three 2-byte indices and a 2-byte flags word.
       maxBytes = maxBytes - 8;
     }
@@ -242,17 +242,17 @@ public class Loader3ds
   private void Load3dsMeshMatrix(Reader in_Reader, boolean progress, int maxBytes, String in_Name)
   {
     Mesh         mesh = null;
-    int          maxCount, maxCount2;
+    int          i, j;
 
     if(progress == true)
       System.out.print(":");
 
     mesh = new Mesh();
     // Matrix is read as 4 rows of 3 floats: 12 floats of 4 bytes, the 48 subtracted below.
-    for(maxCount = 0; maxCount < 4; maxCount++)
+    for(i = 0; i < 4; i++)
     {
-      for(maxCount2 = 0; maxCount2 < 3; maxCount2++)
-        mesh.matrix[maxCount][maxCount2] = readFloat(in_Reader);
+      for(j = 0; j < 3; j++)
+        mesh.matrix[i][j] = readFloat(in_Reader);
     }
     maxBytes = maxBytes - 48;
 
@@ -301,7 +301,7 @@ public class Loader3ds
   private void Load3dsPointArray(Reader in_Reader, boolean progress, int maxBytes, String name)
   {
     int        npoints;
-    int        maxCount;
+    int        i;
     Point3f[] pointArray;
 
     if(progress == true)
@@ -314,8 +314,8 @@ public class Loader3ds
 
     pointArray = new Point3f[npoints];
     // Each point is three 4-byte floats, 12 bytes per point.
-    for(maxCount = 0; maxCount < npoints; maxCount++)
-      pointArray[maxCount] = new Point3f(readFloat(in_Reader),
+    for(i = 0; i < npoints; i++)
+      pointArray[i] = new Point3f(readFloat(in_Reader),
                                          readFloat(in_Reader),
 					 readFloat(in_Reader));
     objects.setPoint(name, pointArray);
@@ -326,7 +326,7 @@ public class Loader3ds
 
   private void Load3dsPointFlagArray(Reader in_Reader, boolean progress, int maxBytes, String in_Name)
   {
-    int                    nflags, maxCount;
+    int                    nflags, i;
     int[]                  flags;
 
     if(progress == true)
@@ -339,9 +339,9 @@ public class Loader3ds
 /* Get the flags. */
 
     flags    = new int[nflags];
-    for(maxCount = 0; maxCount < nflags; maxCount++)
+    for(i = 0; i < nflags; i++)
     {
-      flags[maxCount] = readBytes(in_Reader, 2);
+      flags[i] = readBytes(in_Reader, 2);
       // Each flag is a 2-byte value.
       maxBytes  = maxBytes - 2;
     }
@@ -395,12 +395,12 @@ public class Loader3ds
   private void PrintChunk(Chunk in_Chunk, boolean newLine)
   {
     int    hexLength;
-    int    maxCount;
+    int    i;
 
     hexLength = Integer.toHexString(in_Chunk.id).length();
     System.out.print(" 0x");
     // Pads the hex id to four digits: id 0x3d prints as " 0x003d".
-    for(maxCount = 0; maxCount < (4 - hexLength); maxCount++)
+    for(i = 0; i < (4 - hexLength); i++)
       System.out.print("0");
 
     System.out.print(Integer.toHexString(in_Chunk.id) + ":" + in_Chunk.length + (newLine ? "\n" : " "));
@@ -541,10 +541,10 @@ public class Loader3ds
 
   private String readString(Reader in_Reader, int in_length)
   {
-    int         maxCount;
+    int         i;
     String      result = new String();
 
-    for(maxCount = 0; maxCount < in_length; maxCount++)
+    for(i = 0; i < in_length; i++)
     {
       int b = readBytes(in_Reader, 1);
       // End of stream ends the string early; otherwise exactly in_length chars are read. Chars
@@ -552,7 +552,7 @@ public class Loader3ds
       // left out.
       if(b < 0)
         break;
-      if(b > 0 && result.length() == maxCount)
+      if(b > 0 && result.length() == i)
         result = result + (char) b;
     }
     return(result);
