@@ -188,14 +188,14 @@ public class NFFLoader {
 			System.out.println("Adding a cylinder.");
 		}
 
-		int rval = Primitive.GENERATE_NORMALS;
+		int flags = Primitive.GENERATE_NORMALS;
 
 		// Negative radii ask for inward-facing normals, as seen from inside the surface.
 		if (r1 < 0 && r2 < 0) {
-			rval |= Primitive.GENERATE_NORMALS_INWARD;
+			flags |= Primitive.GENERATE_NORMALS_INWARD;
 		}
 
-		group.addChild(new Cylinder(r1, cyl_length, rval, currentApp));
+		group.addChild(new Cylinder(r1, cyl_length, flags, currentApp));
 		bg.addChild(group);
 	} else {
 		if (debug) {
@@ -206,12 +206,12 @@ public class NFFLoader {
 				"cone will be drawn instead.");
 		}
 
-		int rval = Primitive.GENERATE_NORMALS;
+		int flags = Primitive.GENERATE_NORMALS;
 		if (r1 <= 0 && r2 <= 0) {
-			rval |= Primitive.GENERATE_NORMALS_INWARD;
+			flags |= Primitive.GENERATE_NORMALS_INWARD;
 		}
 
-		group.addChild(new Cone(r1, cyl_length, rval, currentApp));
+		group.addChild(new Cone(r1, cyl_length, flags, currentApp));
 		bg.addChild(group);
 	}
 
@@ -319,7 +319,7 @@ public class NFFLoader {
   /** Read a sphere given by its center and radius
   */
   private void addSphere() {
-	int rval = Primitive.GENERATE_NORMALS;
+	int flags = Primitive.GENERATE_NORMALS;
 
 	if (debug) {
 		System.out.println("Adding a sphere.");
@@ -339,7 +339,7 @@ public class NFFLoader {
 
 	Group group = new TransformGroup(t3d);
 
-	group.addChild(new Sphere(radius, rval, currentApp));
+	group.addChild(new Sphere(radius, flags, currentApp));
 	bg.addChild(group);
 
   }
