@@ -211,9 +211,7 @@ public class Shapes
         qa.setColor(i, e);
     }
     
-    Shape3D house = new Shape3D(qa);
-
-    return house;
+    return new Shape3D(qa);
   }
 
   // Code practice for ReadWriteBranchGroups and ReadWriteTransformGroups. 
@@ -427,7 +425,7 @@ public class Shapes
     appearance.setTexture(Utils.getMandleTexture(640, 480));
     // Background geometry is drawn as if at infinity, so the sphere radius of 0.5 does not limit
     // its apparent size.
-    Sphere sphere = new Sphere(0.5f, 6, appearance);
+    Sphere sphere = new Sphere(0.5f, Sphere.GENERATE_TEXTURE_COORDS | Sphere.GENERATE_NORMALS_INWARD, appearance);
     
     bgGeometry.addChild(sphere);
     // Set Background by Geometry
@@ -496,8 +494,7 @@ public class Shapes
 
   public static TransformGroup getBarrel()
   {
-    Appearance gunApp = getGunAppearance();
-    return getBarrel(gunApp);
+    return getBarrel(getGunAppearance());
   }
 
   public static TransformGroup getBarrel(Appearance gunApp)

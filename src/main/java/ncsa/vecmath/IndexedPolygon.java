@@ -95,33 +95,31 @@ public class IndexedPolygon
         k++;
       }
       // A polygon of n corners gives n-2 triangles; fewer than three corners gives none.
-      Triangle[] t = tesselate(info);
-      add(t);
+      add(tesselate(info));
     }
-    int tsize = this.vec.size();
     // For example, one quad and one pentagon give 2 + 3 = 5 triangles and 15 indices.
-    int NumIndices = tsize * 3;
-    int VertexFormat = 3;
+    int NumIndices = this.vec.size() * 3;
+    int VertexFormat = IndexedTriangleArray.COORDINATES | IndexedTriangleArray.NORMALS;
     // Coordinates are always present; the color flag is added only when colors were supplied.
     if (this.colors != null)
-      VertexFormat |= 4;
+      VertexFormat |= IndexedTriangleArray.COLOR_3;
     this.tri = new IndexedTriangleArray(this.points.length, VertexFormat, NumIndices);
-    this.tri.setCapability(17);
-    this.tri.setCapability(8);
-    this.tri.setCapability(2);
-    this.tri.setCapability(11);
-    this.tri.setCapability(4);
-    this.tri.setCapability(13);
-    this.tri.setCapability(0);
-    this.tri.setCapability(9);
+    this.tri.setCapability(IndexedTriangleArray.ALLOW_FORMAT_READ);
+    this.tri.setCapability(IndexedTriangleArray.ALLOW_COUNT_READ);
+    this.tri.setCapability(IndexedTriangleArray.ALLOW_COLOR_READ);
+    this.tri.setCapability(IndexedTriangleArray.ALLOW_COLOR_INDEX_READ);
+    this.tri.setCapability(IndexedTriangleArray.ALLOW_NORMAL_READ);
+    this.tri.setCapability(IndexedTriangleArray.ALLOW_NORMAL_INDEX_READ);
+    this.tri.setCapability(IndexedTriangleArray.ALLOW_COORDINATE_READ);
+    this.tri.setCapability(IndexedTriangleArray.ALLOW_COORDINATE_INDEX_READ);
     int point3d_index = 0;
     int[] point3d_indices = new int[NumIndices];
     for (int i = 0; i < this.vec.size(); i++)
     {
-      Triangle ttt = (Triangle)this.vec.elementAt(i);
-      point3d_indices[point3d_index++] = ttt.first.getPoint3dIndex();
-      point3d_indices[point3d_index++] = ttt.second.getPoint3dIndex();
-      point3d_indices[point3d_index++] = ttt.third.getPoint3dIndex();
+      Triangle triangle = (Triangle)this.vec.elementAt(i);
+      point3d_indices[point3d_index++] = triangle.first.getPoint3dIndex();
+      point3d_indices[point3d_index++] = triangle.second.getPoint3dIndex();
+      point3d_indices[point3d_index++] = triangle.third.getPoint3dIndex();
     }
     this.tri.setCoordinates(0, this.points);
     this.tri.setCoordinateIndices(0, point3d_indices);
@@ -131,10 +129,10 @@ public class IndexedPolygon
       int[] color_indices = new int[NumIndices];
       for (int i = 0; i < this.vec.size(); i++)
       {
-        Triangle ttt = (Triangle)this.vec.elementAt(i);
-        color_indices[color_index++] = ttt.first.getColorIndex();
-        color_indices[color_index++] = ttt.second.getColorIndex();
-        color_indices[color_index++] = ttt.third.getColorIndex();
+        Triangle triangle = (Triangle)this.vec.elementAt(i);
+        color_indices[color_index++] = triangle.first.getColorIndex();
+        color_indices[color_index++] = triangle.second.getColorIndex();
+        color_indices[color_index++] = triangle.third.getColorIndex();
       }
       this.tri.setColors(0, this.colors);
       this.tri.setColorIndices(0, color_indices);
@@ -145,10 +143,10 @@ public class IndexedPolygon
       int[] normal_indices = new int[NumIndices];
       for (int i = 0; i < this.vec.size(); i++)
       {
-        Triangle ttt = (Triangle)this.vec.elementAt(i);
-        normal_indices[normal_index++] = ttt.first.getNormalIndex();
-        normal_indices[normal_index++] = ttt.second.getNormalIndex();
-        normal_indices[normal_index++] = ttt.third.getNormalIndex();
+        Triangle triangle = (Triangle)this.vec.elementAt(i);
+        normal_indices[normal_index++] = triangle.first.getNormalIndex();
+        normal_indices[normal_index++] = triangle.second.getNormalIndex();
+        normal_indices[normal_index++] = triangle.third.getNormalIndex();
       }
       this.tri.setNormals(0, this.normals);
       this.tri.setNormalIndices(0, normal_indices);
@@ -190,8 +188,7 @@ public class IndexedPolygon
    */
   private Triangle[] tesselate(IndexedInfo[] info)
   {
-    int numVertices = info.length;
-    int size = numVertices - 2;
+    int size = info.length - 2;
     Triangle[] t = new Triangle[size];
     for (int i = 0; i < size; i++)
       t[i] = new Triangle(info[0], info[(i + 1)], info[(i + 2)]);

@@ -4,7 +4,6 @@ import com.sun.j3d.utils.geometry.ColorCube;
 import com.sun.j3d.utils.universe.SimpleUniverse;
 
 import java.awt.BorderLayout;
-import java.awt.GraphicsConfiguration;
 
 import javax.media.j3d.BranchGroup;
 import javax.media.j3d.Canvas3D;
@@ -40,11 +39,9 @@ public class StillTilted
    */
   public StillTilted()
   {
-    GraphicsConfiguration config = SimpleUniverse.getPreferredConfiguration();
+    Canvas3D canvas3D = new Canvas3D(SimpleUniverse.getPreferredConfiguration());
 
-    Canvas3D canvas3D = new Canvas3D(config);
-
-    panel.add("Center", canvas3D);
+    panel.add(BorderLayout.CENTER, canvas3D);
 
     BranchGroup bg = getBranchGraph();
 

@@ -69,20 +69,20 @@ public class LoaderCOB
 						AppearanceList AppList )
 	{
 
-		BranchGroup Appearance = new BranchGroup();
-		Poly temp = ObjList.Start();
+		BranchGroup Root = new BranchGroup();
+		Poly CurrentPoly = ObjList.Start();
 
 		// add one sub-tree for every Poly in the list
 
 		while (!ObjList.isDone())
 		{
-			Appearance.addChild(CreateBranchGroup(	temp,
+			Root.addChild(CreateBranchGroup(	CurrentPoly,
 								AppList,
 								ObjList.CurrentId() ) );
-			temp = ObjList.Next();
+			CurrentPoly = ObjList.Next();
 		} // end while
 
-		return Appearance;
+		return Root;
 
 	} // end CreateBranchGroup
 
@@ -162,17 +162,13 @@ public class LoaderCOB
 		gi.setCoordinateIndices(indices);
 		gi.setStripCounts(stripcounts);
 
-		Triangulator triangler = new Triangulator();
-		triangler.triangulate(gi);
+		new Triangulator().triangulate(gi);
 
-		NormalGenerator NormGen = new NormalGenerator();
-		NormGen.generateNormals(gi);
+		new NormalGenerator().generateNormals(gi);
 
 		Group SubBranch = new BranchGroup();
 
-		Transform3D t3d1 = new Transform3D(Obj.currentPos);
-
-		TransformGroup TransGrp = new TransformGroup(t3d1);
+		TransformGroup TransGrp = new TransformGroup(new Transform3D(Obj.currentPos));
 
 		TransGrp.addChild(SubBranch); // SubBranch is the branch
                                               // referred to in the next comment...

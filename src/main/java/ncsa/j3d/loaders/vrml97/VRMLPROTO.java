@@ -56,14 +56,12 @@ public class VRMLPROTO extends VRMLNode implements Cloneable {
       proto.declarations = (Vector)declarations.clone();
       proto.nodes = (Vector)nodes.clone();
       
-      int ndecls = proto.declarations.size();
-      for(int i=0;i<ndecls;i++) {
+      for(int i=0;i<proto.declarations.size();i++) {
 	Declaration decl = (Declaration)((Declaration)(declarations.elementAt(i))).clone();
 	proto.declarations.setElementAt(decl,i);
       }
 
-      int nnodes = proto.nodes.size();
-      for(int i=0;i<nnodes;i++) {
+      for(int i=0;i<proto.nodes.size();i++) {
 	VRMLNode node = (VRMLNode)((VRMLNode)(nodes.elementAt(i))).clone();
 	proto.nodes.setElementAt(node,i);
       }
@@ -93,14 +91,14 @@ public class VRMLPROTO extends VRMLNode implements Cloneable {
 	String use = getWord(st);
 	if( use == null) return null;
 
-	VRMLNode use2 = nodeManager.getDEF(use);
-	if(use2 == null) {
+	VRMLNode node = nodeManager.getDEF(use);
+	if(node == null) {
 	  return null;
 	}
 	// A USE yields a clone of the DEF'd node, marked with the name it was used by.
-	use2 = (VRMLNode)use2.clone();
-	use2.setUSE(use);  
-	return use2;
+	node = (VRMLNode)node.clone();
+	node.setUSE(use);  
+	return node;
 
       } else if(st.sval.equals("NULL")) {
 	return null;
@@ -151,9 +149,9 @@ public class VRMLPROTO extends VRMLNode implements Cloneable {
 	  if(! advance(st) ) return null;
 	  if(st.ttype !=  -101) return null;
 	  System.out.println("IS "+st.sval);
-	  VRMLType foo = d.getType();
-	  foo.setIS(st.sval);
-	  System.out.println(""+foo+" IS "+st.sval);
+	  VRMLType type = d.getType();
+	  type.setIS(st.sval);
+	  System.out.println(""+type+" IS "+st.sval);
 	  continue;
 
         } else {
@@ -162,10 +160,10 @@ public class VRMLPROTO extends VRMLNode implements Cloneable {
 	}
 
 	Debug("VRMLPROTO: populating");
-	VRMLType foo = d.getType();
-	if(! foo.populate(st) ) {
+	VRMLType type = d.getType();
+	if(! type.populate(st) ) {
 	  Debug("5");
-	  Debug("in " + myname + " type = "+foo);
+	  Debug("in " + myname + " type = "+type);
 	  return null;
 	} 
       } catch(Exception e) {
@@ -204,8 +202,7 @@ public class VRMLPROTO extends VRMLNode implements Cloneable {
     // Instance form: "name { ... }" with each declaration's value written by dumpPartial.
     if(definitionDumped) {
       out.println(indent+protoName+" {");
-      int nelms = declarations.size();
-      for(int i=0;i<nelms;i++) {
+      for(int i=0;i<declarations.size();i++) {
 	((Declaration)declarations.elementAt(i)).dumpPartial(out,indent+"   ");
       }
       out.println(indent+"}");
@@ -216,8 +213,7 @@ public class VRMLPROTO extends VRMLNode implements Cloneable {
 
       int nelms = declarations.size();
       for(int i=0;i<nelms;i++) {
-	Declaration decl = (Declaration)declarations.elementAt(i);
-	decl.dump(out,indent+"   ");
+	((Declaration)declarations.elementAt(i)).dump(out,indent+"   ");
       }
 
       out.println(indent+"]");
@@ -237,8 +233,7 @@ public class VRMLPROTO extends VRMLNode implements Cloneable {
   }
 
   public Declaration getDecl(String name) {
-    int nelms = declarations.size();
-    for(int i=0;i<nelms;i++) {
+    for(int i=0;i<declarations.size();i++) {
       Declaration entry = (Declaration)declarations.elementAt(i);
       if(entry.getName().equals(name)) return entry;
     }

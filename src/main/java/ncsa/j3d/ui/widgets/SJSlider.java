@@ -151,7 +151,7 @@ public class SJSlider extends SJComponent implements HasNode, TransformChangedLi
     */
     protected double getValueD(){
 	// Same mapping without truncation, used by the step buttons.
-	return (double)( getPercentage() * ( max - min ) ) + min;
+	return ( getPercentage() * ( max - min ) ) + min;
     }
     protected Vector3d maximumOffset(){
 	switch ( orientation ){
@@ -272,7 +272,7 @@ public class SJSlider extends SJComponent implements HasNode, TransformChangedLi
 	// equals min this divides 0 by 0.0, giving NaN.
 	val = Math.min( max, val );
 	val = Math.max( min, val );
-	double s = magnitude * (double)((val - min) /(double)(max - min ));
+	double s = magnitude * ((val - min) /(double)(max - min ));
 	s *= 2;
 	s -= magnitude;
 	setSliderLocation( s );
@@ -314,8 +314,7 @@ public class SJSlider extends SJComponent implements HasNode, TransformChangedLi
 	// The knob starts at the origin, the middle of its travel.
 	slider = new RestrictivePickableTransformGroup( new Vector3f( 0,0,0) );
 	restrict( slider );
-	Node top = center != null ? center : defaultNode() ;
-       	slider.addChild( top );
+	slider.addChild( center != null ? center : defaultNode() );
 	// The watcher sits under the knob, and each transform change is passed on to change listeners.
 	transformWatcher = new TransformWatcher( slider );		
 	transformWatcher.addTransformListener( this );

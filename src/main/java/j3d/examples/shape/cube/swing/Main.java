@@ -11,7 +11,6 @@ import j2d.ImageUtils;
 
 import java.awt.AWTException;
 import java.awt.BorderLayout;
-import java.awt.Color;
 import java.awt.Container;
 import java.awt.FlowLayout;
 import java.awt.Image;
@@ -83,8 +82,8 @@ public class Main
   protected Background createBackground()
   {
     Background back = new Background(new Color3f(.9f, .9f, .9f));
-    back.setCapability(17);
-    back.setCapability(15);
+    back.setCapability(Background.ALLOW_COLOR_WRITE);
+    back.setCapability(Background.ALLOW_IMAGE_WRITE);
     // The background is used only where the view's activation region meets this radius-100 sphere
     // at the origin.
     back.setApplicationBounds(createApplicationBounds());
@@ -117,8 +116,7 @@ public class Main
     {
       public void run()
       {
-        Color c = In.getColor();
-        background.setColor(new Color3f(c));
+        background.setColor(new Color3f(In.getColor()));
       }
     });
 
@@ -126,9 +124,8 @@ public class Main
     {
       public void run()
       {
-        Image img = ImageUtils.getImage();
-        background.setImage(new ImageComponent2D(2,
-            ImageUtils.getBufferedImage(img)));
+        background.setImage(new ImageComponent2D(ImageComponent2D.FORMAT_RGBA,
+            ImageUtils.getBufferedImage(ImageUtils.getImage())));
       }
     });
 
@@ -142,7 +139,7 @@ public class Main
           // showView2.
           Image img = ImageUtils.captureScreen(new Rectangle(0, 0, 200, 550));
           background.setImage(new ImageComponent2D(
-              2, ImageUtils.getBufferedImage(img)));
+              ImageComponent2D.FORMAT_RGBA, ImageUtils.getBufferedImage(img)));
         }
         catch (AWTException e)
         {
@@ -274,9 +271,7 @@ public class Main
       // builds the menus.
       JPopupMenu.setDefaultLightWeightPopupEnabled(false);
 
-      Main st = new Main(jp, true);
-
-      cf.setJMenuBar(st.getMenuBar());
+      cf.setJMenuBar(new Main(jp, true).getMenuBar());
 
       cf.getContentPane().add(jp);
 
@@ -294,9 +289,7 @@ public class Main
 
       JPopupMenu.setDefaultLightWeightPopupEnabled(false);
 
-      Main st = new Main(jp);
-
-      cf.setJMenuBar(st.getMenuBar());
+      cf.setJMenuBar(new Main(jp).getMenuBar());
 
       cf.getContentPane().add(jp);
 

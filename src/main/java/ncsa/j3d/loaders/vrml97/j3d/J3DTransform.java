@@ -48,14 +48,14 @@ public class J3DTransform implements ToolkitGroup, J3DToolkitGroup {
 	if (kids == null) return; // we can't do anything
 
 	group = new Group();
-	group.setCapability(12);
+	group.setCapability(Group.ALLOW_CHILDREN_READ);
 
 	transGroup = new TransformGroup();
-	transGroup.setCapability(17);
-	transGroup.setCapability(12);
+	transGroup.setCapability(TransformGroup.ALLOW_TRANSFORM_READ);
+	transGroup.setCapability(TransformGroup.ALLOW_CHILDREN_READ);
 
-	int i, len = kids.getSize();
-	for (i = 0; i < len; i++) {
+	int i;
+	for (i = 0; i < kids.getSize(); i++) {
 	    myNode = kids.getElement(i);
 
 	    if (debug) System.out.println("transform: node = " + myNode);
@@ -64,22 +64,20 @@ public class J3DTransform implements ToolkitGroup, J3DToolkitGroup {
 	    // skipped.
 	    if (myNode instanceof VRMLShape) {
 		if (debug) System.out.println("transform: VRMLShape");
-		VRMLShape vs = (VRMLShape)myNode;
 		// Assumes produceShape returns a J3DShape; any other type throws ClassCastException.
-		J3DShape j3dshape = (J3DShape)vs.produceShape();
+		J3DShape j3dshape = (J3DShape)((VRMLShape)myNode).produceShape();
 		if (j3dshape != null) {
 		    Group shapeGroup = j3dshape.getShape();
 		    if (shapeGroup != null) group.addChild(shapeGroup);
 		}
 	    }
 	    else if (myNode instanceof GroupingNode) {
-		GroupingNode gn = (GroupingNode)myNode;
-		Group subGroup = gn.produceGroup();
+		Group subGroup = ((GroupingNode)myNode).produceGroup();
 		if (subGroup != null) group.addChild(subGroup);
 	    }
 	}
 
-	double angle = 1.0;
+	double uniformScale = 1.0;
 	SFVec3f transVec = node.getTranslation();
 	SFVec3f scaleVec = node.getScale();
 	Vector3d trans = 
@@ -90,10 +88,10 @@ public class J3DTransform implements ToolkitGroup, J3DToolkitGroup {
 	Matrix3d identity = new Matrix3d();
 	identity.setIdentity();
 	// The third constructor argument is the uniform scale, so this is an identity transform.
-	Transform3D rotT3D = new Transform3D(identity, new Vector3d(), angle);
+	Transform3D rotT3D = new Transform3D(identity, new Vector3d(), uniformScale);
 
 	TransformGroup rotGroup = new TransformGroup();
-	rotGroup.setCapability(12);
+	rotGroup.setCapability(TransformGroup.ALLOW_CHILDREN_READ);
 	rotGroup.setTransform(rotT3D);
 	rotGroup.addChild(group);
 
