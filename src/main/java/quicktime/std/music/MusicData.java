@@ -104,7 +104,7 @@ public class MusicData extends QTHandle
      */
     private static int qtma_EXT(int x,int p,int n) 
     {
-        return (int)(EndianOrder.flipBigEndianToNative32(x)>>>(p))&qtma_MASK(n);
+        return (EndianOrder.flipBigEndianToNative32(x)>>>(p))&qtma_MASK(n);
     }
     
     /******************************************************

@@ -18,7 +18,7 @@ public final class QTMIDIPortList extends QTHandleRef implements Cloneable {
     Returns the number of Midi ports. 
     @return The number of Midi ports.
   */
-  public int getLength() { return (int)getShortAt(0); }
+  public int getLength() { return getShortAt(0); }
   
   /**
   Returns the <code>QTMIDIPort</code> structure at the index value in question. 

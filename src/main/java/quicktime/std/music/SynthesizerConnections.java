@@ -68,7 +68,7 @@ private void readObject(ObjectInputStream ois) throws IOException {
 }
 
 private void writeObject(ObjectOutputStream oos) throws IOException {
- byte[] ib = (byte[])this.getBytes().clone();
+ byte[] ib = this.getBytes().clone();
   oos.writeInt(this.getSize());
   for (int i = 0; i < kNativeSize; i = i + 4) {
   	// Swapping writes into a copy of the array that getBytes returns, so the object's own bytes
@@ -104,7 +104,7 @@ public QTFile getSoundBankFile() throws QTException {
  * Returns the default ID with which additional components may retrieve the <code>NoteChannel</code>.
  * @return The default ID.
  */
-public final int getClientID() { return (int)getIntAt(0); } 
+public final int getClientID() { return getIntAt(0); } 
 
 /** @if mac
 Sets the default ID with which additional components may retrieve the <code>NoteChannel</code> by retrieving <code>kNoteRequestClientID</code> using 
@@ -121,7 +121,7 @@ public final void setClientID(int clientid) {
   produced this connection list. May be any component instance.
   @return The ID.
 */
-public final int getInputID() { return (int)getIntAt(8); }
+public final int getInputID() { return getIntAt(8); }
 
 /** 
  @if mac
@@ -136,7 +136,7 @@ public final void setInputID(int inid) {
 	setIntAt(8,inid);
 }
 
-public final int getOutputID() { return (int)getIntAt(4); }
+public final int getOutputID() { return getIntAt(4); }
 
 /**
 @if mac
@@ -152,7 +152,7 @@ public final void setOutputID(int outid) { setIntAt(4,outid); }
   Returns the channel that we want notes played back on.
   @return The channel.
  */
-public final int getMIDIChannel() { return (int)getIntAt(12); }
+public final int getMIDIChannel() { return getIntAt(12); }
 
 /**
 @if mac
@@ -197,7 +197,7 @@ public final void setFlags(int flags) { setIntAt(16, flags); }
   <code>NoteChannelDefaults.UniqueChannelID</code> corresponds to previous state. 
   @exclude
  */
-public final int getUniqueID() { return (int)getIntAt(20); }
+public final int getUniqueID() { return getIntAt(20); }
 
 /**
   Sets the ID that identifies this chain among other chains.

@@ -100,7 +100,7 @@ public final class ToneDescription extends QTByteObject implements QuickTimeLib,
   /** The number of the instrument that is currently selected.
     @return The number of the instrument, not the General MIDI (GM) instrument number.
   */
-  public final int getInstrumentNumber() { return (int)EndianOrder.flipBigEndianToNative32(getIntAt(68)); }
+  public final int getInstrumentNumber() { return EndianOrder.flipBigEndianToNative32(getIntAt(68)); }
 
   /** The number of the instrument that is currently selected.
     @param instrument The number of the instrument, not the General MIDI (GM) instrument number.

@@ -42,7 +42,7 @@ public final class TuneStatus extends QTByteObject implements PrimitivesLib {
     // Masking to 0xFFFF keeps the short's bit pattern when widened before flipping.
     for (int i = 12; i < 16; i += 2) {
       n = getShortFromArray(bytes, i) & 0xFFFF;
-      setShortInArray(bytes, i, (short)EndianOrder.flipBigEndianToNative16((short)n));
+      setShortInArray(bytes, i, EndianOrder.flipBigEndianToNative16((short)n));
     }
     n = getIntFromArray(bytes, 16);
     setIntInArray(bytes, 16, EndianOrder.flipBigEndianToNative32(n));
@@ -60,7 +60,7 @@ public final class TuneStatus extends QTByteObject implements PrimitivesLib {
     }
     for (int i = 12; i < 16; i += 2) {
       n = getShortFromArray(getBytes(), i) & 0xFFFF;
-      setShortInArray(b, i, (short)EndianOrder.flipNativeToBigEndian16((short)n));
+      setShortInArray(b, i, EndianOrder.flipNativeToBigEndian16((short)n));
     }
     n = getIntFromArray(getBytes(), 16);
     setIntInArray(b, 16, EndianOrder.flipNativeToBigEndian32(n));
