@@ -202,7 +202,7 @@ public class MusicData extends QTHandle
             throw new QTException(-50);
         // Here pos is the first request word, one past the header written by setNoteRequest, so
         // the footer lies 84 bytes on.
-        if (generalSubtype_Footer(getIntAt((pos*4)+84))!=1)
+        if (generalSubtype_Footer(getIntAt((pos*4)+NoteRequest.kNativeSize))!=1)
             throw new QTException(-50);
         NoteRequest req=new NoteRequest();
         copyToArray((pos*4), req.getBytes(),0,req.getSize());

@@ -38,7 +38,7 @@ public final class QTMIDIPortList extends QTHandleRef implements Cloneable {
     byte[] buf = port.getBytes();
     // Each entry is 0x60 (96) bytes after a 2-byte count, so port 1 starts at offset 2 and port 3
     // at 2 + 2*96 = 194.
-    for (int i = 0, offset = 2 + portnumber * 0x60; i < 0x60; i++) {
+    for (int i = 0, offset = 2 + portnumber * QTMIDIPort.kNativeSize; i < QTMIDIPort.kNativeSize; i++) {
       buf[i] = getByteAt(i + offset);
     } 
     return port;

@@ -28,8 +28,8 @@ SynthesizerDescription() { super(kNativeSize); }
 private SynthesizerDescription(byte[] bytes) { super(bytes); }
 
 private void readObject(ObjectInputStream ois) throws IOException {
-  bytes = new byte[132];
-  byte[] tmpInt = new byte[132];
+  bytes = new byte[kNativeSize];
+  byte[] tmpInt = new byte[kNativeSize];
   ois.readFully(tmpInt);
   int x = EndianOrder.flipBigEndianToNative32(getIntFromArray(tmpInt,0));
   setIntInArray(getBytes(),0, x);
@@ -38,20 +38,20 @@ private void readObject(ObjectInputStream ois) throws IOException {
   // byte order.
   System.arraycopy(tmpInt,4,getBytes(),4,32);
   // Words from offset 36 up to 132 are swapped one int at a time.
-  for (int i = 36; i < 132; i = i + 4) {
+  for (int i = 36; i < kNativeSize; i = i + 4) {
    int y = EndianOrder.flipBigEndianToNative32(getIntFromArray(tmpInt,i));
    setIntInArray(getBytes(),i,y);
   }
 }
 
 private void writeObject(ObjectOutputStream oos) throws IOException {
-  byte[] tmpByte = new byte[132];
+  byte[] tmpByte = new byte[kNativeSize];
   int i = EndianOrder.flipNativeToBigEndian32(getIntFromArray(this.getBytes(),0));
   setIntInArray(tmpByte,0,i); 
   
   // The same layout as readObject: one swapped int, a 32-byte name, then swapped ints up to 132.
   System.arraycopy(getBytes(),4,tmpByte,4,32);
-  for (i = 36; i < 132; i = i + 4) {
+  for (i = 36; i < kNativeSize; i = i + 4) {
     int y = EndianOrder.flipNativeToBigEndian32(getIntFromArray(this.getBytes(),i));
     setIntInArray(tmpByte,i,y); 
   }

@@ -66,7 +66,7 @@ public final class TuneStatus extends QTByteObject implements PrimitivesLib {
     setIntInArray(b, 16, EndianOrder.flipNativeToBigEndian32(n));
 
     // clear the remaining bytes after the queue time
-    for (int i = 20; i < 32; i += 4)
+    for (int i = 20; i < kNativeSize; i += 4)
       setIntInArray(b, i, 0);
 
     out.write(b);
