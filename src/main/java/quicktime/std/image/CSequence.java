@@ -71,7 +71,7 @@ public final class CSequence extends CDSequence implements QuickTimeLib {
         // restore steps must not interleave with another thread.
         synchronized (QTNative.globalsLock) {
 	        // save the current graphics world and restore it afterwards
-	        if (QTSession.isCurrentOS(1) || QTSession.isCurrentOS(4)) {
+	        if (QTSession.isCurrentOS(QTSession.kMacOS) || QTSession.isCurrentOS(QTSession.kMacOSX)) {
 	            GetGWorld(savedPort, savedDevice);
 	        }
 			SetGWorld(QTObject.ID(port), 0);
@@ -94,7 +94,7 @@ public final class CSequence extends CDSequence implements QuickTimeLib {
 	        								   QTObject.ID(colorTable),
 	        								   (short)frameRate,
 	        								   QTObject.ID(csImageDescription));
-	        if (QTSession.isCurrentOS(1) || QTSession.isCurrentOS(4)) {
+	        if (QTSession.isCurrentOS(QTSession.kMacOS) || QTSession.isCurrentOS(QTSession.kMacOSX)) {
 	    		SetGWorld(savedPort[0], savedDevice[0]);
 	    	}
         }
@@ -129,7 +129,7 @@ public final class CSequence extends CDSequence implements QuickTimeLib {
         if ((port == null) || (rect== null)) throw new StdQTException(-50);
         
 		synchronized (QTNative.globalsLock) {
-        	if (QTSession.isCurrentOS(1) || QTSession.isCurrentOS(4)) {
+        	if (QTSession.isCurrentOS(QTSession.kMacOS) || QTSession.isCurrentOS(QTSession.kMacOSX)) {
             	GetGWorld(savedPort, savedDevice);
         	}
         
@@ -139,7 +139,7 @@ public final class CSequence extends CDSequence implements QuickTimeLib {
 			// and its size and similarity are written to the one-element arrays.
 			returnCode = CompressSequenceFrame(_ID(), QTObject.ID(port.getPixMap()), rect.getRect(), (short)options, data.getInts(), dataSize, similarity, 0);
         
-			if (QTSession.isCurrentOS(1) || QTSession.isCurrentOS(4)) {
+			if (QTSession.isCurrentOS(QTSession.kMacOS) || QTSession.isCurrentOS(QTSession.kMacOSX)) {
 	  			SetGWorld(savedPort[0], savedDevice[0]);
         	}
 		}
@@ -154,7 +154,7 @@ public final class CSequence extends CDSequence implements QuickTimeLib {
         if ((port == null) || (rect== null)) throw new StdQTException(-50);
         
 		synchronized (QTNative.globalsLock) {
-        	if (QTSession.isCurrentOS(1) || QTSession.isCurrentOS(4)) {
+        	if (QTSession.isCurrentOS(QTSession.kMacOS) || QTSession.isCurrentOS(QTSession.kMacOSX)) {
             	GetGWorld(savedPort, savedDevice);
         	}
         
@@ -163,7 +163,7 @@ public final class CSequence extends CDSequence implements QuickTimeLib {
 			// Same sequence as the int overload, with the output written into the byte array.
 			returnCode = CompressSequenceFrame(_ID(), QTObject.ID(port.getPixMap()), rect.getRect(), (short)options, data.getBytes(), dataSize, similarity, 0);
         
-			if (QTSession.isCurrentOS(1) || QTSession.isCurrentOS(4)) {
+			if (QTSession.isCurrentOS(QTSession.kMacOS) || QTSession.isCurrentOS(QTSession.kMacOSX)) {
 	  			SetGWorld(savedPort[0], savedDevice[0]);
         	}
 		}
@@ -178,7 +178,7 @@ public final class CSequence extends CDSequence implements QuickTimeLib {
         if ((port == null) || (rect== null)) throw new StdQTException(-50);
 
 		synchronized (QTNative.globalsLock) {
-        	if (QTSession.isCurrentOS(1) || QTSession.isCurrentOS(4)) {
+        	if (QTSession.isCurrentOS(QTSession.kMacOS) || QTSession.isCurrentOS(QTSession.kMacOSX)) {
             	GetGWorld(savedPort, savedDevice);
         	}
         
@@ -187,7 +187,7 @@ public final class CSequence extends CDSequence implements QuickTimeLib {
             // A raw image is passed by its native id rather than as a Java array.
             returnCode = CompressSequenceFrame(_ID(), QTObject.ID(port.getPixMap()), rect.getRect(), (short)options, QTObject.ID(data), dataSize, similarity, 0);
 
-			if (QTSession.isCurrentOS(1) || QTSession.isCurrentOS(4)) {
+			if (QTSession.isCurrentOS(QTSession.kMacOS) || QTSession.isCurrentOS(QTSession.kMacOSX)) {
 	  			SetGWorld(savedPort[0], savedDevice[0]);
         	}
 		}
@@ -206,7 +206,7 @@ public final class CSequence extends CDSequence implements QuickTimeLib {
         if (port == null) throw new StdQTException(-50);
 
 		synchronized (QTNative.globalsLock) {
-        	if (QTSession.isCurrentOS(1) || QTSession.isCurrentOS(4)) {
+        	if (QTSession.isCurrentOS(QTSession.kMacOS) || QTSession.isCurrentOS(QTSession.kMacOSX)) {
             	GetGWorld(savedPort, savedDevice);
         	}
 			SetGWorld(QTObject.ID(port), 0);
@@ -215,7 +215,7 @@ public final class CSequence extends CDSequence implements QuickTimeLib {
 			// duration of the query.
 			returnCode = GetCSequenceMaxCompressionSize(_ID(), QTObject.ID(port.getPixMap()), compressedDataSize);
 
-			if (QTSession.isCurrentOS(1) || QTSession.isCurrentOS(4)) {
+			if (QTSession.isCurrentOS(QTSession.kMacOS) || QTSession.isCurrentOS(QTSession.kMacOSX)) {
 	  			SetGWorld(savedPort[0], savedDevice[0]);
         	}
 		}
@@ -288,7 +288,7 @@ public final class CSequence extends CDSequence implements QuickTimeLib {
         if (prevBuffer == null) throw new StdQTException(-50);
 
 		synchronized (QTNative.globalsLock) {
-        	if (QTSession.isCurrentOS(1) || QTSession.isCurrentOS(4)) {
+        	if (QTSession.isCurrentOS(QTSession.kMacOS) || QTSession.isCurrentOS(QTSession.kMacOSX)) {
             	GetGWorld(savedPort, savedDevice);
         	}
         
@@ -298,7 +298,7 @@ public final class CSequence extends CDSequence implements QuickTimeLib {
 			returnCode = SetCSequencePrev(_ID(), QTObject.ID(prevBuffer.getPixMap()),
 				(previousBufferMask != null ? previousBufferMask.getRect() : null));
 
-			if (QTSession.isCurrentOS(1) || QTSession.isCurrentOS(4)) {
+			if (QTSession.isCurrentOS(QTSession.kMacOS) || QTSession.isCurrentOS(QTSession.kMacOSX)) {
 	  			SetGWorld(savedPort[0], savedDevice[0]);
         	}
 		}

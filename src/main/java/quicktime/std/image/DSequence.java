@@ -79,8 +79,8 @@ public final class DSequence extends CDSequence {
 		synchronized(QTNative.globalsLock) {
 			// The caller's graphics world is saved and restored only on OS 1 and OS 4; on other
 			// systems the port set below stays current after the call.
-			if (QTSession.isCurrentOS(1) ||
-					QTSession.isCurrentOS(4)) {
+			if (QTSession.isCurrentOS(QTSession.kMacOS) ||
+					QTSession.isCurrentOS(QTSession.kMacOSX)) {
 				GetGWorld(savedPort, savedDevice);
 			}
 			SetGWorld(QTObject.ID(port), 0);
@@ -93,8 +93,8 @@ public final class DSequence extends CDSequence {
 											(short) 0, QTObject.ID(mask), (short) flags,
 											accuracy, QTObject.ID(codec)
 											);
-			if (QTSession.isCurrentOS(1) ||
-					QTSession.isCurrentOS(4)) {
+			if (QTSession.isCurrentOS(QTSession.kMacOS) ||
+					QTSession.isCurrentOS(QTSession.kMacOSX)) {
 				SetGWorld(savedPort[0], savedDevice[0]);
 			}
 		}
@@ -103,7 +103,7 @@ public final class DSequence extends CDSequence {
 		StdQTException.checkError(error);
 		// On OS 4 every new sequence also gets the flush flag set, and a failure there throws even
 		// though the sequence is already open.
-		if (QTSession.isCurrentOS(4)) {
+		if (QTSession.isCurrentOS(QTSession.kMacOSX)) {
 			StdQTException.checkError(SetDSequenceFlags(seq[0], codecDSeqFlushInstdOfDirtying, codecDSeqFlushInstdOfDirtying));
 		}
 	
@@ -124,8 +124,8 @@ public final class DSequence extends CDSequence {
 
 		if (port == null) throw new StdQTException(-50);
 		synchronized(QTNative.globalsLock) {
-			if (QTSession.isCurrentOS(1) ||
-					QTSession.isCurrentOS(4)) {
+			if (QTSession.isCurrentOS(QTSession.kMacOS) ||
+					QTSession.isCurrentOS(QTSession.kMacOSX)) {
 				GetGWorld(savedPort, savedDevice);
 			}
 			SetGWorld(QTObject.ID(port), 0);
@@ -154,13 +154,13 @@ public final class DSequence extends CDSequence {
 												 (short) flags, accuracy, QTObject.ID(codec)
 												 );
 			}
-			if (QTSession.isCurrentOS(1) ||
-					QTSession.isCurrentOS(4)) {
+			if (QTSession.isCurrentOS(QTSession.kMacOS) ||
+					QTSession.isCurrentOS(QTSession.kMacOSX)) {
 				SetGWorld(savedPort[0], savedDevice[0]);
 			}
 		}
 		StdQTException.checkError(error);
-		if (QTSession.isCurrentOS(4)) {
+		if (QTSession.isCurrentOS(QTSession.kMacOSX)) {
 			StdQTException.checkError(SetDSequenceFlags(seq[0], codecDSeqFlushInstdOfDirtying, codecDSeqFlushInstdOfDirtying));
 		}
 		

@@ -159,13 +159,13 @@ public final class GraphicsExporter extends Component implements QuickTimeLib,
         {
             // Only on OS codes 1 and 4 is the current port saved and later restored; on any other
             // OS the gworld set below stays current after this method returns.
-            if (QTSession.isCurrentOS(1) || QTSession.isCurrentOS(4))
+            if (QTSession.isCurrentOS(QTSession.kMacOS) || QTSession.isCurrentOS(QTSession.kMacOSX))
                 GetGWorld(savedPort, savedDevice);
             // The gworld is made current before its pixmap is handed over, so the exporter sees
             // the pixmap with its own port active.
             SetGWorld(QTObject.ID(gworld), 0);
             err = GraphicsExportSetInputPixmap(_ID(), QTObject.ID(gworld.getPixMap()));
-            if (QTSession.isCurrentOS(1) || QTSession.isCurrentOS(4))
+            if (QTSession.isCurrentOS(QTSession.kMacOS) || QTSession.isCurrentOS(QTSession.kMacOSX))
                 SetGWorld(savedPort[0], savedDevice[0]);
         }
         // The error is checked only after the lock is released and the port restored, so a failure
@@ -365,7 +365,7 @@ public final class GraphicsExporter extends Component implements QuickTimeLib,
         // On OS code 4 the settings call runs through CarbonAccess.invokeCarbonEventClient, and
         // its status code comes back boxed in an Integer; the cast below depends on invoke()
         // always returning an Integer.
-        if (QTSession.isCurrentOS(4)) 
+        if (QTSession.isCurrentOS(QTSession.kMacOSX)) 
         {
             StdQTException.checkError(((Integer) CarbonAccess
                     .invokeCarbonEventClient(new CarbonEventClient() 

@@ -82,13 +82,13 @@ public final class GraphicsImporter extends Component implements QuickTimeLib {
 			// On the OS variants 1 and 4 the caller's port and device are saved first and restored
 			// after the lookup, so creating an importer leaves the caller's drawing target
 			// unchanged. On other systems the scratch world stays current afterwards.
-			if (QTSession.isCurrentOS(1) || QTSession.isCurrentOS(4)) 
+			if (QTSession.isCurrentOS(QTSession.kMacOS) || QTSession.isCurrentOS(QTSession.kMacOSX)) 
 				GetGWorld(savedPort, savedDevice);
 			// The scratch graphics world is made current before the lookup, so the importer search
 			// always runs with a valid port whatever the caller had set.
 			SetGWorld(QTObject.ID(QDGraphics.scratch), 0);
 			err = GetGraphicsImporterForFile(f.getFSSpec(true, 256), gi);
-			if (QTSession.isCurrentOS(1) || QTSession.isCurrentOS(4))
+			if (QTSession.isCurrentOS(QTSession.kMacOS) || QTSession.isCurrentOS(QTSession.kMacOSX))
 				SetGWorld(savedPort[0], savedDevice[0]);
 		}
 		// The error is checked only after the lock is released and the port restored, so a failed
@@ -112,11 +112,11 @@ public final class GraphicsImporter extends Component implements QuickTimeLib {
 		gi[0] = 0;
 		short err = 0;
 		synchronized (QTNative.globalsLock) {
-			if (QTSession.isCurrentOS(1) || QTSession.isCurrentOS(4))
+			if (QTSession.isCurrentOS(QTSession.kMacOS) || QTSession.isCurrentOS(QTSession.kMacOSX))
 				GetGWorld(savedPort, savedDevice);
 			SetGWorld(QTObject.ID(QDGraphics.scratch), 0);
 			err = GetGraphicsImporterForFileWithFlags(f.getFSSpec(true, 256), gi, flags);
-			if (QTSession.isCurrentOS(1) || QTSession.isCurrentOS(4))
+			if (QTSession.isCurrentOS(QTSession.kMacOS) || QTSession.isCurrentOS(QTSession.kMacOSX))
 				SetGWorld(savedPort[0], savedDevice[0]);
 		}
 		StdQTException.checkError(err);
@@ -132,13 +132,13 @@ public final class GraphicsImporter extends Component implements QuickTimeLib {
 		gi[0] = 0;
 		short err=0;
 		synchronized(QTNative.globalsLock) {
-			if (QTSession.isCurrentOS(1) || QTSession.isCurrentOS(4))
+			if (QTSession.isCurrentOS(QTSession.kMacOS) || QTSession.isCurrentOS(QTSession.kMacOSX))
 				GetGWorld(savedPort, savedDevice);
 			SetGWorld(QTObject.ID(QDGraphics.scratch), 0);
 	
 			err= GetGraphicsImporterForDataRef(QTObject.ID(dataRef), dataRef.getType(), gi);
 	
-			if (QTSession.isCurrentOS(1) || QTSession.isCurrentOS(4))
+			if (QTSession.isCurrentOS(QTSession.kMacOS) || QTSession.isCurrentOS(QTSession.kMacOSX))
 				SetGWorld(savedPort[0], savedDevice[0]);
 		}
 		StdQTException.checkError(err);
@@ -155,14 +155,14 @@ public final class GraphicsImporter extends Component implements QuickTimeLib {
 		gi[0] = 0;
 		short err = 0;
 		synchronized (QTNative.globalsLock) {
-			if (QTSession.isCurrentOS(1) || QTSession.isCurrentOS(4))
+			if (QTSession.isCurrentOS(QTSession.kMacOS) || QTSession.isCurrentOS(QTSession.kMacOSX))
 				GetGWorld(savedPort, savedDevice);
 			SetGWorld(QTObject.ID(QDGraphics.scratch), 0);
 
 			err = GetGraphicsImporterForDataRefWithFlags(QTObject.ID(dataRef), dataRef.getType(), gi,
 					flags);
 
-			if (QTSession.isCurrentOS(1) || QTSession.isCurrentOS(4))
+			if (QTSession.isCurrentOS(QTSession.kMacOS) || QTSession.isCurrentOS(QTSession.kMacOSX))
 				SetGWorld(savedPort[0], savedDevice[0]);
 		}
 		StdQTException.checkError(err);

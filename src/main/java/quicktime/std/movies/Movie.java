@@ -67,16 +67,16 @@ public final class Movie extends QTObject implements QuickTimeLib,
    */
   public static void taskAll(int maxMilliseconds) throws QTException {
     synchronized (QTNative.globalsLock) {
-      if (QTSession.isCurrentOS(1) ||
-          QTSession.isCurrentOS(4))
+      if (QTSession.isCurrentOS(QTSession.kMacOS) ||
+          QTSession.isCurrentOS(QTSession.kMacOSX))
         GetGWorld(savedPort, savedDevice);
       // The session check comes after the port is saved, so on this path the exception is thrown
       // while the lock is held and before MoviesTask runs.
       if (!QTSession.isInitialized())
         throw new QTException("QuickTime is NOT initialized");
       MoviesTask(0, maxMilliseconds);
-      if (QTSession.isCurrentOS(1) ||
-          QTSession.isCurrentOS(4))
+      if (QTSession.isCurrentOS(QTSession.kMacOS) ||
+          QTSession.isCurrentOS(QTSession.kMacOSX))
         SetGWorld(savedPort[0], savedDevice[0]);
     }
   }
@@ -107,8 +107,8 @@ public final class Movie extends QTObject implements QuickTimeLib,
 
     synchronized (QTNative.globalsLock) {
       // Call GetGWorld
-      if (QTSession.isCurrentOS(1) ||
-          QTSession.isCurrentOS(4))
+      if (QTSession.isCurrentOS(QTSession.kMacOS) ||
+          QTSession.isCurrentOS(QTSession.kMacOSX))
         GetGWorld(savedPort, savedDevice);
       // The scratch GWorld is made current so that the native call never runs against whatever
       // port the caller left current. The saved port is put back before the lock is released.
@@ -116,8 +116,8 @@ public final class Movie extends QTObject implements QuickTimeLib,
       errno = CreateMovieFile(file.getFSSpec(false, 512), 
                               creator, (short) -1, 
                               flags | 0x20000000, null, ptr);
-      if (QTSession.isCurrentOS(1) ||
-          QTSession.isCurrentOS(4))
+      if (QTSession.isCurrentOS(QTSession.kMacOS) ||
+          QTSession.isCurrentOS(QTSession.kMacOSX))
         SetGWorld(savedPort[0], savedDevice[0]);
     }
     // The error is checked only after the lock is released and the port restored, so a failure
@@ -144,13 +144,13 @@ public final class Movie extends QTObject implements QuickTimeLib,
     int ptr = 0;
     synchronized (QTNative.globalsLock) {
       // Call GetGWorld
-      if (QTSession.isCurrentOS(1) ||
-          QTSession.isCurrentOS(4))
+      if (QTSession.isCurrentOS(QTSession.kMacOS) ||
+          QTSession.isCurrentOS(QTSession.kMacOSX))
         GetGWorld(savedPort, savedDevice);
       SetGWorld(ID(QDGraphics.scratch), 0);
       ptr = NewMovieFromScrap(flags);
-      if (QTSession.isCurrentOS(1) ||
-          QTSession.isCurrentOS(4))
+      if (QTSession.isCurrentOS(QTSession.kMacOS) ||
+          QTSession.isCurrentOS(QTSession.kMacOSX))
         SetGWorld(savedPort[0], savedDevice[0]);
     }
     // NewMovieFromScrap reports failure through GetMoviesError. A zero pointer with no error set
@@ -194,14 +194,14 @@ public final class Movie extends QTObject implements QuickTimeLib,
 
     synchronized (QTNative.globalsLock) {
       // Call GetGWorld
-      if (QTSession.isCurrentOS(1) ||
-          QTSession.isCurrentOS(4))
+      if (QTSession.isCurrentOS(QTSession.kMacOS) ||
+          QTSession.isCurrentOS(QTSession.kMacOSX))
         GetGWorld(savedPort, savedDevice);
       SetGWorld(ID(QDGraphics.scratch), 0);
       errno = NewMovieFromFile(ptr, fRef, resID, resName, 
                                (short) flags, b);
-      if (QTSession.isCurrentOS(1) ||
-          QTSession.isCurrentOS(4))
+      if (QTSession.isCurrentOS(QTSession.kMacOS) ||
+          QTSession.isCurrentOS(QTSession.kMacOSX))
         SetGWorld(savedPort[0], savedDevice[0]);
     }
     StdQTException.checkError(errno);
@@ -240,15 +240,15 @@ public final class Movie extends QTObject implements QuickTimeLib,
 
     synchronized (QTNative.globalsLock) {
       // Call GetGWorld
-      if (QTSession.isCurrentOS(1) ||
-          QTSession.isCurrentOS(4))
+      if (QTSession.isCurrentOS(QTSession.kMacOS) ||
+          QTSession.isCurrentOS(QTSession.kMacOSX))
         GetGWorld(savedPort, savedDevice);
       SetGWorld(ID(QDGraphics.scratch), 0);
       // Also see fromFile: the native call runs against the scratch GWorld inside the lock, and
       // the error check waits until the port is restored.
       errno = NewMovieFromHandle(ptr, handleRef, (short) flags, b);
-      if (QTSession.isCurrentOS(1) ||
-          QTSession.isCurrentOS(4))
+      if (QTSession.isCurrentOS(QTSession.kMacOS) ||
+          QTSession.isCurrentOS(QTSession.kMacOSX))
         SetGWorld(savedPort[0], savedDevice[0]);
     }
     StdQTException.checkError(errno);
@@ -280,15 +280,15 @@ public final class Movie extends QTObject implements QuickTimeLib,
 
     synchronized (QTNative.globalsLock) {
       // Call GetGWorld
-      if (QTSession.isCurrentOS(1) ||
-          QTSession.isCurrentOS(4))
+      if (QTSession.isCurrentOS(QTSession.kMacOS) ||
+          QTSession.isCurrentOS(QTSession.kMacOSX))
         GetGWorld(savedPort, savedDevice);
       SetGWorld(ID(QDGraphics.scratch), 0);
       // The flag byte b is the only extra output here, and it is reported through MovieInfo with
       // an empty name.
       errno = NewMovieFromDataFork(ptr, fRef, refNum, (short) id, b);
-      if (QTSession.isCurrentOS(1) ||
-          QTSession.isCurrentOS(4))
+      if (QTSession.isCurrentOS(QTSession.kMacOS) ||
+          QTSession.isCurrentOS(QTSession.kMacOSX))
         SetGWorld(savedPort[0], savedDevice[0]);
     }
     StdQTException.checkError(errno);
@@ -316,15 +316,15 @@ public final class Movie extends QTObject implements QuickTimeLib,
 
     synchronized (QTNative.globalsLock) {
       // Call GetGWorld
-      if (QTSession.isCurrentOS(1) ||
-          QTSession.isCurrentOS(4))
+      if (QTSession.isCurrentOS(QTSession.kMacOS) ||
+          QTSession.isCurrentOS(QTSession.kMacOSX))
         GetGWorld(savedPort, savedDevice);
       SetGWorld(ID(QDGraphics.scratch), 0);
       // A null DataRef passes type 0 alongside ID(dr).
       errno = NewMovieFromDataRef(ptr, (short) id, resID, 
                                   ID(dr), (dr == null ? 0 : dr.getType()));
-      if (QTSession.isCurrentOS(1) ||
-          QTSession.isCurrentOS(4))
+      if (QTSession.isCurrentOS(QTSession.kMacOS) ||
+          QTSession.isCurrentOS(QTSession.kMacOSX))
         SetGWorld(savedPort[0], savedDevice[0]);
     }
     if (ptr[0] == 0)
@@ -365,13 +365,13 @@ public final class Movie extends QTObject implements QuickTimeLib,
     int ptr = 0;
     synchronized (QTNative.globalsLock) {
       // Call GetGWorld
-      if (QTSession.isCurrentOS(1) ||
-          QTSession.isCurrentOS(4))
+      if (QTSession.isCurrentOS(QTSession.kMacOS) ||
+          QTSession.isCurrentOS(QTSession.kMacOSX))
         GetGWorld(savedPort, savedDevice);
       SetGWorld(ID(QDGraphics.scratch), 0);
       ptr = NewMovie(newMovieCode);
-      if (QTSession.isCurrentOS(1) ||
-          QTSession.isCurrentOS(4))
+      if (QTSession.isCurrentOS(QTSession.kMacOS) ||
+          QTSession.isCurrentOS(QTSession.kMacOSX))
         SetGWorld(savedPort[0], savedDevice[0]);
     }
     // NewMovie returns a bare pointer, so both the movie error and a zero pointer are checked. A
@@ -456,12 +456,12 @@ public final class Movie extends QTObject implements QuickTimeLib,
     // version skips the session check.
     synchronized (QTNative.globalsLock) {
       // Call GetGWorld
-      if (QTSession.isCurrentOS(1) ||
-          QTSession.isCurrentOS(4))
+      if (QTSession.isCurrentOS(QTSession.kMacOS) ||
+          QTSession.isCurrentOS(QTSession.kMacOSX))
         GetGWorld(savedPort, savedDevice);
       MoviesTask(_ID(), maxMilliseconds);
-      if (QTSession.isCurrentOS(1) ||
-          QTSession.isCurrentOS(4))
+      if (QTSession.isCurrentOS(QTSession.kMacOS) ||
+          QTSession.isCurrentOS(QTSession.kMacOSX))
         SetGWorld(savedPort[0], savedDevice[0]);
     }
   }
@@ -515,7 +515,7 @@ public final class Movie extends QTObject implements QuickTimeLib,
                        float rate) throws StdQTException {
     // On OS 4 the native preroll is serialized through globalsLock. On other systems it runs
     // unlocked.
-    if (QTSession.isCurrentOS(4)) {
+    if (QTSession.isCurrentOS(QTSession.kMacOSX)) {
       synchronized (QTNative.globalsLock) {
         StdQTException.checkError(PrerollMovie(_ID(), time, QTUtils.X2Fix(rate)));
       }
@@ -596,7 +596,7 @@ public final class Movie extends QTObject implements QuickTimeLib,
   */
   public void setActive(boolean flag) throws StdQTException {
     // On OS 4 the call and its error check run under globalsLock. Otherwise they run without it.
-    if (QTSession.isCurrentOS(4)) {
+    if (QTSession.isCurrentOS(QTSession.kMacOSX)) {
        synchronized (QTNative.globalsLock) {
          SetMovieActive(_ID(), (byte) (flag ? 1 : 0));
          StdQTException.checkError(GetMoviesError());
@@ -791,7 +791,7 @@ public final class Movie extends QTObject implements QuickTimeLib,
     QDRect bounds = null;
     // The OS 4 branch differs only in taking globalsLock around the native call and the error
     // check.
-    if (QTSession.isCurrentOS(4)) {
+    if (QTSession.isCurrentOS(QTSession.kMacOSX)) {
       synchronized (QTNative.globalsLock) {
         bounds = new QDRect();
         GetMovieBox(_ID(), bounds.getRect());
@@ -817,7 +817,7 @@ public final class Movie extends QTObject implements QuickTimeLib,
   * @param theBox the new bounding box.
   */
   public void setBounds(QDRect theBox) throws StdQTException {
-    if (QTSession.isCurrentOS(4)) {
+    if (QTSession.isCurrentOS(QTSession.kMacOSX)) {
       synchronized (QTNative.globalsLock) {
         SetMovieBox(_ID(), theBox.getRect());
         StdQTException.checkError(GetMoviesError());
@@ -962,7 +962,7 @@ public final class Movie extends QTObject implements QuickTimeLib,
   * @param r the new rate.
   */
   public void setRate(float r) throws StdQTException {
-    if (QTSession.isCurrentOS(4)) {
+    if (QTSession.isCurrentOS(QTSession.kMacOSX)) {
       synchronized (QTNative.globalsLock) {
         SetMovieRate(_ID(), QTUtils.X2Fix(r));
         StdQTException.checkError(GetMoviesError());
@@ -1603,8 +1603,8 @@ public final class Movie extends QTObject implements QuickTimeLib,
     int ptr = 0;
     synchronized (QTNative.globalsLock) {
       // Call GetGWorld
-      if (QTSession.isCurrentOS(1) ||
-          QTSession.isCurrentOS(4))
+      if (QTSession.isCurrentOS(QTSession.kMacOS) ||
+          QTSession.isCurrentOS(QTSession.kMacOSX))
         GetGWorld(savedPort, savedDevice);
       // This flatten draws through the movie's own GWorld, not the scratch one used by the
       // factories.
@@ -1613,8 +1613,8 @@ public final class Movie extends QTObject implements QuickTimeLib,
       GetMovieGWorld(_ID(), port, device);
       SetGWorld(port[0], device[0]);
       ptr = FlattenMovieData(_ID(), flatFlags, flatFile.getFSSpec(false, 512), resCreator, (short) flags, refCon);
-      if (QTSession.isCurrentOS(1) ||
-          QTSession.isCurrentOS(4))
+      if (QTSession.isCurrentOS(QTSession.kMacOS) ||
+          QTSession.isCurrentOS(QTSession.kMacOSX))
         SetGWorld(savedPort[0], savedDevice[0]);
     }
     StdQTException.checkError(Movie.GetMoviesError());
@@ -1631,8 +1631,8 @@ public final class Movie extends QTObject implements QuickTimeLib,
     int ptr = 0;
     synchronized (QTNative.globalsLock) {
       // Call GetGWorld
-      if (QTSession.isCurrentOS(1) ||
-           QTSession.isCurrentOS(4))
+      if (QTSession.isCurrentOS(QTSession.kMacOS) ||
+           QTSession.isCurrentOS(QTSession.kMacOSX))
           GetGWorld(savedPort, savedDevice);
       int[] port = { 0 };
       int[] device = { 0 };
@@ -1645,8 +1645,8 @@ public final class Movie extends QTObject implements QuickTimeLib,
                              0, // no creator
                              (short) -1, // system script
                              0);
-      if (QTSession.isCurrentOS(1) ||
-          QTSession.isCurrentOS(4))
+      if (QTSession.isCurrentOS(QTSession.kMacOS) ||
+          QTSession.isCurrentOS(QTSession.kMacOSX))
         SetGWorld(savedPort[0], savedDevice[0]);
     }
     StdQTException.checkError(Movie.GetMoviesError());
@@ -1787,7 +1787,7 @@ public final class Movie extends QTObject implements QuickTimeLib,
      // The ID is copied into a final local so the anonymous client can use it. On OS 4 the call
      // runs through CarbonAccess.invokeCarbonEventClient.
      final int movieId = _ID();
-     if (QTSession.isCurrentOS(4)) {
+     if (QTSession.isCurrentOS(QTSession.kMacOSX)) {
         CarbonAccess.invokeCarbonEventClient(
                                        new CarbonEventClient() {
           public Object invoke() {
@@ -1862,7 +1862,7 @@ public final class Movie extends QTObject implements QuickTimeLib,
     final int   f_i = _ID();
     final byte  [] f_fsspec = target.getFSSpec(false, 512);
     
-    if (QTSession.isCurrentOS(4)) {
+    if (QTSession.isCurrentOS(QTSession.kMacOSX)) {
       StdQTException.checkError(
                                 ((Integer) CarbonAccess.invokeCarbonEventClient(
                                      new CarbonEventClient() {
@@ -1976,15 +1976,15 @@ public final class Movie extends QTObject implements QuickTimeLib,
 
     synchronized (QTNative.globalsLock) {
       // Call GetGWorld
-      if (QTSession.isCurrentOS(1) ||
-          QTSession.isCurrentOS(4))
+      if (QTSession.isCurrentOS(QTSession.kMacOS) ||
+          QTSession.isCurrentOS(QTSession.kMacOSX))
         GetGWorld(savedPort, savedDevice);
       SetGWorld(ID(QDGraphics.scratch), 0);
       // The dref must be non-null, since its type is read. The flag byte is reported the same way
       // as in fromHandle.
       errno = NewMovieForDataRefFromHandle(ptr, ID(h), (short) flags, b, ID(dref), dref.getType());
-      if (QTSession.isCurrentOS(1) ||
-          QTSession.isCurrentOS(4))
+      if (QTSession.isCurrentOS(QTSession.kMacOS) ||
+          QTSession.isCurrentOS(QTSession.kMacOSX))
         SetGWorld(savedPort[0], savedDevice[0]);
     }
     StdQTException.checkError(errno);
@@ -2036,8 +2036,8 @@ public final class Movie extends QTObject implements QuickTimeLib,
     int ptr = 0;
     synchronized (QTNative.globalsLock) {
       // Call GetGWorld
-      if (QTSession.isCurrentOS(1) ||
-          QTSession.isCurrentOS(4))
+      if (QTSession.isCurrentOS(QTSession.kMacOS) ||
+          QTSession.isCurrentOS(QTSession.kMacOSX))
         GetGWorld(savedPort, savedDevice);
       int[] port = { 0 };
       int[] device = { 0 };
@@ -2045,8 +2045,8 @@ public final class Movie extends QTObject implements QuickTimeLib,
       SetGWorld(port[0], device[0]);
       // Like the file flatten, this uses the movie's own GWorld. A zero result gives null.
       ptr = FlattenMovieDataToDataRef(_ID(), flags, ID(dref), dref.getType(), creator, (short) resourceRefNum, fileType);
-      if (QTSession.isCurrentOS(1) ||
-          QTSession.isCurrentOS(4))
+      if (QTSession.isCurrentOS(QTSession.kMacOS) ||
+          QTSession.isCurrentOS(QTSession.kMacOSX))
         SetGWorld(savedPort[0], savedDevice[0]);
     }
     StdQTException.checkError(Movie.GetMoviesError());

@@ -33,7 +33,7 @@ public class MovieController extends Component implements QuickTimeLib
 {
 
 	private static Object linkage = QTNative.linkNativeMethods(MovieController.class);
-	private static final boolean isMacOS = QTSession.isCurrentOS(1);
+	private static final boolean isMacOS = QTSession.isCurrentOS(QTSession.kMacOS);
 	private static final int[] savedPort = new int[] { 0 };
 	private static final int[] savedDevice = new int[] { 0 };
 	private int currentPort = 0;
@@ -80,7 +80,7 @@ public class MovieController extends Component implements QuickTimeLib
 		// allocate() must finish before super() can take the id, so the movie's bounds are read
 		// and the controller is created in a static helper.
 		super(allocate(movie, flags), null);
-		if (QTSession.isCurrentOS(4))
+		if (QTSession.isCurrentOS(QTSession.kMacOSX))
 			setDragEnabled(false);
 		// A new controller starts on the scratch graphics world, not a window. Later draw, click
 		// and idle calls use currentPort until setPort replaces it.
@@ -125,9 +125,9 @@ public class MovieController extends Component implements QuickTimeLib
 	public MovieController(int wdef, Movie movie, QDGraphics theWindow,
 			QDPoint boundsRect) throws QTException {
 		super(1886151033, wdef);
-		// A null window is rejected before any native call, except where isCurrentOS(4) holds.
+		// A null window is rejected before any native call, except where isCurrentOS(QTSession.kMacOSX) holds.
 		// There a 0 window is passed to the native call instead.
-		if (!QTSession.isCurrentOS(4)
+		if (!QTSession.isCurrentOS(QTSession.kMacOSX)
 				&& (theWindow == null)) {
 			throw new StdQTException(-50);
 		}
@@ -135,20 +135,20 @@ public class MovieController extends Component implements QuickTimeLib
 		// The save, switch and restore of the graphics world happen inside one lock hold so that
 		// the shared saved-port arrays cannot be overwritten in between.
 		synchronized (QTNative.globalsLock) {
-			if (QTSession.isCurrentOS(1)
-					|| QTSession.isCurrentOS(4)) {
+			if (QTSession.isCurrentOS(QTSession.kMacOS)
+					|| QTSession.isCurrentOS(QTSession.kMacOSX)) {
 				GetGWorld(savedPort, savedDevice);
 			}
 			currentPort = ID(theWindow);
 			SetGWorld(currentPort, 0);
-			if (QTSession.isCurrentOS(4))
+			if (QTSession.isCurrentOS(QTSession.kMacOSX))
 				err = MCNewAttachedController(_ID(), ID(movie), 0, boundsRect
 						.getPoint());
 			else
 				err = MCNewAttachedController(_ID(), ID(movie), ID(theWindow),
 						boundsRect.getPoint());
-			if (QTSession.isCurrentOS(1)
-					|| QTSession.isCurrentOS(4)) {
+			if (QTSession.isCurrentOS(QTSession.kMacOS)
+					|| QTSession.isCurrentOS(QTSession.kMacOSX)) {
 				SetGWorld(savedPort[0], savedDevice[0]);
 			}
 		}
@@ -159,7 +159,7 @@ public class MovieController extends Component implements QuickTimeLib
 		// Size is measured only after the attach call succeeded, because it needs the controller's
 		// bounds.
 		initControllerSize();
-		if (QTSession.isCurrentOS(4))
+		if (QTSession.isCurrentOS(QTSession.kMacOSX))
 			setDragEnabled(false);
 		movieRef = movie;
 		// reset the table when a new session has been opened
@@ -185,15 +185,15 @@ public class MovieController extends Component implements QuickTimeLib
 		// The static savedPort and savedDevice arrays are shared by every controller, so every
 		// save-and-restore of the graphics world must stay inside globalsLock.
 		synchronized (QTNative.globalsLock) {
-			if (QTSession.isCurrentOS(1)
-					|| QTSession.isCurrentOS(4)) {
+			if (QTSession.isCurrentOS(QTSession.kMacOS)
+					|| QTSession.isCurrentOS(QTSession.kMacOSX)) {
 				GetGWorld(savedPort, savedDevice);
 			}
 			// Bit 1 is always forced into the flags, whatever the caller passes; a caller's flags
 			// can add bits but never clear this one.
 			id = NewMovieController(ID(movie), mb.getRect(), flags | 1);
-			if (QTSession.isCurrentOS(1)
-					|| QTSession.isCurrentOS(4)) {
+			if (QTSession.isCurrentOS(QTSession.kMacOS)
+					|| QTSession.isCurrentOS(QTSession.kMacOSX)) {
 				SetGWorld(savedPort[0], savedDevice[0]);
 			}
 		}
@@ -214,7 +214,7 @@ public class MovieController extends Component implements QuickTimeLib
 			throw new QTRuntimeException(
 					"Wrong use of Constructor");
 		try {
-			if (QTSession.isCurrentOS(4))
+			if (QTSession.isCurrentOS(QTSession.kMacOSX))
 				setDragEnabled(false);
 		} catch (QTException e) {
 			// A failure here becomes an unchecked exception, because this constructor declares
@@ -278,7 +278,7 @@ public class MovieController extends Component implements QuickTimeLib
 			// With no initialized session the native calls are skipped entirely and err stays 0,
 			// so idle() then returns without any error.
 			if (QTSession.isInitialized()) {
-				if (QTSession.isCurrentOS(1) || QTSession.isCurrentOS(4)) {
+				if (QTSession.isCurrentOS(QTSession.kMacOS) || QTSession.isCurrentOS(QTSession.kMacOSX)) {
 					GetGWorld(savedPort, savedDevice);
 				}
 				SetGWorld(currentPort, 0);
@@ -288,7 +288,7 @@ public class MovieController extends Component implements QuickTimeLib
 				err = MCIdle(_ID());
 				// flush the port buffer at most once every deltaTime milliseconds
 				if ((QTSession.getJavaVersion() == 65539)
-						&& QTSession.isCurrentOS(4)) {
+						&& QTSession.isCurrentOS(QTSession.kMacOSX)) {
 					// Flushes are throttled. With deltaTime at 50 and lastFlush at 1000, an idle
 					// call at 1030 skips the flush and one at 1051 flushes and sets lastFlush to
 					// 1051.
@@ -305,7 +305,7 @@ public class MovieController extends Component implements QuickTimeLib
 					msecs = System.currentTimeMillis();
 				}
 
-				if (QTSession.isCurrentOS(1) || QTSession.isCurrentOS(4)) {
+				if (QTSession.isCurrentOS(QTSession.kMacOS) || QTSession.isCurrentOS(QTSession.kMacOSX)) {
 					SetGWorld(savedPort[0], savedDevice[0]);
 				}
 			}
@@ -402,7 +402,7 @@ public class MovieController extends Component implements QuickTimeLib
 		synchronized (QTNative.globalsLock) {
 			// Here 0 is passed as the window and the port is switched afterwards through setPort.
 			// setPort throws on a null gWorldPtr after the movie is already set.
-			if (QTSession.isCurrentOS(4)) {
+			if (QTSession.isCurrentOS(QTSession.kMacOSX)) {
 				int err = MCSetMovie(_ID(), ID(movie), 0, where.getPoint());
 				StdQTException.checkError(err);
 				setPort(gWorldPtr); //set the new current port
@@ -489,19 +489,19 @@ public class MovieController extends Component implements QuickTimeLib
 	public final void draw() throws StdQTException {
 		int err = 0;
 		synchronized (QTNative.globalsLock) {
-			if (QTSession.isCurrentOS(1)
-					|| QTSession.isCurrentOS(4)) {
+			if (QTSession.isCurrentOS(QTSession.kMacOS)
+					|| QTSession.isCurrentOS(QTSession.kMacOSX)) {
 				GetGWorld(savedPort, savedDevice);
 			}
 			SetGWorld(currentPort, 0);
 			// Here the window argument is 0 and drawing goes to the port made current just above.
 			// Elsewhere currentPort is passed explicitly.
-			if (QTSession.isCurrentOS(4))
+			if (QTSession.isCurrentOS(QTSession.kMacOSX))
 				err = MCDraw(_ID(), 0);
 			else
 				err = MCDraw(_ID(), currentPort);
-			if (QTSession.isCurrentOS(1)
-					|| QTSession.isCurrentOS(4)) {
+			if (QTSession.isCurrentOS(QTSession.kMacOS)
+					|| QTSession.isCurrentOS(QTSession.kMacOSX)) {
 				SetGWorld(savedPort[0], savedDevice[0]);
 			}
 		}
@@ -523,17 +523,17 @@ public class MovieController extends Component implements QuickTimeLib
 			throws StdQTException {
 		int val = 0;
 		synchronized (QTNative.globalsLock) {
-			if (QTSession.isCurrentOS(1) || QTSession.isCurrentOS(4)) {
+			if (QTSession.isCurrentOS(QTSession.kMacOS) || QTSession.isCurrentOS(QTSession.kMacOSX)) {
 				GetGWorld(savedPort, savedDevice);
 			}
 			SetGWorld(currentPort, 0);
-			if (QTSession.isCurrentOS(4))
+			if (QTSession.isCurrentOS(QTSession.kMacOSX))
 				val = MCClick(_ID(), 0, where.getPoint(), TickCount(),
 						QTUtils.convertEventModifier(modifiers));
 			else
 				val = MCClick(_ID(), currentPort, where.getPoint(), TickCount(),
 					QTUtils.convertEventModifier(modifiers));						
-			if (QTSession.isCurrentOS(1) || QTSession.isCurrentOS(4)) {
+			if (QTSession.isCurrentOS(QTSession.kMacOS) || QTSession.isCurrentOS(QTSession.kMacOSX)) {
 				SetGWorld(savedPort[0], savedDevice[0]);
 			}
 		}
@@ -558,7 +558,7 @@ public class MovieController extends Component implements QuickTimeLib
 	public final boolean key(int key, int modifiers) throws StdQTException {
 		int val = 0;
 		synchronized (QTNative.globalsLock) {
-			if (QTSession.isCurrentOS(1) || QTSession.isCurrentOS(4)) {
+			if (QTSession.isCurrentOS(QTSession.kMacOS) || QTSession.isCurrentOS(QTSession.kMacOSX)) {
 				GetGWorld(savedPort, savedDevice);
 			}
 			SetGWorld(currentPort, 0);
@@ -566,7 +566,7 @@ public class MovieController extends Component implements QuickTimeLib
 			// controller.
 			val = MCKey(_ID(), (byte) QTUtils.convertKeyValue(key), QTUtils
 					.convertEventModifier(modifiers));
-			if (QTSession.isCurrentOS(1) || QTSession.isCurrentOS(4)) {
+			if (QTSession.isCurrentOS(QTSession.kMacOS) || QTSession.isCurrentOS(QTSession.kMacOSX)) {
 				SetGWorld(savedPort[0], savedDevice[0]);
 			}
 		}
@@ -1103,14 +1103,14 @@ public class MovieController extends Component implements QuickTimeLib
 		// The graphics world is switched to this controller's port for the preroll, and the
 		// caller's port is restored afterwards.
 		synchronized (QTNative.globalsLock) {
-			if (QTSession.isCurrentOS(1)
-					|| QTSession.isCurrentOS(4)) {
+			if (QTSession.isCurrentOS(QTSession.kMacOS)
+					|| QTSession.isCurrentOS(QTSession.kMacOSX)) {
 				GetGWorld(savedPort, savedDevice);
 			}
 			SetGWorld(currentPort, 0);
 			doAction((short) 55, QTUtils.X2Fix(rate));
-			if (QTSession.isCurrentOS(1)
-					|| QTSession.isCurrentOS(4)) {
+			if (QTSession.isCurrentOS(QTSession.kMacOS)
+					|| QTSession.isCurrentOS(QTSession.kMacOSX)) {
 				SetGWorld(savedPort[0], savedDevice[0]);
 			}
 		}
@@ -1508,8 +1508,8 @@ public class MovieController extends Component implements QuickTimeLib
 	 */
 	public final void activate(QDGraphics w, boolean isActivated)
 			throws StdQTException, QDException {
-		// A null window is allowed only where isCurrentOS(4) holds.
-		if (!QTSession.isCurrentOS(4) && (w == null))
+		// A null window is allowed only where isCurrentOS(QTSession.kMacOSX) holds.
+		if (!QTSession.isCurrentOS(QTSession.kMacOSX) && (w == null))
 			throw new StdQTException(-50);
 		synchronized (QTNative.globalsLock) {
 			StdQTException.checkError(MCActivate(_ID(), ID(w), (byte) (isActivated ? 1

@@ -54,7 +54,7 @@ public final class MultiMovieController extends MovieController implements Quick
       synchronized (QTNative.globalsLock) {
         StdQTException.checkError(MCRemoveMovie(_ID()));
         // With OS code 4 the window port is ignored and 0 is passed, so winPort may be null there.
-        if (QTSession.isCurrentOS(4)) {
+        if (QTSession.isCurrentOS(QTSession.kMacOSX)) {
           // no graphics port is handed over on this platform
           StdQTException.checkError(MCSetMovie(_ID(), QTObject.ID(inMovie), 0, windowLocation.getPoint()));
         }

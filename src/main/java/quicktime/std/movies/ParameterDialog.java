@@ -40,7 +40,7 @@ public final class ParameterDialog implements QuickTimeLib {
   {
 	final int[] dialogRef = {0};
 
-	if (QTSession.isCurrentOS(4)) {
+	if (QTSession.isCurrentOS(QTSession.kMacOSX)) {
 		GetGWorld(savedPort, savedDevice);
 		// res is a static field, so concurrent dialogs share it. The value returned by the
 		// callback is what gets checked.
@@ -56,18 +56,18 @@ public final class ParameterDialog implements QuickTimeLib {
 		StdQTException.checkError(res);
 	} else {
 		synchronized (QTNative.globalsLock) {
-			if ((QTSession.isCurrentOS(1)) || (QTSession.isCurrentOS(4)))
+			if ((QTSession.isCurrentOS(QTSession.kMacOS)) || (QTSession.isCurrentOS(QTSession.kMacOSX)))
 				GetGWorld(savedPort, savedDevice);
 
 			res = QTCreateStandardParameterDialog(QTObject.ID(effectsList), QTObject.ID(parameterList), flags, dialogRef);
 
 			// The graphics world is restored before the error check, so a failed create does not
 			// leave the port changed.
-			if ((QTSession.isCurrentOS(1)) || (QTSession.isCurrentOS(4)))
+			if ((QTSession.isCurrentOS(QTSession.kMacOS)) || (QTSession.isCurrentOS(QTSession.kMacOSX)))
 				SetGWorld(savedPort[0], savedDevice[0]);
 
 			if (res != 0) {
-				if ((QTSession.isCurrentOS(1)) || (QTSession.isCurrentOS(4)))
+				if ((QTSession.isCurrentOS(QTSession.kMacOS)) || (QTSession.isCurrentOS(QTSession.kMacOSX)))
 					SetGWorld(savedPort[0], savedDevice[0]);
 				StdQTException.checkError(res);
 			}
@@ -110,7 +110,7 @@ public final class ParameterDialog implements QuickTimeLib {
 	// The lock is taken and released at once; the later work holds it again separately.
 	synchronized (QTNative.globalsLock) {}
 
-		if (QTSession.isCurrentOS(4)) {
+		if (QTSession.isCurrentOS(QTSession.kMacOSX)) {
 
 		  final AtomContainer fpl = pl;
 		  dialog = new ParameterDialog(effectsList, fpl, flags); 
@@ -168,9 +168,9 @@ public final class ParameterDialog implements QuickTimeLib {
     final int[] dialogRef={0};
 	final AtomContainer pm = new AtomContainer();
   
-    if (QTSession.isCurrentOS(4)) {
+    if (QTSession.isCurrentOS(QTSession.kMacOSX)) {
 
-		if ((QTSession.isCurrentOS(1)) || (QTSession.isCurrentOS(4)))
+		if ((QTSession.isCurrentOS(QTSession.kMacOS)) || (QTSession.isCurrentOS(QTSession.kMacOSX)))
   			GetGWorld(savedPort, savedDevice);
 
 		StdQTException.checkError(((Integer)CarbonAccess.invokeCarbonEventClient(new CarbonEventClient() {
@@ -197,7 +197,7 @@ public final class ParameterDialog implements QuickTimeLib {
 				}
 			})).intValue();
 	
-		if ((QTSession.isCurrentOS(1)) || (QTSession.isCurrentOS(4)))
+		if ((QTSession.isCurrentOS(QTSession.kMacOS)) || (QTSession.isCurrentOS(QTSession.kMacOSX)))
       		SetGWorld(savedPort[0], savedDevice[0]);
 
 		StdQTException.checkError(res);	  
@@ -205,7 +205,7 @@ public final class ParameterDialog implements QuickTimeLib {
     } else {
       synchronized (QTNative.globalsLock) {
 
-    		if ((QTSession.isCurrentOS(1)) || (QTSession.isCurrentOS(4)))
+    		if ((QTSession.isCurrentOS(QTSession.kMacOS)) || (QTSession.isCurrentOS(QTSession.kMacOSX)))
       			GetGWorld(savedPort, savedDevice);
 
 				short serr = QTCreateStandardParameterDialog(QTObject.ID(parameterList), QTObject.ID(pm), flags, dialogRef);
@@ -217,7 +217,7 @@ public final class ParameterDialog implements QuickTimeLib {
 					QTDismissStandardParameterDialog(dialogRef[0]);
 				}
 		
-				if ((QTSession.isCurrentOS(1)) || (QTSession.isCurrentOS(4)))
+				if ((QTSession.isCurrentOS(QTSession.kMacOS)) || (QTSession.isCurrentOS(QTSession.kMacOSX)))
       				SetGWorld(savedPort[0], savedDevice[0]);
 				
 				if (serr != 0)
@@ -314,7 +314,7 @@ public final class ParameterDialog implements QuickTimeLib {
 		    			EndUpdate(windowRef);
 						// For OS codes 1 and 2 each such window is recorded once, then invalidated
 						// after the loop so it redraws later.
-						if (QTSession.isCurrentOS(1) || QTSession.isCurrentOS(2)) {
+						if (QTSession.isCurrentOS(QTSession.kMacOS) || QTSession.isCurrentOS(QTSession.kWin32)) {
 		      				if (windowsToInval == null)
 		         				windowsToInval = new Vector();
 		      				Integer i = new Integer(windowRef);
@@ -341,7 +341,7 @@ public final class ParameterDialog implements QuickTimeLib {
 		QTDismissStandardParameterDialog(dialog);
 
 	    
-		if ((QTSession.isCurrentOS(1)) || (QTSession.isCurrentOS(4)))
+		if ((QTSession.isCurrentOS(QTSession.kMacOS)) || (QTSession.isCurrentOS(QTSession.kMacOSX)))
 			SetGWorld(savedPort[0], savedDevice[0]);
 
 		return err;
@@ -358,10 +358,10 @@ public final class ParameterDialog implements QuickTimeLib {
 		invalRect[3] = 0x0fff;
 		invalRect[2] = 0x0fff;
 	
-		if(QTSession.isCurrentOS(1)) {
+		if(QTSession.isCurrentOS(QTSession.kMacOS)) {
 			SetPort(windowRef);
 			InvalRect(invalRect);
-		} else if(QTSession.isCurrentOS(2)) {
+		} else if(QTSession.isCurrentOS(QTSession.kWin32)) {
 			MacSetPort(windowRef);
 			InvalRect(invalRect);
 		}	

@@ -67,7 +67,7 @@ public final class AtomicInstrument extends AtomContainer implements QuickTimeLi
     final int m = 0;
 
     // 4 selects Mac OS X, where the call must run through the Carbon event client
-    if (QTSession.isCurrentOS(4)) {
+    if (QTSession.isCurrentOS(QTSession.kMacOSX)) {
       System.out.println("New NAPickEditInstrument");
       
       

@@ -130,7 +130,7 @@ public final class NoteAllocator
 		final int idCopy = _ID();
 		// On OS selector 4 the dialog must run through the Carbon event client. Elsewhere the call
 		// runs under the global native lock.
-		if (QTSession.isCurrentOS(4)) {
+		if (QTSession.isCurrentOS(QTSession.kMacOSX)) {
 			res = ((Integer) CarbonAccess
 					.invokeCarbonEventClient(new CarbonEventClient() {
 						public Object invoke() {
@@ -180,7 +180,7 @@ public final class NoteAllocator
 		final int idCopy = _ID();
 		// Uses the same split between the Carbon event thread and the globals lock as
 		// pickArrangement.
-		if (QTSession.isCurrentOS(4)) {
+		if (QTSession.isCurrentOS(QTSession.kMacOSX)) {
 			res = ((Integer) CarbonAccess
 					.invokeCarbonEventClient(new CarbonEventClient() {
 						public Object invoke() {

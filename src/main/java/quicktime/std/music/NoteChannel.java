@@ -374,7 +374,7 @@ public final class NoteChannel extends QTObject implements QuickTimeLib {
 		final int whichInstrument = 0;
 		// The Carbon path takes the globals lock inside the callback, on the event thread; the
 		// other path takes it on the caller's thread.
-		if (QTSession.isCurrentOS(4)) {
+		if (QTSession.isCurrentOS(QTSession.kMacOSX)) {
 			StdQTException
 					.checkError(((Integer) CarbonAccess
 							.invokeCarbonEventClient(new CarbonEventClient() {

@@ -142,7 +142,7 @@ public final class ToneDescription extends QTByteObject implements QuickTimeLib,
     int err = 0;
     // On the OS value 4 the dialog must run through the Carbon event client; the native result
     // comes back boxed as an Integer.
-    if (QTSession.isCurrentOS(4)) {
+    if (QTSession.isCurrentOS(QTSession.kMacOSX)) {
       err = ((Integer)CarbonAccess.invokeCarbonEventClient(new CarbonEventClient() {
         int result = 0;
         public Object invoke() {

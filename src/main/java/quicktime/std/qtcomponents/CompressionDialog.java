@@ -27,7 +27,7 @@ import quicktime.util.QTHandleRef;
 			final int id = _ID();
 			// On this OS the dialog must run through the Carbon event client, which returns the
 			// result boxed as an Integer.
-			if (QTSession.isCurrentOS(4)) {
+			if (QTSession.isCurrentOS(QTSession.kMacOSX)) {
 				res = ((Integer) CarbonAccess
 						.invokeCarbonEventClient(new CarbonEventClient() {
 							public Object invoke() {

@@ -177,9 +177,9 @@ public final class MovieExporter extends Component implements QuickTimeLib {
     final int exporter = _ID();
     int err = 0;
 
-    // On the OS selected by isCurrentOS(4), the dialog call runs through a CarbonEventClient;
+    // On the OS selected by isCurrentOS(QTSession.kMacOSX), the dialog call runs through a CarbonEventClient;
     // otherwise it is called directly. Both paths hold globalsLock.
-    if (QTSession.isCurrentOS(4)) {
+    if (QTSession.isCurrentOS(QTSession.kMacOSX)) {
     	err = ((Integer) CarbonAccess.invokeCarbonEventClient(new CarbonEventClient() {
     		public Object invoke() {
     			int err2 = 0;

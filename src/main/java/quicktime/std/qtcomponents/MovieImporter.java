@@ -255,7 +255,7 @@ public final class MovieImporter extends Component implements QuickTimeLib {
     final int importer = _ID();
     int err = 0;
 
-    if (QTSession.isCurrentOS(4)) {
+    if (QTSession.isCurrentOS(QTSession.kMacOSX)) {
     	err = ((Integer) CarbonAccess.invokeCarbonEventClient(new CarbonEventClient() {
     		public Object invoke() {
     			int err2 = 0;

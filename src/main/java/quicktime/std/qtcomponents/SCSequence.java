@@ -45,7 +45,7 @@ public final class SCSequence implements QuickTimeLib
 		synchronized (QTNative.globalsLock)
 		{
 			// remember the current GWorld so it can be restored afterwards
-			if (QTSession.isCurrentOS(1) || QTSession.isCurrentOS(4))
+			if (QTSession.isCurrentOS(QTSession.kMacOS) || QTSession.isCurrentOS(QTSession.kMacOSX))
 				GetGWorld(mode, device);
 		
 			// The sequence begins against the source GWorld, so it must be current while
@@ -56,7 +56,7 @@ public final class SCSequence implements QuickTimeLib
 				bounds != null ? bounds.getRect() : null, desc);
 	
 			// restore the previous GWorld
-			if (QTSession.isCurrentOS(1) || QTSession.isCurrentOS(4))
+			if (QTSession.isCurrentOS(QTSession.kMacOS) || QTSession.isCurrentOS(QTSession.kMacOSX))
 				SetGWorld(mode[0], device[0]);
 		}	
 		

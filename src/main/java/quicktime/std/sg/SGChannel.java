@@ -103,7 +103,7 @@ public abstract class SGChannel extends Component implements QuickTimeLib{
 		final int channelId = _ID();
 		final int[] panelListPtr = null;
 		// on this OS the dialog is run through the Carbon event client
-		if (QTSession.isCurrentOS(4)) {
+		if (QTSession.isCurrentOS(QTSession.kMacOSX)) {
     		// On OS 4 the native dialog runs inside the Carbon event client, and its result code
     		// is passed back boxed as an Integer.
     		Integer l = (Integer)CarbonAccess.invokeCarbonEventClient(new CarbonEventClient() {
@@ -142,7 +142,7 @@ public abstract class SGChannel extends Component implements QuickTimeLib{
                panelList[i] = QTObject.ID(l[i]);
         }
         // on this OS the dialog is run through the Carbon event client
-        if (QTSession.isCurrentOS(4)) {
+        if (QTSession.isCurrentOS(QTSession.kMacOSX)) {
     		Integer result = (Integer)CarbonAccess.invokeCarbonEventClient(new CarbonEventClient() {
     			public Object invoke() {
 		    		int r = SGSettingsDialog(QTObject.ID(owner), channelId, (short)numPanels, panelList,

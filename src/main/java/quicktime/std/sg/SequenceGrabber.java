@@ -74,14 +74,14 @@ public final class SequenceGrabber extends Component implements QuickTimeLib
         synchronized (QTNative.globalsLock) {
             // The current port is saved and restored only on OS codes 1 and 4. On other systems
             // the grabber is left pointing at the scratch gworld.
-            if (QTSession.isCurrentOS(1) || QTSession.isCurrentOS(4) )
+            if (QTSession.isCurrentOS(QTSession.kMacOS) || QTSession.isCurrentOS(QTSession.kMacOSX) )
                 GetGWorld(oldPort, oldGD);
             // The scratch gworld is made current and also assigned to the grabber, so SGInitialize
             // has a valid drawing target.
             SetGWorld(QTObject.ID(QDGraphics.scratch), 0);
             setGWorld(QDGraphics.scratch, null);
             err = SGInitialize(_ID());
-            if (QTSession.isCurrentOS(1) || QTSession.isCurrentOS(4) )
+            if (QTSession.isCurrentOS(QTSession.kMacOS) || QTSession.isCurrentOS(QTSession.kMacOSX) )
                 SetGWorld(oldPort[0], oldGD[0]);
         }
         // On a failed initialize the component is released first. checkError then throws, so no
@@ -179,10 +179,10 @@ public final class SequenceGrabber extends Component implements QuickTimeLib
         int[] oldPort = { 0 };
         int[] oldGD = { 0 };
         synchronized (QTNative.globalsLock) {
-            if (QTSession.isCurrentOS(1) || QTSession.isCurrentOS(4) )
+            if (QTSession.isCurrentOS(QTSession.kMacOS) || QTSession.isCurrentOS(QTSession.kMacOSX) )
                 GetGWorld(oldPort, oldGD);
             err = SGIdle(_ID());
-            if (QTSession.isCurrentOS(1) || QTSession.isCurrentOS(4) )
+            if (QTSession.isCurrentOS(QTSession.kMacOS) || QTSession.isCurrentOS(QTSession.kMacOSX) )
                 SetGWorld(oldPort[0], oldGD[0]);
         }
         StdQTException.checkError(err);
@@ -198,10 +198,10 @@ public final class SequenceGrabber extends Component implements QuickTimeLib
         int[] oldPort = { 0 };
         int[] oldGD = { 0 };
         synchronized (QTNative.globalsLock) {
-            if (QTSession.isCurrentOS(1) || QTSession.isCurrentOS(4) )
+            if (QTSession.isCurrentOS(QTSession.kMacOS) || QTSession.isCurrentOS(QTSession.kMacOSX) )
                 GetGWorld(oldPort, oldGD);
             err = SGIdle(_ID());
-            if (QTSession.isCurrentOS(1) || QTSession.isCurrentOS(4) )
+            if (QTSession.isCurrentOS(QTSession.kMacOS) || QTSession.isCurrentOS(QTSession.kMacOSX) )
                 SetGWorld(oldPort[0], oldGD[0]);
         }
         if (err == -9401) return false;
@@ -215,10 +215,10 @@ public final class SequenceGrabber extends Component implements QuickTimeLib
         int[] oldPort = { 0 };
         int[] oldGD = { 0 };
         synchronized (QTNative.globalsLock) {
-            if (QTSession.isCurrentOS(1) || QTSession.isCurrentOS(4) )
+            if (QTSession.isCurrentOS(QTSession.kMacOS) || QTSession.isCurrentOS(QTSession.kMacOSX) )
                 GetGWorld(oldPort, oldGD);
             err = SGUpdate(_ID(), QTObject.ID(r));
-            if (QTSession.isCurrentOS(1) || QTSession.isCurrentOS(4) )
+            if (QTSession.isCurrentOS(QTSession.kMacOS) || QTSession.isCurrentOS(QTSession.kMacOSX) )
                 SetGWorld(oldPort[0], oldGD[0]);
         }
         StdQTException.checkError(err);
@@ -323,7 +323,7 @@ public final class SequenceGrabber extends Component implements QuickTimeLib
     {
         // The filename buffer is only scratch space for the native call. It is 70 bytes on OS
         // codes 1 and 4 and 262 bytes elsewhere.
-        byte[] filename = new byte[ (!QTSession.isCurrentOS(1) && !QTSession.isCurrentOS(4) ) ? 262 : 70 ];
+        byte[] filename = new byte[ (!QTSession.isCurrentOS(QTSession.kMacOS) && !QTSession.isCurrentOS(QTSession.kMacOSX) ) ? 262 : 70 ];
         int[] flags = { 0 };
         StdQTException.checkError(SGGetDataOutput(_ID(), filename, flags));
         return flags[0];

@@ -44,8 +44,8 @@ public final class TextMediaHandler extends VisualMediaHandler implements QuickT
 	    // under the global lock to keep other threads from seeing the scratch world.
 	    synchronized(QTNative.globalsLock) {
 			// on OS types 1 and 4 the current graphics world is saved and restored around the call
-			if (QTSession.isCurrentOS(1) || 
-	        	QTSession.isCurrentOS(4)) {        	
+			if (QTSession.isCurrentOS(QTSession.kMacOS) || 
+	        	QTSession.isCurrentOS(QTSession.kMacOSX)) {        	
 				GetGWorld(savedPort, savedDevice);
 			}	
 			// The sample is added with the scratch graphics world current.
@@ -73,8 +73,8 @@ public final class TextMediaHandler extends VisualMediaHandler implements QuickT
 	
 			// Restores only on the OS types that saved it, so the other branch never reads the
 			// zeroed holders.
-			if (QTSession.isCurrentOS(1) || 
-				QTSession.isCurrentOS(4)) {
+			if (QTSession.isCurrentOS(QTSession.kMacOS) || 
+				QTSession.isCurrentOS(QTSession.kMacOSX)) {
 				SetGWorld(savedPort[0], savedDevice[0]);
 			}
 		}
