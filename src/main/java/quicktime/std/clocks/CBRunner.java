@@ -47,7 +47,7 @@ final class CBRunner implements Runnable, QuickTimeLib {
 		
 		// On OS kind 1, an InterruptClosure is used and a shared idler thread is kept running
 		// while any such callback is active; other systems use a method closure for callBackProc.
-		if (QTSession.isCurrentOS (1))
+		if (QTSession.isCurrentOS (QTSession.kMacOS))
 		{
 			mInterruptClosure = new InterruptClosure (960, this);
 			activeCallbacks++;
@@ -101,7 +101,7 @@ final class CBRunner implements Runnable, QuickTimeLib {
 	{
 		// Set before doNotify so the woken run loop sees it and exits.
 		callbackDone = true;
-		if (QTSession.isCurrentOS (1))
+		if (QTSession.isCurrentOS (QTSession.kMacOS))
 		{
 		      activeCallbacks--;
 		      // The count is clamped at zero and the idler reference dropped when no callbacks
