@@ -37,7 +37,7 @@ public abstract class TimeCallBack extends QTCallBack
  */
   public TimeCallBack(TimeBase tb, int scale, int value, int flags) throws QTException {
     // The 1 selects the time-reached callback kind in QTCallBack.
-    super(tb, 1);
+    super(tb, QTCallBack.callBackAtTime);
     this.scale = scale;
     this.value = value;
     this.flags = flags;

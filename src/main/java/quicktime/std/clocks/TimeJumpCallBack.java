@@ -32,7 +32,7 @@ public abstract class TimeJumpCallBack extends QTCallBack
  */
   public TimeJumpCallBack(TimeBase tb) throws QTException {
     // The 3 selects the time-jump callback kind in QTCallBack.
-    super(tb, 3);
+    super(tb, QTCallBack.callBackAtTimeJump);
   }
 
 /**
