@@ -9,6 +9,7 @@ import quicktime.jdirect.QTNative;
 import quicktime.jdirect.QuickTimeLib;
 import quicktime.qd.QDDimension;
 import quicktime.qd.QDPoint;
+import quicktime.std.StdQTConstants;
 import quicktime.std.StdQTException;
 import quicktime.std.image.GraphicsMode;
 import quicktime.std.image.ImageDescription;
@@ -105,7 +106,7 @@ public final class Sprite extends QTObject implements QuickTimeLib, PrimitivesLi
     Matrix m = new Matrix();
     
     synchronized(QTNative.globalsLock) {
-      StdQTException.checkError(GetSpriteProperty(_ID(), 1, m.getBytes()));
+      StdQTException.checkError(GetSpriteProperty(_ID(), StdQTConstants.kSpritePropertyMatrix, m.getBytes()));
     }
     
     return m;
@@ -114,7 +115,7 @@ public final class Sprite extends QTObject implements QuickTimeLib, PrimitivesLi
   public void setMatrix(Matrix m) throws StdQTException
   {
     synchronized(QTNative.globalsLock) {
-      StdQTException.checkError(SetSpriteProperty(_ID(), 1, m.getBytes()));
+      StdQTException.checkError(SetSpriteProperty(_ID(), StdQTConstants.kSpritePropertyMatrix, m.getBytes()));
     }
   }
   
@@ -229,7 +230,7 @@ public final class Sprite extends QTObject implements QuickTimeLib, PrimitivesLi
     byte v[] = { 0 };
     
     synchronized(QTNative.globalsLock) {
-      StdQTException.checkError(GetSpriteProperty(_ID(), 4, v));
+      StdQTException.checkError(GetSpriteProperty(_ID(), StdQTConstants.kSpritePropertyVisible, v));
     }
 
     return (v[0] != 0);
@@ -241,7 +242,7 @@ public final class Sprite extends QTObject implements QuickTimeLib, PrimitivesLi
     
     synchronized(QTNative.globalsLock) {
       // The byte flag is widened to short, 1 or 0, before being passed.
-      StdQTException.checkError(SetSpriteProperty(_ID(), 4, (short)v));
+      StdQTException.checkError(SetSpriteProperty(_ID(), StdQTConstants.kSpritePropertyVisible, (short)v));
     }
   }
 
@@ -251,7 +252,7 @@ public final class Sprite extends QTObject implements QuickTimeLib, PrimitivesLi
     short l[] = { 0 };
 
     synchronized(QTNative.globalsLock) {
-      StdQTException.checkError(GetSpriteProperty(_ID(), 5, l));
+      StdQTException.checkError(GetSpriteProperty(_ID(), StdQTConstants.kSpritePropertyLayer, l));
     }
 
     return l[0];
@@ -261,7 +262,7 @@ public final class Sprite extends QTObject implements QuickTimeLib, PrimitivesLi
   {
     synchronized (QTNative.globalsLock) {
       // Layers are narrowed to short, so values outside the short range wrap around.
-      StdQTException.checkError(SetSpriteProperty(_ID(), 5, (short)l));
+      StdQTException.checkError(SetSpriteProperty(_ID(), StdQTConstants.kSpritePropertyLayer, (short)l));
     }
   }
 
@@ -271,7 +272,7 @@ public final class Sprite extends QTObject implements QuickTimeLib, PrimitivesLi
     GraphicsMode gm = new GraphicsMode();
     
     synchronized(QTNative.globalsLock) {
-      StdQTException.checkError(GetSpriteProperty(_ID(), 6, gm.getBytes()));
+      StdQTException.checkError(GetSpriteProperty(_ID(), StdQTConstants.kSpritePropertyGraphicsMode, gm.getBytes()));
     }
 
     return gm;
@@ -282,7 +283,7 @@ public final class Sprite extends QTObject implements QuickTimeLib, PrimitivesLi
     synchronized(QTNative.globalsLock) {
       // A null mode is ignored and the current graphics mode stays.
       if (gm != null)
-        StdQTException.checkError(SetSpriteProperty(_ID(), 6, gm.getBytes()));
+        StdQTException.checkError(SetSpriteProperty(_ID(), StdQTConstants.kSpritePropertyGraphicsMode, gm.getBytes()));
     }
   }
 
