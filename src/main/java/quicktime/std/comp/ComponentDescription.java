@@ -80,7 +80,7 @@ public class ComponentDescription extends QTByteObject implements QuickTimeLib {
 	 */
 	private void readObject(ObjectInputStream stream)
 						throws IOException {
-		this.bytes = new byte[20];
+		this.bytes = new byte[kNativeSize];
 
         // serialized form is big-endian
         byte[] tmpBuf = new byte[kNativeSize];
