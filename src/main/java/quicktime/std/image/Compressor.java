@@ -27,10 +27,10 @@ public final class Compressor extends CodecComponent implements QuickTimeLib {
 	 * one-element array receives one native out-value, and any nonzero result throws before the
 	 * arrays are read.
 	 */
-	public static SGVideoCompressorInfo fromSGVideoChannel(SGVideoChannel description) throws StdQTException {
+	public static SGVideoCompressorInfo fromSGVideoChannel(SGVideoChannel channel) throws StdQTException {
 		short[] type = new short[1];
 		int[] codec = new int[1], quality = new int[1], spatialQuality = new int[1], temporalQuality = new int[1];
-		StdQTException.checkError(SGGetVideoCompressor(QTObject.ID(description), type, codec, 
+		StdQTException.checkError(SGGetVideoCompressor(QTObject.ID(channel), type, codec, 
 			quality, spatialQuality, temporalQuality));
 		return new SGVideoCompressorInfo(type[0], new Compressor(codec[0]),
 			quality[0], spatialQuality[0], temporalQuality[0]);

@@ -68,7 +68,7 @@ public final class DSequence extends CDSequence {
      * matrix are passed as null arrays.
      */
     private static int begin(ImageDescription desc, QDGraphics port,
-							 QDRect dir_rect, Matrix matrix, Region mask,
+							 QDRect srcRect, Matrix matrix, Region mask,
 							 int flags, int accuracy, CodecComponent codec) throws StdQTException {
 		int[] seq = new int[1];
 		short error = 0;
@@ -88,7 +88,7 @@ public final class DSequence extends CDSequence {
 			// bits above 15 are dropped.
 			error = DecompressSequenceBegin(
 											seq, QTObject.ID(desc), QTObject.ID(port),
-											0, (dir_rect == null) ? null : dir_rect.getRect(),
+											0, (srcRect == null) ? null : srcRect.getRect(),
 											(matrix == null) ? null : matrix.getBytes(),
 											(short) 0, QTObject.ID(mask), (short) flags,
 											accuracy, QTObject.ID(codec)
@@ -115,7 +115,7 @@ public final class DSequence extends CDSequence {
      * dispatched on its concrete type.
      */
     private static int beginS(ImageDescription desc, EncodedImage data, 
-							  QDGraphics port, QDRect dir_rect, Matrix matrix, Region mask, 
+							  QDGraphics port, QDRect srcRect, Matrix matrix, Region mask, 
 							  int flags, int accuracy, CodecComponent codec) throws StdQTException {
 		int[] seq = new int[] {0};
 		// Starts at -50 so that data of an unknown EncodedImage subtype, or null data, makes no
@@ -133,7 +133,7 @@ public final class DSequence extends CDSequence {
 				error = DecompressSequenceBeginS(seq , QTObject.ID(desc),
 												 ((ByteEncodedImage)data).getBytes(),
 												 data.getSize(), QTObject.ID(port), 0,
-												 (dir_rect == null) ? null : dir_rect.getRect(),
+												 (srcRect == null) ? null : srcRect.getRect(),
 												 (matrix == null) ? null : matrix.getBytes(), (short) 0, QTObject.ID(mask),
 												 (short) flags, accuracy, QTObject.ID(codec)
 												 );
@@ -141,7 +141,7 @@ public final class DSequence extends CDSequence {
 				error = DecompressSequenceBeginS(seq, QTObject.ID(desc),
 												 ((IntEncodedImage)data).getInts(),
 												 data.getSize(), QTObject.ID(port), 0,
-												 (dir_rect == null) ? null : dir_rect.getRect(),
+												 (srcRect == null) ? null : srcRect.getRect(),
 												 (matrix == null) ? null : matrix.getBytes(), (short) 0, QTObject.ID(mask),
 												 (short) flags, accuracy, QTObject.ID(codec)
 												 );
@@ -149,7 +149,7 @@ public final class DSequence extends CDSequence {
 				error = DecompressSequenceBeginS(seq, QTObject.ID(desc),
 												 QTObject.ID((RawEncodedImage)data),
 												 data.getSize(), QTObject.ID(port), 0,
-												 (dir_rect == null) ? null : dir_rect.getRect(),
+												 (srcRect == null) ? null : srcRect.getRect(),
 												 (matrix == null) ? null : matrix.getBytes(), (short) 0, QTObject.ID(mask),
 												 (short) flags, accuracy, QTObject.ID(codec)
 												 );
@@ -390,27 +390,27 @@ public final class DSequence extends CDSequence {
     public boolean ptInData(EncodedImage encodedData, QDPoint where) throws StdQTException {
 		// Starts at -50 so an unsupported data type fails the check instead of reporting a miss. A
 		// native result byte of 0 means the point is outside; any other value means it is inside.
-		byte[] coolOut = new byte[] {(byte) 0};
+		byte[] hit = new byte[] {(byte) 0};
 		short error = -50;
 
 		if (encodedData instanceof ByteEncodedImage) {
 			error = PtInDSequenceData(_ID(),
 									  ((ByteEncodedImage)encodedData).getBytes(),
 									  encodedData.getSize(),
-									  where.getPoint(), coolOut);
+									  where.getPoint(), hit);
 		} else if (encodedData instanceof IntEncodedImage) {
 			error = PtInDSequenceData(_ID(),
 									  ((IntEncodedImage)encodedData).getInts(),
 									  encodedData.getSize(),
-									  where.getPoint(), coolOut);
+									  where.getPoint(), hit);
 		} else if (encodedData instanceof RawEncodedImage) {
 			error = PtInDSequenceData(_ID(),
 									  QTObject.ID((RawEncodedImage)encodedData),
 									  encodedData.getSize(),
-									  where.getPoint(), coolOut);
+									  where.getPoint(), hit);
 		}
 		StdQTException.checkError(error);
-		return (coolOut[0] != 0);
+		return (hit[0] != 0);
 
     }
 		/**
@@ -420,7 +420,7 @@ public final class DSequence extends CDSequence {
 		 * @param whichFrame the frames of the image to check.
 		 */
     public boolean hitTestData(EncodedImage encodedData, QDPoint where, int whichFrame) throws StdQTException {
-		int[] coolOut = new int[] {0};
+		int[] hit = new int[] {0};
 		// Starts at 0, not -50, so data of an unknown type is never tested and the method returns
 		// false without throwing.
 		short error = 0;
@@ -429,21 +429,21 @@ public final class DSequence extends CDSequence {
 			error = HitTestDSequenceData(_ID(),
 										 ((ByteEncodedImage)encodedData).getBytes(),
 										 encodedData.getSize(),
-										 where.getPoint(), coolOut, whichFrame);
+										 where.getPoint(), hit, whichFrame);
 		} else if (encodedData instanceof IntEncodedImage) {
 			error = HitTestDSequenceData(_ID(),
 										 ((IntEncodedImage)encodedData).getInts(),
 										 encodedData.getSize(),
-										 where.getPoint(), coolOut, whichFrame);
+										 where.getPoint(), hit, whichFrame);
 		} else if (encodedData instanceof RawEncodedImage) {
 			error = HitTestDSequenceData(_ID(),
 										 QTObject.ID((RawEncodedImage)encodedData),
 										 encodedData.getSize(),
-										 where.getPoint(), coolOut, whichFrame);
+										 where.getPoint(), hit, whichFrame);
 		}
 		StdQTException.checkError(error);
 		// Any non-zero hit code counts as a hit; the code's value is discarded.
-		return (coolOut[0] != 0);
+		return (hit[0] != 0);
 	}
 
 		/**
@@ -531,20 +531,20 @@ public final class DSequence extends CDSequence {
     private static native short GetDSequenceMatrix(int seq,byte[] matrix);
     private static native short SetDSequenceFlags(int seq, int sequenceFlags, int flagsMask);
     private static native short PtInDSequenceData(int seq, int data, int buffer_size,
-												  int dstPt, byte[] coolOut);
+												  int dstPt, byte[] hit);
     private static native short PtInDSequenceData(int seq, byte[] data, int buffer_size,
-												  int dstPt, byte[] coolOut);
+												  int dstPt, byte[] hit);
     private static native short PtInDSequenceData(int seq, int[] data, int buffer_size,
-												  int dstPt, byte[] coolOut);
+												  int dstPt, byte[] hit);
     private static native short CDSequenceFlush(int seq);
     private static native short CDSequenceInvalidate(int seq, int region);
     private static native short ICMShieldSequenceCursor(int seq);
     private static native short HitTestDSequenceData(int seq, int data, 
-													 int buffer_size, int dstPt, int[] coolOut, int plane_number);
+													 int buffer_size, int dstPt, int[] hit, int plane_number);
     private static native short HitTestDSequenceData(int seq, int[] data, 
-													 int buffer_size, int dstPt, int[] coolOut, int plane_number);
+													 int buffer_size, int dstPt, int[] hit, int plane_number);
     private static native short HitTestDSequenceData(int seq, byte[] data, 
-													 int buffer_size, int dstPt, int[] coolOut, int plane_number);
+													 int buffer_size, int dstPt, int[] hit, int plane_number);
     private static native short SetDSequenceTimeCode(int seq,
 													 byte[] timeCodeDef, byte[] timeCodeRecord);
     private static native void SetGWorld(int port, int gdh);

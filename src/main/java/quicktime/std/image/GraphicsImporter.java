@@ -621,16 +621,16 @@ public final class GraphicsImporter extends Component implements QuickTimeLib {
 			int[] grip);
 
 	private static native short GetGraphicsImporterForFile(byte[] fSpec,
-			int[] boom);
+			int[] gi);
 
 	private static native short GetGraphicsImporterForFileWithFlags(
-			byte[] fSpec, int[] size, int flags);
+			byte[] fSpec, int[] gi, int flags);
 
 	private static native short GetGraphicsImporterForDataRef(int handle,
-			int handleType, int[] boom);
+			int handleType, int[] gi);
 
 	private static native short GetGraphicsImporterForDataRefWithFlags(
-			int handle, int handleType, int[] boom, int flags);
+			int handle, int handleType, int[] gi, int flags);
 
 	private static native int GraphicsImportSetDataReference(int ci,
 			int handle, int handleType);

@@ -316,49 +316,49 @@ public final class Matrix extends QTByteObject
 		Transforms a point using this transformation matrix.
 		(JAVA ADDS new method that uses QDPoint)
 	*/
-	public void transformDPoints(QDPoint matrix) throws QTException {
+	public void transformDPoints(QDPoint point) throws QTException {
 		// The point is converted to fixed, transformed in place by native code, then written back
 		// into the same QDPoint.
-		int[] matrix1s = DoublePt2FixedPt(matrix);
-		StdQTException.checkError(TransformFixedPoints(getBytes(), matrix1s, 1));
-		FixedPt2DoublePt(matrix1s, matrix);
+		int[] fixPt = DoublePt2FixedPt(point);
+		StdQTException.checkError(TransformFixedPoints(getBytes(), fixPt, 1));
+		FixedPt2DoublePt(fixPt, point);
 	}
 
 	/**
 		Transforms points using this transformation matrix.
 		(JAVA ADDS new method that uses QDPoint)
 	*/
-	public void transformDPoints(QDPoint[] matrix) throws QTException {
-		int[] matrix1s = DoublePts2FixedPts(matrix);
-		StdQTException.checkError(TransformFixedPoints(getBytes(), matrix1s, matrix.length));
-		FixedPts2DoublePts(matrix1s, matrix);
+	public void transformDPoints(QDPoint[] points) throws QTException {
+		int[] fixPts = DoublePts2FixedPts(points);
+		StdQTException.checkError(TransformFixedPoints(getBytes(), fixPts, points.length));
+		FixedPts2DoublePts(fixPts, points);
 	}
 
-	public void transformPoints(QDPoint matrix) 
+	public void transformPoints(QDPoint point) 
 		throws StdQTException {
-		int[] matrixs = new int[1];
+		int[] packed = new int[1];
 		// Packs an integer point into one int with y in the high 16 bits and x in the low 16 bits,
 		// e.g. x=3, y=2 gives 0x00020003.
-		matrixs[0] = (matrix.getY() << 16) | (matrix.getX() & 0xffff);
+		packed[0] = (point.getY() << 16) | (point.getX() & 0xffff);
 		StdQTException.
-			checkError(TransformPoints(getBytes(), matrixs, 1));
+			checkError(TransformPoints(getBytes(), packed, 1));
 		// Arithmetic shift keeps the sign of y; the short cast keeps the sign of x.
-		matrix.setY(matrixs[0] >> 16);
-		matrix.setX((short) matrixs[0]);
+		point.setY(packed[0] >> 16);
+		point.setX((short) packed[0]);
 	}
 
-	public void transformPoints(QDPoint[] matrix) 
+	public void transformPoints(QDPoint[] points) 
 		throws StdQTException {
-		int[] matrixs = new int[matrix.length];
-		for (int i=0; i<matrix.length; i++) {
-			matrixs[i] = (matrix[i].getY() << 16) | (matrix[i].getX() & 0xffff);
+		int[] packed = new int[points.length];
+		for (int i=0; i<points.length; i++) {
+			packed[i] = (points[i].getY() << 16) | (points[i].getX() & 0xffff);
 		}
 		StdQTException.
 			checkError(TransformPoints(getBytes(), 
-								matrixs, matrix.length));
-		for (int i=0; i<matrix.length; i++) {
-			matrix[i].setY(matrixs[i] >> 16);
-			matrix[i].setX((short) matrixs[i]);
+								packed, points.length));
+		for (int i=0; i<points.length; i++) {
+			points[i].setY(packed[i] >> 16);
+			points[i].setX((short) packed[i]);
 		}
 	}
 
@@ -494,9 +494,9 @@ public final class Matrix extends QTByteObject
 	private static native byte InverseMatrix(byte[] matrix, byte[] inverse);
 	private static native void ConcatMatrix(byte[] matrix, byte[] other);
 	private static native short TransformFixedPoints(byte[] matrix, 
-							int[] matrix1s, int count);
+							int[] points, int count);
 	private static native short TransformPoints(byte[] matrix, 
-							int[] matrix1s, int count);
+							int[] points, int count);
 	private static native byte TransformFixedRect(byte[] matrix, 
 							byte[] frect, int[] dsts);
 	private static native byte TransformFixedRect(byte[] matrix, 
