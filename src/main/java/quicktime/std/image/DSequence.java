@@ -390,7 +390,7 @@ public final class DSequence extends CDSequence {
     public boolean ptInData(EncodedImage encodedData, QDPoint where) throws StdQTException {
 		// Starts at -50 so an unsupported data type fails the check instead of reporting a miss. A
 		// native result byte of 0 means the point is outside; any other value means it is inside.
-		byte[] hit = new byte[] {(byte) 0};
+		byte[] hit = new byte[] {0};
 		short error = -50;
 
 		if (encodedData instanceof ByteEncodedImage) {

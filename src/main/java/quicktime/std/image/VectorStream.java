@@ -151,7 +151,7 @@ public class VectorStream extends AtomContainer implements QuickTimeLib, Primiti
 		StdQTException.checkError(CurveAddAtomToVectorStream(QTObject.ID(c),
 															 type,
 															 0,
-															 (int)0,
+															 0,
 															 _ID()));
 	}
 	
