@@ -136,7 +136,7 @@ public final class TweenData extends QTByteObject
     super(allocSize(11));                                                                                 
     type = 11;
     setDoubleAt(0,start);
-    setDoubleAt(8,end);
+    setDoubleAt(kQTFloatDoubleNativeSize,end);
   }
   
   /**
@@ -152,7 +152,7 @@ public final class TweenData extends QTByteObject
     type = 4;
     // A point is written as one packed int of kQDPointNativeSize bytes; end goes at offset 4.
     setIntAt(0,start.getPoint());
-    setIntAt(4,end.getPoint());
+    setIntAt(kQDPointNativeSize,end.getPoint());
   }
   
   /**
@@ -169,7 +169,7 @@ public final class TweenData extends QTByteObject
     // Each rect copies kQDRectNativeSize bytes from the start of getBytes(), so end begins at
     // offset 8.
     setBytesAt(0,kQDRectNativeSize,start.getBytes(),0);
-    setBytesAt(8,kQDRectNativeSize,end.getBytes(),0);
+    setBytesAt(kQDRectNativeSize,kQDRectNativeSize,end.getBytes(),0);
   }
   
   /**
@@ -204,7 +204,7 @@ public final class TweenData extends QTByteObject
     // Each colour takes kRGBNativeSize bytes, so the end colour begins at offset 6 of a 12-byte
     // buffer.
     setBytesAt(0,kRGBNativeSize,start.getBytes(),0);
-    setBytesAt(6,kRGBNativeSize,end.getBytes(),0);
+    setBytesAt(kRGBNativeSize,kRGBNativeSize,end.getBytes(),0);
   }
   
   /**
@@ -222,7 +222,7 @@ public final class TweenData extends QTByteObject
     // written into both values, at offsets 0 and 10.
     setIntAt(0,grapicsMode);
     setBytesAt(4,kRGBNativeSize,start.getBytes(),0);
-    setIntAt(10,grapicsMode);
+    setIntAt(kModifierTrackGraphicsModeNativeSize,grapicsMode);
     setBytesAt(14,kRGBNativeSize,end.getBytes(),0);
   }
   /**
