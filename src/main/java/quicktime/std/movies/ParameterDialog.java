@@ -286,16 +286,16 @@ public final class ParameterDialog implements QuickTimeLib {
 	    // 2.
 	    byte[] theEvent = new byte[16];
 		int lastWindow = 0;
-	    boolean done = true;
+	    boolean running = true;
 	    Vector windowsToInval = null;
 	    	  
 	    // The loop ends only on -8986 (confirmed) or -128. Every other result keeps polling.
-	    while (done) {
+	    while (running) {
 		    	GetNextEvent((short)-1,theEvent);//(-1 == all events, i.e. no mask)
 	    		err = QTIsStandardParameterDialogEvent(theEvent, dialog);
 				switch (err) {
 				case -8986:
- 				   	done = false;
+ 				   	running = false;
 				    break;
 				case -2053:
 					// update event (6): the message holds the window to update
@@ -325,7 +325,7 @@ public final class ParameterDialog implements QuickTimeLib {
 		    		}
 			        break;
 				case -128:
-					done = false;
+					running = false;
 					break;
 				}
 			}
