@@ -490,7 +490,7 @@ public class AtomContainer extends QTHandleRef
         byte[] b = new byte[256];
         short err = ITextGetString (_ID(), parent!=null? parent.getAtom() : 0, (short)index, actualEncoding, b);
         StdQTException.checkError (err);
-        return new IStringInfo (QTUtils.PString2String(b,0), (int)actualEncoding[0]);
+        return new IStringInfo (QTUtils.PString2String(b,0), actualEncoding[0]);
     }
     /**
      * Unlike the other lookups, a zero result is wrapped as an Atom, not turned into null.

@@ -104,7 +104,7 @@ public final class ParameterDialog implements QuickTimeLib {
     if (parameterList == null) {
       pl = new AtomContainer();
     } else {
-      pl = (AtomContainer) parameterList.copyAtom(Atom.kParentIsContainer);
+      pl = parameterList.copyAtom(Atom.kParentIsContainer);
     }
     	
 	// The lock is taken and released at once; the later work holds it again separately.
