@@ -95,8 +95,7 @@ public final class DataRef extends QTHandle implements QuickTimeLib {
     int[] h = {0};
     int[] t = {0};
     
-    int r = SGGetOutputDataReference(QTObject.ID(sequenceGrabber),QTObject.ID(seqGrabOutput),h,t);    
-    StdQTException.checkError(r);
+    StdQTException.checkError(SGGetOutputDataReference(QTObject.ID(sequenceGrabber),QTObject.ID(seqGrabOutput),h,t));
     
     return new DataRef(h[0],t[0],0);
    }
@@ -125,8 +124,7 @@ public final class DataRef extends QTHandle implements QuickTimeLib {
     int[] h = new int[1];
     int[] t = new int[1];
     
-    int r = GraphicsExportGetOutputDataReference(QTObject.ID(grExporter),h,t);    
-    StdQTException.checkError(r);
+    StdQTException.checkError(GraphicsExportGetOutputDataReference(QTObject.ID(grExporter),h,t));
     
     return new DataRef(h[0],t[0],0);
   }

@@ -41,7 +41,6 @@ public class SampleReferenceVector extends QTVector
       elem = new SampleReference();
     } catch (Throwable t) {}
     // If construction throws, the exception is swallowed and null is returned.
-    final SampleReference e = (SampleReference) elem;
-    return e;
+    return (SampleReference) elem;
   }
 }

@@ -86,8 +86,7 @@ public final class TextMediaHandler extends VisualMediaHandler implements QuickT
 
     private int addHiliteSample(int hiliteStart, int hiliteEnd, QDColor qdc, int duration) throws StdQTException {
         int[] sampleID = new int[1];
-		int e = TextMediaAddHiliteSample(_ID(), (short)hiliteStart, (short)hiliteEnd, qdc != null ? qdc.getRGBColor() : null, duration, sampleID);
-    	StdQTException.checkError(e);	
+    	StdQTException.checkError(TextMediaAddHiliteSample(_ID(), (short)hiliteStart, (short)hiliteEnd, qdc != null ? qdc.getRGBColor() : null, duration, sampleID));
 		return sampleID[0];
     }
 
@@ -101,10 +100,9 @@ public final class TextMediaHandler extends VisualMediaHandler implements QuickT
         int[] qtAtomTypePtr = new int[1];
         int[] qtAtomIDPtr = new int[1];	
 		int[] textSize = new int[1];
-		int e = TextMediaFindNextText(_ID(), QTObject.ID(thePtr), thePtr.getSize(),
+    	StdQTException.checkError(TextMediaFindNextText(_ID(), QTObject.ID(thePtr), thePtr.getSize(),
 											   (short)theType, findFlags,
-				qtAtomTypePtr, qtAtomIDPtr, textSize);
-    	StdQTException.checkError(e);
+				qtAtomTypePtr, qtAtomIDPtr, textSize));
 		// The three out values are returned together without further interpretation.
 		return new FoundTextInfo(qtAtomTypePtr[0], qtAtomIDPtr[0], textSize[0]);
     }
@@ -124,8 +122,7 @@ public final class TextMediaHandler extends VisualMediaHandler implements QuickT
 		// The point is packed into one int by QDPoint.getPoint.
 		value[0] = qdp.getPoint();
         // 'drpo'
-        int e = TextMediaSetTextSampleData(_ID(), value, 1685221487);
-		StdQTException.checkError(e);
+		StdQTException.checkError(TextMediaSetTextSampleData(_ID(), value, 1685221487));
     }
 	
 	/**
@@ -135,8 +132,7 @@ public final class TextMediaHandler extends VisualMediaHandler implements QuickT
     	int[] value = new int[1];
 		value[0] = t;
         // 'drpt'
-        int e = TextMediaSetTextSampleData(_ID(), value, 1685221492);
-		StdQTException.checkError(e);
+		StdQTException.checkError(TextMediaSetTextSampleData(_ID(), value, 1685221492));
     }
 
     private static native void GetGWorld(int[] port, int[] device);
