@@ -90,8 +90,7 @@ public final class MovieExporter extends Component implements QuickTimeLib {
     else
       progUPP = new QTCompDispatcher(mp);
 
-    int err = MovieExportSetProgressProc(_ID(), progUPP.ID(), 0);
-    StdQTException.checkError(err);
+    StdQTException.checkError(MovieExportSetProgressProc(_ID(), progUPP.ID(), 0));
   }
 
   /**
@@ -126,16 +125,14 @@ public final class MovieExporter extends Component implements QuickTimeLib {
     // The handle is created empty; the component fills it during the export.
     QTHandle h = new QTHandle();
     // Unlike toFile, this call is not made under QTNative.globalsLock.
-    int err = MovieExportToHandle(_ID(), QTObject.ID(h), QTObject.ID(aMovie), QTObject.ID(aTrack), startTime, duration);
-    StdQTException.checkError(err);
+    StdQTException.checkError(MovieExportToHandle(_ID(), QTObject.ID(h), QTObject.ID(aMovie), QTObject.ID(aTrack), startTime, duration));
     return h;
   }
 
   public void toDataRef(DataRef aDataRef, Movie aMovie, Track aTrack, int startTime, int duration) throws StdQTException {
     // Sets the movie that progress callbacks will report.
     progUPP.theCurrentMov = aMovie;
-    int err = MovieExportToDataRef(_ID(), QTObject.ID(aDataRef), aDataRef.getType(), QTObject.ID(aMovie), QTObject.ID(aTrack), startTime, duration);
-    StdQTException.checkError(err);
+    StdQTException.checkError(MovieExportToDataRef(_ID(), QTObject.ID(aDataRef), aDataRef.getType(), QTObject.ID(aMovie), QTObject.ID(aTrack), startTime, duration));
   }
 
   /**
@@ -153,8 +150,7 @@ public final class MovieExporter extends Component implements QuickTimeLib {
   }
 
   public void setSampleDescription(SampleDescription aSampleDescription, int mediaType) throws StdQTException {
-    int err = MovieExportSetSampleDescription(_ID(), QTObject.ID(aSampleDescription), mediaType);
-    StdQTException.checkError(err);
+    StdQTException.checkError(MovieExportSetSampleDescription(_ID(), QTObject.ID(aSampleDescription), mediaType));
   }
 
   /**
@@ -202,8 +198,7 @@ public final class MovieExporter extends Component implements QuickTimeLib {
 
   public int getCreatorType() throws StdQTException {
     int[] aCreatorType = new int[1];
-    int err = MovieExportGetCreatorType(_ID(), aCreatorType);
-    StdQTException.checkError(err);
+    StdQTException.checkError(MovieExportGetCreatorType(_ID(), aCreatorType));
     return aCreatorType[0];
   }
 
@@ -217,8 +212,7 @@ public final class MovieExporter extends Component implements QuickTimeLib {
     progUPP.theCurrentMov = aMovie;
     // The component writes a nonzero byte here when the settings are valid.
     byte[] valid = new byte[1];
-    int err = MovieExportValidate(_ID(), QTObject.ID(aMovie), QTObject.ID(aTrack), valid);
-    StdQTException.checkError(err);
+    StdQTException.checkError(MovieExportValidate(_ID(), QTObject.ID(aMovie), QTObject.ID(aTrack), valid));
     return valid[0] != 0;
   }
 
@@ -231,8 +225,7 @@ public final class MovieExporter extends Component implements QuickTimeLib {
    * @param theAtomContainer  an AtomContainer object representing options settings.
    */
   public void setExportSettingsFromAtomContainer(AtomContainer theAtomContainer) throws StdQTException {
-    int err = MovieExportSetSettingsFromAtomContainer(_ID(), QTObject.ID(theAtomContainer));
-    StdQTException.checkError(err);
+    StdQTException.checkError(MovieExportSetSettingsFromAtomContainer(_ID(), QTObject.ID(theAtomContainer)));
   }
 
   native private static int MovieExportToHandle(int h1, int h2, int h3, int h4, int h5, int h6);
@@ -265,8 +258,7 @@ public final class MovieExporter extends Component implements QuickTimeLib {
    */
   public final int getExportFileNameExtension() throws StdQTException {
     int[] returnValue = new int[1];
-    int err = MovieExportGetFileNameExtension(_ID(), returnValue);
-    StdQTException.checkError(err);
+    StdQTException.checkError(MovieExportGetFileNameExtension(_ID(), returnValue));
     return returnValue[0];
   }
 
@@ -277,8 +269,7 @@ public final class MovieExporter extends Component implements QuickTimeLib {
   public final String getExportShortFileTypeString() throws StdQTException {
     // 256 bytes holds a Pascal string: one length byte plus at most 255 characters.
     byte[] typeString = new byte[256];
-    int err = MovieExportGetShortFileTypeString(_ID(), typeString);
-    StdQTException.checkError(err);
+    StdQTException.checkError(MovieExportGetShortFileTypeString(_ID(), typeString));
     // Reads the length-prefixed string starting at offset 0.
     return QTUtils.PString2String(typeString, 0);
   }
@@ -289,8 +280,7 @@ public final class MovieExporter extends Component implements QuickTimeLib {
    */
   public final int getExportSourceMediaType() throws StdQTException {
     int[] sourceMediaType = new int[1];
-    int err = MovieExportGetSourceMediaType(_ID(), sourceMediaType);
-    StdQTException.checkError(err);
+    StdQTException.checkError(MovieExportGetSourceMediaType(_ID(), sourceMediaType));
     return sourceMediaType[0];
   }
 

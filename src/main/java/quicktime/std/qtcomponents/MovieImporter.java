@@ -287,8 +287,7 @@ public final class MovieImporter extends Component implements QuickTimeLib {
     byte[] canceled = new byte[1];
     synchronized (QTNative.globalsLock) {
       // Unlike the file overload, the error check happens while the lock is still held.
-      int err = MovieImportDoUserDialog(_ID(), null, QTObject.ID(data), canceled);
-      StdQTException.checkError(err);
+      StdQTException.checkError(MovieImportDoUserDialog(_ID(), null, QTObject.ID(data), canceled));
     }
     return canceled[0] != 0;
   }
@@ -311,8 +310,7 @@ public final class MovieImporter extends Component implements QuickTimeLib {
    **/
   public int getAuxiliaryDataType() throws StdQTException {
     int[] auxDataType = new int[1];
-    int err = MovieImportGetAuxiliaryDataType(_ID(), auxDataType);
-    StdQTException.checkError(err);
+    StdQTException.checkError(MovieImportGetAuxiliaryDataType(_ID(), auxDataType));
     return auxDataType[0];
   }
 
@@ -325,8 +323,7 @@ public final class MovieImporter extends Component implements QuickTimeLib {
   public boolean validate(QTFile file) throws QTException {
     byte[] valid = new byte[1];
     // Passing a file means the handle argument is 0; the handle overload does the opposite.
-    int err = MovieImportValidate(_ID(), file.getFSSpec(true, 256), 0, valid);
-    StdQTException.checkError(err);
+    StdQTException.checkError(MovieImportValidate(_ID(), file.getFSSpec(true, 256), 0, valid));
     return valid[0] != 0;
   }
 
@@ -336,8 +333,7 @@ public final class MovieImporter extends Component implements QuickTimeLib {
    **/
   public boolean validate(QTHandleRef data) throws QTException {
     byte[] valid = new byte[1];
-    int err = MovieImportValidate(_ID(), null, QTObject.ID(data), valid);
-    StdQTException.checkError(err);
+    StdQTException.checkError(MovieImportValidate(_ID(), null, QTObject.ID(data), valid));
     return valid[0] != 0;
   }
 
@@ -349,8 +345,7 @@ public final class MovieImporter extends Component implements QuickTimeLib {
    **/
   public int getFileType() throws StdQTException {
     int[] h = new int[1];
-    int err = MovieImportGetFileType(_ID(), h);
-    StdQTException.checkError(err);
+    StdQTException.checkError(MovieImportGetFileType(_ID(), h));
     return h[0];
   }
 
@@ -374,8 +369,7 @@ public final class MovieImporter extends Component implements QuickTimeLib {
     int[] myh = new int[1];
     int[] myMediaType = new int[1];
     // The description handle is not used here; only the media type is returned.
-    int err = MovieImportGetSampleDescription(_ID(), myh, myMediaType);
-    StdQTException.checkError(err);
+    StdQTException.checkError(MovieImportGetSampleDescription(_ID(), myh, myMediaType));
     return myMediaType[0];
   }
 
