@@ -469,8 +469,7 @@ public final class GraphicsImporter extends Component implements QuickTimeLib {
 	 */
 	public UserData getMetaData(GraphicsImporter gi) throws QTException {
 		UserData ud = new UserData();
-		int err = GraphicsImportGetMetaData(QTObject.ID(gi), QTObject.ID(ud));
-		StdQTException.checkError(err);
+		StdQTException.checkError(GraphicsImportGetMetaData(QTObject.ID(gi), QTObject.ID(ud)));
 		return ud;
 	}
 
