@@ -217,8 +217,7 @@ public String toString() {
 
   public Object clone() {
     // The new object is built on the same byte array reference given to the byte constructor.
-    SynthesizerConnections sc = new SynthesizerConnections(bytes);
-    return sc;
+    return new SynthesizerConnections(bytes);
   }
 
 private static native short getShortFromArray(byte[] a, int index); 

@@ -186,8 +186,7 @@ private native static int GetMainEventLoop();
 
     public Object clone() {
     // The clone wraps the same array that getBytes returns.
-    ToneDescription cn = new ToneDescription(getBytes());
-    return cn;
+    return new ToneDescription(getBytes());
   }
 
 static Class classForName(String name) { 
