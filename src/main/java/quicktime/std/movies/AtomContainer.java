@@ -251,9 +251,8 @@ public class AtomContainer extends QTHandleRef
    */
   public Atom nextChildAnyType (Atom parentAtom, Atom currentChildAtom) throws StdQTException {
     int[] x = new int[1];
-    short error = QTNextChildAnyType (_ID(), parentAtom!=null? parentAtom.getAtom() : 0, 
-				      currentChildAtom!=null? currentChildAtom.getAtom() : 0, x);
-    StdQTException.checkError (error);
+    StdQTException.checkError(QTNextChildAnyType (_ID(), parentAtom!=null? parentAtom.getAtom() : 0, 
+				      currentChildAtom!=null? currentChildAtom.getAtom() : 0, x));
     return x[0]!=0? new Atom(x[0]) : null;
   }
     /**
@@ -270,16 +269,13 @@ public class AtomContainer extends QTHandleRef
         StdQTException.checkError (err);
     }
     public void setAtomData (Atom atom, QTPointerRef p) throws StdQTException {
-        short err = QTSetAtomData (_ID(), atom.getAtom(),p.getSize(),QTObject.ID(p));
-        StdQTException.checkError (err);
+        StdQTException.checkError(QTSetAtomData (_ID(), atom.getAtom(),p.getSize(),QTObject.ID(p)));
     }
     public void setAtomData (Atom atom, byte[] b) throws StdQTException {
-        short err = QTSetAtomData (_ID(), atom.getAtom(),b.length,b);
-        StdQTException.checkError (err);
+        StdQTException.checkError(QTSetAtomData (_ID(), atom.getAtom(),b.length,b));
     }
     public void setAtomData (Atom atom, QTByteObject d) throws StdQTException {
-        short err = QTSetAtomData (_ID(), atom.getAtom(),d.getSize(),d.getBytes());
-        StdQTException.checkError (err);
+        StdQTException.checkError(QTSetAtomData (_ID(), atom.getAtom(),d.getSize(),d.getBytes()));
     }
     /**
      * Stores the int as 4 bytes in native memory, taken straight from an int array; the byte order
@@ -287,23 +283,19 @@ public class AtomContainer extends QTHandleRef
      */
     public void setAtomData (Atom atom, int i) throws StdQTException {
         int[] x = new int[]{i};
-        short err = QTSetAtomData (_ID(),atom.getAtom(),4,x);
-        StdQTException.checkError (err);
+        StdQTException.checkError(QTSetAtomData (_ID(),atom.getAtom(),4,x));
     }
     public void setAtomData (Atom atom, short s) throws StdQTException {
         short[] x = new short[]{s};
-        short err = QTSetAtomData (_ID(),atom.getAtom(),2,x);
-        StdQTException.checkError (err);
+        StdQTException.checkError(QTSetAtomData (_ID(),atom.getAtom(),2,x));
     }
     public void setAtomData (Atom atom, byte b) throws StdQTException {
         byte[] x = new byte[]{b};
-        short err = QTSetAtomData (_ID(),atom.getAtom(),1,x);
-        StdQTException.checkError (err);
+        StdQTException.checkError(QTSetAtomData (_ID(),atom.getAtom(),1,x));
     }
     public QTHandle copyAtomDataToHandle (Atom atom) throws QTException {
         QTHandle qth = new QTHandle();
-        short err = QTCopyAtomDataToHandle (_ID(), atom.getAtom(), QTObject.ID(qth));
-        StdQTException.checkError (err);
+        StdQTException.checkError(QTCopyAtomDataToHandle (_ID(), atom.getAtom(), QTObject.ID(qth)));
         return qth;
     }
     /**
@@ -311,9 +303,8 @@ public class AtomContainer extends QTHandleRef
      */
     public int copyAtomDataToPtr (Atom atom, boolean derefParent, QTPointer p) throws StdQTException {
         int[] size = new int[1];
-        short err = QTCopyAtomDataToPtr (_ID(), atom.getAtom(), (byte)(derefParent?1:0),
-                                        p.getSize(), QTObject.ID(p), size);
-        StdQTException.checkError (err);
+        StdQTException.checkError(QTCopyAtomDataToPtr (_ID(), atom.getAtom(), (byte)(derefParent?1:0),
+                                        p.getSize(), QTObject.ID(p), size));
         return size[0];
     }
     /**
@@ -335,14 +326,12 @@ public class AtomContainer extends QTHandleRef
         int[] type = new int[1];
         // Passing null for the ID output asks the native call for the type alone; getAtomID passes
         // null for the type instead.
-        short err = QTGetAtomTypeAndID (_ID(), a.getAtom(), type, null);
-        StdQTException.checkError (err);
+        StdQTException.checkError(QTGetAtomTypeAndID (_ID(), a.getAtom(), type, null));
         return type[0];
     }
     public int getAtomID (Atom a) throws StdQTException {
         int[] id = new int[1];
-        short err = QTGetAtomTypeAndID (_ID(), a.getAtom(), null, id);
-        StdQTException.checkError (err);
+        StdQTException.checkError(QTGetAtomTypeAndID (_ID(), a.getAtom(), null, id));
         return id[0];
     }
     /**
@@ -351,8 +340,7 @@ public class AtomContainer extends QTHandleRef
      */
     public AtomContainer copyAtom (Atom a) throws StdQTException {
         int arr[] = new int[1];
-        short err = QTCopyAtom (_ID(), a.getAtom(), arr);
-        StdQTException.checkError (err);
+        StdQTException.checkError(QTCopyAtom (_ID(), a.getAtom(), arr));
         return new AtomContainer (arr[0],null,false); // Yes isLocked=false.
     }
  /**
@@ -370,31 +358,27 @@ public class AtomContainer extends QTHandleRef
   */
  public Atom insertChild (Atom parent, int atomType, int id, int index) throws QTException {
      int[] ret = new int[1];
-     short err = QTInsertChild (_ID(), parent!=null? parent.getAtom() : 0, atomType, id, 
-				(short)index, 0, 0, ret);
-     StdQTException.checkError (err);
+     StdQTException.checkError(QTInsertChild (_ID(), parent!=null? parent.getAtom() : 0, atomType, id, 
+				(short)index, 0, 0, ret));
      return ret[0]!=0? new Atom(ret[0]) : null;
  }
   public Atom insertChild (Atom parent, int atomType, int id, int index, QTByteObject d) throws StdQTException {
     int[] newID = new int[1];
-    short err = QTInsertChild (_ID(), parent!=null? parent.getAtom() : 0, atomType, id, (short)index, 
-			       d.getSize(), d.getBytes(), newID);
-    StdQTException.checkError (err);
+    StdQTException.checkError(QTInsertChild (_ID(), parent!=null? parent.getAtom() : 0, atomType, id, (short)index, 
+			       d.getSize(), d.getBytes(), newID));
     return newID[0]!=0? new Atom(newID[0]) : null;
   }
     public Atom insertChild (Atom parent, int atomType, int id, int index, byte[] data) throws StdQTException {
         int[] ret = new int[1];
-        short err = QTInsertChild(_ID(),
+        StdQTException.checkError(QTInsertChild(_ID(),
                                   parent!=null? parent.getAtom() : 0,
-				  atomType,id,(short)index, data.length, data, ret);
-        StdQTException.checkError (err);
+				  atomType,id,(short)index, data.length, data, ret));
         return ret[0]!=0? new Atom(ret[0]) : null;
     }
     public Atom insertChild (Atom parent, int atomType, int id, int index, QTPointerRef p) throws StdQTException {
         int[] ret = new int[1];
-        short err = QTInsertChild(_ID(), parent!=null? parent.getAtom() : 0, atomType, id,(short)index, 
-				  p.getSize(), QTObject.ID(p),ret);
-        StdQTException.checkError (err);
+        StdQTException.checkError(QTInsertChild(_ID(), parent!=null? parent.getAtom() : 0, atomType, id,(short)index, 
+				  p.getSize(), QTObject.ID(p),ret));
         return ret[0]!=0? new Atom(ret[0]) : null;
     }
   /**
@@ -418,23 +402,20 @@ public class AtomContainer extends QTHandleRef
     public Atom insertChild (Atom parent, int atomType, int id, int index, int i) throws StdQTException {
         int[] ret = new int[1];
         int[] data = new int[]{i};
-        short err = QTInsertChild(_ID(), parent!=null? parent.getAtom() : 0, atomType, id,
-				  (short)index, 4, data, ret);
-        StdQTException.checkError (err);
+        StdQTException.checkError(QTInsertChild(_ID(), parent!=null? parent.getAtom() : 0, atomType, id,
+				  (short)index, 4, data, ret));
         return ret[0]!=0? new Atom(ret[0]) : null;
     }
     public Atom insertChild (Atom parent, int atomType, int id, int index, short s) throws StdQTException {
         int[] ret = new int[1];
         short[] data = new short[]{s};
-        short err = QTInsertChild(_ID(), parent!=null? parent.getAtom() : 0, atomType, id,(short)index, 2, data ,ret);
-        StdQTException.checkError (err);
+        StdQTException.checkError(QTInsertChild(_ID(), parent!=null? parent.getAtom() : 0, atomType, id,(short)index, 2, data ,ret));
         return ret[0]!=0? new Atom(ret[0]) : null;
     }
     public Atom insertChild (Atom parent, int atomType, int id, int index, byte b) throws StdQTException {
         int[] ret = new int[1];
         byte[] data = new byte[]{b};
-        short err = QTInsertChild(_ID(), parent!=null? parent.getAtom() : 0, atomType, id,(short)index, 1, data ,ret);
-        StdQTException.checkError (err);
+        StdQTException.checkError(QTInsertChild(_ID(), parent!=null? parent.getAtom() : 0, atomType, id,(short)index, 1, data ,ret));
         return ret[0]!=0? new Atom(ret[0]) : null;
     }
   /**
@@ -443,16 +424,13 @@ public class AtomContainer extends QTHandleRef
   public void insertChildren (Atom parent, AtomContainer source) throws StdQTException {
     if (QTObject.ID(source)==0)
       throw new StdQTException(-2107);
-    short err = QTInsertChildren (_ID(), parent!=null ? parent.getAtom() : 0, QTObject.ID(source));
-    StdQTException.checkError (err);
+    StdQTException.checkError(QTInsertChildren (_ID(), parent!=null ? parent.getAtom() : 0, QTObject.ID(source)));
   }
     public void removeAtom (Atom a) throws StdQTException {
-        short err = QTRemoveAtom (_ID(), a.getAtom());
-        StdQTException.checkError (err);
+        StdQTException.checkError(QTRemoveAtom (_ID(), a.getAtom()));
     }
     public void removeChildren (Atom a) throws StdQTException {
-        short err = QTRemoveChildren (_ID(), a.getAtom());
-        StdQTException.checkError (err);
+        StdQTException.checkError(QTRemoveChildren (_ID(), a.getAtom()));
     }
     /**
      * Rejects a source with a 0 handle using the same -2107 error as insertChildren.
@@ -460,16 +438,13 @@ public class AtomContainer extends QTHandleRef
     public void replaceAtom (Atom dest, AtomContainer source, Atom sourceAtom) throws StdQTException {
       if (QTObject.ID(source)==0)
 	throw new StdQTException (-2107);
-      short err = QTReplaceAtom (_ID(), dest.getAtom(), QTObject.ID(source), sourceAtom.getAtom());
-      StdQTException.checkError (err);
+      StdQTException.checkError(QTReplaceAtom (_ID(), dest.getAtom(), QTObject.ID(source), sourceAtom.getAtom()));
     }
     public void swapAtoms (Atom a1, Atom a2) throws StdQTException {
-        short err = QTSwapAtoms (_ID(), a1.getAtom(), a2.getAtom());
-        StdQTException.checkError (err);
+        StdQTException.checkError(QTSwapAtoms (_ID(), a1.getAtom(), a2.getAtom()));
     }
     public void setAtomID (Atom a, int id) throws StdQTException {
-        short err = QTSetAtomID (_ID(), a.getAtom(), id);
-        StdQTException.checkError (err);
+        StdQTException.checkError(QTSetAtomID (_ID(), a.getAtom(), id));
     }
   /**
    * The string is converted to a Pascal string of at most 255 characters.
@@ -479,8 +454,7 @@ public class AtomContainer extends QTHandleRef
 					       (short)index, QTUtils.String2PString(s,255)));
   }
   public void iTextRemoveString (Atom parent, int regionCode, int flags) throws StdQTException {
-    short err = ITextRemoveString (_ID(), parent!=null? parent.getAtom() : 0, (short)regionCode, flags);
-    StdQTException.checkError (err);
+    StdQTException.checkError(ITextRemoveString (_ID(), parent!=null? parent.getAtom() : 0, (short)regionCode, flags));
   }
     /**
      * 256 bytes holds the longest Pascal string: one length byte plus up to 255 characters.
@@ -488,8 +462,7 @@ public class AtomContainer extends QTHandleRef
     public IStringInfo iTextGetString (Atom parent, int index) throws StdQTException {
         short[] actualEncoding = new short[1];
         byte[] b = new byte[256];
-        short err = ITextGetString (_ID(), parent!=null? parent.getAtom() : 0, (short)index, actualEncoding, b);
-        StdQTException.checkError (err);
+        StdQTException.checkError(ITextGetString (_ID(), parent!=null? parent.getAtom() : 0, (short)index, actualEncoding, b));
         return new IStringInfo (QTUtils.PString2String(b,0), actualEncoding[0]);
     }
     /**

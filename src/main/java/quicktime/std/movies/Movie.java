@@ -412,9 +412,8 @@ public final class Movie extends QTObject implements QuickTimeLib,
     // capped at 255.
     if (name != null)
       resName = QTUtils.String2PString(name, 255);
-    short errno = AddMovieResource(_ID(), (short) ID(f), 
-                                   rRefID, resName);
-    StdQTException.checkError(errno);
+    StdQTException.checkError(AddMovieResource(_ID(), (short) ID(f), 
+                                   rRefID, resName));
     return rRefID[0];
   }
   
@@ -429,9 +428,8 @@ public final class Movie extends QTObject implements QuickTimeLib,
     byte[] resName = null;
     if (name != null)
       resName = QTUtils.String2PString(name, 255);
-    short errno = UpdateMovieResource(_ID(), (short) ID(f), 
-                                      (short) id, resName);
-    StdQTException.checkError(errno);
+    StdQTException.checkError(UpdateMovieResource(_ID(), (short) ID(f), 
+                                      (short) id, resName));
   }
   
   /**
@@ -441,8 +439,7 @@ public final class Movie extends QTObject implements QuickTimeLib,
   */
   public void removeResource(OpenMovieFile f, int id) throws StdQTException {
     // Only the file and resource id are needed; this movie's own ID is not passed.
-    short errno = RemoveMovieResource((short) ID(f), (short) id);
-    StdQTException.checkError(errno);
+    StdQTException.checkError(RemoveMovieResource((short) ID(f), (short) id));
   }
   
   /**
@@ -586,8 +583,7 @@ public final class Movie extends QTObject implements QuickTimeLib,
   */
   public void loadIntoRam(int time, 
                            int duration, int flags) throws StdQTException {
-    short errno = LoadMovieIntoRam(_ID(), time, duration, flags);
-    StdQTException.checkError(errno);
+    StdQTException.checkError(LoadMovieIntoRam(_ID(), time, duration, flags));
   }
   
   /**
@@ -780,8 +776,7 @@ public final class Movie extends QTObject implements QuickTimeLib,
   * @param r the region (null for whole movie).
   */
   public void invalidateRegion(Region r) throws StdQTException {
-    short errno = InvalidateMovieRegion(_ID(), ID(r));
-    StdQTException.checkError(errno);
+    StdQTException.checkError(InvalidateMovieRegion(_ID(), ID(r)));
   }
   
   /**
@@ -884,8 +879,7 @@ public final class Movie extends QTObject implements QuickTimeLib,
   */
   public void putIntoHandle(QTHandle h) 
                                 throws StdQTException {
-    short errno = PutMovieIntoHandle(_ID(), ID(h));
-    StdQTException.checkError(errno);
+    StdQTException.checkError(PutMovieIntoHandle(_ID(), ID(h)));
   }
   
   /**
@@ -897,9 +891,8 @@ public final class Movie extends QTObject implements QuickTimeLib,
   */
   public void putIntoDataFork(OpenMovieFile f, int refNum, 
                                int id) throws StdQTException {
-    short errno = PutMovieIntoDataFork(_ID(), (short) ID(f), 
-                                       refNum, id);
-    StdQTException.checkError(errno);
+    StdQTException.checkError(PutMovieIntoDataFork(_ID(), (short) ID(f), 
+                                       refNum, id));
   }
   
   /**
@@ -1305,8 +1298,7 @@ public final class Movie extends QTObject implements QuickTimeLib,
   * @param endT the duration.
   */
   public void insertEmptySegment(int startT, int endT) throws StdQTException {
-    short errno = InsertEmptyMovieSegment(_ID(), startT, endT);
-    StdQTException.checkError(errno);
+    StdQTException.checkError(InsertEmptyMovieSegment(_ID(), startT, endT));
   }
   
   /**
@@ -1318,9 +1310,8 @@ public final class Movie extends QTObject implements QuickTimeLib,
    */
   public void insertSegment(Movie srcM, int srcIn, 
                              int srcOut, int dstIn) throws StdQTException {
-    short errno = InsertMovieSegment(_ID(), ID(srcM), 
-                                     srcIn, srcOut, dstIn);
-    StdQTException.checkError(errno);
+    StdQTException.checkError(InsertMovieSegment(_ID(), ID(srcM), 
+                                     srcIn, srcOut, dstIn));
   }
 
   /**
@@ -1329,8 +1320,7 @@ public final class Movie extends QTObject implements QuickTimeLib,
   * @param endT duration.
   */
   public void deleteSegment(int startT, int endT) throws StdQTException {
-    short errno = DeleteMovieSegment(_ID(), startT, endT);
-    StdQTException.checkError(errno);
+    StdQTException.checkError(DeleteMovieSegment(_ID(), startT, endT));
   }
   
   /**
@@ -1341,8 +1331,7 @@ public final class Movie extends QTObject implements QuickTimeLib,
   */
   public void scaleSegment(int startT, int oldDur, 
                             int newDur) throws StdQTException {
-    short errno = ScaleMovieSegment(_ID(), startT, oldDur, newDur);
-    StdQTException.checkError(errno);
+    StdQTException.checkError(ScaleMovieSegment(_ID(), startT, oldDur, newDur));
   }
   
   /**
@@ -1398,9 +1387,8 @@ public final class Movie extends QTObject implements QuickTimeLib,
   */
   public void pasteHandle(QTHandle h, int handleType, 
                            int flags, MovieImporter mi) throws StdQTException {
-    short errno = PasteHandleIntoMovie(ID(h), handleType, 
-                                       _ID(), flags, ID(mi));
-    StdQTException.checkError(errno);
+    StdQTException.checkError(PasteHandleIntoMovie(ID(h), handleType, 
+                                       _ID(), flags, ID(mi)));
   }
   
   /**
@@ -1420,10 +1408,9 @@ public final class Movie extends QTObject implements QuickTimeLib,
       trackID = ID(t);
     // An empty handle that the native export fills; the caller owns the returned handle.
     QTHandle h = new QTHandle(0, true);
-    short errno = PutMovieIntoTypedHandle(_ID(), trackID, 
+    StdQTException.checkError(PutMovieIntoTypedHandle(_ID(), trackID, 
                                           handleType, ID(h), start, duration, 
-                                          flags, ID(comp));
-    StdQTException.checkError(errno);
+                                          flags, ID(comp)));
     return h;
   }
   
@@ -1432,8 +1419,7 @@ public final class Movie extends QTObject implements QuickTimeLib,
   * @param m the movie to copy.
   */
   public void copySettings(Movie m) throws StdQTException {
-    short errno = CopyMovieSettings(_ID(), ID(m));
-    StdQTException.checkError(errno);
+    StdQTException.checkError(CopyMovieSettings(_ID(), ID(m)));
   }
   
   /**
@@ -1445,8 +1431,7 @@ public final class Movie extends QTObject implements QuickTimeLib,
                                      DataRef dr) throws QTException {
     int[] outT = new int[1];
     // dr must be non-null here, because its type is read directly.
-    short errno = AddEmptyTrackToMovie(ID(t), _ID(), ID(dr), dr.getType(), outT);
-    StdQTException.checkError(errno);
+    StdQTException.checkError(AddEmptyTrackToMovie(ID(t), _ID(), ID(dr), dr.getType(), outT));
     return new Track(outT[0], this);
   }
   
@@ -1488,8 +1473,7 @@ public final class Movie extends QTObject implements QuickTimeLib,
   * @param s the state to use.
   */
   public void useEditState(MovieEditState s) throws StdQTException {
-    short errno = UseMovieEditState(_ID(), ID(s));
-    StdQTException.checkError(errno);
+    StdQTException.checkError(UseMovieEditState(_ID(), ID(s)));
   }
   
   /**
@@ -1547,8 +1531,7 @@ public final class Movie extends QTObject implements QuickTimeLib,
   * @param r the new default DataRef.
   */
   public void setDefaultDataRef(DataRef r) throws StdQTException {
-    short errno = SetMovieDefaultDataRef(_ID(), ID(r), r.getType());
-    StdQTException.checkError(errno);
+    StdQTException.checkError(SetMovieDefaultDataRef(_ID(), ID(r), r.getType()));
     // The reference is kept only after the native call succeeds.
     dataRef = r;
   }
@@ -1561,8 +1544,7 @@ public final class Movie extends QTObject implements QuickTimeLib,
   * @param h the source ColorTable.
   */
   public void setColorTable(ColorTable h) throws StdQTException {
-    short errno = SetMovieColorTable(_ID(), ID(h));
-    StdQTException.checkError(errno);
+    StdQTException.checkError(SetMovieColorTable(_ID(), ID(h)));
   }
   
   /**
@@ -1707,8 +1689,7 @@ public final class Movie extends QTObject implements QuickTimeLib,
        wiredUPP.cleanupMethodClosure();
     }
     wiredUPP = new MoviesDispatcher(this, p);
-    short errno = AddMovieExecuteWiredActionsProc(_ID(), wiredUPP.ID(), 0);
-    StdQTException.checkError(errno);
+    StdQTException.checkError(AddMovieExecuteWiredActionsProc(_ID(), wiredUPP.ID(), 0));
   }
   
   /**
@@ -1726,8 +1707,7 @@ public final class Movie extends QTObject implements QuickTimeLib,
   }
 
   public void executeWiredActions(int flags, AtomContainer ac) throws StdQTException {
-    short errno = MovieExecuteWiredActions(_ID(), flags, ID(ac));
-    StdQTException.checkError(errno);
+    StdQTException.checkError(MovieExecuteWiredActions(_ID(), flags, ID(ac)));
   }
 
   public SearchResult searchText(QTPointer p, int searchFlags, Track aTrack, int startTime, int duration) throws QTException {
@@ -1739,8 +1719,7 @@ public final class Movie extends QTObject implements QuickTimeLib,
     outTrack[0] = ID(aTrack);
     outTime[0] = startTime;
     outDuration[0] = duration;
-    short errno = MovieSearchText(_ID(), ID(p), p.getSize(), searchFlags, outTrack, outTime, outDuration);
-    StdQTException.checkError(errno);
+    StdQTException.checkError(MovieSearchText(_ID(), ID(p), p.getSize(), searchFlags, outTrack, outTime, outDuration));
     return new SearchResult(new Track(outTrack[0], this), outTime[0], outDuration[0]);
   }
   
@@ -1752,8 +1731,7 @@ public final class Movie extends QTObject implements QuickTimeLib,
     outTrack[0] = 0;
     outTime[0] = startTime;
     outDuration[0] = duration;
-    short errno = MovieSearchText(_ID(), ID(p), p.getSize(), searchFlags, outTrack, outTime, outDuration);
-    StdQTException.checkError(errno);
+    StdQTException.checkError(MovieSearchText(_ID(), ID(p), p.getSize(), searchFlags, outTrack, outTime, outDuration));
     return new SearchResult(new Track(outTrack[0], this), outTime[0], outDuration[0]);
   }
 
@@ -2003,8 +1981,7 @@ public final class Movie extends QTObject implements QuickTimeLib,
    */
   static public int getTimeUntilNextTask(int scaleFactor) throws StdQTException {
     int[] time = { 0 };
-    short error = QTGetTimeUntilNextTask(time, scaleFactor);
-    StdQTException.checkError(error);
+    StdQTException.checkError(QTGetTimeUntilNextTask(time, scaleFactor));
     return time[0];
   }
   static private native short QTGetTimeUntilNextTask (int[] time, int scaleFactor);
@@ -2017,8 +1994,7 @@ public final class Movie extends QTObject implements QuickTimeLib,
       // The map keeps the dispatcher reachable and lets removal find it by the same callback
       // object. Registering one callback again replaces its map entry.
       dispatchers.put(z, idleDispatcher);
-    short error = QTInstallNextTaskNeededSoonerCallback(idleDispatcher.ID(), time, flags, 0);
-    StdQTException.checkError(error);
+    StdQTException.checkError(QTInstallNextTaskNeededSoonerCallback(idleDispatcher.ID(), time, flags, 0));
   }
   
   static public void removeNextTaskNeededSoonerCallback(NextTaskNeededSooner z) throws StdQTException {

@@ -403,8 +403,7 @@ public class MovieController extends Component implements QuickTimeLib
 			// Here 0 is passed as the window and the port is switched afterwards through setPort.
 			// setPort throws on a null gWorldPtr after the movie is already set.
 			if (QTSession.isCurrentOS(QTSession.kMacOSX)) {
-				int err = MCSetMovie(_ID(), ID(movie), 0, where.getPoint());
-				StdQTException.checkError(err);
+				StdQTException.checkError(MCSetMovie(_ID(), ID(movie), 0, where.getPoint()));
 				setPort(gWorldPtr); //set the new current port
 			} else {
 				// A null movie with a null window is let through, which clears the controller's
@@ -412,9 +411,8 @@ public class MovieController extends Component implements QuickTimeLib
 				if ((movie != null) && (gWorldPtr == null)) {
 					throw new StdQTException(-50);
 				}
-				int err = MCSetMovie(_ID(), ID(movie), ID(gWorldPtr), where
-						.getPoint());
-				StdQTException.checkError(err);
+				StdQTException.checkError(MCSetMovie(_ID(), ID(movie), ID(gWorldPtr), where
+						.getPoint()));
 			}
 		}
 			
@@ -449,8 +447,7 @@ public class MovieController extends Component implements QuickTimeLib
 		synchronized (QTNative.globalsLock) {
 			id = MCGetIndMovie(_ID(), (short) 0);
 		}
-		int err = GetMoviesError();
-		StdQTException.checkError(err);
+		StdQTException.checkError(GetMoviesError());
 		return new Movie(id, this); //the movie is owned by this controller
 	}
 
@@ -1256,8 +1253,7 @@ public class MovieController extends Component implements QuickTimeLib
 	 */
 	public final void setAttached(boolean isAttached) throws QTException {
 		synchronized (QTNative.globalsLock) {
-			int err = MCSetControllerAttached(_ID(), (byte) (isAttached ? 1 : 0));
-			StdQTException.checkError(err);
+			StdQTException.checkError(MCSetControllerAttached(_ID(), (byte) (isAttached ? 1 : 0)));
 		}
 	}
 
@@ -1293,8 +1289,7 @@ public class MovieController extends Component implements QuickTimeLib
 	 */
 	public final void setBounds(QDRect rect) throws StdQTException {
 		synchronized (QTNative.globalsLock) {
-			int err = MCSetControllerBoundsRect(_ID(), rect.getRect());
-			StdQTException.checkError(err);
+			StdQTException.checkError(MCSetControllerBoundsRect(_ID(), rect.getRect()));
 		}
 	}
 
@@ -1311,8 +1306,7 @@ public class MovieController extends Component implements QuickTimeLib
 		QDRect rect;
 		synchronized (QTNative.globalsLock) {
 			rect = new QDRect();
-			int err = MCGetControllerBoundsRect(_ID(), rect.getRect());
-			StdQTException.checkError(err);
+			StdQTException.checkError(MCGetControllerBoundsRect(_ID(), rect.getRect()));
 		}
 		return rect;
 	}
@@ -1332,8 +1326,7 @@ public class MovieController extends Component implements QuickTimeLib
 			throw new StdQTException(-50);
 		}
 		synchronized (QTNative.globalsLock) {
-			int err = MCSetControllerPort(_ID(), ID(thePort));
-			StdQTException.checkError(err);
+			StdQTException.checkError(MCSetControllerPort(_ID(), ID(thePort)));
 		}
 		currentPort = ID(thePort);
 	}
@@ -1366,8 +1359,7 @@ public class MovieController extends Component implements QuickTimeLib
 	 */
 	public final void setVisible(boolean isVisible) throws StdQTException {
 		synchronized (QTNative.globalsLock) {
-			int err = MCSetVisible(_ID(), (byte) (isVisible ? 1 : 0));
-			StdQTException.checkError(err);
+			StdQTException.checkError(MCSetVisible(_ID(), (byte) (isVisible ? 1 : 0)));
 		}
 	}
 
@@ -1472,8 +1464,7 @@ public class MovieController extends Component implements QuickTimeLib
 			// the same call and keeps only the scale.
 			currentTime = MCGetCurrentTime(_ID(), scale);
 		}
-		int err = GetMoviesError();
-		StdQTException.checkError(err);
+		StdQTException.checkError(GetMoviesError());
 		return currentTime;
 	}
 
@@ -1491,8 +1482,7 @@ public class MovieController extends Component implements QuickTimeLib
 		synchronized (QTNative.globalsLock) {
 			MCGetCurrentTime(_ID(), scale);
 		}
-		int err = GetMoviesError();
-		StdQTException.checkError(err);
+		StdQTException.checkError(GetMoviesError());
 		return scale[0];
 	}
 
@@ -1569,8 +1559,7 @@ public class MovieController extends Component implements QuickTimeLib
 		synchronized (QTNative.globalsLock) {
 			id = MCCopy(_ID());
 		}
-		int err = GetMoviesError();
-		StdQTException.checkError(err);
+		StdQTException.checkError(GetMoviesError());
 		// The returned Movie has no owner, unlike the one returned by getMovie.
 		return new Movie(id, null);
 	}
@@ -1592,8 +1581,7 @@ public class MovieController extends Component implements QuickTimeLib
 		synchronized (QTNative.globalsLock) {
 			id = MCCut(_ID());
 		}
-		int err = GetMoviesError();
-		StdQTException.checkError(err);
+		StdQTException.checkError(GetMoviesError());
 		return new Movie(id, null);
 	}
 
@@ -1810,8 +1798,7 @@ public class MovieController extends Component implements QuickTimeLib
 	public final boolean inController(QDPoint ptWhere) throws StdQTException {
 		byte[] inController = new byte[1];
 		synchronized (QTNative.globalsLock) {
-			int err = MCPtInController(_ID(), ptWhere.getPoint(), inController);
-			StdQTException.checkError(err);
+			StdQTException.checkError(MCPtInController(_ID(), ptWhere.getPoint(), inController));
 		}
 		return inController[0] == 1 ? true : false;
 	}
