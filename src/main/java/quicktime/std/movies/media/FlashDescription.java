@@ -1,6 +1,7 @@
 package quicktime.std.movies.media;
 
 import quicktime.QTException;
+import quicktime.std.StdQTConstants4;
 import quicktime.util.EndianDescriptor;
 import quicktime.util.EndianFlipSpec;
 
@@ -42,7 +43,7 @@ public final class FlashDescription extends SampleDescription
   public FlashDescription() throws QTException
   {
     // Allocates the full 28-byte description tagged with the Flash media type code.
-    super(kNativeSize,true,1718383464);
+    super(kNativeSize,true,StdQTConstants4.flashMediaType);
   }
 
   private FlashDescription(int hndl) 

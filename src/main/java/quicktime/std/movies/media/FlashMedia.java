@@ -1,6 +1,7 @@
 package quicktime.std.movies.media;
 
 import quicktime.QTException;
+import quicktime.std.StdQTConstants4;
 import quicktime.std.StdQTException;
 import quicktime.std.movies.Track;
 
@@ -25,7 +26,7 @@ public final class FlashMedia extends Media
    public FlashMedia(Track track, int mediaTimeScaleRate, DataRef dataRef) throws QTException
   {
     // The media type code here matches the one in FlashDescription.
-    super(track,1718383464,mediaTimeScaleRate, dataRef);
+    super(track,StdQTConstants4.flashMediaType,mediaTimeScaleRate, dataRef);
   }	
   
    /**

@@ -8,6 +8,7 @@ import quicktime.QTRuntimeException;
 import quicktime.jdirect.QTNative;
 import quicktime.jdirect.QuickTimeLib;
 import quicktime.std.StdQTConstants;
+import quicktime.std.StdQTConstants4;
 import quicktime.std.StdQTException;
 import quicktime.std.movies.Track;
 import quicktime.util.QTHandle;
@@ -52,18 +53,18 @@ public abstract class Media extends QTObject implements QuickTimeLib, StdQTConst
     StdQTException.checkError(GetMoviesError());
     switch (type[0]) {
       case 1986618469: return new VideoMedia(id, t);      // 'vide'
-      case 1936684398: return new SoundMedia(id, t);      // 'soun'
-      case 1952807028: return new TextMedia(id, t);       // 'text'
-      case 1936749172: return new SpriteMedia(id, t);     // 'sprt'
+      case kSoundMediaType: return new SoundMedia(id, t);      // 'soun'
+      case StandardMediaTypes.kTextMediaType: return new TextMedia(id, t);       // 'text'
+      case kSpriteMediaType: return new SpriteMedia(id, t);     // 'sprt'
       case 1836413801: return new MusicMedia(id, t);      // 'musi'
-      case 1836019574: return new MovieMedia(id, t);      // 'moov'
+      case StdQTConstants4.movieMediaType: return new MovieMedia(id, t);      // 'moov'
       case 1297106247: return new MPEGMedia(id, t);       // 'MPEG'
-      case 1718383464: return new FlashMedia(id, t);      // 'flsh'
+      case StdQTConstants4.flashMediaType: return new FlashMedia(id, t);      // 'flsh'
       case 1735291491: return new BaseMedia(id, t);       // 'gnrc'
-      case 1953325924: return new TimeCodeMedia(id, t);   // 'tmcd'
-      case 1937011309: return new StreamMedia(id, t);     // 'strm'
-      case 1902392164: return new ThreeDMedia(id, t);     // 'qd3d'
-      case 1953981806: return new TweenMedia(id, t);      // 'twen'
+      case StandardMediaTypes.kTimeCodeMediaType: return new TimeCodeMedia(id, t);   // 'tmcd'
+      case StandardMediaTypes.kStreamMediaType: return new StreamMedia(id, t);     // 'strm'
+      case StandardMediaTypes.kThreeDMediaType: return new ThreeDMedia(id, t);     // 'qd3d'
+      case StandardMediaTypes.kTweenMediaType: return new TweenMedia(id, t);      // 'twen'
     }
     String className = (String) mediaTypes.get(new Integer(type[0]));
     GenericMedia m;

@@ -1,6 +1,7 @@
 package quicktime.std.movies.media;
 
 import quicktime.QTException;
+import quicktime.std.StdQTConstants4;
 import quicktime.std.StdQTException;
 import quicktime.std.movies.Track;
 
@@ -12,7 +13,7 @@ public final class MovieMedia extends Media
    */
   public MovieMedia(Track track, int timeScale, DataRef dref)
     throws QTException
-  { super(track, 0x6D6F6F76 /*'moov'*/, timeScale, dref); }
+  { super(track, StdQTConstants4.movieMediaType, timeScale, dref); }
 
   public MovieMedia(Track track, int timeScale)
     throws QTException

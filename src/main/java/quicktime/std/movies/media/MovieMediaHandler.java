@@ -5,6 +5,7 @@ import quicktime.QTObject;
 import quicktime.jdirect.QTNative;
 import quicktime.jdirect.QuickTimeLib;
 import quicktime.qd.QDRect;
+import quicktime.std.StdQTConstants4;
 import quicktime.std.StdQTException;
 import quicktime.std.clocks.TimeRecord;
 import quicktime.std.image.Matrix;
@@ -38,7 +39,7 @@ public class MovieMediaHandler extends VisualMediaHandler implements QuickTimeLi
     throws StdQTException
   { int[] res = new int[1];
     StdQTException.checkError(
-      MovieMediaGetCurrentMovieProperty(_ID(), 0x64757261 /*'dura'*/, res));
+      MovieMediaGetCurrentMovieProperty(_ID(), StdQTConstants4.kMoviePropertyDuration, res));
     return res[0]; 
   }
   
@@ -47,7 +48,7 @@ public class MovieMediaHandler extends VisualMediaHandler implements QuickTimeLi
   { 
     int[] res = new int[1];
     StdQTException.checkError(
-      MovieMediaGetCurrentMovieProperty(_ID(), 0x74696D73 /*'tims'*/, res));
+      MovieMediaGetCurrentMovieProperty(_ID(), StdQTConstants4.kMoviePropertyTimeScale, res));
     return res[0];
   }
   
@@ -56,7 +57,7 @@ public class MovieMediaHandler extends VisualMediaHandler implements QuickTimeLi
   {
     TimeRecord res = new TimeRecord();
     StdQTException.checkError(
-      MovieMediaGetCurrentMovieProperty(_ID(), 0x74696D76 /*'timv'*/, QTObject.ID(res)));
+      MovieMediaGetCurrentMovieProperty(_ID(), StdQTConstants4.kMoviePropertyTime, QTObject.ID(res)));
     return res;
   } 
   
@@ -64,7 +65,7 @@ public class MovieMediaHandler extends VisualMediaHandler implements QuickTimeLi
     throws StdQTException
   { QDRect res = new QDRect();
     StdQTException.checkError(
-      MovieMediaGetCurrentMovieProperty(_ID(), 0x6E617462 /*'natb'*/, res.getRect()));
+      MovieMediaGetCurrentMovieProperty(_ID(), StdQTConstants4.kMoviePropertyNaturalBounds, res.getRect()));
     return res;
   }
   
@@ -72,7 +73,7 @@ public class MovieMediaHandler extends VisualMediaHandler implements QuickTimeLi
     throws StdQTException
   { Matrix res = new Matrix();
     StdQTException.checkError(
-      MovieMediaGetCurrentMovieProperty(_ID(), 0x6D747278 /*'mtrx'*/, res.getBytes()));
+      MovieMediaGetCurrentMovieProperty(_ID(), StdQTConstants4.kMoviePropertyMatrix, res.getBytes()));
     return res;
   }
   
@@ -84,7 +85,7 @@ public class MovieMediaHandler extends VisualMediaHandler implements QuickTimeLi
     throws StdQTException
   { int[] numTracks = new int[1];
     StdQTException.checkError(
-      MovieMediaGetCurrentMovieProperty(_ID(), 0x746C7374 /*'tlst'*/, numTracks));
+      MovieMediaGetCurrentMovieProperty(_ID(), StdQTConstants4.kMoviePropertyTrackList, numTracks));
     int count = numTracks[0];
     return numTracks;
   }
@@ -96,7 +97,7 @@ public class MovieMediaHandler extends VisualMediaHandler implements QuickTimeLi
     throws StdQTException
   { int res[] = new int[1];
     StdQTException.checkError(
-      MovieMediaGetCurrentTrackProperty(_ID(), 0x6D747970 /*'mtyp'*/, trackNum, res));
+      MovieMediaGetCurrentTrackProperty(_ID(), StdQTConstants4.kTrackPropertyMediaType, trackNum, res));
     return res[0];
   }
   
