@@ -71,7 +71,7 @@ public class MPEGMediaHandler
     throws StdQTException
   {
     // The native call fills exactly four bytes, which LevelMeterInfo decodes.
-    byte[] info = new byte[4];
+    byte[] info = new byte[LevelMeterInfo.kNativeSize];
     StdQTException.checkError(MediaGetSoundLevelMeterInfo(_ID(), info));
     return new LevelMeterInfo(info);
   } // getSoundLevelMeterInfo

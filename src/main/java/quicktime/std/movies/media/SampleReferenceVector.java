@@ -12,7 +12,7 @@ public class SampleReferenceVector extends QTVector
   public SampleReferenceVector(int size) throws QTException
   {
     // A requested size of zero or less still reserves room for one element.
-    super(18, (size > 0) ? size : 1);
+    super(SampleReference.kNativeSize, (size > 0) ? size : 1);
   }
 
   void _setNumSamples(int numSamples)

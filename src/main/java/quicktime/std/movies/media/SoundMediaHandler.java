@@ -65,7 +65,7 @@ public class SoundMediaHandler extends MediaHandler
     {
 	// A 4-byte buffer that LevelMeterInfo decodes; the native side must write no more than 4
 	// bytes.
-	byte[] result = new byte[4];
+	byte[] result = new byte[LevelMeterInfo.kNativeSize];
 	StdQTException.checkError(MediaGetSoundLevelMeterInfo(_ID(),result) );
 	return new LevelMeterInfo(result);
     }

@@ -74,7 +74,7 @@ public class StreamMediaHandler extends VideoMediaHandler
         throws StdQTException 
     {
         // The native call fills exactly four bytes, which LevelMeterInfo is built from.
-        byte data[] = new byte[4];
+        byte data[] = new byte[LevelMeterInfo.kNativeSize];
         StdQTException.checkError(MediaGetSoundLevelMeterInfo(_ID(), data));
         return new LevelMeterInfo(data);
     }
