@@ -76,10 +76,10 @@ public class MPEGMediaHandler
     return new LevelMeterInfo(info);
   } // getSoundLevelMeterInfo
 
-  public final MediaEQSpectrumBands getSoundEqualizerBands(int letters)
+  public final MediaEQSpectrumBands getSoundEqualizerBands(int nBands)
     throws StdQTException
   {
-    MediaEQSpectrumBands bands = new MediaEQSpectrumBands(letters);
+    MediaEQSpectrumBands bands = new MediaEQSpectrumBands(nBands);
     // The native call writes into the array returned by getBytes, so the result is read back
     // through the same bands object.
     StdQTException.checkError(MediaGetSoundEqualizerBands(_ID(), bands.getBytes()));
