@@ -33,7 +33,7 @@ public final class MusicDescription extends SampleDescription implements Interfa
    */
   protected static EndianDescriptor makeED()
   {
-    EndianDescriptor tmp =  (EndianDescriptor) SampleDescription.makeED();
+    EndianDescriptor tmp =  SampleDescription.makeED();
     tmp.addFlipSpec(new EndianFlipSpec(16, 4, 1));
     return tmp;
   }

@@ -34,7 +34,7 @@ public class SoundMediaHandler extends MediaHandler
     public final float getBalance() throws StdQTException
     {
 	// A one-element array serves as an out-parameter for the native call.
-	short[] result = {(short)(0)};
+	short[] result = {0};
 	StdQTException.checkError( MediaGetSoundBalance(_ID(),result) );
 	// Native balance is a short scaled by 128, for example -128 gives -1.0 and 64 gives 0.5.
 	return result[0]/128f; // native balance is scaled by 128
@@ -50,7 +50,7 @@ public class SoundMediaHandler extends MediaHandler
 
     public final boolean getSoundLevelMeteringEnabled() throws StdQTException
     {
-	byte[] result = { (byte) 0};
+	byte[] result = { 0};
 	StdQTException.checkError(MediaGetSoundLevelMeteringEnabled(_ID(),result) );
 	// Any non-zero byte counts as enabled.
 	return result[0]!=0;

@@ -186,7 +186,7 @@ public final class SpriteMediaHandler extends VisualMediaHandler implements Quic
     * @return true, if the sprite is hit 
     */
     public boolean hitTestOneSprite(int spriteIndex, int when,QDPoint where) throws StdQTException{ 
-	byte result[]={(byte)0};
+	byte result[]={0};
 	StdQTException.checkError(SpriteMediaHitTestOneSprite(_ID(),spriteIndex,when,where.getPoint(),result));
 
 	// Any non-zero byte means the sprite was hit.
