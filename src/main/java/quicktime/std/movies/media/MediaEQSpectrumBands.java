@@ -37,8 +37,7 @@ public final class MediaEQSpectrumBands extends QTByteObject implements Primitiv
    */
   public float getFrequency(int which)
   { 
-    int itmp = getIntFromPointer(getIntAt(2), which * 4);
-    return QTUtils.UFix2X(itmp);
+    return QTUtils.UFix2X(getIntFromPointer(getIntAt(2), which * 4));
   }
 
   /**

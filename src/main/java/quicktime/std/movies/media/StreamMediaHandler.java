@@ -155,8 +155,7 @@ public class StreamMediaHandler extends VideoMediaHandler
         StdQTException.checkError(MediaGetSoundBassAndTreble(_ID(), 
             bass, treble));
         // The result is always two elements: bass first, then treble.
-        int rc[] = {bass[0], treble[0]};
-        return rc;
+        return new int[] {bass[0], treble[0]};
     }	
 
     private static native int MediaGetSoundBalance(int mh, short[] balance);
