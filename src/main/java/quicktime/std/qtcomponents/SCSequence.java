@@ -35,7 +35,7 @@ public final class SCSequence implements QuickTimeLib
 		if (src == null)
 			throw new StdQTException(-50);
 		
-		int mode[] = new int[] { 0 };
+		int port[] = new int[] { 0 };
 		int device[] = new int[] { 0 };
 		int[] desc = new int[] { 0 };
 		int errval;
@@ -46,7 +46,7 @@ public final class SCSequence implements QuickTimeLib
 		{
 			// remember the current GWorld so it can be restored afterwards
 			if (QTSession.isCurrentOS(QTSession.kMacOS) || QTSession.isCurrentOS(QTSession.kMacOSX))
-				GetGWorld(mode, device);
+				GetGWorld(port, device);
 		
 			// The sequence begins against the source GWorld, so it must be current while
 			// SCCompressSequenceBegin runs.
@@ -57,7 +57,7 @@ public final class SCSequence implements QuickTimeLib
 	
 			// restore the previous GWorld
 			if (QTSession.isCurrentOS(QTSession.kMacOS) || QTSession.isCurrentOS(QTSession.kMacOSX))
-				SetGWorld(mode[0], device[0]);
+				SetGWorld(port[0], device[0]);
 		}	
 		
 		// The error is checked only after the previous GWorld has been restored, so a failure
@@ -102,8 +102,8 @@ public final class SCSequence implements QuickTimeLib
 	private static native int SCCompressSequenceBegin(int dialog, int pixMap, byte[] bounds, int[] desc);
 	private static native int SCCompressSequenceEnd(int dialog);
 
-	private static native void SetGWorld(int gworld, int clip);
-	private static native void GetGWorld(int[] gworld, int[] clip);
+	private static native void SetGWorld(int gworld, int device);
+	private static native void GetGWorld(int[] gworld, int[] device);
 
 	static Class classSCSequence;
 
