@@ -4,6 +4,7 @@ import quicktime.QTException;
 import quicktime.jdirect.PrimitivesLib;
 import quicktime.jdirect.QTNative;
 import quicktime.std.movies.media.SampleDescription;
+import quicktime.std.movies.media.StandardMediaTypes;
 import quicktime.util.EndianDescriptor;
 import quicktime.util.EndianFlipSpec;
 import quicktime.util.QTUtils;
@@ -63,7 +64,7 @@ public final class TimeCodeDescription extends SampleDescription
 	public TimeCodeDescription() throws QTException
 	{
 		// Creates a 38-byte description whose data format is the timecode format.
-		super(kNativeSize, true, 1953325924);
+		super(kNativeSize, true, StandardMediaTypes.kTimeCodeMediaType);
 	}
 	
 	public Object clone()
