@@ -229,8 +229,7 @@ final class XMLDispatcher implements PrimitivesLib
       {
         // An odd count is padded with one empty string so the result always has an even length,
         // e.g. 3 pointers give 4 entries.
-        int remainder = numStrings % 2;
-        int addToArray = remainder;
+        int addToArray = numStrings % 2;
 
         strings = new String[numStrings + addToArray];
 
