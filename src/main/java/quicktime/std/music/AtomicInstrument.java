@@ -78,9 +78,8 @@ public final class AtomicInstrument extends AtomContainer implements QuickTimeLi
             public Object invoke() {
               // The title is passed as a Pascal string capped at 255 characters; the other three
               // integer arguments are fixed at zero.
-              int err = NAPickEditInstrument(QTObject.ID(allocator), m, QTUtils.String2PString(title, 255),
-                    0, 0, _this, something);
-              return new Integer(err);
+              return new Integer(NAPickEditInstrument(QTObject.ID(allocator), m, QTUtils.String2PString(title, 255),
+                    0, 0, _this, something));
             }
 
           })).intValue());

@@ -241,9 +241,8 @@ public final class NoteChannel extends QTObject implements QuickTimeLib {
 			int dynamicByte) throws StdQTException {
 		// Packs the note into the high byte and scales 0..100 cents to 0..256 in the low byte. For
 		// example, note 60 with 50 cents gives (60<<8)+128 = 15488.
-		int note_ = (note << 8) + (int) (2.56f * partialNote
-				+ 0.5f);
-		playNoteRaw(note_, dynamicByte);
+		playNoteRaw((note << 8) + (int) (2.56f * partialNote
+				+ 0.5f), dynamicByte);
 	}
 
 	public final void playNote(float note, int dynamicByte)
@@ -382,11 +381,10 @@ public final class NoteChannel extends QTObject implements QuickTimeLib {
 									synchronized (QTNative.globalsLock) {
 										// Reads the na field on the event thread; the literal 0
 										// here matches whichInstrument.
-										int res = NAPickEditInstrument(QTObject
+										return new Integer(NAPickEditInstrument(QTObject
 												.ID(na), 0, QTUtils.String2PString(
 												dialogCaption, 255), 0, idCopy,
-												0, flags);
-										return new Integer(res);
+												0, flags));
 									}
 								}
 							})).intValue());
