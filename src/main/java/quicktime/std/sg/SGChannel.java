@@ -108,8 +108,7 @@ public abstract class SGChannel extends Component implements QuickTimeLib{
     		// is passed back boxed as an Integer.
     		Integer l = (Integer)CarbonAccess.invokeCarbonEventClient(new CarbonEventClient() {
     			public Object invoke() {
-		    		int result = SGSettingsDialog(QTObject.ID(owner), channelId, (short)0, panelListPtr, 0, 0, 0);
-		    		return new Integer(result);
+		    		return new Integer(SGSettingsDialog(QTObject.ID(owner), channelId, (short)0, panelListPtr, 0, 0, 0));
     			}
     		});
     		StdQTException.checkError(l.intValue());
@@ -145,9 +144,8 @@ public abstract class SGChannel extends Component implements QuickTimeLib{
         if (QTSession.isCurrentOS(QTSession.kMacOSX)) {
     		Integer result = (Integer)CarbonAccess.invokeCarbonEventClient(new CarbonEventClient() {
     			public Object invoke() {
-		    		int r = SGSettingsDialog(QTObject.ID(owner), channelId, (short)numPanels, panelList,
-		    			flags, 0, 0);
-		    		return new Integer(r);		
+		    		return new Integer(SGSettingsDialog(QTObject.ID(owner), channelId, (short)numPanels, panelList,
+		    			flags, 0, 0));
     			}
     		});
     		StdQTException.checkError(result.intValue());

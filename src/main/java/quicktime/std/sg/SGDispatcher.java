@@ -83,10 +83,9 @@ final class SGDispatcher implements PrimitivesLib, QuickTimeLib {
 				// is not run.
 				return -2005;	// badComponentType
 			}
-			SGPtr y = new SGPtr(p, todo, this);
 			// A zero deny pointer means no slot, so 0 is passed and nothing is written back.
 			int result = cb.execute(
-				cc, y, deny == 0 ? 0 : getIntFromPointer(deny, 0), ref, ret, sgn);
+				cc, new SGPtr(p, todo, this), deny == 0 ? 0 : getIntFromPointer(deny, 0), ref, ret, sgn);
 			if (deny != 0) setIntInPointer(deny, 0, result);
 			return 0;
 		} catch(QTException e) {
