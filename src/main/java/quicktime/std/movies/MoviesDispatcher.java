@@ -160,9 +160,7 @@ final class MoviesDispatcher implements PrimitivesLib, InterfaceLib {
       case 15:
         if (params == 0)
           return 0;
-        short s2 = getShortFromPointer(params, 0);
-        float fl2 = QTUtils.ShortFix2X(s2);
-        float[] fl3 = { fl2 };
+        float[] fl3 = { QTUtils.ShortFix2X(getShortFromPointer(params, 0)) };
         result = filter.execute(movCont, action, fl3);
         if (result)
           setShortInPointer(params, 0, QTUtils.X2ShortFix(fl3[0]));
@@ -229,8 +227,7 @@ final class MoviesDispatcher implements PrimitivesLib, InterfaceLib {
       case 42:
         if (params == 0)
           return 0;
-        float f2 = QTUtils.Fix2X(getIntFromPointer(params, 0));
-        float[] f3 = { f2 };
+        float[] f3 = { QTUtils.Fix2X(getIntFromPointer(params, 0)) };
         result = filter.execute(movCont, action, f3);
         if (result)
           setIntInPointer(params, 0, QTUtils.X2Fix(f3[0]));
