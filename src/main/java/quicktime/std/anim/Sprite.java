@@ -2,6 +2,7 @@ package quicktime.std.anim;
 
 import java.awt.Dimension;
 
+import quicktime.Errors;
 import quicktime.QTException;
 import quicktime.QTObject;
 import quicktime.jdirect.PrimitivesLib;
@@ -59,7 +60,7 @@ public final class Sprite extends QTObject implements QuickTimeLib, PrimitivesLi
     // The visibility flag is passed to the native call as a single byte, 1 or 0.
     byte vis = (byte)(_v ? 1 : 0);
     int newSprite[] = { 0 };
-    short err = -50;
+    short err = Errors.paramErr;
     
     // All native sprite calls hold the global lock so calls into the native library are
     // serialized.
@@ -174,7 +175,7 @@ public final class Sprite extends QTObject implements QuickTimeLib, PrimitivesLi
   // image data (property 3)
   public void setImageData(EncodedImage ei) throws StdQTException
   {
-    short err = -50;
+    short err = Errors.paramErr;
     
     synchronized(QTNative.globalsLock) {
       if (ei instanceof ByteEncodedImage)
@@ -199,7 +200,7 @@ public final class Sprite extends QTObject implements QuickTimeLib, PrimitivesLi
       StdQTException.checkError(GetSpriteProperty(_ID(), 3, imgData));
     }
 
-    short err = -50;
+    short err = Errors.paramErr;
     
     synchronized(QTNative.globalsLock) {
       if (ei instanceof ByteEncodedImage)
