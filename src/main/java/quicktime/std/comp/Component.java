@@ -1,5 +1,6 @@
 package quicktime.std.comp;
 
+import quicktime.Errors;
 import quicktime.QTException;
 import quicktime.QTObject;
 import quicktime.jdirect.QTNative;
@@ -52,7 +53,7 @@ public class Component extends ComponentIdentifier implements QuickTimeLib {
 	 */
 	private static int allocate(ComponentIdentifier ci, int type) throws StdQTException {
 		if (ci.getInfo().getType() != type)
-			throw new StdQTException(-3000);
+			throw new StdQTException(Errors.invalidComponentID);
         return allocate(QTObject.ID(ci));
 	}
 
