@@ -1,5 +1,6 @@
 package quicktime.std.image;
 
+import quicktime.Errors;
 import quicktime.QTException;
 import quicktime.QTObject;
 import quicktime.QTSession;
@@ -64,7 +65,7 @@ public final class CSequence extends CDSequence implements QuickTimeLib {
     private static int begin(QDGraphics port, QDRect rect, int depth, int codecType, CodecComponent codec, int spatialQuality, int temporalQuality, int maxSize, ColorTable colorTable, int frameRate) throws QTException {
         short returnCode = 0;
         // A null port or rect is rejected with error -50 before any graphics state is changed.
-        if ((port == null) || (rect == null)) throw new QTException(-50);
+        if ((port == null) || (rect == null)) throw new QTException(Errors.paramErr);
         
         int[] csSequence = new int[] {0};
         // The current graphics world is a process-wide global, so the save, switch, call and
@@ -119,14 +120,14 @@ public final class CSequence extends CDSequence implements QuickTimeLib {
 		if (data instanceof  RawEncodedImage) return compressFrame(port, rect, options, (RawEncodedImage) data);
 		else if (data instanceof IntEncodedImage) return compressFrame(port, rect, options, (IntEncodedImage) data);
 		else if (data instanceof ByteEncodedImage) return compressFrame(port, rect, options, (ByteEncodedImage) data);
-		throw new StdQTException(-50);
+		throw new StdQTException(Errors.paramErr);
 	}
 
     public CompressedFrameInfo compressFrame(QDGraphics port, QDRect rect, int options, IntEncodedImage data) throws StdQTException {
         int[] dataSize = new int[1];
         byte[] similarity = new byte[1];
         short returnCode = 0;
-        if ((port == null) || (rect== null)) throw new StdQTException(-50);
+        if ((port == null) || (rect== null)) throw new StdQTException(Errors.paramErr);
         
 		synchronized (QTNative.globalsLock) {
         	if (QTSession.isCurrentOS(QTSession.kMacOS) || QTSession.isCurrentOS(QTSession.kMacOSX)) {
@@ -151,7 +152,7 @@ public final class CSequence extends CDSequence implements QuickTimeLib {
         int[] dataSize = new int[1];
         byte[] similarity = new byte[1];
         short returnCode = 0;
-        if ((port == null) || (rect== null)) throw new StdQTException(-50);
+        if ((port == null) || (rect== null)) throw new StdQTException(Errors.paramErr);
         
 		synchronized (QTNative.globalsLock) {
         	if (QTSession.isCurrentOS(QTSession.kMacOS) || QTSession.isCurrentOS(QTSession.kMacOSX)) {
@@ -175,7 +176,7 @@ public final class CSequence extends CDSequence implements QuickTimeLib {
         int[] dataSize = new int[1];
         byte[] similarity = new byte[1];
         short returnCode = 0;
-        if ((port == null) || (rect== null)) throw new StdQTException(-50);
+        if ((port == null) || (rect== null)) throw new StdQTException(Errors.paramErr);
 
 		synchronized (QTNative.globalsLock) {
         	if (QTSession.isCurrentOS(QTSession.kMacOS) || QTSession.isCurrentOS(QTSession.kMacOSX)) {
@@ -203,7 +204,7 @@ public final class CSequence extends CDSequence implements QuickTimeLib {
  	public int getMaxCompressionSize(QDGraphics port) throws StdQTException {
 		int[] compressedDataSize = new int[1];
 		short returnCode = 0;
-        if (port == null) throw new StdQTException(-50);
+        if (port == null) throw new StdQTException(Errors.paramErr);
 
 		synchronized (QTNative.globalsLock) {
         	if (QTSession.isCurrentOS(QTSession.kMacOS) || QTSession.isCurrentOS(QTSession.kMacOSX)) {
@@ -285,7 +286,7 @@ public final class CSequence extends CDSequence implements QuickTimeLib {
  	public void setPrev(QDGraphics prevBuffer, QDRect previousBufferMask) throws StdQTException {
         short returnCode = 0;
 
-        if (prevBuffer == null) throw new StdQTException(-50);
+        if (prevBuffer == null) throw new StdQTException(Errors.paramErr);
 
 		synchronized (QTNative.globalsLock) {
         	if (QTSession.isCurrentOS(QTSession.kMacOS) || QTSession.isCurrentOS(QTSession.kMacOSX)) {

@@ -1,5 +1,6 @@
 package quicktime.std.image;
 
+import quicktime.Errors;
 import quicktime.QTException;
 import quicktime.QTObject;
 import quicktime.QTSession;
@@ -73,7 +74,7 @@ public final class DSequence extends CDSequence {
 		int[] seq = new int[1];
 		short error = 0;
 		
-		if (port == null) throw new StdQTException(-50);
+		if (port == null) throw new StdQTException(Errors.paramErr);
 		// Setting the current graphics world changes process-wide state, so saving, switching and
 		// restoring it all happen under one global lock.
 		synchronized(QTNative.globalsLock) {
@@ -120,9 +121,9 @@ public final class DSequence extends CDSequence {
 		int[] seq = new int[] {0};
 		// Starts at -50 so that data of an unknown EncodedImage subtype, or null data, makes no
 		// native call and fails in checkError.
-		short error = -50;
+		short error = Errors.paramErr;
 
-		if (port == null) throw new StdQTException(-50);
+		if (port == null) throw new StdQTException(Errors.paramErr);
 		synchronized(QTNative.globalsLock) {
 			if (QTSession.isCurrentOS(QTSession.kMacOS) ||
 					QTSession.isCurrentOS(QTSession.kMacOSX)) {
@@ -189,7 +190,7 @@ public final class DSequence extends CDSequence {
 		} else if (encodedData instanceof ByteEncodedImage) {
 			return decompressFrameS((ByteEncodedImage)encodedData, flags);
 		} else {
-			throw new StdQTException(-50);
+			throw new StdQTException(Errors.paramErr);
 		}
     }
     public int decompressFrameS(ByteEncodedImage encodedData, int flags) throws StdQTException {
@@ -230,7 +231,7 @@ public final class DSequence extends CDSequence {
 		} else if (encodedData instanceof ByteEncodedImage) {
 			return decompressFrame((ByteEncodedImage)encodedData, flags);
 		} else {
-			throw new StdQTException(-50);
+			throw new StdQTException(Errors.paramErr);
 		}
     }
     /**
@@ -290,7 +291,7 @@ public final class DSequence extends CDSequence {
 		} else if (encodedData instanceof ByteEncodedImage) {
 			return decompressFrameWhen((ByteEncodedImage)encodedData, flags, when);
 		} else {
-			throw new StdQTException(-50);
+			throw new StdQTException(Errors.paramErr);
 		}
 	}
 		/**
@@ -391,7 +392,7 @@ public final class DSequence extends CDSequence {
 		// Starts at -50 so an unsupported data type fails the check instead of reporting a miss. A
 		// native result byte of 0 means the point is outside; any other value means it is inside.
 		byte[] hit = new byte[] {0};
-		short error = -50;
+		short error = Errors.paramErr;
 
 		if (encodedData instanceof ByteEncodedImage) {
 			error = PtInDSequenceData(_ID(),

@@ -1,5 +1,6 @@
 package quicktime.std.image;
 
+import quicktime.Errors;
 import quicktime.QTException;
 import quicktime.QTObject;
 import quicktime.QTSession;
@@ -146,7 +147,7 @@ public final class GraphicsImporter extends Component implements QuickTimeLib {
 		// reference, so it is turned into a StdQTException with code -2012 rather than wrapping a
 		// zero instance.
 		if (gi[0] == 0) 
-			throw new StdQTException(-2012);
+			throw new StdQTException(Errors.invalidDataRef);
 		return gi[0];
 	}
 
@@ -169,7 +170,7 @@ public final class GraphicsImporter extends Component implements QuickTimeLib {
 		// As with the unflagged overload, a zero instance after a success code is reported as
 		// error -2012.
 		if (gi[0] == 0)
-			throw new StdQTException(-2012);
+			throw new StdQTException(Errors.invalidDataRef);
 		return gi[0];
 	}
 
@@ -262,7 +263,7 @@ public final class GraphicsImporter extends Component implements QuickTimeLib {
 	public final void readData(EncodedImage ei, int offset, int size) throws StdQTException {
 		// -50 is kept when ei is none of the three handled image kinds, so checkError throws
 		// instead of silently reading nothing.
-		int err = -50;
+		int err = Errors.paramErr;
 		if (ei instanceof ByteEncodedImage)
 			err = GraphicsImportReadData(_ID(), ((ByteEncodedImage) ei).getBytes(), offset, size);
 		else if (ei instanceof IntEncodedImage)
@@ -452,7 +453,7 @@ public final class GraphicsImporter extends Component implements QuickTimeLib {
 		// instead of throwing.
 		int err = GraphicsImportDoesDrawAllPixels(_ID(), mode);
 		// unsupported component selector
-		if (err == -2147450878)
+		if (err == Errors.badComponentSelector)
 			return 0;
 		else
 			StdQTException.checkError(err);

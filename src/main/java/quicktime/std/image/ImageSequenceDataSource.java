@@ -1,5 +1,6 @@
 package quicktime.std.image;
 
+import quicktime.Errors;
 import quicktime.QTException;
 import quicktime.QTObject;
 import quicktime.jdirect.QTNative;
@@ -68,7 +69,7 @@ public final class ImageSequenceDataSource extends QTObject
 	public void changedSourceData() throws StdQTException {
 		// Calls after dispose() are refused with error -50 instead of passing a released component
 		// id to native code.
-		if (!isValid) throw new StdQTException(-50);
+		if (!isValid) throw new StdQTException(Errors.paramErr);
 		StdQTException.checkError(CDSequenceChangedSourceData(_ID()));
 	}
 
@@ -76,10 +77,10 @@ public final class ImageSequenceDataSource extends QTObject
 		Sets the data source for an image sequence data source component		
 	*/
 	public void setSourceData(EncodedImage data) throws StdQTException {
-		if (!isValid) throw new StdQTException(-50);
+		if (!isValid) throw new StdQTException(Errors.paramErr);
 		// Starts as -50 so an EncodedImage that is none of the three known kinds fails in
 		// checkError below instead of being silently ignored.
-		short err = -50;
+		short err = Errors.paramErr;
 		if (data instanceof ByteEncodedImage)
 			err = CDSequenceSetSourceData(_ID(),
 						((ByteEncodedImage)data).getBytes(), data.getSize());

@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 
+import quicktime.Errors;
 import quicktime.QTException;
 import quicktime.QTObject;
 import quicktime.QTSession;
@@ -68,7 +69,7 @@ public final class Matrix extends QTByteObject
 		// Both quads need at least four points; extra points beyond four are still converted but
 		// the native call takes the first four pairs.
 		if (srcQuad.length < 4 || dstQuad.length < 4 || QTSession.getQTMajorVersion() < 4) {
-			throw new StdQTException(-50);
+			throw new StdQTException(Errors.paramErr);
 		}
 
 		StdQTException.
@@ -371,7 +372,7 @@ public final class Matrix extends QTByteObject
 		throws QTException {
 		// -50 is raised when the rectangle has no fixed-point form available.
 		if (frect.getFixedRect() == null)
-			throw new QTException(-50);
+			throw new QTException(Errors.paramErr);
 		// Passing 0 for the point array means no corner points are requested.
 		return TransformFixedRect(getBytes(), frect.getFixedRect(), 0) != 0;
 	}
@@ -387,7 +388,7 @@ public final class Matrix extends QTByteObject
 		// dst stays null.
 		int[] dsts = DoublePts2FixedPts(dst);
 		if (frect.getFixedRect() == null)
-			throw new QTException(-50);
+			throw new QTException(Errors.paramErr);
 		byte result = TransformFixedRect(getBytes(), 
 										 frect.getFixedRect(), dsts);
 		// Corner points are copied back only when the native result is zero; with a nonzero result
