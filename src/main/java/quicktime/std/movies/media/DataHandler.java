@@ -1,5 +1,6 @@
 package quicktime.std.movies.media;
 
+import quicktime.Errors;
 import quicktime.QTObject;
 import quicktime.jdirect.QTNative;
 import quicktime.jdirect.QuickTimeLib;
@@ -43,7 +44,7 @@ public final class DataHandler extends Component implements QuickTimeLib
     int request = GetDataHandler(QTObject.ID(dataRef),dataRef.getType(),flags);
 
     if (request == 0)
-      throw new StdQTException(-2012);
+      throw new StdQTException(Errors.invalidDataRef);
 
     int[] handler = new int[1];
 

@@ -3,6 +3,7 @@ package quicktime.std.movies.media;
 import java.io.File;
 import java.io.IOException;
 
+import quicktime.Errors;
 import quicktime.QTException;
 import quicktime.QTObject;
 import quicktime.QTSession;
@@ -219,7 +220,7 @@ public final class DataRef extends QTHandle implements QuickTimeLib {
     
     // make sure we can handle the url data ref
     if (GetDataHandler(_ID(), getType(), 1 /* input */) == 0) {
-      throw  new QTException(-2012);
+      throw  new QTException(Errors.invalidDataRef);
     }
   }
 
@@ -238,7 +239,7 @@ public final class DataRef extends QTHandle implements QuickTimeLib {
         // Version 3 of QuickTime rejects this extension with error -50.
         if (QTSession.getQTVersion() == 3) {
           // not supported with QuickTime 3
-          throw  new quicktime.QTException(-50);
+          throw  new quicktime.QTException(Errors.paramErr);
           // paramErr
         }  
         // Layout: 4-byte handle id, a 0 byte, then a 12-byte big-endian atom of size, 'ftyp' type
@@ -259,7 +260,7 @@ public final class DataRef extends QTHandle implements QuickTimeLib {
         
         if (QTSession.getQTVersion() == 3) {
           // not supported with QuickTime 3
-          throw  new quicktime.QTException(-50);
+          throw  new quicktime.QTException(Errors.paramErr);
           // paramErr
         }          
         // The mime text becomes a Pascal string of at most 255 bytes; the atom size is 8 header
@@ -275,7 +276,7 @@ public final class DataRef extends QTHandle implements QuickTimeLib {
         
       default:
         // Any other type fails with -50 after the handle has already been allocated.
-        throw  new QTException(-50);
+        throw  new QTException(Errors.paramErr);
         // paramErr
     }
 
