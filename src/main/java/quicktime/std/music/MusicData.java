@@ -1,5 +1,6 @@
 package quicktime.std.music;
 
+import quicktime.Errors;
 import quicktime.QTException;
 import quicktime.util.EndianOrder;
 import quicktime.util.QTHandle;
@@ -134,7 +135,7 @@ public class MusicData extends QTHandle
         
         // pos counts words and excludes the marker, so a 16-byte buffer accepts pos 0 to 2.
         if ((pos*4)>=(getSize()-4))
-            throw new QTException(-50);
+            throw new QTException(Errors.paramErr);
         return getIntAt(pos*4);
     }
 
@@ -146,10 +147,10 @@ public class MusicData extends QTHandle
     public void setMusicEvent(int pos, int val) throws QTException
     {
         if ((pos*4)>=(getSize()))
-            throw new QTException(-50);
+            throw new QTException(Errors.paramErr);
         // The marker slot accepts only the marker itself.
         if (((pos*4)==(getSize()-4)) && (val!=EndianOrder.flipNativeToBigEndian32(0x60000000)))    
-            throw new QTException(-50);
+            throw new QTException(Errors.paramErr);
         setIntAt(pos*4, val);            
     }
     
@@ -161,7 +162,7 @@ public class MusicData extends QTHandle
     {
         // Both words must lie before the marker; with 16 bytes, only pos 0 and 1 pass.
         if ((pos*4)>=(getSize()-8))
-            throw new QTException(-50);
+            throw new QTException(Errors.paramErr);
         return getLongAt(pos*4);
     }
 
@@ -172,7 +173,7 @@ public class MusicData extends QTHandle
     public void setXMusicEvent(int pos, long val) throws QTException
     {
         if ((pos*4)>=(getSize()-8))
-            throw new QTException(-50);
+            throw new QTException(Errors.paramErr);
         setLongAt(pos*4, val);            
     }
 
@@ -185,7 +186,7 @@ public class MusicData extends QTHandle
         // The record spans 23 words (92 bytes): the header, 84 request bytes and the footer, all
         // before the marker.
         if ((pos*4)>=(getSize()-92))
-        throw new QTException(-50);
+        throw new QTException(Errors.paramErr);
         setIntAt(pos*4, stuffGeneralEvent_Header(partID,kNoteRequestHeaderEventLength));
         copyFromArray((pos*4)+4, req.getBytes(),0,req.getSize());
         setIntAt((pos*4)+4+req.getSize(),
@@ -199,11 +200,11 @@ public class MusicData extends QTHandle
     public NoteRequest getNoteRequest(int pos) throws QTException
     {
         if ((pos*4)>(getSize()-92))
-            throw new QTException(-50);
+            throw new QTException(Errors.paramErr);
         // Here pos is the first request word, one past the header written by setNoteRequest, so
         // the footer lies 84 bytes on.
         if (generalSubtype_Footer(getIntAt((pos*4)+NoteRequest.kNativeSize))!=1)
-            throw new QTException(-50);
+            throw new QTException(Errors.paramErr);
         NoteRequest req=new NoteRequest();
         copyToArray((pos*4), req.getBytes(),0,req.getSize());
         return req;
@@ -218,7 +219,7 @@ public class MusicData extends QTHandle
         int nGeneralEvents = 2 + nBytes;
 
         if ((pos*4)>=(getSize()-(nGeneralEvents*4)))
-            throw new QTException(-50);
+            throw new QTException(Errors.paramErr);
         setIntAt(pos*4, stuffGeneralEvent_Header(partID,nGeneralEvents));
         copyFromHandle((pos*4)+4, instr, 0, instr.getSize());
         setIntAt((pos*4)+4+(nBytes*4),
@@ -228,16 +229,16 @@ public class MusicData extends QTHandle
     public AtomicInstrument getAtomicInstrument(int pos) throws QTException
     {
         if ((pos*4)>(getSize()-4))
-            throw new QTException(-50);
+            throw new QTException(Errors.paramErr);
         // pos again points past the header, which is read from the preceding word to get the total
         // length.
         int nGeneralEvents = generalLength(getIntAt((pos*4)-4));
         int eventSize= nGeneralEvents*4;
         if (((pos*4)-4+eventSize)>getSize())
-            throw new QTException(-50);
+            throw new QTException(Errors.paramErr);
         if (generalSubtype_Footer(
                 getIntAt((pos*4)-4+eventSize-4))!=6)
-            throw new QTException(-50);
+            throw new QTException(Errors.paramErr);
         // Copies every word between header and footer, so up to 3 padding bytes come back with the
         // instrument.
         int hdl=makeAndCopyHandle(pos*4, eventSize-8);
