@@ -3,6 +3,7 @@ package quicktime.std.qtcomponents;
 import com.apple.mrj.macos.carbon.CarbonAccess;
 import com.apple.mrj.macos.carbon.CarbonEventClient;
 
+import quicktime.Errors;
 import quicktime.QTException;
 import quicktime.QTObject;
 import quicktime.QTSession;
@@ -44,7 +45,7 @@ import quicktime.util.QTHandleRef;
 						})).intValue();
 				// a result of 1 means the user cancelled the dialog
 				if (res == 1)
-					throw new StdQTException(-128);
+					throw new StdQTException(Errors.userCanceledErr);
 				// Any other nonzero result becomes an exception; zero returns normally.
 				StdQTException.checkError(res);
 			} else {
@@ -53,7 +54,7 @@ import quicktime.util.QTHandleRef;
 				synchronized (QTNative.globalsLock) {
 					res = SCRequestImageSettings(_ID());
 					if (res == 1)
-						throw new StdQTException(-128);
+						throw new StdQTException(Errors.userCanceledErr);
 					StdQTException.checkError(res);
 				}
 			}

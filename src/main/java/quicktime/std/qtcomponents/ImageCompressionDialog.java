@@ -1,5 +1,6 @@
 package quicktime.std.qtcomponents;
 
+import quicktime.Errors;
 import quicktime.QTException;
 import quicktime.QTObject;
 import quicktime.io.OpenFile;
@@ -79,7 +80,7 @@ public final class ImageCompressionDialog extends CompressionDialog implements Q
       int res = SCRequestSequenceSettings(_ID());
       // a result of 1 means the user cancelled the dialog
       if (res == 1)
-        throw new StdQTException(-128);
+        throw new StdQTException(Errors.userCanceledErr);
       StdQTException.checkError(res);
     }  
   }

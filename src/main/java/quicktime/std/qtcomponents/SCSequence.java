@@ -1,5 +1,6 @@
 package quicktime.std.qtcomponents;
 
+import quicktime.Errors;
 import quicktime.QTException;
 import quicktime.QTObject;
 import quicktime.QTSession;
@@ -33,7 +34,7 @@ public final class SCSequence implements QuickTimeLib
 		// A null source is rejected before any native call, so the current GWorld is never
 		// switched for it.
 		if (src == null)
-			throw new StdQTException(-50);
+			throw new StdQTException(Errors.paramErr);
 		
 		int port[] = new int[] { 0 };
 		int device[] = new int[] { 0 };

@@ -1,5 +1,6 @@
 package quicktime.std.qtcomponents;
 
+import quicktime.Errors;
 import quicktime.QTException;
 import quicktime.QTObject;
 import quicktime.jdirect.PrimitivesLib;
@@ -58,7 +59,7 @@ public final class XMLAttribute extends QTObject implements PrimitivesLib,
     else
     {
       // -50 is thrown for any access that does not fit the attribute's kind.
-      throw new StdQTException(-50);
+      throw new StdQTException(Errors.paramErr);
     }
   }
 
@@ -76,7 +77,7 @@ public final class XMLAttribute extends QTObject implements PrimitivesLib,
     }
     else
     {
-      throw new StdQTException(-50);
+      throw new StdQTException(Errors.paramErr);
     }
   }
 
@@ -174,7 +175,7 @@ public final class XMLAttribute extends QTObject implements PrimitivesLib,
     }
     else
     {
-      throw new StdQTException(-50);
+      throw new StdQTException(Errors.paramErr);
     }
     return result;
   }
@@ -190,7 +191,7 @@ public final class XMLAttribute extends QTObject implements PrimitivesLib,
       result = getIntFromPointer(_ID(), kValueOffset);
       break;
     default:
-      throw new StdQTException(-50);
+      throw new StdQTException(Errors.paramErr);
     }
     return result;
   }

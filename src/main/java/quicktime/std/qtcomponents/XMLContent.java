@@ -1,5 +1,6 @@
 package quicktime.std.qtcomponents;
 
+import quicktime.Errors;
 import quicktime.QTException;
 import quicktime.QTObject;
 import quicktime.jdirect.PrimitivesLib;
@@ -56,7 +57,7 @@ public final class XMLContent extends QTObject implements PrimitivesLib,
     }
     else
     {
-      throw new StdQTException(-50);
+      throw new StdQTException(Errors.paramErr);
     }
   }
 
@@ -69,7 +70,7 @@ public final class XMLContent extends QTObject implements PrimitivesLib,
     }
     else
     {
-      throw new StdQTException(-50);
+      throw new StdQTException(Errors.paramErr);
     }
   }
 

@@ -1,5 +1,6 @@
 package quicktime.std.qtcomponents;
 
+import quicktime.Errors;
 import quicktime.QTException;
 import quicktime.QTObject;
 import quicktime.jdirect.PrimitivesLib;
@@ -38,7 +39,7 @@ public final class XMLElement extends QTObject implements PrimitivesLib {
 			return identifier;
 		} else {
 				System.out.println("XMLElement.getIdentifier() called but is xmlIdentifierUnrecognized");
-			throw new StdQTException(-50); //paramErr
+			throw new StdQTException(Errors.paramErr); //paramErr
 		}
 	}
 
@@ -51,7 +52,7 @@ public final class XMLElement extends QTObject implements PrimitivesLib {
 		// rejected with -50.
 		if ( getIntFromPointer(_ID(), kIdentifierOffset) != -1 ) {
 				System.out.println("XMLElement.getName() called but not xmlIdentifierUnrecognized");
-			throw new StdQTException(-50); //paramErr
+			throw new StdQTException(Errors.paramErr); //paramErr
 		}
 		int namePointer = getIntFromPointer(_ID(), kNameOffset);
 		return getStringFromPointer(namePointer);

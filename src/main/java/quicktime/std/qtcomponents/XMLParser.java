@@ -1,5 +1,6 @@
 package quicktime.std.qtcomponents;
 
+import quicktime.Errors;
 import quicktime.QTException;
 import quicktime.QTObject;
 import quicktime.io.QTFile;
@@ -101,7 +102,7 @@ public final class XMLParser extends Component implements QuickTimeLib {
 		// An identifier of 0 is what ends attribute and content lists, so it cannot name an
 		// element to attach to.
 		if (dependentIdentifier == 0)
-			throw new StdQTException(-50);
+			throw new StdQTException(Errors.paramErr);
 			
 		int outId[] = new int[1];
 		// Passed in and replaced by the identifier the parser assigns.
@@ -114,9 +115,9 @@ public final class XMLParser extends Component implements QuickTimeLib {
 	public void addAttributeValueKind(int dependentIdentifier, int flags, int valueKind,
 			byte[] value) throws StdQTException {
 		if (dependentIdentifier == 0)
-			throw new StdQTException(-50);
+			throw new StdQTException(Errors.paramErr);
 		if (flags == 0)
-			throw new StdQTException(-50);
+			throw new StdQTException(Errors.paramErr);
 			
 		StdQTException.checkError( XMLParseAddAttributeValueKind( _ID(), dependentIdentifier,
 			flags, valueKind, value ) );
@@ -221,7 +222,7 @@ public final class XMLParser extends Component implements QuickTimeLib {
 	public int addAttributeAndValue(int dependentIdentifier, int flags, String name,
 				int outAttributeIdentifier, int valueKind, byte[] value) throws StdQTException {
 		if (dependentIdentifier == 0)
-			throw new StdQTException(-50);
+			throw new StdQTException(Errors.paramErr);
 			
 		int outId[] = new int[1];
 		outId[0] = outAttributeIdentifier;
@@ -323,7 +324,7 @@ public final class XMLParser extends Component implements QuickTimeLib {
 
 		// A flags value of 0 is rejected, and that value is also sent in through the out slot.
 		if (flags == 0) {
-			throw new StdQTException(-50 );
+			throw new StdQTException(Errors.paramErr );
 		}
 			
 		int[] outId = new int[1];
