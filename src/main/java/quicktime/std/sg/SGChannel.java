@@ -3,6 +3,7 @@ package quicktime.std.sg;
 import com.apple.mrj.macos.carbon.CarbonAccess;
 import com.apple.mrj.macos.carbon.CarbonEventClient;
 
+import quicktime.Errors;
 import quicktime.QTException;
 import quicktime.QTObject;
 import quicktime.QTSession;
@@ -70,13 +71,13 @@ public abstract class SGChannel extends Component implements QuickTimeLib{
 	 * A null grabber is rejected with -50, marked paramErr, after the superclass is already built.
 	 */
 	private void setOwner(SequenceGrabber g) throws StdQTException {
-		if (g == null) throw new StdQTException(-50);	// paramErr
+		if (g == null) throw new StdQTException(Errors.paramErr);	// paramErr
 		owner = g;
 	}
 
 	// disposes the channel; only the owning SequenceGrabber may do this
 	void disposeChannel(SequenceGrabber g) throws StdQTException {
-		if (owner != g) throw new StdQTException(-50);	// paramErr
+		if (owner != g) throw new StdQTException(Errors.paramErr);	// paramErr
 		StdQTException.checkError(SGDisposeChannel(QTObject.ID(owner), _ID()));
 		setNR(0);
 		owner = null;

@@ -1,5 +1,6 @@
 package quicktime.std.sg;
 
+import quicktime.Errors;
 import quicktime.QTObject;
 import quicktime.std.StdQTException;
 import quicktime.util.QTHandleRef;
@@ -36,7 +37,7 @@ public class SGDeviceList extends QTHandleRef {
     public SGDeviceName getDeviceName(int index) throws StdQTException {
         // A valid index lies in [0, count); any other index throws StdQTException with code -50.
         if ((index < 0) || (index >= getShortAt(0)))
-            throw new StdQTException(-50);
+            throw new StdQTException(Errors.paramErr);
         SGDeviceName ret = new SGDeviceName();
         // Entries start at byte 8, each kNativeSize bytes long, so index 2 starts at 8 + 2*80 =
         // 168.

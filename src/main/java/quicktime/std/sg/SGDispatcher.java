@@ -1,5 +1,6 @@
 package quicktime.std.sg;
 
+import quicktime.Errors;
 import quicktime.QTException;
 import quicktime.jdirect.MethodClosure;
 import quicktime.jdirect.PrimitivesLib;
@@ -81,7 +82,7 @@ final class SGDispatcher implements PrimitivesLib, QuickTimeLib {
 			default:
 				// Unknown subtypes return -2005, marked badComponentType, and the client callback
 				// is not run.
-				return -2005;	// badComponentType
+				return Errors.badComponentType;	// badComponentType
 			}
 			// A zero deny pointer means no slot, so 0 is passed and nothing is written back.
 			int result = cb.execute(

@@ -1,5 +1,6 @@
 package quicktime.std.sg;
 
+import quicktime.Errors;
 import quicktime.QTException;
 import quicktime.QTObject;
 import quicktime.jdirect.PrimitivesLib;
@@ -58,7 +59,7 @@ public final class SGOutput extends QTObject implements QuickTimeLib, Primitives
 	}
 
 	private void setOwner(SequenceGrabber g) throws StdQTException {
-		if (g == null) throw new StdQTException(-50);	// paramErr
+		if (g == null) throw new StdQTException(Errors.paramErr);	// paramErr
 		owner = g;
 	}
 

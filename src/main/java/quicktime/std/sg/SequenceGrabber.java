@@ -1,5 +1,6 @@
 package quicktime.std.sg;
 
+import quicktime.Errors;
 import quicktime.QTException;
 import quicktime.QTObject;
 import quicktime.QTSession;
@@ -104,7 +105,7 @@ public final class SequenceGrabber extends Component implements QuickTimeLib
     public void setGWorld(QDGraphics gw, GDevice gd) throws StdQTException
     {
         // -50 is raised for a null gworld before any native call is made. The device may be null.
-        if (gw == null) throw new StdQTException(-50);
+        if (gw == null) throw new StdQTException(Errors.paramErr);
         int err;
         synchronized (QTNative.globalsLock) {
             err = SGSetGWorld(_ID(), QTObject.ID(gw), QTObject.ID(gd));
@@ -204,7 +205,7 @@ public final class SequenceGrabber extends Component implements QuickTimeLib
             if (QTSession.isCurrentOS(QTSession.kMacOS) || QTSession.isCurrentOS(QTSession.kMacOSX) )
                 SetGWorld(oldPort[0], oldGD[0]);
         }
-        if (err == -9401) return false;
+        if (err == Errors.grabTimeComplete) return false;
         StdQTException.checkError(err);
         return true;
     }
