@@ -1,5 +1,6 @@
 package quicktime.std.movies;
 
+import quicktime.Errors;
 import quicktime.QTException;
 import quicktime.QTObject;
 import quicktime.jdirect.QTNative;
@@ -423,7 +424,7 @@ public class AtomContainer extends QTHandleRef
    */
   public void insertChildren (Atom parent, AtomContainer source) throws StdQTException {
     if (QTObject.ID(source)==0)
-      throw new StdQTException(-2107);
+      throw new StdQTException(Errors.invalidAtomContainerErr);
     StdQTException.checkError(QTInsertChildren (_ID(), parent!=null ? parent.getAtom() : 0, QTObject.ID(source)));
   }
     public void removeAtom (Atom a) throws StdQTException {
@@ -437,7 +438,7 @@ public class AtomContainer extends QTHandleRef
      */
     public void replaceAtom (Atom dest, AtomContainer source, Atom sourceAtom) throws StdQTException {
       if (QTObject.ID(source)==0)
-	throw new StdQTException (-2107);
+	throw new StdQTException (Errors.invalidAtomContainerErr);
       StdQTException.checkError(QTReplaceAtom (_ID(), dest.getAtom(), QTObject.ID(source), sourceAtom.getAtom()));
     }
     public void swapAtoms (Atom a1, Atom a2) throws StdQTException {

@@ -6,6 +6,7 @@ import com.apple.mrj.macos.carbon.CarbonEventClient;
 import java.io.IOException;
 import java.util.Hashtable;
 
+import quicktime.Errors;
 import quicktime.QTException;
 import quicktime.QTObject;
 import quicktime.QTSession;
@@ -157,7 +158,7 @@ public final class Movie extends QTObject implements QuickTimeLib,
     // still fails here with -2010, so the method never returns a Movie around a null pointer.
     StdQTException.checkError(Movie.GetMoviesError());
     if (ptr == 0)
-      throw new StdQTException(-2010);
+      throw new StdQTException(Errors.invalidMovie);
     Movie m = new Movie(ptr, null);
     // init moves the movie box to the origin, so every movie made through this factory starts at
     // 0,0.
@@ -207,7 +208,7 @@ public final class Movie extends QTObject implements QuickTimeLib,
     StdQTException.checkError(errno);
     // A successful error code with a zero movie pointer is still treated as failure (-2010).
     if (ptr[0] == 0)
-      throw new StdQTException(-2010);
+      throw new StdQTException(Errors.invalidMovie);
     if (info != null)
       info.setMovieInfo(resID[0], (b[0] == 1 ? true : false),
                         new String(resName, 1, resName[0] & 0xFF));
@@ -253,7 +254,7 @@ public final class Movie extends QTObject implements QuickTimeLib,
     }
     StdQTException.checkError(errno);
     if (ptr[0] == 0)
-      throw new StdQTException(-2010);
+      throw new StdQTException(Errors.invalidMovie);
     if (info != null)
       info.setMovieInfo(0, (b[0] == 1 ? true : false), null);
     Movie m = new Movie(ptr[0], null);
@@ -293,7 +294,7 @@ public final class Movie extends QTObject implements QuickTimeLib,
     }
     StdQTException.checkError(errno);
     if (ptr[0] == 0)
-      throw new StdQTException(-2010);
+      throw new StdQTException(Errors.invalidMovie);
     if (info != null)
       info.setMovieInfo(0, (b[0] == 1 ? true : false), "");
     Movie m = new Movie(ptr[0], null);
@@ -328,7 +329,7 @@ public final class Movie extends QTObject implements QuickTimeLib,
         SetGWorld(savedPort[0], savedDevice[0]);
     }
     if (ptr[0] == 0)
-      throw new StdQTException(-2012);
+      throw new StdQTException(Errors.invalidDataRef);
     StdQTException.checkError(errno);
     Movie m = new Movie(ptr[0], null);
     m.init();
@@ -378,7 +379,7 @@ public final class Movie extends QTObject implements QuickTimeLib,
     // zero pointer gives -2010.
     StdQTException.checkError(Movie.GetMoviesError());
     if (ptr == 0)
-      throw new StdQTException(-2010);
+      throw new StdQTException(Errors.invalidMovie);
     return ptr;
   }
   
@@ -1239,11 +1240,11 @@ public final class Movie extends QTObject implements QuickTimeLib,
     // A track already disposed (native reference 0) fails with -2009. A track belonging to another
     // movie fails with -2010 before anything is disposed.
     if (ID(t) == 0)
-      throw new StdQTException(-2009);
+      throw new StdQTException(Errors.invalidTrack);
     int ptr = GetTrackMovie(ID(t));
     StdQTException.checkError(GetMoviesError());
     if (ptr != _ID())
-      throw new StdQTException(-2010);
+      throw new StdQTException(Errors.invalidMovie);
     DisposeMovieTrack(ID(t));
     StdQTException.checkError(GetMoviesError());
     // The owner is cleared and the native reference zeroed so the Track object cannot reach the
@@ -1681,7 +1682,7 @@ public final class Movie extends QTObject implements QuickTimeLib,
   public void addExecuteWiredActionsProc(ExecutingWiredAction p) throws StdQTException {
     // A null procedure is rejected with -50 rather than treated as removal.
     if (p == null)
-      throw new StdQTException(-50);
+      throw new StdQTException(Errors.paramErr);
     // An existing wired-actions procedure is unregistered and cleaned up first, so only one is
     // installed through this object.
     if (wiredUPP != null) {
@@ -1967,7 +1968,7 @@ public final class Movie extends QTObject implements QuickTimeLib,
     }
     StdQTException.checkError(errno);
     if (ptr[0] == 0)
-      throw new StdQTException(-2010);
+      throw new StdQTException(Errors.invalidMovie);
     if (info != null)
       info.setMovieInfo(0, (b[0] == 1 ? true : false), null);
     Movie m = new Movie(ptr[0], null);

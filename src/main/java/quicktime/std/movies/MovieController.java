@@ -7,6 +7,7 @@ import java.net.URLDecoder;
 import java.util.Hashtable;
 import java.util.Vector;
 
+import quicktime.Errors;
 import quicktime.QTException;
 import quicktime.QTRuntimeException;
 import quicktime.QTSession;
@@ -129,7 +130,7 @@ public class MovieController extends Component implements QuickTimeLib
 		// There a 0 window is passed to the native call instead.
 		if (!QTSession.isCurrentOS(QTSession.kMacOSX)
 				&& (theWindow == null)) {
-			throw new StdQTException(-50);
+			throw new StdQTException(Errors.paramErr);
 		}
 		int err;
 		// The save, switch and restore of the graphics world happen inside one lock hold so that
@@ -409,7 +410,7 @@ public class MovieController extends Component implements QuickTimeLib
 				// A null movie with a null window is let through, which clears the controller's
 				// movie. A real movie needs a window.
 				if ((movie != null) && (gWorldPtr == null)) {
-					throw new StdQTException(-50);
+					throw new StdQTException(Errors.paramErr);
 				}
 				StdQTException.checkError(MCSetMovie(_ID(), ID(movie), ID(gWorldPtr), where
 						.getPoint()));
@@ -1323,7 +1324,7 @@ public class MovieController extends Component implements QuickTimeLib
 		// A null port is rejected before the native call. currentPort changes only after the
 		// native call has succeeded.
 		if (thePort == null) {
-			throw new StdQTException(-50);
+			throw new StdQTException(Errors.paramErr);
 		}
 		synchronized (QTNative.globalsLock) {
 			StdQTException.checkError(MCSetControllerPort(_ID(), ID(thePort)));
@@ -1500,7 +1501,7 @@ public class MovieController extends Component implements QuickTimeLib
 			throws StdQTException, QDException {
 		// A null window is allowed only where isCurrentOS(QTSession.kMacOSX) holds.
 		if (!QTSession.isCurrentOS(QTSession.kMacOSX) && (w == null))
-			throw new StdQTException(-50);
+			throw new StdQTException(Errors.paramErr);
 		synchronized (QTNative.globalsLock) {
 			StdQTException.checkError(MCActivate(_ID(), ID(w), (byte) (isActivated ? 1
 					: 0)));
@@ -1820,7 +1821,7 @@ public class MovieController extends Component implements QuickTimeLib
 			throws StdQTException, QDException {
 		// A null window is refused before the native call. The region is passed as given.
 		if (g == null)
-			throw new StdQTException(-50);
+			throw new StdQTException(Errors.paramErr);
 
 		synchronized (QTNative.globalsLock) {
 			StdQTException.checkError(MCInvalidate(_ID(), ID(g), ID(invalidRgn)));

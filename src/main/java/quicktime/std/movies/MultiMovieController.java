@@ -2,6 +2,7 @@ package quicktime.std.movies;
 
 import java.util.Vector;
 
+import quicktime.Errors;
 import quicktime.QTException;
 import quicktime.QTObject;
 import quicktime.QTSession;
@@ -62,7 +63,7 @@ public final class MultiMovieController extends MovieController implements Quick
           // On other platforms a non-null movie needs a port. A null movie with a null port is
           // passed through and yields an ID of 0.
           if (inMovie != null && winPort == null)
-            throw new StdQTException(-50); // paramErr
+            throw new StdQTException(Errors.paramErr); // paramErr
 
           StdQTException.checkError(MCSetMovie(_ID(), QTObject.ID(inMovie), QTObject.ID(winPort), windowLocation.getPoint()));
         }

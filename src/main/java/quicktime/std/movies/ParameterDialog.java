@@ -6,6 +6,7 @@ import com.apple.mrj.macos.carbon.CarbonEventClient;
 import java.util.Enumeration;
 import java.util.Vector;
 
+import quicktime.Errors;
 import quicktime.QTException;
 import quicktime.QTObject;
 import quicktime.QTSession;
@@ -130,7 +131,7 @@ public final class ParameterDialog implements QuickTimeLib {
 		    }
 		  })).intValue();
 		  // -8986: the dialog was confirmed
-		  if (res == -8986)
+		  if (res == Errors.codecParameterDialogConfirm)
 		  	return fpl.copyAtom(Atom.kParentIsContainer); 
 		
   		} else { // All other platforms
@@ -144,13 +145,13 @@ public final class ParameterDialog implements QuickTimeLib {
 				
 				// -8986 means the dialog was confirmed, and the returned copy holds the chosen
 				// values. -128 (cancelled) and 0 return null, and any other result becomes an exception below.
-				if (res == -8986)
+				if (res == Errors.codecParameterDialogConfirm)
 					return pl.copyAtom(Atom.kParentIsContainer); 
 				
 			}
 		}
 	
-    if (res == -128)
+    if (res == Errors.userCanceledErr)
       return null;
     StdQTException.checkError(res);
 
@@ -226,7 +227,7 @@ public final class ParameterDialog implements QuickTimeLib {
 		}
      }
 	// -8986: the dialog was confirmed
-	res = res == -8986 ? 0 : res;
+	res = res == Errors.codecParameterDialogConfirm ? 0 : res;
 	StdQTException.checkError(res);
     return pm;
   }
@@ -294,10 +295,10 @@ public final class ParameterDialog implements QuickTimeLib {
 		    	GetNextEvent((short)-1,theEvent);//(-1 == all events, i.e. no mask)
 	    		err = QTIsStandardParameterDialogEvent(theEvent, dialog);
 				switch (err) {
-				case -8986:
+				case Errors.codecParameterDialogConfirm:
  				   	running = false;
 				    break;
-				case -2053:
+				case Errors.featureUnsupported:
 					// update event (6): the message holds the window to update
 		    		if (EndianOrder.flipNativeToBigEndian16((short)(((theEvent[0] & 0xff) << 8)|(theEvent[1] & 0xff))) == 6) {
 						int windowRef = EndianOrder.flipNativeToBigEndian32(((theEvent[2] & 0xff) << 24)| ((theEvent[3] & 0xff) << 16)|((theEvent[4] & 0xff) << 8)|(theEvent[5] & 0xff));
@@ -324,7 +325,7 @@ public final class ParameterDialog implements QuickTimeLib {
 						}
 		    		}
 			        break;
-				case -128:
+				case Errors.userCanceledErr:
 					running = false;
 					break;
 				}
