@@ -133,8 +133,7 @@ public final class Movie extends QTObject implements QuickTimeLib,
   */
   public static Movie fromSequenceGrabber(SequenceGrabber sg) {
     // The grabber is passed as the owner object, tying this Movie to sg rather than to nothing.
-    int ptr = Movie.SGGetMovie(ID(sg));
-    return new Movie(ptr, sg);
+    return new Movie(Movie.SGGetMovie(ID(sg)), sg);
   }
   
   /**

@@ -110,8 +110,7 @@ public class MovieMediaHandler extends VisualMediaHandler implements QuickTimeLi
     StdQTException.checkError(
       MovieMediaGetChildMovieDataReference(_ID(), qtType, id, flags, res, qtType, id));
     // The handle is built from the bytes the native call wrote into res.
-    QTHandle h = new QTHandle(res);
-    return new DataRef(h);
+    return new DataRef(new QTHandle(res));
   }
   
   public void setChildMovieDataReference(int qtType, int id, DataRef dref)
