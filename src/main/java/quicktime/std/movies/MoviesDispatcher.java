@@ -6,6 +6,7 @@ import quicktime.jdirect.PrimitivesLib;
 import quicktime.jdirect.QTNative;
 import quicktime.qd.QDPoint;
 import quicktime.qd.QDRect;
+import quicktime.std.StdQTConstants4;
 import quicktime.std.clocks.TimeRecord;
 import quicktime.util.QTUtils;
 import quicktime.util.StringHandle;
@@ -129,7 +130,7 @@ final class MoviesDispatcher implements PrimitivesLib, InterfaceLib {
       case 50:
       case 58:
       case 61:
-      case 77:
+      case StdQTConstants4.mcActionMovieChanged:
       case 86:
       	result = filter.execute(movCont, action);
       	break;
