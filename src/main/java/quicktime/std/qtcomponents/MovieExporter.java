@@ -228,29 +228,29 @@ public final class MovieExporter extends Component implements QuickTimeLib {
     StdQTException.checkError(MovieExportSetSettingsFromAtomContainer(_ID(), QTObject.ID(theAtomContainer)));
   }
 
-  native private static int MovieExportToHandle(int h1, int h2, int h3, int h4, int h5, int h6);
+  native private static int MovieExportToHandle(int exporter, int dataH, int theMovie, int onlyThisTrack, int startTime, int duration);
 
-  native private static int MovieExportToDataRef(int h1, int h2, int h3, int h4, int h5, int h6, int h7);
+  native private static int MovieExportToDataRef(int exporter, int dataRef, int dataRefType, int theMovie, int onlyThisTrack, int startTime, int duration);
 
-  native private static int MovieExportGetAuxiliaryData(int h1, int h2, int[] h3);
+  native private static int MovieExportGetAuxiliaryData(int exporter, int dataH, int[] dataType);
 
-  native private static int MovieExportSetProgressProc(int h1, int h2, int h3);
+  native private static int MovieExportSetProgressProc(int exporter, int proc, int refCon);
 
-  native private static int MovieExportSetSampleDescription(int h1, int h2, int h3);
+  native private static int MovieExportSetSampleDescription(int exporter, int desc, int mediaType);
 
-  native private static int MovieExportDoUserDialog(int h1, int h2, int h3, int h4, int h5, byte[] h6);
+  native private static int MovieExportDoUserDialog(int exporter, int theMovie, int onlyThisTrack, int startTime, int duration, byte[] canceled);
 
-  native private static int MovieExportGetCreatorType(int h1, int[] h2);
+  native private static int MovieExportGetCreatorType(int exporter, int[] creator);
 
-  native private static int MovieExportValidate(int h1, int h2, int h3, byte[] h4);
+  native private static int MovieExportValidate(int exporter, int theMovie, int onlyThisTrack, byte[] valid);
 
-  native private static int MovieExportSetSettingsFromAtomContainer(int h1, int h2);
+  native private static int MovieExportSetSettingsFromAtomContainer(int exporter, int settings);
 
-  native private static int MovieExportGetFileNameExtension(int h1, int[] h2);
+  native private static int MovieExportGetFileNameExtension(int exporter, int[] extension);
 
-  native private static int MovieExportGetShortFileTypeString(int h1, byte[] h2);
+  native private static int MovieExportGetShortFileTypeString(int exporter, byte[] typeString);
 
-  native private static int MovieExportGetSourceMediaType(int h1, int[] h2);
+  native private static int MovieExportGetSourceMediaType(int exporter, int[] mediaType);
 
   /**
    * Retrieves the file extension that the movie exporter component uses when it exports a movie to a file.
@@ -298,7 +298,7 @@ public final class MovieExporter extends Component implements QuickTimeLib {
     progUPP = null;
   }
 
-  native private static int MovieExportToFile(int h1, byte[] h2, int h3, int h4, int h5, int h6);
+  native private static int MovieExportToFile(int exporter, byte[] theFile, int theMovie, int onlyThisTrack, int startTime, int duration);
 
   /**
    * Turns a missing class into an Error, so the static initializer fails without a checked

@@ -135,7 +135,7 @@ public final class MovieImporter extends Component implements QuickTimeLib {
     return Track.fromMovieImporterDataRef(this, dataRef, aMovie, targetTrack, inOutDuration, flags);
   }
 
-  native private static int MovieImportSetSampleDuration(int h1, int h2, int h3);
+  native private static int MovieImportSetSampleDuration(int importer, int duration, int scale);
 
   /**
    * Sets the duration of each video frame of the data that the movie importer component is importing.
@@ -146,7 +146,7 @@ public final class MovieImporter extends Component implements QuickTimeLib {
     StdQTException.checkError(MovieImportSetSampleDuration(_ID(), frameDuration, frameDurationScale));
   }
 
-  native private static int MovieImportSetSampleDescription(int h1, int h2, int h3);
+  native private static int MovieImportSetSampleDescription(int importer, int desc, int mediaType);
 
   /**
    * Sets the sample description, which contains details of the image description for video images or the audio description for audio data.
@@ -157,7 +157,7 @@ public final class MovieImporter extends Component implements QuickTimeLib {
     StdQTException.checkError(MovieImportSetSampleDescription(_ID(), QTObject.ID(newDesc), mediaType));
   }
 
-  native private static int MovieImportSetMediaFile(int h1, int h2);
+  native private static int MovieImportSetMediaFile(int importer, int replaceFile);
 
   /**
    * Instructs a movie importer component to import the data in the specified data reference for replace editing.
@@ -167,7 +167,7 @@ public final class MovieImporter extends Component implements QuickTimeLib {
     StdQTException.checkError(MovieImportSetMediaFile(_ID(), QTObject.ID(replaceFile)));
   }
 
-  native private static int MovieImportSetDimensions(int h1, int h2, int h3);
+  native private static int MovieImportSetDimensions(int importer, int width, int height);
 
   /**
    * Sets the width and height of an imported image.
@@ -178,7 +178,7 @@ public final class MovieImporter extends Component implements QuickTimeLib {
     StdQTException.checkError(MovieImportSetDimensions(_ID(), QTUtils.X2Fix(width), QTUtils.X2Fix(height)));
   }
 
-  native private static int MovieImportSetChunkSize(int h1, int h2);
+  native private static int MovieImportSetChunkSize(int importer, int chunkSize);
 
   /**
    * Specifies the size of data-access chunks used by the movie importer component.
@@ -188,7 +188,7 @@ public final class MovieImporter extends Component implements QuickTimeLib {
     StdQTException.checkError(MovieImportSetChunkSize(_ID(), aChunkSize));
   }
 
-  native private static int MovieImportSetProgressProc(int h1, int h2, int h3);
+  native private static int MovieImportSetProgressProc(int importer, int proc, int refCon);
 
   /**
    * Causes your MovieImporter object to invoke your QTCompDispatcher to handle progress events.
@@ -225,7 +225,7 @@ public final class MovieImporter extends Component implements QuickTimeLib {
     StdQTException.checkError(err);
   }
 
-  native private static int MovieImportSetAuxiliaryData(int h1, int h2, int h3);
+  native private static int MovieImportSetAuxiliaryData(int importer, int data, int dataType);
 
   /**
    * Permits a movie importer component to use additional data in importing files.
@@ -236,13 +236,13 @@ public final class MovieImporter extends Component implements QuickTimeLib {
     StdQTException.checkError(MovieImportSetAuxiliaryData(_ID(), QTObject.ID(data), dataType));
   }
 
-  native private static int MovieImportSetFromScrap(int h1, byte h2);
+  native private static int MovieImportSetFromScrap(int importer, byte fromScrap);
 
   public void setFromScrap(boolean fromScrap) throws StdQTException {
     StdQTException.checkError(MovieImportSetFromScrap(_ID(), (fromScrap) ? (byte) 1 : 0));
   }
 
-  native private static int MovieImportDoUserDialog(int h1, byte[] file, int h2, byte[] canceled);
+  native private static int MovieImportDoUserDialog(int importer, byte[] file, int theData, byte[] canceled);
 
   /**
    * Causes the movie importer component to display a dialog box in which the user can set import settings.
@@ -292,7 +292,7 @@ public final class MovieImporter extends Component implements QuickTimeLib {
     return canceled[0] != 0;
   }
 
-  native private static int MovieImportSetDuration(int h1, int h2);
+  native private static int MovieImportSetDuration(int importer, int duration);
 
   /**
    * Allows you to instruct the importer component to set the duration of the imported movie to a specific value.
@@ -302,7 +302,7 @@ public final class MovieImporter extends Component implements QuickTimeLib {
     StdQTException.checkError(MovieImportSetDuration(_ID(), duration));
   }
 
-  native private static int MovieImportGetAuxiliaryDataType(int h1, int[] h2);
+  native private static int MovieImportGetAuxiliaryDataType(int importer, int[] auxDataType);
 
   /**
    * Enables an application to obtain the type of auxiliary data that a movie importer component wants.
@@ -314,7 +314,7 @@ public final class MovieImporter extends Component implements QuickTimeLib {
     return auxDataType[0];
   }
 
-  native private static int MovieImportValidate(int h1, byte[] h2, int h3, byte[] h4);
+  native private static int MovieImportValidate(int importer, byte[] file, int theData, byte[] valid);
 
   /**
    * Called by the movie importer component to verify the validity of the imported file.
@@ -337,7 +337,7 @@ public final class MovieImporter extends Component implements QuickTimeLib {
     return valid[0] != 0;
   }
 
-  native private static int MovieImportGetFileType(int h1, int[] h2);
+  native private static int MovieImportGetFileType(int importer, int[] fileType);
 
   /**
    * Retrieves the file type that the movie importer component imports.
@@ -358,7 +358,7 @@ public final class MovieImporter extends Component implements QuickTimeLib {
     return SampleDescription.fromMovieImporter(this);
   }
 
-  native private static int MovieImportGetSampleDescription(int h1, int[] h2, int h3[]);
+  native private static int MovieImportGetSampleDescription(int importer, int[] desc, int mediaType[]);
 
   /**
    * Retrieves the sample description of the imported data.
@@ -381,7 +381,7 @@ public final class MovieImporter extends Component implements QuickTimeLib {
     return AtomContainer.fromMovieImporterMIME(this);
   }
 
-  native private static int MovieImportSetOffsetAndLimit(int h1, int h2, int h3);
+  native private static int MovieImportSetOffsetAndLimit(int importer, int offset, int limit);
 
   /**
    * Enables the movie importer component to import the specified data in a file in the current movie.
@@ -392,7 +392,7 @@ public final class MovieImporter extends Component implements QuickTimeLib {
     StdQTException.checkError(MovieImportSetOffsetAndLimit(_ID(), offset, limit));
   }
 
-  native private static int MovieImportSetSettingsFromAtomContainer(int h1, int h2);
+  native private static int MovieImportSetSettingsFromAtomContainer(int importer, int settings);
 
   /**
    * Sets various movie importer settings in the specified atom container.
@@ -410,7 +410,7 @@ public final class MovieImporter extends Component implements QuickTimeLib {
     return AtomContainer.fromMovieImporterSettings(this);
   }
 
-  native private static int MovieImportSetNewMovieFlags(int h1, int h2);
+  native private static int MovieImportSetNewMovieFlags(int importer, int flags);
 
   /**
    * Enables you to instruct the importer component to clear certain flags in the movie resource when it imports the movie data.
@@ -432,11 +432,11 @@ public final class MovieImporter extends Component implements QuickTimeLib {
     progUPP = null;
   }
 
-  native private static int IsScrapMovie(int h1);
+  native private static int IsScrapMovie(int targetTrack);
 
   native private static short GetMoviesError();
 
-  native private static short GetMovieImporterForDataRef(int h1, int h2, int h3, int[] h4);
+  native private static short GetMovieImporterForDataRef(int dataRefType, int dataRef, int mode, int[] importer);
 
   static Class classForName(String aClass) {
     try {
