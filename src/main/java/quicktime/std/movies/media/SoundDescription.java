@@ -385,8 +385,8 @@ public final class SoundDescription extends SampleDescription implements QuickTi
 ///////////////////////////////////////////
 // native wrapper functions
 
-private static native short AddSoundDescriptionExtension(int a, int b, int c);
-private static native short RemoveSoundDescriptionExtension(int a, int b);
+private static native short AddSoundDescriptionExtension(int desc, int extension, int type);
+private static native short RemoveSoundDescriptionExtension(int desc, int type);
 static Class soundDescriptionClass;
 /**
  * Turns a missing class into NoClassDefFoundError, since the native binding cannot continue

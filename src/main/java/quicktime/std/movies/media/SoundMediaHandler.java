@@ -112,16 +112,16 @@ public class SoundMediaHandler extends MediaHandler
     }
 
 
-    private static native int MediaGetSoundBalance(int a, short[] b);
-    private static native int MediaSetSoundBalance(int a, short b);
-    private static native int MediaGetSoundLevelMeteringEnabled(int a, byte[] b);
-    private static native int MediaSetSoundLevelMeteringEnabled(int a, byte b);
-    private static native int MediaGetSoundEqualizerBands(int a, byte[] b);
-    private static native int MediaSetSoundEqualizerBands(int a, byte[] b);
-    private static native int MediaSetSoundBassAndTreble(int a, short b, short c);
-    private static native int MediaGetSoundBassAndTreble(int a, short[] b, short[] c);
-    private static native int MediaGetSoundLevelMeterInfo(int a, byte[] b);
-    private static native int MediaGetSoundEqualizerBandLevels(int a, byte[] b);
+    private static native int MediaGetSoundBalance(int mh, short[] balance);
+    private static native int MediaSetSoundBalance(int mh, short balance);
+    private static native int MediaGetSoundLevelMeteringEnabled(int mh, byte[] enabled);
+    private static native int MediaSetSoundLevelMeteringEnabled(int mh, byte enable);
+    private static native int MediaGetSoundEqualizerBands(int mh, byte[] spectrumInfo);
+    private static native int MediaSetSoundEqualizerBands(int mh, byte[] spectrumInfo);
+    private static native int MediaSetSoundBassAndTreble(int mh, short bass, short treble);
+    private static native int MediaGetSoundBassAndTreble(int mh, short[] bass, short[] treble);
+    private static native int MediaGetSoundLevelMeterInfo(int mh, byte[] levelInfo);
+    private static native int MediaGetSoundEqualizerBandLevels(int mh, byte[] bandLevels);
 
 
 static Class soundMediaHandlerClass;

@@ -418,41 +418,41 @@ public final class SpriteMediaHandler extends VisualMediaHandler implements Quic
     //--------------------------------------------------------------------
     // native function declarations
 
-    private static native int SpriteMediaNewImage(int a, int b, int c, int d);
-    private static native int SpriteMediaDisposeImage(int a, int b);
+    private static native int SpriteMediaNewImage(int mh, int dataRef, int dataRefType, int desiredID);
+    private static native int SpriteMediaDisposeImage(int mh, int imageIndex);
 
 
     // set sprite property
-    private static native int SpriteMediaSetSpriteProperty(int a, int b, int c, byte[] d);
-    private static native int SpriteMediaSetSpriteProperty(int a, int b, int c, int d);
-    private static native int SpriteMediaSetSpriteProperty(int a, int b, int c, short d);
+    private static native int SpriteMediaSetSpriteProperty(int mh, int spriteIndex, int propertyType, byte[] propertyValue);
+    private static native int SpriteMediaSetSpriteProperty(int mh, int spriteIndex, int propertyType, int propertyValue);
+    private static native int SpriteMediaSetSpriteProperty(int mh, int spriteIndex, int propertyType, short propertyValue);
     // get sprite property
-    private static native int SpriteMediaGetSpriteProperty(int a, int b, int c, byte[] d);
-    private static native int SpriteMediaGetSpriteProperty(int a, int b, int c, int[] d);
-    private static native int SpriteMediaGetSpriteProperty(int a, int b, int c, short[] d);
+    private static native int SpriteMediaGetSpriteProperty(int mh, int spriteIndex, int propertyType, byte[] propertyValue);
+    private static native int SpriteMediaGetSpriteProperty(int mh, int spriteIndex, int propertyType, int[] propertyValue);
+    private static native int SpriteMediaGetSpriteProperty(int mh, int spriteIndex, int propertyType, short[] propertyValue);
     //get sprite data
-    private static native int SpriteMediaHitTestAllSprites(int a, int b, int c, int[] d);
-    private static native int SpriteMediaHitTestOneSprite(int a, int b, int c, int d, byte[] e);
+    private static native int SpriteMediaHitTestAllSprites(int mh, int when, int loc, int[] spriteHitIndex);
+    private static native int SpriteMediaHitTestOneSprite(int mh, int spriteIndex, int when, int loc, byte[] wasHit);
     //get sprite/image info (get data)        
-    private static native int SpriteMediaCountSprites(int a, short[] b);
-    private static native int SpriteMediaCountImages(int a, short[] b);
-    private static native int SpriteMediaGetIndImageDescription(int a, short b, int c);
-    private static native int SpriteMediaGetDisplayedSampleNumber(int a, int[] b);
-    private static native int SpriteMediaGetSpriteName(int a, int b, byte[] c);
-    private static native int SpriteMediaGetImageName(int a, short b, byte[] c);
+    private static native int SpriteMediaCountSprites(int mh, short[] numSprites);
+    private static native int SpriteMediaCountImages(int mh, short[] numImages);
+    private static native int SpriteMediaGetIndImageDescription(int mh, short imageIndex, int imageDescription);
+    private static native int SpriteMediaGetDisplayedSampleNumber(int mh, int[] sampleNum);
+    private static native int SpriteMediaGetSpriteName(int mh, int spriteIndex, byte[] spriteName);
+    private static native int SpriteMediaGetImageName(int mh, short imageIndex, byte[] imageName);
     // index id
-    private static native int SpriteMediaSpriteIndexToID(int a, short b, int[] c);
-    private static native int SpriteMediaSpriteIDToIndex(int a, int b, short[] c);
+    private static native int SpriteMediaSpriteIndexToID(int mh, short spriteIndex, int[] spriteID);
+    private static native int SpriteMediaSpriteIDToIndex(int mh, int spriteID, short[] spriteIndex);
     // actions
-    private static native int SpriteMediaSetActionVariable(int a, int b, float[] c);
-    private static native int SpriteMediaGetActionVariable(int a, int b, float[] c);
+    private static native int SpriteMediaSetActionVariable(int mh, int variableID, float[] value);
+    private static native int SpriteMediaGetActionVariable(int mh, int variableID, float[] value);
     // image properties
-    private static native int SpriteMediaGetIndImageProperty(int a, short b, int c, byte[] d);
-    private static native int SpriteMediaGetIndImageProperty(int a, short b, int c, int[] d);
+    private static native int SpriteMediaGetIndImageProperty(int mh, short imageIndex, int imagePropertyType, byte[] imagePropertyValue);
+    private static native int SpriteMediaGetIndImageProperty(int mh, short imageIndex, int imagePropertyType, int[] imagePropertyValue);
     // string action variables
-    private static native int SpriteMediaSetActionVariableToString(int a, int b, byte[] c);
-    private static native int SpriteMediaGetActionVariableAsString(int a, int b, byte[] c);
-    private static native int SpriteMediaGetActionVariableAsString(int a, int b, int[] c);
+    private static native int SpriteMediaSetActionVariableToString(int mh, int variableID, byte[] theCString);
+    private static native int SpriteMediaGetActionVariableAsString(int mh, int variableID, byte[] theCString);
+    private static native int SpriteMediaGetActionVariableAsString(int mh, int variableID, int[] theCString);
 
 static Class spriteMediaHandlerClass; 
 /**
