@@ -134,14 +134,14 @@ public class AtomContainer extends QTHandleRef
     StdQTException.checkError (MovieImportGetSettingsAsAtomContainer(QTObject.ID(imp),ptr));
     return ptr[0]!=0 ? new AtomContainer (ptr[0], null, false) : null;
   }
-  public static AtomContainer fromThreeDMediaHandlerObject (ThreeDMediaHandler x) throws StdQTException {
+  public static AtomContainer fromThreeDMediaHandlerObject (ThreeDMediaHandler handler) throws StdQTException {
     int[] ptr = new int[1];
-    StdQTException.checkError (Media3DGetNamedObjectList(QTObject.ID(x), ptr));
+    StdQTException.checkError (Media3DGetNamedObjectList(QTObject.ID(handler), ptr));
     return ptr[0]!=0 ? new AtomContainer (ptr[0], null, false) : null;
   }
-  public static AtomContainer fromThreeDMediaHandlerRenderer (ThreeDMediaHandler x) throws StdQTException {
+  public static AtomContainer fromThreeDMediaHandlerRenderer (ThreeDMediaHandler handler) throws StdQTException {
     int[] ptr = new int[1];
-    StdQTException.checkError (Media3DGetRendererList(QTObject.ID(x), ptr));
+    StdQTException.checkError (Media3DGetRendererList(QTObject.ID(handler), ptr));
     return ptr[0]!=0 ? new AtomContainer (ptr[0], null, false) : null;
   }
   public static AtomContainer fromCompressionDialog (CompressionDialog cd) throws StdQTException {
@@ -187,9 +187,9 @@ public class AtomContainer extends QTHandleRef
      * Reads the data pointer only to learn its size; the pointer itself is discarded.
      */
     public int getAtomDataSize (Atom a) throws StdQTException {
-        int[] x = new int[1]; int[] y = new int[1];
-        StdQTException.checkError (QTGetAtomDataPtr(_ID(), a.getAtom(), x, y));
-        return x[0];
+        int[] size = new int[1]; int[] ptr = new int[1];
+        StdQTException.checkError (QTGetAtomDataPtr(_ID(), a.getAtom(), size, ptr));
+        return size[0];
     }
     /**
      * The native call reports failure only through the movies error state, so GetMoviesError must
@@ -239,22 +239,22 @@ public class AtomContainer extends QTHandleRef
      * The index comes back as a short and is widened to int without changing its value.
      */
     public int findChildByID_index (Atom parentAtom, int targetType, int id) throws StdQTException {
-        short[] x = new short[1];
+        short[] index = new short[1];
         QTFindChildByID (_ID(), 
                          parentAtom!=null? parentAtom.getAtom() : 0,
-                         targetType, id, x);
+                         targetType, id, index);
         StdQTException.checkError (GetMoviesError());
-        return x[0];
+        return index[0];
     }
   /**
    * Passing null for the current child starts the walk at the first child; a null result means
    * there are no more children.
    */
   public Atom nextChildAnyType (Atom parentAtom, Atom currentChildAtom) throws StdQTException {
-    int[] x = new int[1];
+    int[] nextChild = new int[1];
     StdQTException.checkError(QTNextChildAnyType (_ID(), parentAtom!=null? parentAtom.getAtom() : 0, 
-				      currentChildAtom!=null? currentChildAtom.getAtom() : 0, x));
-    return x[0]!=0? new Atom(x[0]) : null;
+				      currentChildAtom!=null? currentChildAtom.getAtom() : 0, nextChild));
+    return nextChild[0]!=0? new Atom(nextChild[0]) : null;
   }
     /**
      * toQTPointer may lock the handle to obtain a stable pointer; it is unlocked again unless the
@@ -283,16 +283,16 @@ public class AtomContainer extends QTHandleRef
      * is whatever the native side uses.
      */
     public void setAtomData (Atom atom, int i) throws StdQTException {
-        int[] x = new int[]{i};
-        StdQTException.checkError(QTSetAtomData (_ID(),atom.getAtom(),4,x));
+        int[] data = new int[]{i};
+        StdQTException.checkError(QTSetAtomData (_ID(),atom.getAtom(),4,data));
     }
     public void setAtomData (Atom atom, short s) throws StdQTException {
-        short[] x = new short[]{s};
-        StdQTException.checkError(QTSetAtomData (_ID(),atom.getAtom(),2,x));
+        short[] data = new short[]{s};
+        StdQTException.checkError(QTSetAtomData (_ID(),atom.getAtom(),2,data));
     }
     public void setAtomData (Atom atom, byte b) throws StdQTException {
-        byte[] x = new byte[]{b};
-        StdQTException.checkError(QTSetAtomData (_ID(),atom.getAtom(),1,x));
+        byte[] data = new byte[]{b};
+        StdQTException.checkError(QTSetAtomData (_ID(),atom.getAtom(),1,data));
     }
     public QTHandle copyAtomDataToHandle (Atom atom) throws QTException {
         QTHandle qth = new QTHandle();
