@@ -351,7 +351,7 @@ public final class NoteAllocator
 			byte[] songName, int reserved, int fh);
 
 	private static native int NAGetRegisteredMusicDevice(int ma, int index,
-			int namePtr[], byte[] str, byte[] descPtr, int mcPtr[]);
+			int typePtr[], byte[] str, byte[] descPtr, int mcPtr[]);
 
 	private static native int NARegisterMusicDevice(int ma, int flags,
 			byte[] userDeviceName, byte[] desc);

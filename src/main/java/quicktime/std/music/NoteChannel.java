@@ -141,11 +141,11 @@ public final class NoteChannel extends QTObject implements QuickTimeLib {
 	 */
 	public final int getIndexInfo() throws StdQTException {
 		// The first out-value is the music component index; the part number is dropped.
-		int[] stringPtr = new int[1];
+		int[] index = new int[1];
 		int[] int_part = new int[1];
 		StdQTException.checkError(NAGetNoteChannelInfo(QTObject.ID(na), _ID(),
-				stringPtr, int_part));
-		return stringPtr[0];
+				index, int_part));
+		return index[0];
 	}
 
 	/**
@@ -153,10 +153,10 @@ public final class NoteChannel extends QTObject implements QuickTimeLib {
 	 */
 	public final int getPartInfo() throws StdQTException {
 		// Same native call as getIndexInfo; only the part number is returned here.
-		int[] stringPtr = new int[1];
+		int[] index = new int[1];
 		int[] int_part = new int[1];
 		StdQTException.checkError(NAGetNoteChannelInfo(QTObject.ID(na), _ID(),
-				stringPtr, int_part));
+				index, int_part));
 		return int_part[0];
 	}
 
@@ -424,7 +424,7 @@ public final class NoteChannel extends QTObject implements QuickTimeLib {
 	private static native int NANewNoteChannel(int na, byte[] ptr, int[] chan);
 
 	private static native int NAGetNoteChannelInfo(int na, int chan,
-			int[] stringPtr, int[] part);
+			int[] index, int[] part);
 
 	private static native int NAPrerollNoteChannel(int na, int chan);
 
