@@ -28,12 +28,12 @@ public final class Compressor extends CodecComponent implements QuickTimeLib {
 	 * arrays are read.
 	 */
 	public static SGVideoCompressorInfo fromSGVideoChannel(SGVideoChannel channel) throws StdQTException {
-		short[] type = new short[1];
-		int[] codec = new int[1], quality = new int[1], spatialQuality = new int[1], temporalQuality = new int[1];
-		StdQTException.checkError(SGGetVideoCompressor(QTObject.ID(channel), type, codec, 
-			quality, spatialQuality, temporalQuality));
-		return new SGVideoCompressorInfo(type[0], new Compressor(codec[0]),
-			quality[0], spatialQuality[0], temporalQuality[0]);
+		short[] depth = new short[1];
+		int[] codec = new int[1], spatialQuality = new int[1], temporalQuality = new int[1], keyFrameRate = new int[1];
+		StdQTException.checkError(SGGetVideoCompressor(QTObject.ID(channel), depth, codec, 
+			spatialQuality, temporalQuality, keyFrameRate));
+		return new SGVideoCompressorInfo(depth[0], new Compressor(codec[0]),
+			spatialQuality[0], temporalQuality[0], keyFrameRate[0]);
 	}
 	
 	/*
@@ -49,7 +49,7 @@ public final class Compressor extends CodecComponent implements QuickTimeLib {
 	
 	private static native short FindCodec(int codecType, int codecManufacturer, int[] decompressorComp, int sort);
 	
-    private static native int SGGetVideoCompressor(int videoChannel, short[] dataRate, int[] compressionType, int[] spatialQuality, 
+    private static native int SGGetVideoCompressor(int videoChannel, short[] depth, int[] compressor, int[] spatialQuality, 
                                                           int[] temporalQuality, int[] keyFrameRate);
 
     static {
