@@ -2055,19 +2055,19 @@ public final class Movie extends QTObject implements QuickTimeLib,
     return defaultRefFlags[0] == 1;
   }
   
-  private native static  void MoviesTask(int id, int arg) ;
+  private native static  void MoviesTask(int mov, int maxMilliseconds) ;
   private native static  short GetMoviesError() ;
-  private native static  short CreateMovieFile(byte[] id, int create, short scriptTag, int flags, short[] resType, int[] ptr) ;
+  private native static  short CreateMovieFile(byte[] fileSpec, int creator, short scriptTag, int flags, short[] resType, int[] ptr) ;
   private native static  int SGGetMovie(int seqGrab) ;
   private native static  int NewMovieFromScrap(int scrapType) ;
-  private native static  short NewMovieFromFile(int[] ptr, short file, short[] resId, byte[] resName, short flags, byte[] flag) ;
-  private native static  short NewMovieFromHandle(int[] ptr, int movie, short flags, byte[] flag) ;
-  private native static short NewMovieFromDataFork(int[] ptr, short file, int refNum, short flags, byte[] flag) ;
-  private native static short NewMovieFromDataRef(int[] ptr, short id, short[] flag, int dref, int derfTyp) ;
-  private native static  int NewMovie(int id);
-  private native static  short AddMovieResource(int id, short index, short[] flag, byte[] flag1) ;
-  private native static  short UpdateMovieResource(int id, short index, short flag, byte[] flag1) ;
-  private native static  short RemoveMovieResource(short flag, short num) ;
+  private native static  short NewMovieFromFile(int[] ptr, short file, short[] resId, byte[] resName, short flags, byte[] dataRefWasChanged) ;
+  private native static  short NewMovieFromHandle(int[] ptr, int handle, short flags, byte[] dataRefWasChanged) ;
+  private native static short NewMovieFromDataFork(int[] ptr, short file, int refNum, short flags, byte[] dataRefWasChanged) ;
+  private native static short NewMovieFromDataRef(int[] ptr, short id, short[] resID, int dref, int derfTyp) ;
+  private native static  int NewMovie(int newMovieCode);
+  private native static  short AddMovieResource(int mov, short fileRef, short[] resID, byte[] resName) ;
+  private native static  short UpdateMovieResource(int mov, short fileRef, short resID, byte[] resName) ;
+  private native static  short RemoveMovieResource(short fileRef, short resID) ;
   private native static  short PrerollMovie(int mov, int t, int rate) ;
   private native static  short LoadMovieIntoRam(int mov, int t, int duration, int flag) ;
   private native static  void SetMovieActive(int mov, byte flag) ;
@@ -2082,13 +2082,13 @@ public final class Movie extends QTObject implements QuickTimeLib,
   private native static  void ShowMoviePoster(int mov) ;
   private native static  void PlayMoviePreview(int mov, int callProc, int refcon) ;
   private native static  void SetMovieGWorld(int mov, int port, int gd) ;
-  private native static  void GetMovieNaturalBoundsRect(int mov, byte[] flag) ;
+  private native static  void GetMovieNaturalBoundsRect(int mov, byte[] rect) ;
   private native static  int GetNextTrackForCompositing(int mov, int track) ;
   private native static  int GetPrevTrackForCompositing(int mov, int track) ;
   private native static  short UpdateMovie(int mov) ;
   private native static  short InvalidateMovieRegion(int mov, int rgn) ;
-  private native static  void GetMovieBox(int mov, byte[] flag) ;
-  private native static  void SetMovieBox(int mov, byte[] flag) ;
+  private native static  void GetMovieBox(int mov, byte[] box) ;
+  private native static  void SetMovieBox(int mov, byte[] box) ;
   private native static  void SetMovieDisplayClipRgn(int mov, int rgn) ;
   private native static  void SetMovieClipRgn(int mov, int rgn) ;
   private native static  short PutMovieIntoHandle(int mov, int handle) ;
@@ -2116,7 +2116,7 @@ public final class Movie extends QTObject implements QuickTimeLib,
   private native static  void SetMovieSelection(int mov, int time, int dur) ;
   private native static  void SetMovieActiveSegment(int mov, int time, int dur) ;
   private native static  void GetMovieActiveSegment(int mov, int[] time, int[] dur) ;
-  private native static  int GetMovieTime(int mov, int flag) ;
+  private native static  int GetMovieTime(int mov, int timeRecord) ;
   private native static  void SetMovieTime(int mov, int time) ;
   private native static  void SetMovieTimeValue(int mov, int time) ;
   private native static  int GetMovieTrackCount(int mov) ;
@@ -2144,13 +2144,13 @@ public final class Movie extends QTObject implements QuickTimeLib,
   private native static  void PasteMovieSelection(int mov, int src) ;
   private native static  void AddMovieSelection(int mov, int src) ;
   private native static  void ClearMovieSelection(int mov) ;
-  private native static  short PasteHandleIntoMovie(int handle, int type, int ptr, int val, int flag) ;
+  private native static  short PasteHandleIntoMovie(int handle, int handleType, int mov, int flags, int importer) ;
   private native static  short PutMovieIntoTypedHandle(int mov, int track, 
-                                                       int anchor, int handleID, 
-                                                       int type, int creator, 
-                                                       int duration, int procID) ;
+                                                       int handleType, int handle, 
+                                                       int start, int duration, 
+                                                       int flags, int userComp) ;
   private native static  short CopyMovieSettings(int src, int dst) ;
-  private native static  short AddEmptyTrackToMovie(int trk, int mov, int dref, int type, int[] flags) ;
+  private native static  short AddEmptyTrackToMovie(int trk, int mov, int dref, int type, int[] newTrack) ;
   private native static  int NewMovieEditState(int mov) ;
   private native static  short UseMovieEditState(int mov, int eState) ;
   private native static  int GetMovieDataSize(int mov, int offset, int len) ;
@@ -2161,10 +2161,10 @@ public final class Movie extends QTObject implements QuickTimeLib,
   private native static  short SetMovieDefaultDataRef(int mov, int dref, int type) ;
   private native static  short SetMovieColorTable(int mov, int ctab) ;
   private native static  void FlattenMovie(int mov, int flags, byte[] file, int creator,
-                                           short script, int id, short[] resId,
+                                           short script, int createFlags, short[] resId,
                                            byte[] resName) ;
   private native static  int FlattenMovieData(int mov, int flags, byte[] file,
-                                              int creator, short script, int id) ;
+                                              int creator, short script, int createFlags) ;
   private native static  void SetMovieProgressProc (int mov, int progProc, int refcon);
   private native static  short MovieSearchText(int mov, int text, 
                                                int size, int flags,
@@ -2205,7 +2205,7 @@ public final class Movie extends QTObject implements QuickTimeLib,
 
   private native static void ChooseMovieClock(int mov, int flags);
 
-  private native static short NewMovieForDataRefFromHandle(int[] ptr, int handle, short flags, byte[] flag, 
+  private native static short NewMovieForDataRefFromHandle(int[] ptr, int handle, short flags, byte[] dataRefWasChanged, 
                                                           int dref, int derfTyp);
   
   private native static short PutMovieForDataRefIntoHandle(int mov, int dr, int type, int handle);
