@@ -97,14 +97,14 @@ public final class TextMediaHandler extends VisualMediaHandler implements QuickT
     public FoundTextInfo findNextText(QTPointerRef thePtr, int theType,
 									  int findFlags) 
 		throws StdQTException {
-        int[] qtAtomTypePtr = new int[1];
-        int[] qtAtomIDPtr = new int[1];	
-		int[] textSize = new int[1];
+        int[] foundTime = new int[1];
+        int[] foundDuration = new int[1];	
+		int[] offset = new int[1];
     	StdQTException.checkError(TextMediaFindNextText(_ID(), QTObject.ID(thePtr), thePtr.getSize(),
 											   (short)theType, findFlags,
-				qtAtomTypePtr, qtAtomIDPtr, textSize));
+				foundTime, foundDuration, offset));
 		// The three out values are returned together without further interpretation.
-		return new FoundTextInfo(qtAtomTypePtr[0], qtAtomIDPtr[0], textSize[0]);
+		return new FoundTextInfo(foundTime[0], foundDuration[0], offset[0]);
     }
 
     public void hiliteTextSample(int sampleDescIndex, 
