@@ -494,31 +494,31 @@ public final class DSequence extends CDSequence {
 														short mode, int mask, short flags, int accuracy, int codec);
 
     private static native short DecompressSequenceFrameS(int seq, int data,
-														int buffer_size, short seq_num, short[] calldata, int inputSync
+														int buffer_size, short flags, short[] calldata, int inputSync
 														);
     private static native short DecompressSequenceFrameS(int seq, byte[] data,
-														int buffer_size, short seq_num, short[] calldata, int inputSync
+														int buffer_size, short flags, short[] calldata, int inputSync
 														);
     private static native short DecompressSequenceFrameS(int seq, int[] data,
-														int buffer_size, short seq_num, short[] calldata, int inputSync
+														int buffer_size, short flags, short[] calldata, int inputSync
 														);
     private static native short DecompressSequenceFrame(int seq, int data,
-														short seq_num, short[] calldata, int inputSync);
+														short flags, short[] calldata, int inputSync);
     private static native short DecompressSequenceFrame(int seq, byte[] data,
-														short seq_num, short[] calldata, int inputSync);
+														short flags, short[] calldata, int inputSync);
     private static native short DecompressSequenceFrame(int seq, int[] data,
-														short seq_num, short[] calldata, int inputSync);
+														short flags, short[] calldata, int inputSync);
 
     private static native short DecompressSequenceFrameWhen(int seq, int data,
-														   int buffer_size, short seq_num, short[] calldata, int inputSync,
+														   int buffer_size, short flags, short[] calldata, int inputSync,
 														   byte[] zmfrtime
 														   );
     private static native short DecompressSequenceFrameWhen(int seq, byte[] data,
-														   int buffer_size, short seq_num, short[] calldata, int inputSync,
+														   int buffer_size, short flags, short[] calldata, int inputSync,
 														   byte[] zmfrtime
 														   );
     private static native short DecompressSequenceFrameWhen(int seq, int[] data,
-														   int buffer_size, short seq_num, short[] calldata, int inputSync,
+														   int buffer_size, short flags, short[] calldata, int inputSync,
 														   byte[] zmfrtime
 														   );
 
