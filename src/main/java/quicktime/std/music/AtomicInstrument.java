@@ -99,7 +99,7 @@ public final class AtomicInstrument extends AtomContainer implements QuickTimeLi
   }
 
   private static native
-    int NANewNoteChannelFromAtomicInstrument(int a,int b,int c,int[] d);
+    int NANewNoteChannelFromAtomicInstrument(int allocator,int instrument,int numParts,int[] noteChannelID);
 
   /**
    * Builds a note channel from this instrument's data; the pointer from lockAndDeref is released

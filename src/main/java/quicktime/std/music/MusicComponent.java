@@ -42,7 +42,7 @@ public final class MusicComponent extends Component implements QuickTimeLib
   }
 
   private static native
-    int MusicGetPartAtomicInstrument(int id,int part,int[] ai,int fs);
+    int MusicGetPartAtomicInstrument(int id,int part,int[] ai,int flags);
 
   public AtomicInstrument getPartAtomicInstrument(int part,int flags)
     throws StdQTException
