@@ -120,12 +120,12 @@ public class SpriteWorld extends QTObject implements QuickTimeLib {
 	public final int idle(int flags)  throws StdQTException
 	{
 		// The native idle call reports through the array; that value is returned to the caller.
-		int nativeRef[] = new int[1];
+		int invalidatedSprite[] = new int[1];
 		synchronized(QTNative.globalsLock)
 		{
-			StdQTException.checkError(SpriteWorldIdle (_ID(), flags, nativeRef));
+			StdQTException.checkError(SpriteWorldIdle (_ID(), flags, invalidatedSprite));
 		}
-		return nativeRef[0];
+		return invalidatedSprite[0];
 	}
 	/**
 	 * @throws StdQTException
