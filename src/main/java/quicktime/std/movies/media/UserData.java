@@ -319,8 +319,8 @@ public final class UserData extends QTObject implements QuickTimeLib {
   }
 
   
-  private native static short NewUserData(int[] it);
-  private native static short NewUserDataFromHandle(int h, int[] it);
+  private native static short NewUserData(int[] userData);
+  private native static short NewUserDataFromHandle(int h, int[] userData);
   private native static short PutUserDataIntoHandle(int id, int h);
   private native static short CopyUserData(int id, int srcId, int flags);
   
@@ -328,7 +328,7 @@ public final class UserData extends QTObject implements QuickTimeLib {
   private native static int   GetNextUserDataType(int id, int ofType);
   private native static short AddUserData(int id, int h, int type);
   private native static short RemoveUserData(int id,int type,int index);
-  private native static short CountUserDataType(int id, int that);
+  private native static short CountUserDataType(int id, int udType);
   
   private native static short GetUserDataItem(int id,int ptr,int size,int udType, int index);
   private native static short SetUserDataItem(int id,int ptr,int size,int udType, int index);
