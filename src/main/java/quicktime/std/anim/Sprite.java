@@ -2,6 +2,7 @@ package quicktime.std.anim;
 
 import java.awt.Dimension;
 
+import quicktime.Errors;
 import quicktime.QTException;
 import quicktime.QTObject;
 import quicktime.jdirect.PrimitivesLib;
@@ -9,6 +10,7 @@ import quicktime.jdirect.QTNative;
 import quicktime.jdirect.QuickTimeLib;
 import quicktime.qd.QDDimension;
 import quicktime.qd.QDPoint;
+import quicktime.std.StdQTConstants;
 import quicktime.std.StdQTException;
 import quicktime.std.image.GraphicsMode;
 import quicktime.std.image.ImageDescription;
@@ -58,7 +60,7 @@ public final class Sprite extends QTObject implements QuickTimeLib, PrimitivesLi
     // The visibility flag is passed to the native call as a single byte, 1 or 0.
     byte vis = (byte)(_v ? 1 : 0);
     int newSprite[] = { 0 };
-    short err = -50;
+    short err = Errors.paramErr;
     
     // All native sprite calls hold the global lock so calls into the native library are
     // serialized.
@@ -105,7 +107,7 @@ public final class Sprite extends QTObject implements QuickTimeLib, PrimitivesLi
     Matrix m = new Matrix();
     
     synchronized(QTNative.globalsLock) {
-      StdQTException.checkError(GetSpriteProperty(_ID(), 1, m.getBytes()));
+      StdQTException.checkError(GetSpriteProperty(_ID(), StdQTConstants.kSpritePropertyMatrix, m.getBytes()));
     }
     
     return m;
@@ -114,7 +116,7 @@ public final class Sprite extends QTObject implements QuickTimeLib, PrimitivesLi
   public void setMatrix(Matrix m) throws StdQTException
   {
     synchronized(QTNative.globalsLock) {
-      StdQTException.checkError(SetSpriteProperty(_ID(), 1, m.getBytes()));
+      StdQTException.checkError(SetSpriteProperty(_ID(), StdQTConstants.kSpritePropertyMatrix, m.getBytes()));
     }
   }
   
@@ -173,7 +175,7 @@ public final class Sprite extends QTObject implements QuickTimeLib, PrimitivesLi
   // image data (property 3)
   public void setImageData(EncodedImage ei) throws StdQTException
   {
-    short err = -50;
+    short err = Errors.paramErr;
     
     synchronized(QTNative.globalsLock) {
       if (ei instanceof ByteEncodedImage)
@@ -198,7 +200,7 @@ public final class Sprite extends QTObject implements QuickTimeLib, PrimitivesLi
       StdQTException.checkError(GetSpriteProperty(_ID(), 3, imgData));
     }
 
-    short err = -50;
+    short err = Errors.paramErr;
     
     synchronized(QTNative.globalsLock) {
       if (ei instanceof ByteEncodedImage)
@@ -229,7 +231,7 @@ public final class Sprite extends QTObject implements QuickTimeLib, PrimitivesLi
     byte v[] = { 0 };
     
     synchronized(QTNative.globalsLock) {
-      StdQTException.checkError(GetSpriteProperty(_ID(), 4, v));
+      StdQTException.checkError(GetSpriteProperty(_ID(), StdQTConstants.kSpritePropertyVisible, v));
     }
 
     return (v[0] != 0);
@@ -241,7 +243,7 @@ public final class Sprite extends QTObject implements QuickTimeLib, PrimitivesLi
     
     synchronized(QTNative.globalsLock) {
       // The byte flag is widened to short, 1 or 0, before being passed.
-      StdQTException.checkError(SetSpriteProperty(_ID(), 4, (short)v));
+      StdQTException.checkError(SetSpriteProperty(_ID(), StdQTConstants.kSpritePropertyVisible, (short)v));
     }
   }
 
@@ -251,7 +253,7 @@ public final class Sprite extends QTObject implements QuickTimeLib, PrimitivesLi
     short l[] = { 0 };
 
     synchronized(QTNative.globalsLock) {
-      StdQTException.checkError(GetSpriteProperty(_ID(), 5, l));
+      StdQTException.checkError(GetSpriteProperty(_ID(), StdQTConstants.kSpritePropertyLayer, l));
     }
 
     return l[0];
@@ -261,7 +263,7 @@ public final class Sprite extends QTObject implements QuickTimeLib, PrimitivesLi
   {
     synchronized (QTNative.globalsLock) {
       // Layers are narrowed to short, so values outside the short range wrap around.
-      StdQTException.checkError(SetSpriteProperty(_ID(), 5, (short)l));
+      StdQTException.checkError(SetSpriteProperty(_ID(), StdQTConstants.kSpritePropertyLayer, (short)l));
     }
   }
 
@@ -271,7 +273,7 @@ public final class Sprite extends QTObject implements QuickTimeLib, PrimitivesLi
     GraphicsMode gm = new GraphicsMode();
     
     synchronized(QTNative.globalsLock) {
-      StdQTException.checkError(GetSpriteProperty(_ID(), 6, gm.getBytes()));
+      StdQTException.checkError(GetSpriteProperty(_ID(), StdQTConstants.kSpritePropertyGraphicsMode, gm.getBytes()));
     }
 
     return gm;
@@ -282,7 +284,7 @@ public final class Sprite extends QTObject implements QuickTimeLib, PrimitivesLi
     synchronized(QTNative.globalsLock) {
       // A null mode is ignored and the current graphics mode stays.
       if (gm != null)
-        StdQTException.checkError(SetSpriteProperty(_ID(), 6, gm.getBytes()));
+        StdQTException.checkError(SetSpriteProperty(_ID(), StdQTConstants.kSpritePropertyGraphicsMode, gm.getBytes()));
     }
   }
 

@@ -1,5 +1,6 @@
 package quicktime.std.image;
 
+import quicktime.Errors;
 import quicktime.QTException;
 import quicktime.QTObject;
 import quicktime.QTSession;
@@ -64,14 +65,14 @@ public final class CSequence extends CDSequence implements QuickTimeLib {
     private static int begin(QDGraphics port, QDRect rect, int depth, int codecType, CodecComponent codec, int spatialQuality, int temporalQuality, int maxSize, ColorTable colorTable, int frameRate) throws QTException {
         short returnCode = 0;
         // A null port or rect is rejected with error -50 before any graphics state is changed.
-        if ((port == null) || (rect == null)) throw new QTException(-50);
+        if ((port == null) || (rect == null)) throw new QTException(Errors.paramErr);
         
         int[] csSequence = new int[] {0};
         // The current graphics world is a process-wide global, so the save, switch, call and
         // restore steps must not interleave with another thread.
         synchronized (QTNative.globalsLock) {
 	        // save the current graphics world and restore it afterwards
-	        if (QTSession.isCurrentOS(1) || QTSession.isCurrentOS(4)) {
+	        if (QTSession.isCurrentOS(QTSession.kMacOS) || QTSession.isCurrentOS(QTSession.kMacOSX)) {
 	            GetGWorld(savedPort, savedDevice);
 	        }
 			SetGWorld(QTObject.ID(port), 0);
@@ -94,7 +95,7 @@ public final class CSequence extends CDSequence implements QuickTimeLib {
 	        								   QTObject.ID(colorTable),
 	        								   (short)frameRate,
 	        								   QTObject.ID(csImageDescription));
-	        if (QTSession.isCurrentOS(1) || QTSession.isCurrentOS(4)) {
+	        if (QTSession.isCurrentOS(QTSession.kMacOS) || QTSession.isCurrentOS(QTSession.kMacOSX)) {
 	    		SetGWorld(savedPort[0], savedDevice[0]);
 	    	}
         }
@@ -119,17 +120,17 @@ public final class CSequence extends CDSequence implements QuickTimeLib {
 		if (data instanceof  RawEncodedImage) return compressFrame(port, rect, options, (RawEncodedImage) data);
 		else if (data instanceof IntEncodedImage) return compressFrame(port, rect, options, (IntEncodedImage) data);
 		else if (data instanceof ByteEncodedImage) return compressFrame(port, rect, options, (ByteEncodedImage) data);
-		throw new StdQTException(-50);
+		throw new StdQTException(Errors.paramErr);
 	}
 
     public CompressedFrameInfo compressFrame(QDGraphics port, QDRect rect, int options, IntEncodedImage data) throws StdQTException {
         int[] dataSize = new int[1];
         byte[] similarity = new byte[1];
         short returnCode = 0;
-        if ((port == null) || (rect== null)) throw new StdQTException(-50);
+        if ((port == null) || (rect== null)) throw new StdQTException(Errors.paramErr);
         
 		synchronized (QTNative.globalsLock) {
-        	if (QTSession.isCurrentOS(1) || QTSession.isCurrentOS(4)) {
+        	if (QTSession.isCurrentOS(QTSession.kMacOS) || QTSession.isCurrentOS(QTSession.kMacOSX)) {
             	GetGWorld(savedPort, savedDevice);
         	}
         
@@ -139,7 +140,7 @@ public final class CSequence extends CDSequence implements QuickTimeLib {
 			// and its size and similarity are written to the one-element arrays.
 			returnCode = CompressSequenceFrame(_ID(), QTObject.ID(port.getPixMap()), rect.getRect(), (short)options, data.getInts(), dataSize, similarity, 0);
         
-			if (QTSession.isCurrentOS(1) || QTSession.isCurrentOS(4)) {
+			if (QTSession.isCurrentOS(QTSession.kMacOS) || QTSession.isCurrentOS(QTSession.kMacOSX)) {
 	  			SetGWorld(savedPort[0], savedDevice[0]);
         	}
 		}
@@ -151,10 +152,10 @@ public final class CSequence extends CDSequence implements QuickTimeLib {
         int[] dataSize = new int[1];
         byte[] similarity = new byte[1];
         short returnCode = 0;
-        if ((port == null) || (rect== null)) throw new StdQTException(-50);
+        if ((port == null) || (rect== null)) throw new StdQTException(Errors.paramErr);
         
 		synchronized (QTNative.globalsLock) {
-        	if (QTSession.isCurrentOS(1) || QTSession.isCurrentOS(4)) {
+        	if (QTSession.isCurrentOS(QTSession.kMacOS) || QTSession.isCurrentOS(QTSession.kMacOSX)) {
             	GetGWorld(savedPort, savedDevice);
         	}
         
@@ -163,7 +164,7 @@ public final class CSequence extends CDSequence implements QuickTimeLib {
 			// Same sequence as the int overload, with the output written into the byte array.
 			returnCode = CompressSequenceFrame(_ID(), QTObject.ID(port.getPixMap()), rect.getRect(), (short)options, data.getBytes(), dataSize, similarity, 0);
         
-			if (QTSession.isCurrentOS(1) || QTSession.isCurrentOS(4)) {
+			if (QTSession.isCurrentOS(QTSession.kMacOS) || QTSession.isCurrentOS(QTSession.kMacOSX)) {
 	  			SetGWorld(savedPort[0], savedDevice[0]);
         	}
 		}
@@ -175,10 +176,10 @@ public final class CSequence extends CDSequence implements QuickTimeLib {
         int[] dataSize = new int[1];
         byte[] similarity = new byte[1];
         short returnCode = 0;
-        if ((port == null) || (rect== null)) throw new StdQTException(-50);
+        if ((port == null) || (rect== null)) throw new StdQTException(Errors.paramErr);
 
 		synchronized (QTNative.globalsLock) {
-        	if (QTSession.isCurrentOS(1) || QTSession.isCurrentOS(4)) {
+        	if (QTSession.isCurrentOS(QTSession.kMacOS) || QTSession.isCurrentOS(QTSession.kMacOSX)) {
             	GetGWorld(savedPort, savedDevice);
         	}
         
@@ -187,7 +188,7 @@ public final class CSequence extends CDSequence implements QuickTimeLib {
             // A raw image is passed by its native id rather than as a Java array.
             returnCode = CompressSequenceFrame(_ID(), QTObject.ID(port.getPixMap()), rect.getRect(), (short)options, QTObject.ID(data), dataSize, similarity, 0);
 
-			if (QTSession.isCurrentOS(1) || QTSession.isCurrentOS(4)) {
+			if (QTSession.isCurrentOS(QTSession.kMacOS) || QTSession.isCurrentOS(QTSession.kMacOSX)) {
 	  			SetGWorld(savedPort[0], savedDevice[0]);
         	}
 		}
@@ -203,10 +204,10 @@ public final class CSequence extends CDSequence implements QuickTimeLib {
  	public int getMaxCompressionSize(QDGraphics port) throws StdQTException {
 		int[] compressedDataSize = new int[1];
 		short returnCode = 0;
-        if (port == null) throw new StdQTException(-50);
+        if (port == null) throw new StdQTException(Errors.paramErr);
 
 		synchronized (QTNative.globalsLock) {
-        	if (QTSession.isCurrentOS(1) || QTSession.isCurrentOS(4)) {
+        	if (QTSession.isCurrentOS(QTSession.kMacOS) || QTSession.isCurrentOS(QTSession.kMacOSX)) {
             	GetGWorld(savedPort, savedDevice);
         	}
 			SetGWorld(QTObject.ID(port), 0);
@@ -215,7 +216,7 @@ public final class CSequence extends CDSequence implements QuickTimeLib {
 			// duration of the query.
 			returnCode = GetCSequenceMaxCompressionSize(_ID(), QTObject.ID(port.getPixMap()), compressedDataSize);
 
-			if (QTSession.isCurrentOS(1) || QTSession.isCurrentOS(4)) {
+			if (QTSession.isCurrentOS(QTSession.kMacOS) || QTSession.isCurrentOS(QTSession.kMacOSX)) {
 	  			SetGWorld(savedPort[0], savedDevice[0]);
         	}
 		}
@@ -285,10 +286,10 @@ public final class CSequence extends CDSequence implements QuickTimeLib {
  	public void setPrev(QDGraphics prevBuffer, QDRect previousBufferMask) throws StdQTException {
         short returnCode = 0;
 
-        if (prevBuffer == null) throw new StdQTException(-50);
+        if (prevBuffer == null) throw new StdQTException(Errors.paramErr);
 
 		synchronized (QTNative.globalsLock) {
-        	if (QTSession.isCurrentOS(1) || QTSession.isCurrentOS(4)) {
+        	if (QTSession.isCurrentOS(QTSession.kMacOS) || QTSession.isCurrentOS(QTSession.kMacOSX)) {
             	GetGWorld(savedPort, savedDevice);
         	}
         
@@ -298,7 +299,7 @@ public final class CSequence extends CDSequence implements QuickTimeLib {
 			returnCode = SetCSequencePrev(_ID(), QTObject.ID(prevBuffer.getPixMap()),
 				(previousBufferMask != null ? previousBufferMask.getRect() : null));
 
-			if (QTSession.isCurrentOS(1) || QTSession.isCurrentOS(4)) {
+			if (QTSession.isCurrentOS(QTSession.kMacOS) || QTSession.isCurrentOS(QTSession.kMacOSX)) {
 	  			SetGWorld(savedPort[0], savedDevice[0]);
         	}
 		}

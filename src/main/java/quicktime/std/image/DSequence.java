@@ -1,5 +1,6 @@
 package quicktime.std.image;
 
+import quicktime.Errors;
 import quicktime.QTException;
 import quicktime.QTObject;
 import quicktime.QTSession;
@@ -68,19 +69,19 @@ public final class DSequence extends CDSequence {
      * matrix are passed as null arrays.
      */
     private static int begin(ImageDescription desc, QDGraphics port,
-							 QDRect dir_rect, Matrix matrix, Region mask,
+							 QDRect srcRect, Matrix matrix, Region mask,
 							 int flags, int accuracy, CodecComponent codec) throws StdQTException {
 		int[] seq = new int[1];
 		short error = 0;
 		
-		if (port == null) throw new StdQTException(-50);
+		if (port == null) throw new StdQTException(Errors.paramErr);
 		// Setting the current graphics world changes process-wide state, so saving, switching and
 		// restoring it all happen under one global lock.
 		synchronized(QTNative.globalsLock) {
 			// The caller's graphics world is saved and restored only on OS 1 and OS 4; on other
 			// systems the port set below stays current after the call.
-			if (QTSession.isCurrentOS(1) ||
-					QTSession.isCurrentOS(4)) {
+			if (QTSession.isCurrentOS(QTSession.kMacOS) ||
+					QTSession.isCurrentOS(QTSession.kMacOSX)) {
 				GetGWorld(savedPort, savedDevice);
 			}
 			SetGWorld(QTObject.ID(port), 0);
@@ -88,13 +89,13 @@ public final class DSequence extends CDSequence {
 			// bits above 15 are dropped.
 			error = DecompressSequenceBegin(
 											seq, QTObject.ID(desc), QTObject.ID(port),
-											0, (dir_rect == null) ? null : dir_rect.getRect(),
+											0, (srcRect == null) ? null : srcRect.getRect(),
 											(matrix == null) ? null : matrix.getBytes(),
 											(short) 0, QTObject.ID(mask), (short) flags,
 											accuracy, QTObject.ID(codec)
 											);
-			if (QTSession.isCurrentOS(1) ||
-					QTSession.isCurrentOS(4)) {
+			if (QTSession.isCurrentOS(QTSession.kMacOS) ||
+					QTSession.isCurrentOS(QTSession.kMacOSX)) {
 				SetGWorld(savedPort[0], savedDevice[0]);
 			}
 		}
@@ -103,7 +104,7 @@ public final class DSequence extends CDSequence {
 		StdQTException.checkError(error);
 		// On OS 4 every new sequence also gets the flush flag set, and a failure there throws even
 		// though the sequence is already open.
-		if (QTSession.isCurrentOS(4)) {
+		if (QTSession.isCurrentOS(QTSession.kMacOSX)) {
 			StdQTException.checkError(SetDSequenceFlags(seq[0], codecDSeqFlushInstdOfDirtying, codecDSeqFlushInstdOfDirtying));
 		}
 	
@@ -115,17 +116,17 @@ public final class DSequence extends CDSequence {
      * dispatched on its concrete type.
      */
     private static int beginS(ImageDescription desc, EncodedImage data, 
-							  QDGraphics port, QDRect dir_rect, Matrix matrix, Region mask, 
+							  QDGraphics port, QDRect srcRect, Matrix matrix, Region mask, 
 							  int flags, int accuracy, CodecComponent codec) throws StdQTException {
 		int[] seq = new int[] {0};
 		// Starts at -50 so that data of an unknown EncodedImage subtype, or null data, makes no
 		// native call and fails in checkError.
-		short error = -50;
+		short error = Errors.paramErr;
 
-		if (port == null) throw new StdQTException(-50);
+		if (port == null) throw new StdQTException(Errors.paramErr);
 		synchronized(QTNative.globalsLock) {
-			if (QTSession.isCurrentOS(1) ||
-					QTSession.isCurrentOS(4)) {
+			if (QTSession.isCurrentOS(QTSession.kMacOS) ||
+					QTSession.isCurrentOS(QTSession.kMacOSX)) {
 				GetGWorld(savedPort, savedDevice);
 			}
 			SetGWorld(QTObject.ID(port), 0);
@@ -133,7 +134,7 @@ public final class DSequence extends CDSequence {
 				error = DecompressSequenceBeginS(seq , QTObject.ID(desc),
 												 ((ByteEncodedImage)data).getBytes(),
 												 data.getSize(), QTObject.ID(port), 0,
-												 (dir_rect == null) ? null : dir_rect.getRect(),
+												 (srcRect == null) ? null : srcRect.getRect(),
 												 (matrix == null) ? null : matrix.getBytes(), (short) 0, QTObject.ID(mask),
 												 (short) flags, accuracy, QTObject.ID(codec)
 												 );
@@ -141,7 +142,7 @@ public final class DSequence extends CDSequence {
 				error = DecompressSequenceBeginS(seq, QTObject.ID(desc),
 												 ((IntEncodedImage)data).getInts(),
 												 data.getSize(), QTObject.ID(port), 0,
-												 (dir_rect == null) ? null : dir_rect.getRect(),
+												 (srcRect == null) ? null : srcRect.getRect(),
 												 (matrix == null) ? null : matrix.getBytes(), (short) 0, QTObject.ID(mask),
 												 (short) flags, accuracy, QTObject.ID(codec)
 												 );
@@ -149,18 +150,18 @@ public final class DSequence extends CDSequence {
 				error = DecompressSequenceBeginS(seq, QTObject.ID(desc),
 												 QTObject.ID((RawEncodedImage)data),
 												 data.getSize(), QTObject.ID(port), 0,
-												 (dir_rect == null) ? null : dir_rect.getRect(),
+												 (srcRect == null) ? null : srcRect.getRect(),
 												 (matrix == null) ? null : matrix.getBytes(), (short) 0, QTObject.ID(mask),
 												 (short) flags, accuracy, QTObject.ID(codec)
 												 );
 			}
-			if (QTSession.isCurrentOS(1) ||
-					QTSession.isCurrentOS(4)) {
+			if (QTSession.isCurrentOS(QTSession.kMacOS) ||
+					QTSession.isCurrentOS(QTSession.kMacOSX)) {
 				SetGWorld(savedPort[0], savedDevice[0]);
 			}
 		}
 		StdQTException.checkError(error);
-		if (QTSession.isCurrentOS(4)) {
+		if (QTSession.isCurrentOS(QTSession.kMacOSX)) {
 			StdQTException.checkError(SetDSequenceFlags(seq[0], codecDSeqFlushInstdOfDirtying, codecDSeqFlushInstdOfDirtying));
 		}
 		
@@ -189,7 +190,7 @@ public final class DSequence extends CDSequence {
 		} else if (encodedData instanceof ByteEncodedImage) {
 			return decompressFrameS((ByteEncodedImage)encodedData, flags);
 		} else {
-			throw new StdQTException(-50);
+			throw new StdQTException(Errors.paramErr);
 		}
     }
     public int decompressFrameS(ByteEncodedImage encodedData, int flags) throws StdQTException {
@@ -230,7 +231,7 @@ public final class DSequence extends CDSequence {
 		} else if (encodedData instanceof ByteEncodedImage) {
 			return decompressFrame((ByteEncodedImage)encodedData, flags);
 		} else {
-			throw new StdQTException(-50);
+			throw new StdQTException(Errors.paramErr);
 		}
     }
     /**
@@ -290,7 +291,7 @@ public final class DSequence extends CDSequence {
 		} else if (encodedData instanceof ByteEncodedImage) {
 			return decompressFrameWhen((ByteEncodedImage)encodedData, flags, when);
 		} else {
-			throw new StdQTException(-50);
+			throw new StdQTException(Errors.paramErr);
 		}
 	}
 		/**
@@ -390,27 +391,27 @@ public final class DSequence extends CDSequence {
     public boolean ptInData(EncodedImage encodedData, QDPoint where) throws StdQTException {
 		// Starts at -50 so an unsupported data type fails the check instead of reporting a miss. A
 		// native result byte of 0 means the point is outside; any other value means it is inside.
-		byte[] coolOut = new byte[] {(byte) 0};
-		short error = -50;
+		byte[] hit = new byte[] {0};
+		short error = Errors.paramErr;
 
 		if (encodedData instanceof ByteEncodedImage) {
 			error = PtInDSequenceData(_ID(),
 									  ((ByteEncodedImage)encodedData).getBytes(),
 									  encodedData.getSize(),
-									  where.getPoint(), coolOut);
+									  where.getPoint(), hit);
 		} else if (encodedData instanceof IntEncodedImage) {
 			error = PtInDSequenceData(_ID(),
 									  ((IntEncodedImage)encodedData).getInts(),
 									  encodedData.getSize(),
-									  where.getPoint(), coolOut);
+									  where.getPoint(), hit);
 		} else if (encodedData instanceof RawEncodedImage) {
 			error = PtInDSequenceData(_ID(),
 									  QTObject.ID((RawEncodedImage)encodedData),
 									  encodedData.getSize(),
-									  where.getPoint(), coolOut);
+									  where.getPoint(), hit);
 		}
 		StdQTException.checkError(error);
-		return (coolOut[0] != 0);
+		return (hit[0] != 0);
 
     }
 		/**
@@ -420,7 +421,7 @@ public final class DSequence extends CDSequence {
 		 * @param whichFrame the frames of the image to check.
 		 */
     public boolean hitTestData(EncodedImage encodedData, QDPoint where, int whichFrame) throws StdQTException {
-		int[] coolOut = new int[] {0};
+		int[] hit = new int[] {0};
 		// Starts at 0, not -50, so data of an unknown type is never tested and the method returns
 		// false without throwing.
 		short error = 0;
@@ -429,21 +430,21 @@ public final class DSequence extends CDSequence {
 			error = HitTestDSequenceData(_ID(),
 										 ((ByteEncodedImage)encodedData).getBytes(),
 										 encodedData.getSize(),
-										 where.getPoint(), coolOut, whichFrame);
+										 where.getPoint(), hit, whichFrame);
 		} else if (encodedData instanceof IntEncodedImage) {
 			error = HitTestDSequenceData(_ID(),
 										 ((IntEncodedImage)encodedData).getInts(),
 										 encodedData.getSize(),
-										 where.getPoint(), coolOut, whichFrame);
+										 where.getPoint(), hit, whichFrame);
 		} else if (encodedData instanceof RawEncodedImage) {
 			error = HitTestDSequenceData(_ID(),
 										 QTObject.ID((RawEncodedImage)encodedData),
 										 encodedData.getSize(),
-										 where.getPoint(), coolOut, whichFrame);
+										 where.getPoint(), hit, whichFrame);
 		}
 		StdQTException.checkError(error);
 		// Any non-zero hit code counts as a hit; the code's value is discarded.
-		return (coolOut[0] != 0);
+		return (hit[0] != 0);
 	}
 
 		/**
@@ -493,31 +494,31 @@ public final class DSequence extends CDSequence {
 														short mode, int mask, short flags, int accuracy, int codec);
 
     private static native short DecompressSequenceFrameS(int seq, int data,
-														int buffer_size, short seq_num, short[] calldata, int inputSync
+														int buffer_size, short flags, short[] calldata, int inputSync
 														);
     private static native short DecompressSequenceFrameS(int seq, byte[] data,
-														int buffer_size, short seq_num, short[] calldata, int inputSync
+														int buffer_size, short flags, short[] calldata, int inputSync
 														);
     private static native short DecompressSequenceFrameS(int seq, int[] data,
-														int buffer_size, short seq_num, short[] calldata, int inputSync
+														int buffer_size, short flags, short[] calldata, int inputSync
 														);
     private static native short DecompressSequenceFrame(int seq, int data,
-														short seq_num, short[] calldata, int inputSync);
+														short flags, short[] calldata, int inputSync);
     private static native short DecompressSequenceFrame(int seq, byte[] data,
-														short seq_num, short[] calldata, int inputSync);
+														short flags, short[] calldata, int inputSync);
     private static native short DecompressSequenceFrame(int seq, int[] data,
-														short seq_num, short[] calldata, int inputSync);
+														short flags, short[] calldata, int inputSync);
 
     private static native short DecompressSequenceFrameWhen(int seq, int data,
-														   int buffer_size, short seq_num, short[] calldata, int inputSync,
+														   int buffer_size, short flags, short[] calldata, int inputSync,
 														   byte[] zmfrtime
 														   );
     private static native short DecompressSequenceFrameWhen(int seq, byte[] data,
-														   int buffer_size, short seq_num, short[] calldata, int inputSync,
+														   int buffer_size, short flags, short[] calldata, int inputSync,
 														   byte[] zmfrtime
 														   );
     private static native short DecompressSequenceFrameWhen(int seq, int[] data,
-														   int buffer_size, short seq_num, short[] calldata, int inputSync,
+														   int buffer_size, short flags, short[] calldata, int inputSync,
 														   byte[] zmfrtime
 														   );
 
@@ -531,20 +532,20 @@ public final class DSequence extends CDSequence {
     private static native short GetDSequenceMatrix(int seq,byte[] matrix);
     private static native short SetDSequenceFlags(int seq, int sequenceFlags, int flagsMask);
     private static native short PtInDSequenceData(int seq, int data, int buffer_size,
-												  int dstPt, byte[] coolOut);
+												  int dstPt, byte[] hit);
     private static native short PtInDSequenceData(int seq, byte[] data, int buffer_size,
-												  int dstPt, byte[] coolOut);
+												  int dstPt, byte[] hit);
     private static native short PtInDSequenceData(int seq, int[] data, int buffer_size,
-												  int dstPt, byte[] coolOut);
+												  int dstPt, byte[] hit);
     private static native short CDSequenceFlush(int seq);
     private static native short CDSequenceInvalidate(int seq, int region);
     private static native short ICMShieldSequenceCursor(int seq);
     private static native short HitTestDSequenceData(int seq, int data, 
-													 int buffer_size, int dstPt, int[] coolOut, int plane_number);
+													 int buffer_size, int dstPt, int[] hit, int plane_number);
     private static native short HitTestDSequenceData(int seq, int[] data, 
-													 int buffer_size, int dstPt, int[] coolOut, int plane_number);
+													 int buffer_size, int dstPt, int[] hit, int plane_number);
     private static native short HitTestDSequenceData(int seq, byte[] data, 
-													 int buffer_size, int dstPt, int[] coolOut, int plane_number);
+													 int buffer_size, int dstPt, int[] hit, int plane_number);
     private static native short SetDSequenceTimeCode(int seq,
 													 byte[] timeCodeDef, byte[] timeCodeRecord);
     private static native void SetGWorld(int port, int gdh);

@@ -1,5 +1,6 @@
 package quicktime.std.image;
 
+import quicktime.Errors;
 import quicktime.QTException;
 import quicktime.QTObject;
 import quicktime.QTSession;
@@ -82,13 +83,13 @@ public final class GraphicsImporter extends Component implements QuickTimeLib {
 			// On the OS variants 1 and 4 the caller's port and device are saved first and restored
 			// after the lookup, so creating an importer leaves the caller's drawing target
 			// unchanged. On other systems the scratch world stays current afterwards.
-			if (QTSession.isCurrentOS(1) || QTSession.isCurrentOS(4)) 
+			if (QTSession.isCurrentOS(QTSession.kMacOS) || QTSession.isCurrentOS(QTSession.kMacOSX)) 
 				GetGWorld(savedPort, savedDevice);
 			// The scratch graphics world is made current before the lookup, so the importer search
 			// always runs with a valid port whatever the caller had set.
 			SetGWorld(QTObject.ID(QDGraphics.scratch), 0);
 			err = GetGraphicsImporterForFile(f.getFSSpec(true, 256), gi);
-			if (QTSession.isCurrentOS(1) || QTSession.isCurrentOS(4))
+			if (QTSession.isCurrentOS(QTSession.kMacOS) || QTSession.isCurrentOS(QTSession.kMacOSX))
 				SetGWorld(savedPort[0], savedDevice[0]);
 		}
 		// The error is checked only after the lock is released and the port restored, so a failed
@@ -112,11 +113,11 @@ public final class GraphicsImporter extends Component implements QuickTimeLib {
 		gi[0] = 0;
 		short err = 0;
 		synchronized (QTNative.globalsLock) {
-			if (QTSession.isCurrentOS(1) || QTSession.isCurrentOS(4))
+			if (QTSession.isCurrentOS(QTSession.kMacOS) || QTSession.isCurrentOS(QTSession.kMacOSX))
 				GetGWorld(savedPort, savedDevice);
 			SetGWorld(QTObject.ID(QDGraphics.scratch), 0);
 			err = GetGraphicsImporterForFileWithFlags(f.getFSSpec(true, 256), gi, flags);
-			if (QTSession.isCurrentOS(1) || QTSession.isCurrentOS(4))
+			if (QTSession.isCurrentOS(QTSession.kMacOS) || QTSession.isCurrentOS(QTSession.kMacOSX))
 				SetGWorld(savedPort[0], savedDevice[0]);
 		}
 		StdQTException.checkError(err);
@@ -132,13 +133,13 @@ public final class GraphicsImporter extends Component implements QuickTimeLib {
 		gi[0] = 0;
 		short err=0;
 		synchronized(QTNative.globalsLock) {
-			if (QTSession.isCurrentOS(1) || QTSession.isCurrentOS(4))
+			if (QTSession.isCurrentOS(QTSession.kMacOS) || QTSession.isCurrentOS(QTSession.kMacOSX))
 				GetGWorld(savedPort, savedDevice);
 			SetGWorld(QTObject.ID(QDGraphics.scratch), 0);
 	
 			err= GetGraphicsImporterForDataRef(QTObject.ID(dataRef), dataRef.getType(), gi);
 	
-			if (QTSession.isCurrentOS(1) || QTSession.isCurrentOS(4))
+			if (QTSession.isCurrentOS(QTSession.kMacOS) || QTSession.isCurrentOS(QTSession.kMacOSX))
 				SetGWorld(savedPort[0], savedDevice[0]);
 		}
 		StdQTException.checkError(err);
@@ -146,7 +147,7 @@ public final class GraphicsImporter extends Component implements QuickTimeLib {
 		// reference, so it is turned into a StdQTException with code -2012 rather than wrapping a
 		// zero instance.
 		if (gi[0] == 0) 
-			throw new StdQTException(-2012);
+			throw new StdQTException(Errors.invalidDataRef);
 		return gi[0];
 	}
 
@@ -155,21 +156,21 @@ public final class GraphicsImporter extends Component implements QuickTimeLib {
 		gi[0] = 0;
 		short err = 0;
 		synchronized (QTNative.globalsLock) {
-			if (QTSession.isCurrentOS(1) || QTSession.isCurrentOS(4))
+			if (QTSession.isCurrentOS(QTSession.kMacOS) || QTSession.isCurrentOS(QTSession.kMacOSX))
 				GetGWorld(savedPort, savedDevice);
 			SetGWorld(QTObject.ID(QDGraphics.scratch), 0);
 
 			err = GetGraphicsImporterForDataRefWithFlags(QTObject.ID(dataRef), dataRef.getType(), gi,
 					flags);
 
-			if (QTSession.isCurrentOS(1) || QTSession.isCurrentOS(4))
+			if (QTSession.isCurrentOS(QTSession.kMacOS) || QTSession.isCurrentOS(QTSession.kMacOSX))
 				SetGWorld(savedPort[0], savedDevice[0]);
 		}
 		StdQTException.checkError(err);
 		// As with the unflagged overload, a zero instance after a success code is reported as
 		// error -2012.
 		if (gi[0] == 0)
-			throw new StdQTException(-2012);
+			throw new StdQTException(Errors.invalidDataRef);
 		return gi[0];
 	}
 
@@ -262,7 +263,7 @@ public final class GraphicsImporter extends Component implements QuickTimeLib {
 	public final void readData(EncodedImage ei, int offset, int size) throws StdQTException {
 		// -50 is kept when ei is none of the three handled image kinds, so checkError throws
 		// instead of silently reading nothing.
-		int err = -50;
+		int err = Errors.paramErr;
 		if (ei instanceof ByteEncodedImage)
 			err = GraphicsImportReadData(_ID(), ((ByteEncodedImage) ei).getBytes(), offset, size);
 		else if (ei instanceof IntEncodedImage)
@@ -452,7 +453,7 @@ public final class GraphicsImporter extends Component implements QuickTimeLib {
 		// instead of throwing.
 		int err = GraphicsImportDoesDrawAllPixels(_ID(), mode);
 		// unsupported component selector
-		if (err == -2147450878)
+		if (err == Errors.badComponentSelector)
 			return 0;
 		else
 			StdQTException.checkError(err);
@@ -469,8 +470,7 @@ public final class GraphicsImporter extends Component implements QuickTimeLib {
 	 */
 	public UserData getMetaData(GraphicsImporter gi) throws QTException {
 		UserData ud = new UserData();
-		int err = GraphicsImportGetMetaData(QTObject.ID(gi), QTObject.ID(ud));
-		StdQTException.checkError(err);
+		StdQTException.checkError(GraphicsImportGetMetaData(QTObject.ID(gi), QTObject.ID(ud)));
 		return ud;
 	}
 
@@ -621,16 +621,16 @@ public final class GraphicsImporter extends Component implements QuickTimeLib {
 			int[] grip);
 
 	private static native short GetGraphicsImporterForFile(byte[] fSpec,
-			int[] boom);
+			int[] gi);
 
 	private static native short GetGraphicsImporterForFileWithFlags(
-			byte[] fSpec, int[] size, int flags);
+			byte[] fSpec, int[] gi, int flags);
 
 	private static native short GetGraphicsImporterForDataRef(int handle,
-			int handleType, int[] boom);
+			int handleType, int[] gi);
 
 	private static native short GetGraphicsImporterForDataRefWithFlags(
-			int handle, int handleType, int[] boom, int flags);
+			int handle, int handleType, int[] gi, int flags);
 
 	private static native int GraphicsImportSetDataReference(int ci,
 			int handle, int handleType);

@@ -1,5 +1,6 @@
 package quicktime.std.movies;
 
+import quicktime.Errors;
 import quicktime.QTException;
 import quicktime.QTObject;
 import quicktime.jdirect.QTNative;
@@ -133,14 +134,14 @@ public class AtomContainer extends QTHandleRef
     StdQTException.checkError (MovieImportGetSettingsAsAtomContainer(QTObject.ID(imp),ptr));
     return ptr[0]!=0 ? new AtomContainer (ptr[0], null, false) : null;
   }
-  public static AtomContainer fromThreeDMediaHandlerObject (ThreeDMediaHandler x) throws StdQTException {
+  public static AtomContainer fromThreeDMediaHandlerObject (ThreeDMediaHandler handler) throws StdQTException {
     int[] ptr = new int[1];
-    StdQTException.checkError (Media3DGetNamedObjectList(QTObject.ID(x), ptr));
+    StdQTException.checkError (Media3DGetNamedObjectList(QTObject.ID(handler), ptr));
     return ptr[0]!=0 ? new AtomContainer (ptr[0], null, false) : null;
   }
-  public static AtomContainer fromThreeDMediaHandlerRenderer (ThreeDMediaHandler x) throws StdQTException {
+  public static AtomContainer fromThreeDMediaHandlerRenderer (ThreeDMediaHandler handler) throws StdQTException {
     int[] ptr = new int[1];
-    StdQTException.checkError (Media3DGetRendererList(QTObject.ID(x), ptr));
+    StdQTException.checkError (Media3DGetRendererList(QTObject.ID(handler), ptr));
     return ptr[0]!=0 ? new AtomContainer (ptr[0], null, false) : null;
   }
   public static AtomContainer fromCompressionDialog (CompressionDialog cd) throws StdQTException {
@@ -186,9 +187,9 @@ public class AtomContainer extends QTHandleRef
      * Reads the data pointer only to learn its size; the pointer itself is discarded.
      */
     public int getAtomDataSize (Atom a) throws StdQTException {
-        int[] x = new int[1]; int[] y = new int[1];
-        StdQTException.checkError (QTGetAtomDataPtr(_ID(), a.getAtom(), x, y));
-        return x[0];
+        int[] size = new int[1]; int[] ptr = new int[1];
+        StdQTException.checkError (QTGetAtomDataPtr(_ID(), a.getAtom(), size, ptr));
+        return size[0];
     }
     /**
      * The native call reports failure only through the movies error state, so GetMoviesError must
@@ -238,23 +239,22 @@ public class AtomContainer extends QTHandleRef
      * The index comes back as a short and is widened to int without changing its value.
      */
     public int findChildByID_index (Atom parentAtom, int targetType, int id) throws StdQTException {
-        short[] x = new short[1];
+        short[] index = new short[1];
         QTFindChildByID (_ID(), 
                          parentAtom!=null? parentAtom.getAtom() : 0,
-                         targetType, id, x);
+                         targetType, id, index);
         StdQTException.checkError (GetMoviesError());
-        return x[0];
+        return index[0];
     }
   /**
    * Passing null for the current child starts the walk at the first child; a null result means
    * there are no more children.
    */
   public Atom nextChildAnyType (Atom parentAtom, Atom currentChildAtom) throws StdQTException {
-    int[] x = new int[1];
-    short error = QTNextChildAnyType (_ID(), parentAtom!=null? parentAtom.getAtom() : 0, 
-				      currentChildAtom!=null? currentChildAtom.getAtom() : 0, x);
-    StdQTException.checkError (error);
-    return x[0]!=0? new Atom(x[0]) : null;
+    int[] nextChild = new int[1];
+    StdQTException.checkError(QTNextChildAnyType (_ID(), parentAtom!=null? parentAtom.getAtom() : 0, 
+				      currentChildAtom!=null? currentChildAtom.getAtom() : 0, nextChild));
+    return nextChild[0]!=0? new Atom(nextChild[0]) : null;
   }
     /**
      * toQTPointer may lock the handle to obtain a stable pointer; it is unlocked again unless the
@@ -270,40 +270,33 @@ public class AtomContainer extends QTHandleRef
         StdQTException.checkError (err);
     }
     public void setAtomData (Atom atom, QTPointerRef p) throws StdQTException {
-        short err = QTSetAtomData (_ID(), atom.getAtom(),p.getSize(),QTObject.ID(p));
-        StdQTException.checkError (err);
+        StdQTException.checkError(QTSetAtomData (_ID(), atom.getAtom(),p.getSize(),QTObject.ID(p)));
     }
     public void setAtomData (Atom atom, byte[] b) throws StdQTException {
-        short err = QTSetAtomData (_ID(), atom.getAtom(),b.length,b);
-        StdQTException.checkError (err);
+        StdQTException.checkError(QTSetAtomData (_ID(), atom.getAtom(),b.length,b));
     }
     public void setAtomData (Atom atom, QTByteObject d) throws StdQTException {
-        short err = QTSetAtomData (_ID(), atom.getAtom(),d.getSize(),d.getBytes());
-        StdQTException.checkError (err);
+        StdQTException.checkError(QTSetAtomData (_ID(), atom.getAtom(),d.getSize(),d.getBytes()));
     }
     /**
      * Stores the int as 4 bytes in native memory, taken straight from an int array; the byte order
      * is whatever the native side uses.
      */
     public void setAtomData (Atom atom, int i) throws StdQTException {
-        int[] x = new int[]{i};
-        short err = QTSetAtomData (_ID(),atom.getAtom(),4,x);
-        StdQTException.checkError (err);
+        int[] data = new int[]{i};
+        StdQTException.checkError(QTSetAtomData (_ID(),atom.getAtom(),4,data));
     }
     public void setAtomData (Atom atom, short s) throws StdQTException {
-        short[] x = new short[]{s};
-        short err = QTSetAtomData (_ID(),atom.getAtom(),2,x);
-        StdQTException.checkError (err);
+        short[] data = new short[]{s};
+        StdQTException.checkError(QTSetAtomData (_ID(),atom.getAtom(),2,data));
     }
     public void setAtomData (Atom atom, byte b) throws StdQTException {
-        byte[] x = new byte[]{b};
-        short err = QTSetAtomData (_ID(),atom.getAtom(),1,x);
-        StdQTException.checkError (err);
+        byte[] data = new byte[]{b};
+        StdQTException.checkError(QTSetAtomData (_ID(),atom.getAtom(),1,data));
     }
     public QTHandle copyAtomDataToHandle (Atom atom) throws QTException {
         QTHandle qth = new QTHandle();
-        short err = QTCopyAtomDataToHandle (_ID(), atom.getAtom(), QTObject.ID(qth));
-        StdQTException.checkError (err);
+        StdQTException.checkError(QTCopyAtomDataToHandle (_ID(), atom.getAtom(), QTObject.ID(qth)));
         return qth;
     }
     /**
@@ -311,9 +304,8 @@ public class AtomContainer extends QTHandleRef
      */
     public int copyAtomDataToPtr (Atom atom, boolean derefParent, QTPointer p) throws StdQTException {
         int[] size = new int[1];
-        short err = QTCopyAtomDataToPtr (_ID(), atom.getAtom(), (byte)(derefParent?1:0),
-                                        p.getSize(), QTObject.ID(p), size);
-        StdQTException.checkError (err);
+        StdQTException.checkError(QTCopyAtomDataToPtr (_ID(), atom.getAtom(), (byte)(derefParent?1:0),
+                                        p.getSize(), QTObject.ID(p), size));
         return size[0];
     }
     /**
@@ -335,14 +327,12 @@ public class AtomContainer extends QTHandleRef
         int[] type = new int[1];
         // Passing null for the ID output asks the native call for the type alone; getAtomID passes
         // null for the type instead.
-        short err = QTGetAtomTypeAndID (_ID(), a.getAtom(), type, null);
-        StdQTException.checkError (err);
+        StdQTException.checkError(QTGetAtomTypeAndID (_ID(), a.getAtom(), type, null));
         return type[0];
     }
     public int getAtomID (Atom a) throws StdQTException {
         int[] id = new int[1];
-        short err = QTGetAtomTypeAndID (_ID(), a.getAtom(), null, id);
-        StdQTException.checkError (err);
+        StdQTException.checkError(QTGetAtomTypeAndID (_ID(), a.getAtom(), null, id));
         return id[0];
     }
     /**
@@ -351,8 +341,7 @@ public class AtomContainer extends QTHandleRef
      */
     public AtomContainer copyAtom (Atom a) throws StdQTException {
         int arr[] = new int[1];
-        short err = QTCopyAtom (_ID(), a.getAtom(), arr);
-        StdQTException.checkError (err);
+        StdQTException.checkError(QTCopyAtom (_ID(), a.getAtom(), arr));
         return new AtomContainer (arr[0],null,false); // Yes isLocked=false.
     }
  /**
@@ -370,31 +359,27 @@ public class AtomContainer extends QTHandleRef
   */
  public Atom insertChild (Atom parent, int atomType, int id, int index) throws QTException {
      int[] ret = new int[1];
-     short err = QTInsertChild (_ID(), parent!=null? parent.getAtom() : 0, atomType, id, 
-				(short)index, 0, 0, ret);
-     StdQTException.checkError (err);
+     StdQTException.checkError(QTInsertChild (_ID(), parent!=null? parent.getAtom() : 0, atomType, id, 
+				(short)index, 0, 0, ret));
      return ret[0]!=0? new Atom(ret[0]) : null;
  }
   public Atom insertChild (Atom parent, int atomType, int id, int index, QTByteObject d) throws StdQTException {
     int[] newID = new int[1];
-    short err = QTInsertChild (_ID(), parent!=null? parent.getAtom() : 0, atomType, id, (short)index, 
-			       d.getSize(), d.getBytes(), newID);
-    StdQTException.checkError (err);
+    StdQTException.checkError(QTInsertChild (_ID(), parent!=null? parent.getAtom() : 0, atomType, id, (short)index, 
+			       d.getSize(), d.getBytes(), newID));
     return newID[0]!=0? new Atom(newID[0]) : null;
   }
     public Atom insertChild (Atom parent, int atomType, int id, int index, byte[] data) throws StdQTException {
         int[] ret = new int[1];
-        short err = QTInsertChild(_ID(),
+        StdQTException.checkError(QTInsertChild(_ID(),
                                   parent!=null? parent.getAtom() : 0,
-				  atomType,id,(short)index, data.length, data, ret);
-        StdQTException.checkError (err);
+				  atomType,id,(short)index, data.length, data, ret));
         return ret[0]!=0? new Atom(ret[0]) : null;
     }
     public Atom insertChild (Atom parent, int atomType, int id, int index, QTPointerRef p) throws StdQTException {
         int[] ret = new int[1];
-        short err = QTInsertChild(_ID(), parent!=null? parent.getAtom() : 0, atomType, id,(short)index, 
-				  p.getSize(), QTObject.ID(p),ret);
-        StdQTException.checkError (err);
+        StdQTException.checkError(QTInsertChild(_ID(), parent!=null? parent.getAtom() : 0, atomType, id,(short)index, 
+				  p.getSize(), QTObject.ID(p),ret));
         return ret[0]!=0? new Atom(ret[0]) : null;
     }
   /**
@@ -418,23 +403,20 @@ public class AtomContainer extends QTHandleRef
     public Atom insertChild (Atom parent, int atomType, int id, int index, int i) throws StdQTException {
         int[] ret = new int[1];
         int[] data = new int[]{i};
-        short err = QTInsertChild(_ID(), parent!=null? parent.getAtom() : 0, atomType, id,
-				  (short)index, 4, data, ret);
-        StdQTException.checkError (err);
+        StdQTException.checkError(QTInsertChild(_ID(), parent!=null? parent.getAtom() : 0, atomType, id,
+				  (short)index, 4, data, ret));
         return ret[0]!=0? new Atom(ret[0]) : null;
     }
     public Atom insertChild (Atom parent, int atomType, int id, int index, short s) throws StdQTException {
         int[] ret = new int[1];
         short[] data = new short[]{s};
-        short err = QTInsertChild(_ID(), parent!=null? parent.getAtom() : 0, atomType, id,(short)index, 2, data ,ret);
-        StdQTException.checkError (err);
+        StdQTException.checkError(QTInsertChild(_ID(), parent!=null? parent.getAtom() : 0, atomType, id,(short)index, 2, data ,ret));
         return ret[0]!=0? new Atom(ret[0]) : null;
     }
     public Atom insertChild (Atom parent, int atomType, int id, int index, byte b) throws StdQTException {
         int[] ret = new int[1];
         byte[] data = new byte[]{b};
-        short err = QTInsertChild(_ID(), parent!=null? parent.getAtom() : 0, atomType, id,(short)index, 1, data ,ret);
-        StdQTException.checkError (err);
+        StdQTException.checkError(QTInsertChild(_ID(), parent!=null? parent.getAtom() : 0, atomType, id,(short)index, 1, data ,ret));
         return ret[0]!=0? new Atom(ret[0]) : null;
     }
   /**
@@ -442,34 +424,28 @@ public class AtomContainer extends QTHandleRef
    */
   public void insertChildren (Atom parent, AtomContainer source) throws StdQTException {
     if (QTObject.ID(source)==0)
-      throw new StdQTException(-2107);
-    short err = QTInsertChildren (_ID(), parent!=null ? parent.getAtom() : 0, QTObject.ID(source));
-    StdQTException.checkError (err);
+      throw new StdQTException(Errors.invalidAtomContainerErr);
+    StdQTException.checkError(QTInsertChildren (_ID(), parent!=null ? parent.getAtom() : 0, QTObject.ID(source)));
   }
     public void removeAtom (Atom a) throws StdQTException {
-        short err = QTRemoveAtom (_ID(), a.getAtom());
-        StdQTException.checkError (err);
+        StdQTException.checkError(QTRemoveAtom (_ID(), a.getAtom()));
     }
     public void removeChildren (Atom a) throws StdQTException {
-        short err = QTRemoveChildren (_ID(), a.getAtom());
-        StdQTException.checkError (err);
+        StdQTException.checkError(QTRemoveChildren (_ID(), a.getAtom()));
     }
     /**
      * Rejects a source with a 0 handle using the same -2107 error as insertChildren.
      */
     public void replaceAtom (Atom dest, AtomContainer source, Atom sourceAtom) throws StdQTException {
       if (QTObject.ID(source)==0)
-	throw new StdQTException (-2107);
-      short err = QTReplaceAtom (_ID(), dest.getAtom(), QTObject.ID(source), sourceAtom.getAtom());
-      StdQTException.checkError (err);
+	throw new StdQTException (Errors.invalidAtomContainerErr);
+      StdQTException.checkError(QTReplaceAtom (_ID(), dest.getAtom(), QTObject.ID(source), sourceAtom.getAtom()));
     }
     public void swapAtoms (Atom a1, Atom a2) throws StdQTException {
-        short err = QTSwapAtoms (_ID(), a1.getAtom(), a2.getAtom());
-        StdQTException.checkError (err);
+        StdQTException.checkError(QTSwapAtoms (_ID(), a1.getAtom(), a2.getAtom()));
     }
     public void setAtomID (Atom a, int id) throws StdQTException {
-        short err = QTSetAtomID (_ID(), a.getAtom(), id);
-        StdQTException.checkError (err);
+        StdQTException.checkError(QTSetAtomID (_ID(), a.getAtom(), id));
     }
   /**
    * The string is converted to a Pascal string of at most 255 characters.
@@ -479,8 +455,7 @@ public class AtomContainer extends QTHandleRef
 					       (short)index, QTUtils.String2PString(s,255)));
   }
   public void iTextRemoveString (Atom parent, int regionCode, int flags) throws StdQTException {
-    short err = ITextRemoveString (_ID(), parent!=null? parent.getAtom() : 0, (short)regionCode, flags);
-    StdQTException.checkError (err);
+    StdQTException.checkError(ITextRemoveString (_ID(), parent!=null? parent.getAtom() : 0, (short)regionCode, flags));
   }
     /**
      * 256 bytes holds the longest Pascal string: one length byte plus up to 255 characters.
@@ -488,9 +463,8 @@ public class AtomContainer extends QTHandleRef
     public IStringInfo iTextGetString (Atom parent, int index) throws StdQTException {
         short[] actualEncoding = new short[1];
         byte[] b = new byte[256];
-        short err = ITextGetString (_ID(), parent!=null? parent.getAtom() : 0, (short)index, actualEncoding, b);
-        StdQTException.checkError (err);
-        return new IStringInfo (QTUtils.PString2String(b,0), (int)actualEncoding[0]);
+        StdQTException.checkError(ITextGetString (_ID(), parent!=null? parent.getAtom() : 0, (short)index, actualEncoding, b));
+        return new IStringInfo (QTUtils.PString2String(b,0), actualEncoding[0]);
     }
     /**
      * Unlike the other lookups, a zero result is wrapped as an Atom, not turned into null.
@@ -505,55 +479,55 @@ public class AtomContainer extends QTHandleRef
 /**
     Privates
 */
-private static native int GraphicsExportGetSettingsAsAtomContainer(int p0, int[] p1);
-private static native int GraphicsExportCanUseCompressor(int p0, byte[] p1, int[] p2);
-private static native int GraphicsExportGetMIMETypeList(int p0, int[] p1);
-private static native short QTVRGetVRWorld(int p0, int[] p1);
-private static native short QTVRGetNodeInfo(int p0, int p1, int[] p2);
-private static native int GraphicsImportGetMIMETypeList(int p0, int[] p1);
-private static native int GraphicsImportGetExportImageTypeList(int p0, int[] p1);
-private static native int GraphicsImportGetExportSettingsAsAtomContainer(int p0, int[] p1);
-private static native short GetMediaInputMap(int p0, int[] p1);
-private static native short GetMediaPropertyAtom(int p0, int[] p1);
-private static native int MovieExportGetSettingsAsAtomContainer(int p0, int[] p1);
-private static native int MovieImportGetMIMETypeList(int p0, int[] p1);
-private static native int MovieImportGetSettingsAsAtomContainer(int p0, int[] p1);
-private static native int Media3DGetNamedObjectList(int p0, int[] p1);
-private static native int Media3DGetRendererList(int p0, int[] p1);
-private static native int SCGetSettingsAsAtomContainer(int p0, int[] p1);
-private static native short QTNewAtomContainer(int[] p0);
-private static native short QTGetAtomDataPtr(int p0, int p1, int[] p2, int[] p3);
-private static native int QTGetNextChildType(int p0, int p1, int p2);
+private static native int GraphicsExportGetSettingsAsAtomContainer(int ge, int[] settings);
+private static native int GraphicsExportCanUseCompressor(int ge, byte[] canUseCompressor, int[] codecSettingsAtomContainer);
+private static native int GraphicsExportGetMIMETypeList(int ge, int[] mimeList);
+private static native short QTVRGetVRWorld(int qtvr, int[] vrWorld);
+private static native short QTVRGetNodeInfo(int qtvr, int nodeID, int[] nodeInfo);
+private static native int GraphicsImportGetMIMETypeList(int gi, int[] mimeList);
+private static native int GraphicsImportGetExportImageTypeList(int gi, int[] typeList);
+private static native int GraphicsImportGetExportSettingsAsAtomContainer(int gi, int[] settings);
+private static native short GetMediaInputMap(int media, int[] inputMap);
+private static native short GetMediaPropertyAtom(int media, int[] propertyAtom);
+private static native int MovieExportGetSettingsAsAtomContainer(int exporter, int[] settings);
+private static native int MovieImportGetMIMETypeList(int importer, int[] mimeList);
+private static native int MovieImportGetSettingsAsAtomContainer(int importer, int[] settings);
+private static native int Media3DGetNamedObjectList(int handler, int[] objectList);
+private static native int Media3DGetRendererList(int handler, int[] rendererList);
+private static native int SCGetSettingsAsAtomContainer(int dialog, int[] settings);
+private static native short QTNewAtomContainer(int[] container);
+private static native short QTGetAtomDataPtr(int container, int atom, int[] dataSize, int[] atomData);
+private static native int QTGetNextChildType(int container, int parentAtom, int currentChildType);
 private static native short GetMoviesError();
-private static native short QTCountChildrenOfType(int p0, int p1, int p2);
-private static native int QTFindChildByIndex(int p0, int p1, int p2, short p3, int[] p4);
-private static native int QTFindChildByID(int p0, int p1, int p2, int p3, short[] p4);
-private static native short QTNextChildAnyType(int p0, int p1, int p2, int[] p3);
-private static native short QTSetAtomData(int p0, int p1, int p2, byte[] p3);
-private static native short QTSetAtomData(int p0, int p1, int p2, int p3);
-private static native short QTSetAtomData(int p0, int p1, int p2, int[] p3);
-private static native short QTSetAtomData(int p0, int p1, int p2, short[] p3);
-private static native short QTCopyAtomDataToHandle(int p0, int p1, int p2);
-private static native short QTCopyAtomDataToPtr(int p0, int p1, byte p2, int p3, int p4, int[] p5);
-private static native short QTCopyAtomDataToPtr(int p0, int p1, byte p2, int p3, byte[] p4, int[] p5);
-private static native short QTGetAtomTypeAndID(int p0, int p1, int[] p2, int[] p3);
-private static native short QTCopyAtom(int p0, int p1, int[] p2);
-private static native short QTLockContainer(int p0);
-private static native short QTUnlockContainer(int p0);
-private static native short QTInsertChild(int p0, int p1, int p2, int p3, short p4, int p5, byte[] p6, int[] p7);
-private static native short QTInsertChild(int p0, int p1, int p2, int p3, short p4, int p5, int p6, int[] p7);
-private static native short QTInsertChild(int p0, int p1, int p2, int p3, short p4, int p5, int[] p6, int[] p7);
-private static native short QTInsertChild(int p0, int p1, int p2, int p3, short p4, int p5, short[] p6, int[] p7);
-private static native short QTInsertChildren(int p0, int p1, int p2);
-private static native short QTRemoveAtom(int p0, int p1);
-private static native short QTRemoveChildren(int p0, int p1);
-private static native short QTReplaceAtom(int p0, int p1, int p2, int p3);
-private static native short QTSwapAtoms(int p0, int p1, int p2);
-private static native short QTSetAtomID(int p0, int p1, int p2);
-private static native short ITextAddString(int p0, int p1, short p2, byte[] p3);
-private static native short ITextRemoveString(int p0, int p1, short p2, int p3);
-private static native short ITextGetString(int p0, int p1, short p2, short[] p3, byte[] p4);
-private static native int QTGetAtomParent(int p0, int p1);
+private static native short QTCountChildrenOfType(int container, int parentAtom, int childType);
+private static native int QTFindChildByIndex(int container, int parentAtom, int atomType, short index, int[] id);
+private static native int QTFindChildByID(int container, int parentAtom, int atomType, int id, short[] index);
+private static native short QTNextChildAnyType(int container, int parentAtom, int currentChild, int[] nextChild);
+private static native short QTSetAtomData(int container, int atom, int dataSize, byte[] atomData);
+private static native short QTSetAtomData(int container, int atom, int dataSize, int atomData);
+private static native short QTSetAtomData(int container, int atom, int dataSize, int[] atomData);
+private static native short QTSetAtomData(int container, int atom, int dataSize, short[] atomData);
+private static native short QTCopyAtomDataToHandle(int container, int atom, int targetHandle);
+private static native short QTCopyAtomDataToPtr(int container, int atom, byte derefParent, int size, int targetPtr, int[] actualSize);
+private static native short QTCopyAtomDataToPtr(int container, int atom, byte derefParent, int size, byte[] targetPtr, int[] actualSize);
+private static native short QTGetAtomTypeAndID(int container, int atom, int[] atomType, int[] id);
+private static native short QTCopyAtom(int container, int atom, int[] targetContainer);
+private static native short QTLockContainer(int container);
+private static native short QTUnlockContainer(int container);
+private static native short QTInsertChild(int container, int parentAtom, int atomType, int id, short index, int dataSize, byte[] data, int[] newAtom);
+private static native short QTInsertChild(int container, int parentAtom, int atomType, int id, short index, int dataSize, int data, int[] newAtom);
+private static native short QTInsertChild(int container, int parentAtom, int atomType, int id, short index, int dataSize, int[] data, int[] newAtom);
+private static native short QTInsertChild(int container, int parentAtom, int atomType, int id, short index, int dataSize, short[] data, int[] newAtom);
+private static native short QTInsertChildren(int container, int parentAtom, int childrenContainer);
+private static native short QTRemoveAtom(int container, int atom);
+private static native short QTRemoveChildren(int container, int atom);
+private static native short QTReplaceAtom(int targetContainer, int targetAtom, int replacementContainer, int replacementAtom);
+private static native short QTSwapAtoms(int container, int atom1, int atom2);
+private static native short QTSetAtomID(int container, int atom, int newID);
+private static native short ITextAddString(int container, int parentAtom, short index, byte[] string);
+private static native short ITextRemoveString(int container, int parentAtom, short regionCode, int flags);
+private static native short ITextGetString(int container, int parentAtom, short index, short[] actualEncoding, byte[] string);
+private static native int QTGetAtomParent(int container, int childAtom);
 /**
  * A missing class is rethrown as NoClassDefFoundError, so the static initializer fails with an
  * Error instead of a checked exception.

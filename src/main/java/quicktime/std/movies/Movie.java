@@ -6,6 +6,7 @@ import com.apple.mrj.macos.carbon.CarbonEventClient;
 import java.io.IOException;
 import java.util.Hashtable;
 
+import quicktime.Errors;
 import quicktime.QTException;
 import quicktime.QTObject;
 import quicktime.QTSession;
@@ -67,16 +68,16 @@ public final class Movie extends QTObject implements QuickTimeLib,
    */
   public static void taskAll(int maxMilliseconds) throws QTException {
     synchronized (QTNative.globalsLock) {
-      if (QTSession.isCurrentOS(1) ||
-          QTSession.isCurrentOS(4))
+      if (QTSession.isCurrentOS(QTSession.kMacOS) ||
+          QTSession.isCurrentOS(QTSession.kMacOSX))
         GetGWorld(savedPort, savedDevice);
       // The session check comes after the port is saved, so on this path the exception is thrown
       // while the lock is held and before MoviesTask runs.
       if (!QTSession.isInitialized())
         throw new QTException("QuickTime is NOT initialized");
       MoviesTask(0, maxMilliseconds);
-      if (QTSession.isCurrentOS(1) ||
-          QTSession.isCurrentOS(4))
+      if (QTSession.isCurrentOS(QTSession.kMacOS) ||
+          QTSession.isCurrentOS(QTSession.kMacOSX))
         SetGWorld(savedPort[0], savedDevice[0]);
     }
   }
@@ -107,8 +108,8 @@ public final class Movie extends QTObject implements QuickTimeLib,
 
     synchronized (QTNative.globalsLock) {
       // Call GetGWorld
-      if (QTSession.isCurrentOS(1) ||
-          QTSession.isCurrentOS(4))
+      if (QTSession.isCurrentOS(QTSession.kMacOS) ||
+          QTSession.isCurrentOS(QTSession.kMacOSX))
         GetGWorld(savedPort, savedDevice);
       // The scratch GWorld is made current so that the native call never runs against whatever
       // port the caller left current. The saved port is put back before the lock is released.
@@ -116,8 +117,8 @@ public final class Movie extends QTObject implements QuickTimeLib,
       errno = CreateMovieFile(file.getFSSpec(false, 512), 
                               creator, (short) -1, 
                               flags | 0x20000000, null, ptr);
-      if (QTSession.isCurrentOS(1) ||
-          QTSession.isCurrentOS(4))
+      if (QTSession.isCurrentOS(QTSession.kMacOS) ||
+          QTSession.isCurrentOS(QTSession.kMacOSX))
         SetGWorld(savedPort[0], savedDevice[0]);
     }
     // The error is checked only after the lock is released and the port restored, so a failure
@@ -132,8 +133,7 @@ public final class Movie extends QTObject implements QuickTimeLib,
   */
   public static Movie fromSequenceGrabber(SequenceGrabber sg) {
     // The grabber is passed as the owner object, tying this Movie to sg rather than to nothing.
-    int ptr = Movie.SGGetMovie(ID(sg));
-    return new Movie(ptr, sg);
+    return new Movie(Movie.SGGetMovie(ID(sg)), sg);
   }
   
   /**
@@ -144,20 +144,20 @@ public final class Movie extends QTObject implements QuickTimeLib,
     int ptr = 0;
     synchronized (QTNative.globalsLock) {
       // Call GetGWorld
-      if (QTSession.isCurrentOS(1) ||
-          QTSession.isCurrentOS(4))
+      if (QTSession.isCurrentOS(QTSession.kMacOS) ||
+          QTSession.isCurrentOS(QTSession.kMacOSX))
         GetGWorld(savedPort, savedDevice);
       SetGWorld(ID(QDGraphics.scratch), 0);
       ptr = NewMovieFromScrap(flags);
-      if (QTSession.isCurrentOS(1) ||
-          QTSession.isCurrentOS(4))
+      if (QTSession.isCurrentOS(QTSession.kMacOS) ||
+          QTSession.isCurrentOS(QTSession.kMacOSX))
         SetGWorld(savedPort[0], savedDevice[0]);
     }
     // NewMovieFromScrap reports failure through GetMoviesError. A zero pointer with no error set
     // still fails here with -2010, so the method never returns a Movie around a null pointer.
     StdQTException.checkError(Movie.GetMoviesError());
     if (ptr == 0)
-      throw new StdQTException(-2010);
+      throw new StdQTException(Errors.invalidMovie);
     Movie m = new Movie(ptr, null);
     // init moves the movie box to the origin, so every movie made through this factory starts at
     // 0,0.
@@ -194,20 +194,20 @@ public final class Movie extends QTObject implements QuickTimeLib,
 
     synchronized (QTNative.globalsLock) {
       // Call GetGWorld
-      if (QTSession.isCurrentOS(1) ||
-          QTSession.isCurrentOS(4))
+      if (QTSession.isCurrentOS(QTSession.kMacOS) ||
+          QTSession.isCurrentOS(QTSession.kMacOSX))
         GetGWorld(savedPort, savedDevice);
       SetGWorld(ID(QDGraphics.scratch), 0);
       errno = NewMovieFromFile(ptr, fRef, resID, resName, 
                                (short) flags, b);
-      if (QTSession.isCurrentOS(1) ||
-          QTSession.isCurrentOS(4))
+      if (QTSession.isCurrentOS(QTSession.kMacOS) ||
+          QTSession.isCurrentOS(QTSession.kMacOSX))
         SetGWorld(savedPort[0], savedDevice[0]);
     }
     StdQTException.checkError(errno);
     // A successful error code with a zero movie pointer is still treated as failure (-2010).
     if (ptr[0] == 0)
-      throw new StdQTException(-2010);
+      throw new StdQTException(Errors.invalidMovie);
     if (info != null)
       info.setMovieInfo(resID[0], (b[0] == 1 ? true : false),
                         new String(resName, 1, resName[0] & 0xFF));
@@ -240,20 +240,20 @@ public final class Movie extends QTObject implements QuickTimeLib,
 
     synchronized (QTNative.globalsLock) {
       // Call GetGWorld
-      if (QTSession.isCurrentOS(1) ||
-          QTSession.isCurrentOS(4))
+      if (QTSession.isCurrentOS(QTSession.kMacOS) ||
+          QTSession.isCurrentOS(QTSession.kMacOSX))
         GetGWorld(savedPort, savedDevice);
       SetGWorld(ID(QDGraphics.scratch), 0);
       // Also see fromFile: the native call runs against the scratch GWorld inside the lock, and
       // the error check waits until the port is restored.
       errno = NewMovieFromHandle(ptr, handleRef, (short) flags, b);
-      if (QTSession.isCurrentOS(1) ||
-          QTSession.isCurrentOS(4))
+      if (QTSession.isCurrentOS(QTSession.kMacOS) ||
+          QTSession.isCurrentOS(QTSession.kMacOSX))
         SetGWorld(savedPort[0], savedDevice[0]);
     }
     StdQTException.checkError(errno);
     if (ptr[0] == 0)
-      throw new StdQTException(-2010);
+      throw new StdQTException(Errors.invalidMovie);
     if (info != null)
       info.setMovieInfo(0, (b[0] == 1 ? true : false), null);
     Movie m = new Movie(ptr[0], null);
@@ -280,20 +280,20 @@ public final class Movie extends QTObject implements QuickTimeLib,
 
     synchronized (QTNative.globalsLock) {
       // Call GetGWorld
-      if (QTSession.isCurrentOS(1) ||
-          QTSession.isCurrentOS(4))
+      if (QTSession.isCurrentOS(QTSession.kMacOS) ||
+          QTSession.isCurrentOS(QTSession.kMacOSX))
         GetGWorld(savedPort, savedDevice);
       SetGWorld(ID(QDGraphics.scratch), 0);
       // The flag byte b is the only extra output here, and it is reported through MovieInfo with
       // an empty name.
       errno = NewMovieFromDataFork(ptr, fRef, refNum, (short) id, b);
-      if (QTSession.isCurrentOS(1) ||
-          QTSession.isCurrentOS(4))
+      if (QTSession.isCurrentOS(QTSession.kMacOS) ||
+          QTSession.isCurrentOS(QTSession.kMacOSX))
         SetGWorld(savedPort[0], savedDevice[0]);
     }
     StdQTException.checkError(errno);
     if (ptr[0] == 0)
-      throw new StdQTException(-2010);
+      throw new StdQTException(Errors.invalidMovie);
     if (info != null)
       info.setMovieInfo(0, (b[0] == 1 ? true : false), "");
     Movie m = new Movie(ptr[0], null);
@@ -316,19 +316,19 @@ public final class Movie extends QTObject implements QuickTimeLib,
 
     synchronized (QTNative.globalsLock) {
       // Call GetGWorld
-      if (QTSession.isCurrentOS(1) ||
-          QTSession.isCurrentOS(4))
+      if (QTSession.isCurrentOS(QTSession.kMacOS) ||
+          QTSession.isCurrentOS(QTSession.kMacOSX))
         GetGWorld(savedPort, savedDevice);
       SetGWorld(ID(QDGraphics.scratch), 0);
       // A null DataRef passes type 0 alongside ID(dr).
       errno = NewMovieFromDataRef(ptr, (short) id, resID, 
                                   ID(dr), (dr == null ? 0 : dr.getType()));
-      if (QTSession.isCurrentOS(1) ||
-          QTSession.isCurrentOS(4))
+      if (QTSession.isCurrentOS(QTSession.kMacOS) ||
+          QTSession.isCurrentOS(QTSession.kMacOSX))
         SetGWorld(savedPort[0], savedDevice[0]);
     }
     if (ptr[0] == 0)
-      throw new StdQTException(-2012);
+      throw new StdQTException(Errors.invalidDataRef);
     StdQTException.checkError(errno);
     Movie m = new Movie(ptr[0], null);
     m.init();
@@ -365,20 +365,20 @@ public final class Movie extends QTObject implements QuickTimeLib,
     int ptr = 0;
     synchronized (QTNative.globalsLock) {
       // Call GetGWorld
-      if (QTSession.isCurrentOS(1) ||
-          QTSession.isCurrentOS(4))
+      if (QTSession.isCurrentOS(QTSession.kMacOS) ||
+          QTSession.isCurrentOS(QTSession.kMacOSX))
         GetGWorld(savedPort, savedDevice);
       SetGWorld(ID(QDGraphics.scratch), 0);
       ptr = NewMovie(newMovieCode);
-      if (QTSession.isCurrentOS(1) ||
-          QTSession.isCurrentOS(4))
+      if (QTSession.isCurrentOS(QTSession.kMacOS) ||
+          QTSession.isCurrentOS(QTSession.kMacOSX))
         SetGWorld(savedPort[0], savedDevice[0]);
     }
     // NewMovie returns a bare pointer, so both the movie error and a zero pointer are checked. A
     // zero pointer gives -2010.
     StdQTException.checkError(Movie.GetMoviesError());
     if (ptr == 0)
-      throw new StdQTException(-2010);
+      throw new StdQTException(Errors.invalidMovie);
     return ptr;
   }
   
@@ -412,9 +412,8 @@ public final class Movie extends QTObject implements QuickTimeLib,
     // capped at 255.
     if (name != null)
       resName = QTUtils.String2PString(name, 255);
-    short errno = AddMovieResource(_ID(), (short) ID(f), 
-                                   rRefID, resName);
-    StdQTException.checkError(errno);
+    StdQTException.checkError(AddMovieResource(_ID(), (short) ID(f), 
+                                   rRefID, resName));
     return rRefID[0];
   }
   
@@ -429,9 +428,8 @@ public final class Movie extends QTObject implements QuickTimeLib,
     byte[] resName = null;
     if (name != null)
       resName = QTUtils.String2PString(name, 255);
-    short errno = UpdateMovieResource(_ID(), (short) ID(f), 
-                                      (short) id, resName);
-    StdQTException.checkError(errno);
+    StdQTException.checkError(UpdateMovieResource(_ID(), (short) ID(f), 
+                                      (short) id, resName));
   }
   
   /**
@@ -441,8 +439,7 @@ public final class Movie extends QTObject implements QuickTimeLib,
   */
   public void removeResource(OpenMovieFile f, int id) throws StdQTException {
     // Only the file and resource id are needed; this movie's own ID is not passed.
-    short errno = RemoveMovieResource((short) ID(f), (short) id);
-    StdQTException.checkError(errno);
+    StdQTException.checkError(RemoveMovieResource((short) ID(f), (short) id));
   }
   
   /**
@@ -456,12 +453,12 @@ public final class Movie extends QTObject implements QuickTimeLib,
     // version skips the session check.
     synchronized (QTNative.globalsLock) {
       // Call GetGWorld
-      if (QTSession.isCurrentOS(1) ||
-          QTSession.isCurrentOS(4))
+      if (QTSession.isCurrentOS(QTSession.kMacOS) ||
+          QTSession.isCurrentOS(QTSession.kMacOSX))
         GetGWorld(savedPort, savedDevice);
       MoviesTask(_ID(), maxMilliseconds);
-      if (QTSession.isCurrentOS(1) ||
-          QTSession.isCurrentOS(4))
+      if (QTSession.isCurrentOS(QTSession.kMacOS) ||
+          QTSession.isCurrentOS(QTSession.kMacOSX))
         SetGWorld(savedPort[0], savedDevice[0]);
     }
   }
@@ -515,7 +512,7 @@ public final class Movie extends QTObject implements QuickTimeLib,
                        float rate) throws StdQTException {
     // On OS 4 the native preroll is serialized through globalsLock. On other systems it runs
     // unlocked.
-    if (QTSession.isCurrentOS(4)) {
+    if (QTSession.isCurrentOS(QTSession.kMacOSX)) {
       synchronized (QTNative.globalsLock) {
         StdQTException.checkError(PrerollMovie(_ID(), time, QTUtils.X2Fix(rate)));
       }
@@ -586,8 +583,7 @@ public final class Movie extends QTObject implements QuickTimeLib,
   */
   public void loadIntoRam(int time, 
                            int duration, int flags) throws StdQTException {
-    short errno = LoadMovieIntoRam(_ID(), time, duration, flags);
-    StdQTException.checkError(errno);
+    StdQTException.checkError(LoadMovieIntoRam(_ID(), time, duration, flags));
   }
   
   /**
@@ -596,7 +592,7 @@ public final class Movie extends QTObject implements QuickTimeLib,
   */
   public void setActive(boolean flag) throws StdQTException {
     // On OS 4 the call and its error check run under globalsLock. Otherwise they run without it.
-    if (QTSession.isCurrentOS(4)) {
+    if (QTSession.isCurrentOS(QTSession.kMacOSX)) {
        synchronized (QTNative.globalsLock) {
          SetMovieActive(_ID(), (byte) (flag ? 1 : 0));
          StdQTException.checkError(GetMoviesError());
@@ -780,8 +776,7 @@ public final class Movie extends QTObject implements QuickTimeLib,
   * @param r the region (null for whole movie).
   */
   public void invalidateRegion(Region r) throws StdQTException {
-    short errno = InvalidateMovieRegion(_ID(), ID(r));
-    StdQTException.checkError(errno);
+    StdQTException.checkError(InvalidateMovieRegion(_ID(), ID(r)));
   }
   
   /**
@@ -791,7 +786,7 @@ public final class Movie extends QTObject implements QuickTimeLib,
     QDRect bounds = null;
     // The OS 4 branch differs only in taking globalsLock around the native call and the error
     // check.
-    if (QTSession.isCurrentOS(4)) {
+    if (QTSession.isCurrentOS(QTSession.kMacOSX)) {
       synchronized (QTNative.globalsLock) {
         bounds = new QDRect();
         GetMovieBox(_ID(), bounds.getRect());
@@ -817,7 +812,7 @@ public final class Movie extends QTObject implements QuickTimeLib,
   * @param theBox the new bounding box.
   */
   public void setBounds(QDRect theBox) throws StdQTException {
-    if (QTSession.isCurrentOS(4)) {
+    if (QTSession.isCurrentOS(QTSession.kMacOSX)) {
       synchronized (QTNative.globalsLock) {
         SetMovieBox(_ID(), theBox.getRect());
         StdQTException.checkError(GetMoviesError());
@@ -884,8 +879,7 @@ public final class Movie extends QTObject implements QuickTimeLib,
   */
   public void putIntoHandle(QTHandle h) 
                                 throws StdQTException {
-    short errno = PutMovieIntoHandle(_ID(), ID(h));
-    StdQTException.checkError(errno);
+    StdQTException.checkError(PutMovieIntoHandle(_ID(), ID(h)));
   }
   
   /**
@@ -897,9 +891,8 @@ public final class Movie extends QTObject implements QuickTimeLib,
   */
   public void putIntoDataFork(OpenMovieFile f, int refNum, 
                                int id) throws StdQTException {
-    short errno = PutMovieIntoDataFork(_ID(), (short) ID(f), 
-                                       refNum, id);
-    StdQTException.checkError(errno);
+    StdQTException.checkError(PutMovieIntoDataFork(_ID(), (short) ID(f), 
+                                       refNum, id));
   }
   
   /**
@@ -962,7 +955,7 @@ public final class Movie extends QTObject implements QuickTimeLib,
   * @param r the new rate.
   */
   public void setRate(float r) throws StdQTException {
-    if (QTSession.isCurrentOS(4)) {
+    if (QTSession.isCurrentOS(QTSession.kMacOSX)) {
       synchronized (QTNative.globalsLock) {
         SetMovieRate(_ID(), QTUtils.X2Fix(r));
         StdQTException.checkError(GetMoviesError());
@@ -1246,11 +1239,11 @@ public final class Movie extends QTObject implements QuickTimeLib,
     // A track already disposed (native reference 0) fails with -2009. A track belonging to another
     // movie fails with -2010 before anything is disposed.
     if (ID(t) == 0)
-      throw new StdQTException(-2009);
+      throw new StdQTException(Errors.invalidTrack);
     int ptr = GetTrackMovie(ID(t));
     StdQTException.checkError(GetMoviesError());
     if (ptr != _ID())
-      throw new StdQTException(-2010);
+      throw new StdQTException(Errors.invalidMovie);
     DisposeMovieTrack(ID(t));
     StdQTException.checkError(GetMoviesError());
     // The owner is cleared and the native reference zeroed so the Track object cannot reach the
@@ -1305,8 +1298,7 @@ public final class Movie extends QTObject implements QuickTimeLib,
   * @param endT the duration.
   */
   public void insertEmptySegment(int startT, int endT) throws StdQTException {
-    short errno = InsertEmptyMovieSegment(_ID(), startT, endT);
-    StdQTException.checkError(errno);
+    StdQTException.checkError(InsertEmptyMovieSegment(_ID(), startT, endT));
   }
   
   /**
@@ -1318,9 +1310,8 @@ public final class Movie extends QTObject implements QuickTimeLib,
    */
   public void insertSegment(Movie srcM, int srcIn, 
                              int srcOut, int dstIn) throws StdQTException {
-    short errno = InsertMovieSegment(_ID(), ID(srcM), 
-                                     srcIn, srcOut, dstIn);
-    StdQTException.checkError(errno);
+    StdQTException.checkError(InsertMovieSegment(_ID(), ID(srcM), 
+                                     srcIn, srcOut, dstIn));
   }
 
   /**
@@ -1329,8 +1320,7 @@ public final class Movie extends QTObject implements QuickTimeLib,
   * @param endT duration.
   */
   public void deleteSegment(int startT, int endT) throws StdQTException {
-    short errno = DeleteMovieSegment(_ID(), startT, endT);
-    StdQTException.checkError(errno);
+    StdQTException.checkError(DeleteMovieSegment(_ID(), startT, endT));
   }
   
   /**
@@ -1341,8 +1331,7 @@ public final class Movie extends QTObject implements QuickTimeLib,
   */
   public void scaleSegment(int startT, int oldDur, 
                             int newDur) throws StdQTException {
-    short errno = ScaleMovieSegment(_ID(), startT, oldDur, newDur);
-    StdQTException.checkError(errno);
+    StdQTException.checkError(ScaleMovieSegment(_ID(), startT, oldDur, newDur));
   }
   
   /**
@@ -1398,9 +1387,8 @@ public final class Movie extends QTObject implements QuickTimeLib,
   */
   public void pasteHandle(QTHandle h, int handleType, 
                            int flags, MovieImporter mi) throws StdQTException {
-    short errno = PasteHandleIntoMovie(ID(h), handleType, 
-                                       _ID(), flags, ID(mi));
-    StdQTException.checkError(errno);
+    StdQTException.checkError(PasteHandleIntoMovie(ID(h), handleType, 
+                                       _ID(), flags, ID(mi)));
   }
   
   /**
@@ -1420,10 +1408,9 @@ public final class Movie extends QTObject implements QuickTimeLib,
       trackID = ID(t);
     // An empty handle that the native export fills; the caller owns the returned handle.
     QTHandle h = new QTHandle(0, true);
-    short errno = PutMovieIntoTypedHandle(_ID(), trackID, 
+    StdQTException.checkError(PutMovieIntoTypedHandle(_ID(), trackID, 
                                           handleType, ID(h), start, duration, 
-                                          flags, ID(comp));
-    StdQTException.checkError(errno);
+                                          flags, ID(comp)));
     return h;
   }
   
@@ -1432,8 +1419,7 @@ public final class Movie extends QTObject implements QuickTimeLib,
   * @param m the movie to copy.
   */
   public void copySettings(Movie m) throws StdQTException {
-    short errno = CopyMovieSettings(_ID(), ID(m));
-    StdQTException.checkError(errno);
+    StdQTException.checkError(CopyMovieSettings(_ID(), ID(m)));
   }
   
   /**
@@ -1445,8 +1431,7 @@ public final class Movie extends QTObject implements QuickTimeLib,
                                      DataRef dr) throws QTException {
     int[] outT = new int[1];
     // dr must be non-null here, because its type is read directly.
-    short errno = AddEmptyTrackToMovie(ID(t), _ID(), ID(dr), dr.getType(), outT);
-    StdQTException.checkError(errno);
+    StdQTException.checkError(AddEmptyTrackToMovie(ID(t), _ID(), ID(dr), dr.getType(), outT));
     return new Track(outT[0], this);
   }
   
@@ -1488,8 +1473,7 @@ public final class Movie extends QTObject implements QuickTimeLib,
   * @param s the state to use.
   */
   public void useEditState(MovieEditState s) throws StdQTException {
-    short errno = UseMovieEditState(_ID(), ID(s));
-    StdQTException.checkError(errno);
+    StdQTException.checkError(UseMovieEditState(_ID(), ID(s)));
   }
   
   /**
@@ -1547,8 +1531,7 @@ public final class Movie extends QTObject implements QuickTimeLib,
   * @param r the new default DataRef.
   */
   public void setDefaultDataRef(DataRef r) throws StdQTException {
-    short errno = SetMovieDefaultDataRef(_ID(), ID(r), r.getType());
-    StdQTException.checkError(errno);
+    StdQTException.checkError(SetMovieDefaultDataRef(_ID(), ID(r), r.getType()));
     // The reference is kept only after the native call succeeds.
     dataRef = r;
   }
@@ -1561,8 +1544,7 @@ public final class Movie extends QTObject implements QuickTimeLib,
   * @param h the source ColorTable.
   */
   public void setColorTable(ColorTable h) throws StdQTException {
-    short errno = SetMovieColorTable(_ID(), ID(h));
-    StdQTException.checkError(errno);
+    StdQTException.checkError(SetMovieColorTable(_ID(), ID(h)));
   }
   
   /**
@@ -1603,8 +1585,8 @@ public final class Movie extends QTObject implements QuickTimeLib,
     int ptr = 0;
     synchronized (QTNative.globalsLock) {
       // Call GetGWorld
-      if (QTSession.isCurrentOS(1) ||
-          QTSession.isCurrentOS(4))
+      if (QTSession.isCurrentOS(QTSession.kMacOS) ||
+          QTSession.isCurrentOS(QTSession.kMacOSX))
         GetGWorld(savedPort, savedDevice);
       // This flatten draws through the movie's own GWorld, not the scratch one used by the
       // factories.
@@ -1613,8 +1595,8 @@ public final class Movie extends QTObject implements QuickTimeLib,
       GetMovieGWorld(_ID(), port, device);
       SetGWorld(port[0], device[0]);
       ptr = FlattenMovieData(_ID(), flatFlags, flatFile.getFSSpec(false, 512), resCreator, (short) flags, refCon);
-      if (QTSession.isCurrentOS(1) ||
-          QTSession.isCurrentOS(4))
+      if (QTSession.isCurrentOS(QTSession.kMacOS) ||
+          QTSession.isCurrentOS(QTSession.kMacOSX))
         SetGWorld(savedPort[0], savedDevice[0]);
     }
     StdQTException.checkError(Movie.GetMoviesError());
@@ -1631,8 +1613,8 @@ public final class Movie extends QTObject implements QuickTimeLib,
     int ptr = 0;
     synchronized (QTNative.globalsLock) {
       // Call GetGWorld
-      if (QTSession.isCurrentOS(1) ||
-           QTSession.isCurrentOS(4))
+      if (QTSession.isCurrentOS(QTSession.kMacOS) ||
+           QTSession.isCurrentOS(QTSession.kMacOSX))
           GetGWorld(savedPort, savedDevice);
       int[] port = { 0 };
       int[] device = { 0 };
@@ -1645,8 +1627,8 @@ public final class Movie extends QTObject implements QuickTimeLib,
                              0, // no creator
                              (short) -1, // system script
                              0);
-      if (QTSession.isCurrentOS(1) ||
-          QTSession.isCurrentOS(4))
+      if (QTSession.isCurrentOS(QTSession.kMacOS) ||
+          QTSession.isCurrentOS(QTSession.kMacOSX))
         SetGWorld(savedPort[0], savedDevice[0]);
     }
     StdQTException.checkError(Movie.GetMoviesError());
@@ -1699,7 +1681,7 @@ public final class Movie extends QTObject implements QuickTimeLib,
   public void addExecuteWiredActionsProc(ExecutingWiredAction p) throws StdQTException {
     // A null procedure is rejected with -50 rather than treated as removal.
     if (p == null)
-      throw new StdQTException(-50);
+      throw new StdQTException(Errors.paramErr);
     // An existing wired-actions procedure is unregistered and cleaned up first, so only one is
     // installed through this object.
     if (wiredUPP != null) {
@@ -1707,8 +1689,7 @@ public final class Movie extends QTObject implements QuickTimeLib,
        wiredUPP.cleanupMethodClosure();
     }
     wiredUPP = new MoviesDispatcher(this, p);
-    short errno = AddMovieExecuteWiredActionsProc(_ID(), wiredUPP.ID(), 0);
-    StdQTException.checkError(errno);
+    StdQTException.checkError(AddMovieExecuteWiredActionsProc(_ID(), wiredUPP.ID(), 0));
   }
   
   /**
@@ -1726,8 +1707,7 @@ public final class Movie extends QTObject implements QuickTimeLib,
   }
 
   public void executeWiredActions(int flags, AtomContainer ac) throws StdQTException {
-    short errno = MovieExecuteWiredActions(_ID(), flags, ID(ac));
-    StdQTException.checkError(errno);
+    StdQTException.checkError(MovieExecuteWiredActions(_ID(), flags, ID(ac)));
   }
 
   public SearchResult searchText(QTPointer p, int searchFlags, Track aTrack, int startTime, int duration) throws QTException {
@@ -1739,8 +1719,7 @@ public final class Movie extends QTObject implements QuickTimeLib,
     outTrack[0] = ID(aTrack);
     outTime[0] = startTime;
     outDuration[0] = duration;
-    short errno = MovieSearchText(_ID(), ID(p), p.getSize(), searchFlags, outTrack, outTime, outDuration);
-    StdQTException.checkError(errno);
+    StdQTException.checkError(MovieSearchText(_ID(), ID(p), p.getSize(), searchFlags, outTrack, outTime, outDuration));
     return new SearchResult(new Track(outTrack[0], this), outTime[0], outDuration[0]);
   }
   
@@ -1752,8 +1731,7 @@ public final class Movie extends QTObject implements QuickTimeLib,
     outTrack[0] = 0;
     outTime[0] = startTime;
     outDuration[0] = duration;
-    short errno = MovieSearchText(_ID(), ID(p), p.getSize(), searchFlags, outTrack, outTime, outDuration);
-    StdQTException.checkError(errno);
+    StdQTException.checkError(MovieSearchText(_ID(), ID(p), p.getSize(), searchFlags, outTrack, outTime, outDuration));
     return new SearchResult(new Track(outTrack[0], this), outTime[0], outDuration[0]);
   }
 
@@ -1787,7 +1765,7 @@ public final class Movie extends QTObject implements QuickTimeLib,
      // The ID is copied into a final local so the anonymous client can use it. On OS 4 the call
      // runs through CarbonAccess.invokeCarbonEventClient.
      final int movieId = _ID();
-     if (QTSession.isCurrentOS(4)) {
+     if (QTSession.isCurrentOS(QTSession.kMacOSX)) {
         CarbonAccess.invokeCarbonEventClient(
                                        new CarbonEventClient() {
           public Object invoke() {
@@ -1862,7 +1840,7 @@ public final class Movie extends QTObject implements QuickTimeLib,
     final int   f_i = _ID();
     final byte  [] f_fsspec = target.getFSSpec(false, 512);
     
-    if (QTSession.isCurrentOS(4)) {
+    if (QTSession.isCurrentOS(QTSession.kMacOSX)) {
       StdQTException.checkError(
                                 ((Integer) CarbonAccess.invokeCarbonEventClient(
                                      new CarbonEventClient() {
@@ -1976,20 +1954,20 @@ public final class Movie extends QTObject implements QuickTimeLib,
 
     synchronized (QTNative.globalsLock) {
       // Call GetGWorld
-      if (QTSession.isCurrentOS(1) ||
-          QTSession.isCurrentOS(4))
+      if (QTSession.isCurrentOS(QTSession.kMacOS) ||
+          QTSession.isCurrentOS(QTSession.kMacOSX))
         GetGWorld(savedPort, savedDevice);
       SetGWorld(ID(QDGraphics.scratch), 0);
       // The dref must be non-null, since its type is read. The flag byte is reported the same way
       // as in fromHandle.
       errno = NewMovieForDataRefFromHandle(ptr, ID(h), (short) flags, b, ID(dref), dref.getType());
-      if (QTSession.isCurrentOS(1) ||
-          QTSession.isCurrentOS(4))
+      if (QTSession.isCurrentOS(QTSession.kMacOS) ||
+          QTSession.isCurrentOS(QTSession.kMacOSX))
         SetGWorld(savedPort[0], savedDevice[0]);
     }
     StdQTException.checkError(errno);
     if (ptr[0] == 0)
-      throw new StdQTException(-2010);
+      throw new StdQTException(Errors.invalidMovie);
     if (info != null)
       info.setMovieInfo(0, (b[0] == 1 ? true : false), null);
     Movie m = new Movie(ptr[0], null);
@@ -2003,8 +1981,7 @@ public final class Movie extends QTObject implements QuickTimeLib,
    */
   static public int getTimeUntilNextTask(int scaleFactor) throws StdQTException {
     int[] time = { 0 };
-    short error = QTGetTimeUntilNextTask(time, scaleFactor);
-    StdQTException.checkError(error);
+    StdQTException.checkError(QTGetTimeUntilNextTask(time, scaleFactor));
     return time[0];
   }
   static private native short QTGetTimeUntilNextTask (int[] time, int scaleFactor);
@@ -2017,8 +1994,7 @@ public final class Movie extends QTObject implements QuickTimeLib,
       // The map keeps the dispatcher reachable and lets removal find it by the same callback
       // object. Registering one callback again replaces its map entry.
       dispatchers.put(z, idleDispatcher);
-    short error = QTInstallNextTaskNeededSoonerCallback(idleDispatcher.ID(), time, flags, 0);
-    StdQTException.checkError(error);
+    StdQTException.checkError(QTInstallNextTaskNeededSoonerCallback(idleDispatcher.ID(), time, flags, 0));
   }
   
   static public void removeNextTaskNeededSoonerCallback(NextTaskNeededSooner z) throws StdQTException {
@@ -2036,8 +2012,8 @@ public final class Movie extends QTObject implements QuickTimeLib,
     int ptr = 0;
     synchronized (QTNative.globalsLock) {
       // Call GetGWorld
-      if (QTSession.isCurrentOS(1) ||
-          QTSession.isCurrentOS(4))
+      if (QTSession.isCurrentOS(QTSession.kMacOS) ||
+          QTSession.isCurrentOS(QTSession.kMacOSX))
         GetGWorld(savedPort, savedDevice);
       int[] port = { 0 };
       int[] device = { 0 };
@@ -2045,8 +2021,8 @@ public final class Movie extends QTObject implements QuickTimeLib,
       SetGWorld(port[0], device[0]);
       // Like the file flatten, this uses the movie's own GWorld. A zero result gives null.
       ptr = FlattenMovieDataToDataRef(_ID(), flags, ID(dref), dref.getType(), creator, (short) resourceRefNum, fileType);
-      if (QTSession.isCurrentOS(1) ||
-          QTSession.isCurrentOS(4))
+      if (QTSession.isCurrentOS(QTSession.kMacOS) ||
+          QTSession.isCurrentOS(QTSession.kMacOSX))
         SetGWorld(savedPort[0], savedDevice[0]);
     }
     StdQTException.checkError(Movie.GetMoviesError());
@@ -2079,19 +2055,19 @@ public final class Movie extends QTObject implements QuickTimeLib,
     return defaultRefFlags[0] == 1;
   }
   
-  private native static  void MoviesTask(int id, int arg) ;
+  private native static  void MoviesTask(int mov, int maxMilliseconds) ;
   private native static  short GetMoviesError() ;
-  private native static  short CreateMovieFile(byte[] id, int create, short scriptTag, int flags, short[] resType, int[] ptr) ;
+  private native static  short CreateMovieFile(byte[] fileSpec, int creator, short scriptTag, int flags, short[] resType, int[] ptr) ;
   private native static  int SGGetMovie(int seqGrab) ;
   private native static  int NewMovieFromScrap(int scrapType) ;
-  private native static  short NewMovieFromFile(int[] ptr, short file, short[] resId, byte[] resName, short flags, byte[] flag) ;
-  private native static  short NewMovieFromHandle(int[] ptr, int movie, short flags, byte[] flag) ;
-  private native static short NewMovieFromDataFork(int[] ptr, short file, int refNum, short flags, byte[] flag) ;
-  private native static short NewMovieFromDataRef(int[] ptr, short id, short[] flag, int dref, int derfTyp) ;
-  private native static  int NewMovie(int id);
-  private native static  short AddMovieResource(int id, short index, short[] flag, byte[] flag1) ;
-  private native static  short UpdateMovieResource(int id, short index, short flag, byte[] flag1) ;
-  private native static  short RemoveMovieResource(short flag, short num) ;
+  private native static  short NewMovieFromFile(int[] ptr, short file, short[] resId, byte[] resName, short flags, byte[] dataRefWasChanged) ;
+  private native static  short NewMovieFromHandle(int[] ptr, int handle, short flags, byte[] dataRefWasChanged) ;
+  private native static short NewMovieFromDataFork(int[] ptr, short file, int refNum, short flags, byte[] dataRefWasChanged) ;
+  private native static short NewMovieFromDataRef(int[] ptr, short id, short[] resID, int dref, int derfTyp) ;
+  private native static  int NewMovie(int newMovieCode);
+  private native static  short AddMovieResource(int mov, short fileRef, short[] resID, byte[] resName) ;
+  private native static  short UpdateMovieResource(int mov, short fileRef, short resID, byte[] resName) ;
+  private native static  short RemoveMovieResource(short fileRef, short resID) ;
   private native static  short PrerollMovie(int mov, int t, int rate) ;
   private native static  short LoadMovieIntoRam(int mov, int t, int duration, int flag) ;
   private native static  void SetMovieActive(int mov, byte flag) ;
@@ -2106,13 +2082,13 @@ public final class Movie extends QTObject implements QuickTimeLib,
   private native static  void ShowMoviePoster(int mov) ;
   private native static  void PlayMoviePreview(int mov, int callProc, int refcon) ;
   private native static  void SetMovieGWorld(int mov, int port, int gd) ;
-  private native static  void GetMovieNaturalBoundsRect(int mov, byte[] flag) ;
+  private native static  void GetMovieNaturalBoundsRect(int mov, byte[] rect) ;
   private native static  int GetNextTrackForCompositing(int mov, int track) ;
   private native static  int GetPrevTrackForCompositing(int mov, int track) ;
   private native static  short UpdateMovie(int mov) ;
   private native static  short InvalidateMovieRegion(int mov, int rgn) ;
-  private native static  void GetMovieBox(int mov, byte[] flag) ;
-  private native static  void SetMovieBox(int mov, byte[] flag) ;
+  private native static  void GetMovieBox(int mov, byte[] box) ;
+  private native static  void SetMovieBox(int mov, byte[] box) ;
   private native static  void SetMovieDisplayClipRgn(int mov, int rgn) ;
   private native static  void SetMovieClipRgn(int mov, int rgn) ;
   private native static  short PutMovieIntoHandle(int mov, int handle) ;
@@ -2140,7 +2116,7 @@ public final class Movie extends QTObject implements QuickTimeLib,
   private native static  void SetMovieSelection(int mov, int time, int dur) ;
   private native static  void SetMovieActiveSegment(int mov, int time, int dur) ;
   private native static  void GetMovieActiveSegment(int mov, int[] time, int[] dur) ;
-  private native static  int GetMovieTime(int mov, int flag) ;
+  private native static  int GetMovieTime(int mov, int timeRecord) ;
   private native static  void SetMovieTime(int mov, int time) ;
   private native static  void SetMovieTimeValue(int mov, int time) ;
   private native static  int GetMovieTrackCount(int mov) ;
@@ -2168,13 +2144,13 @@ public final class Movie extends QTObject implements QuickTimeLib,
   private native static  void PasteMovieSelection(int mov, int src) ;
   private native static  void AddMovieSelection(int mov, int src) ;
   private native static  void ClearMovieSelection(int mov) ;
-  private native static  short PasteHandleIntoMovie(int handle, int type, int ptr, int val, int flag) ;
+  private native static  short PasteHandleIntoMovie(int handle, int handleType, int mov, int flags, int importer) ;
   private native static  short PutMovieIntoTypedHandle(int mov, int track, 
-                                                       int anchor, int handleID, 
-                                                       int type, int creator, 
-                                                       int duration, int procID) ;
+                                                       int handleType, int handle, 
+                                                       int start, int duration, 
+                                                       int flags, int userComp) ;
   private native static  short CopyMovieSettings(int src, int dst) ;
-  private native static  short AddEmptyTrackToMovie(int trk, int mov, int dref, int type, int[] flags) ;
+  private native static  short AddEmptyTrackToMovie(int trk, int mov, int dref, int type, int[] newTrack) ;
   private native static  int NewMovieEditState(int mov) ;
   private native static  short UseMovieEditState(int mov, int eState) ;
   private native static  int GetMovieDataSize(int mov, int offset, int len) ;
@@ -2185,10 +2161,10 @@ public final class Movie extends QTObject implements QuickTimeLib,
   private native static  short SetMovieDefaultDataRef(int mov, int dref, int type) ;
   private native static  short SetMovieColorTable(int mov, int ctab) ;
   private native static  void FlattenMovie(int mov, int flags, byte[] file, int creator,
-                                           short script, int id, short[] resId,
+                                           short script, int createFlags, short[] resId,
                                            byte[] resName) ;
   private native static  int FlattenMovieData(int mov, int flags, byte[] file,
-                                              int creator, short script, int id) ;
+                                              int creator, short script, int createFlags) ;
   private native static  void SetMovieProgressProc (int mov, int progProc, int refcon);
   private native static  short MovieSearchText(int mov, int text, 
                                                int size, int flags,
@@ -2229,7 +2205,7 @@ public final class Movie extends QTObject implements QuickTimeLib,
 
   private native static void ChooseMovieClock(int mov, int flags);
 
-  private native static short NewMovieForDataRefFromHandle(int[] ptr, int handle, short flags, byte[] flag, 
+  private native static short NewMovieForDataRefFromHandle(int[] ptr, int handle, short flags, byte[] dataRefWasChanged, 
                                                           int dref, int derfTyp);
   
   private native static short PutMovieForDataRefIntoHandle(int mov, int dr, int type, int handle);

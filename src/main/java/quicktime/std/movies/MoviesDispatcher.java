@@ -6,6 +6,7 @@ import quicktime.jdirect.PrimitivesLib;
 import quicktime.jdirect.QTNative;
 import quicktime.qd.QDPoint;
 import quicktime.qd.QDRect;
+import quicktime.std.StdQTConstants4;
 import quicktime.std.clocks.TimeRecord;
 import quicktime.util.QTUtils;
 import quicktime.util.StringHandle;
@@ -129,7 +130,7 @@ final class MoviesDispatcher implements PrimitivesLib, InterfaceLib {
       case 50:
       case 58:
       case 61:
-      case 77:
+      case StdQTConstants4.mcActionMovieChanged:
       case 86:
       	result = filter.execute(movCont, action);
       	break;
@@ -160,9 +161,7 @@ final class MoviesDispatcher implements PrimitivesLib, InterfaceLib {
       case 15:
         if (params == 0)
           return 0;
-        short s2 = getShortFromPointer(params, 0);
-        float fl2 = QTUtils.ShortFix2X(s2);
-        float[] fl3 = { fl2 };
+        float[] fl3 = { QTUtils.ShortFix2X(getShortFromPointer(params, 0)) };
         result = filter.execute(movCont, action, fl3);
         if (result)
           setShortInPointer(params, 0, QTUtils.X2ShortFix(fl3[0]));
@@ -229,8 +228,7 @@ final class MoviesDispatcher implements PrimitivesLib, InterfaceLib {
       case 42:
         if (params == 0)
           return 0;
-        float f2 = QTUtils.Fix2X(getIntFromPointer(params, 0));
-        float[] f3 = { f2 };
+        float[] f3 = { QTUtils.Fix2X(getIntFromPointer(params, 0)) };
         result = filter.execute(movCont, action, f3);
         if (result)
           setIntInPointer(params, 0, QTUtils.X2Fix(f3[0]));

@@ -2,6 +2,7 @@ package quicktime.std.movies;
 
 import java.util.Vector;
 
+import quicktime.Errors;
 import quicktime.QTException;
 import quicktime.QTObject;
 import quicktime.QTSession;
@@ -54,7 +55,7 @@ public final class MultiMovieController extends MovieController implements Quick
       synchronized (QTNative.globalsLock) {
         StdQTException.checkError(MCRemoveMovie(_ID()));
         // With OS code 4 the window port is ignored and 0 is passed, so winPort may be null there.
-        if (QTSession.isCurrentOS(4)) {
+        if (QTSession.isCurrentOS(QTSession.kMacOSX)) {
           // no graphics port is handed over on this platform
           StdQTException.checkError(MCSetMovie(_ID(), QTObject.ID(inMovie), 0, windowLocation.getPoint()));
         }
@@ -62,7 +63,7 @@ public final class MultiMovieController extends MovieController implements Quick
           // On other platforms a non-null movie needs a port. A null movie with a null port is
           // passed through and yields an ID of 0.
           if (inMovie != null && winPort == null)
-            throw new StdQTException(-50); // paramErr
+            throw new StdQTException(Errors.paramErr); // paramErr
 
           StdQTException.checkError(MCSetMovie(_ID(), QTObject.ID(inMovie), QTObject.ID(winPort), windowLocation.getPoint()));
         }

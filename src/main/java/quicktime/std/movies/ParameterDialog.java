@@ -6,6 +6,7 @@ import com.apple.mrj.macos.carbon.CarbonEventClient;
 import java.util.Enumeration;
 import java.util.Vector;
 
+import quicktime.Errors;
 import quicktime.QTException;
 import quicktime.QTObject;
 import quicktime.QTSession;
@@ -40,7 +41,7 @@ public final class ParameterDialog implements QuickTimeLib {
   {
 	final int[] dialogRef = {0};
 
-	if (QTSession.isCurrentOS(4)) {
+	if (QTSession.isCurrentOS(QTSession.kMacOSX)) {
 		GetGWorld(savedPort, savedDevice);
 		// res is a static field, so concurrent dialogs share it. The value returned by the
 		// callback is what gets checked.
@@ -56,18 +57,18 @@ public final class ParameterDialog implements QuickTimeLib {
 		StdQTException.checkError(res);
 	} else {
 		synchronized (QTNative.globalsLock) {
-			if ((QTSession.isCurrentOS(1)) || (QTSession.isCurrentOS(4)))
+			if ((QTSession.isCurrentOS(QTSession.kMacOS)) || (QTSession.isCurrentOS(QTSession.kMacOSX)))
 				GetGWorld(savedPort, savedDevice);
 
 			res = QTCreateStandardParameterDialog(QTObject.ID(effectsList), QTObject.ID(parameterList), flags, dialogRef);
 
 			// The graphics world is restored before the error check, so a failed create does not
 			// leave the port changed.
-			if ((QTSession.isCurrentOS(1)) || (QTSession.isCurrentOS(4)))
+			if ((QTSession.isCurrentOS(QTSession.kMacOS)) || (QTSession.isCurrentOS(QTSession.kMacOSX)))
 				SetGWorld(savedPort[0], savedDevice[0]);
 
 			if (res != 0) {
-				if ((QTSession.isCurrentOS(1)) || (QTSession.isCurrentOS(4)))
+				if ((QTSession.isCurrentOS(QTSession.kMacOS)) || (QTSession.isCurrentOS(QTSession.kMacOSX)))
 					SetGWorld(savedPort[0], savedDevice[0]);
 				StdQTException.checkError(res);
 			}
@@ -104,13 +105,13 @@ public final class ParameterDialog implements QuickTimeLib {
     if (parameterList == null) {
       pl = new AtomContainer();
     } else {
-      pl = (AtomContainer) parameterList.copyAtom(Atom.kParentIsContainer);
+      pl = parameterList.copyAtom(Atom.kParentIsContainer);
     }
     	
 	// The lock is taken and released at once; the later work holds it again separately.
 	synchronized (QTNative.globalsLock) {}
 
-		if (QTSession.isCurrentOS(4)) {
+		if (QTSession.isCurrentOS(QTSession.kMacOSX)) {
 
 		  final AtomContainer fpl = pl;
 		  dialog = new ParameterDialog(effectsList, fpl, flags); 
@@ -130,7 +131,7 @@ public final class ParameterDialog implements QuickTimeLib {
 		    }
 		  })).intValue();
 		  // -8986: the dialog was confirmed
-		  if (res == -8986)
+		  if (res == Errors.codecParameterDialogConfirm)
 		  	return fpl.copyAtom(Atom.kParentIsContainer); 
 		
   		} else { // All other platforms
@@ -144,13 +145,13 @@ public final class ParameterDialog implements QuickTimeLib {
 				
 				// -8986 means the dialog was confirmed, and the returned copy holds the chosen
 				// values. -128 (cancelled) and 0 return null, and any other result becomes an exception below.
-				if (res == -8986)
+				if (res == Errors.codecParameterDialogConfirm)
 					return pl.copyAtom(Atom.kParentIsContainer); 
 				
 			}
 		}
 	
-    if (res == -128)
+    if (res == Errors.userCanceledErr)
       return null;
     StdQTException.checkError(res);
 
@@ -168,9 +169,9 @@ public final class ParameterDialog implements QuickTimeLib {
     final int[] dialogRef={0};
 	final AtomContainer pm = new AtomContainer();
   
-    if (QTSession.isCurrentOS(4)) {
+    if (QTSession.isCurrentOS(QTSession.kMacOSX)) {
 
-		if ((QTSession.isCurrentOS(1)) || (QTSession.isCurrentOS(4)))
+		if ((QTSession.isCurrentOS(QTSession.kMacOS)) || (QTSession.isCurrentOS(QTSession.kMacOSX)))
   			GetGWorld(savedPort, savedDevice);
 
 		StdQTException.checkError(((Integer)CarbonAccess.invokeCarbonEventClient(new CarbonEventClient() {
@@ -197,7 +198,7 @@ public final class ParameterDialog implements QuickTimeLib {
 				}
 			})).intValue();
 	
-		if ((QTSession.isCurrentOS(1)) || (QTSession.isCurrentOS(4)))
+		if ((QTSession.isCurrentOS(QTSession.kMacOS)) || (QTSession.isCurrentOS(QTSession.kMacOSX)))
       		SetGWorld(savedPort[0], savedDevice[0]);
 
 		StdQTException.checkError(res);	  
@@ -205,7 +206,7 @@ public final class ParameterDialog implements QuickTimeLib {
     } else {
       synchronized (QTNative.globalsLock) {
 
-    		if ((QTSession.isCurrentOS(1)) || (QTSession.isCurrentOS(4)))
+    		if ((QTSession.isCurrentOS(QTSession.kMacOS)) || (QTSession.isCurrentOS(QTSession.kMacOSX)))
       			GetGWorld(savedPort, savedDevice);
 
 				short serr = QTCreateStandardParameterDialog(QTObject.ID(parameterList), QTObject.ID(pm), flags, dialogRef);
@@ -217,7 +218,7 @@ public final class ParameterDialog implements QuickTimeLib {
 					QTDismissStandardParameterDialog(dialogRef[0]);
 				}
 		
-				if ((QTSession.isCurrentOS(1)) || (QTSession.isCurrentOS(4)))
+				if ((QTSession.isCurrentOS(QTSession.kMacOS)) || (QTSession.isCurrentOS(QTSession.kMacOSX)))
       				SetGWorld(savedPort[0], savedDevice[0]);
 				
 				if (serr != 0)
@@ -226,7 +227,7 @@ public final class ParameterDialog implements QuickTimeLib {
 		}
      }
 	// -8986: the dialog was confirmed
-	res = res == -8986 ? 0 : res;
+	res = res == Errors.codecParameterDialogConfirm ? 0 : res;
 	StdQTException.checkError(res);
     return pm;
   }
@@ -286,18 +287,18 @@ public final class ParameterDialog implements QuickTimeLib {
 	    // 2.
 	    byte[] theEvent = new byte[16];
 		int lastWindow = 0;
-	    boolean done = true;
+	    boolean running = true;
 	    Vector windowsToInval = null;
 	    	  
 	    // The loop ends only on -8986 (confirmed) or -128. Every other result keeps polling.
-	    while (done) {
+	    while (running) {
 		    	GetNextEvent((short)-1,theEvent);//(-1 == all events, i.e. no mask)
 	    		err = QTIsStandardParameterDialogEvent(theEvent, dialog);
 				switch (err) {
-				case -8986:
- 				   	done = false;
+				case Errors.codecParameterDialogConfirm:
+ 				   	running = false;
 				    break;
-				case -2053:
+				case Errors.featureUnsupported:
 					// update event (6): the message holds the window to update
 		    		if (EndianOrder.flipNativeToBigEndian16((short)(((theEvent[0] & 0xff) << 8)|(theEvent[1] & 0xff))) == 6) {
 						int windowRef = EndianOrder.flipNativeToBigEndian32(((theEvent[2] & 0xff) << 24)| ((theEvent[3] & 0xff) << 16)|((theEvent[4] & 0xff) << 8)|(theEvent[5] & 0xff));
@@ -314,7 +315,7 @@ public final class ParameterDialog implements QuickTimeLib {
 		    			EndUpdate(windowRef);
 						// For OS codes 1 and 2 each such window is recorded once, then invalidated
 						// after the loop so it redraws later.
-						if (QTSession.isCurrentOS(1) || QTSession.isCurrentOS(2)) {
+						if (QTSession.isCurrentOS(QTSession.kMacOS) || QTSession.isCurrentOS(QTSession.kWin32)) {
 		      				if (windowsToInval == null)
 		         				windowsToInval = new Vector();
 		      				Integer i = new Integer(windowRef);
@@ -324,8 +325,8 @@ public final class ParameterDialog implements QuickTimeLib {
 						}
 		    		}
 			        break;
-				case -128:
-					done = false;
+				case Errors.userCanceledErr:
+					running = false;
 					break;
 				}
 			}
@@ -341,7 +342,7 @@ public final class ParameterDialog implements QuickTimeLib {
 		QTDismissStandardParameterDialog(dialog);
 
 	    
-		if ((QTSession.isCurrentOS(1)) || (QTSession.isCurrentOS(4)))
+		if ((QTSession.isCurrentOS(QTSession.kMacOS)) || (QTSession.isCurrentOS(QTSession.kMacOSX)))
 			SetGWorld(savedPort[0], savedDevice[0]);
 
 		return err;
@@ -358,10 +359,10 @@ public final class ParameterDialog implements QuickTimeLib {
 		invalRect[3] = 0x0fff;
 		invalRect[2] = 0x0fff;
 	
-		if(QTSession.isCurrentOS(1)) {
+		if(QTSession.isCurrentOS(QTSession.kMacOS)) {
 			SetPort(windowRef);
 			InvalRect(invalRect);
-		} else if(QTSession.isCurrentOS(2)) {
+		} else if(QTSession.isCurrentOS(QTSession.kWin32)) {
 			MacSetPort(windowRef);
 			InvalRect(invalRect);
 		}	

@@ -67,7 +67,7 @@ public final class AtomicInstrument extends AtomContainer implements QuickTimeLi
     final int m = 0;
 
     // 4 selects Mac OS X, where the call must run through the Carbon event client
-    if (QTSession.isCurrentOS(4)) {
+    if (QTSession.isCurrentOS(QTSession.kMacOSX)) {
       System.out.println("New NAPickEditInstrument");
       
       
@@ -78,9 +78,8 @@ public final class AtomicInstrument extends AtomContainer implements QuickTimeLi
             public Object invoke() {
               // The title is passed as a Pascal string capped at 255 characters; the other three
               // integer arguments are fixed at zero.
-              int err = NAPickEditInstrument(QTObject.ID(allocator), m, QTUtils.String2PString(title, 255),
-                    0, 0, _this, something);
-              return new Integer(err);
+              return new Integer(NAPickEditInstrument(QTObject.ID(allocator), m, QTUtils.String2PString(title, 255),
+                    0, 0, _this, something));
             }
 
           })).intValue());
@@ -100,7 +99,7 @@ public final class AtomicInstrument extends AtomContainer implements QuickTimeLi
   }
 
   private static native
-    int NANewNoteChannelFromAtomicInstrument(int a,int b,int c,int[] d);
+    int NANewNoteChannelFromAtomicInstrument(int allocator,int instrument,int numParts,int[] noteChannelID);
 
   /**
    * Builds a note channel from this instrument's data; the pointer from lockAndDeref is released

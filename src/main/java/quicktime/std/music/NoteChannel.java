@@ -141,11 +141,11 @@ public final class NoteChannel extends QTObject implements QuickTimeLib {
 	 */
 	public final int getIndexInfo() throws StdQTException {
 		// The first out-value is the music component index; the part number is dropped.
-		int[] stringPtr = new int[1];
+		int[] index = new int[1];
 		int[] int_part = new int[1];
 		StdQTException.checkError(NAGetNoteChannelInfo(QTObject.ID(na), _ID(),
-				stringPtr, int_part));
-		return stringPtr[0];
+				index, int_part));
+		return index[0];
 	}
 
 	/**
@@ -153,10 +153,10 @@ public final class NoteChannel extends QTObject implements QuickTimeLib {
 	 */
 	public final int getPartInfo() throws StdQTException {
 		// Same native call as getIndexInfo; only the part number is returned here.
-		int[] stringPtr = new int[1];
+		int[] index = new int[1];
 		int[] int_part = new int[1];
 		StdQTException.checkError(NAGetNoteChannelInfo(QTObject.ID(na), _ID(),
-				stringPtr, int_part));
+				index, int_part));
 		return int_part[0];
 	}
 
@@ -241,9 +241,8 @@ public final class NoteChannel extends QTObject implements QuickTimeLib {
 			int dynamicByte) throws StdQTException {
 		// Packs the note into the high byte and scales 0..100 cents to 0..256 in the low byte. For
 		// example, note 60 with 50 cents gives (60<<8)+128 = 15488.
-		int note_ = (note << 8) + (int) (2.56f * partialNote
-				+ 0.5f);
-		playNoteRaw(note_, dynamicByte);
+		playNoteRaw((note << 8) + (int) (2.56f * partialNote
+				+ 0.5f), dynamicByte);
 	}
 
 	public final void playNote(float note, int dynamicByte)
@@ -374,7 +373,7 @@ public final class NoteChannel extends QTObject implements QuickTimeLib {
 		final int whichInstrument = 0;
 		// The Carbon path takes the globals lock inside the callback, on the event thread; the
 		// other path takes it on the caller's thread.
-		if (QTSession.isCurrentOS(4)) {
+		if (QTSession.isCurrentOS(QTSession.kMacOSX)) {
 			StdQTException
 					.checkError(((Integer) CarbonAccess
 							.invokeCarbonEventClient(new CarbonEventClient() {
@@ -382,11 +381,10 @@ public final class NoteChannel extends QTObject implements QuickTimeLib {
 									synchronized (QTNative.globalsLock) {
 										// Reads the na field on the event thread; the literal 0
 										// here matches whichInstrument.
-										int res = NAPickEditInstrument(QTObject
+										return new Integer(NAPickEditInstrument(QTObject
 												.ID(na), 0, QTUtils.String2PString(
 												dialogCaption, 255), 0, idCopy,
-												0, flags);
-										return new Integer(res);
+												0, flags));
 									}
 								}
 							})).intValue());
@@ -426,7 +424,7 @@ public final class NoteChannel extends QTObject implements QuickTimeLib {
 	private static native int NANewNoteChannel(int na, byte[] ptr, int[] chan);
 
 	private static native int NAGetNoteChannelInfo(int na, int chan,
-			int[] stringPtr, int[] part);
+			int[] index, int[] part);
 
 	private static native int NAPrerollNoteChannel(int na, int chan);
 

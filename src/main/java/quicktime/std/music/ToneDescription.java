@@ -100,7 +100,7 @@ public final class ToneDescription extends QTByteObject implements QuickTimeLib,
   /** The number of the instrument that is currently selected.
     @return The number of the instrument, not the General MIDI (GM) instrument number.
   */
-  public final int getInstrumentNumber() { return (int)EndianOrder.flipBigEndianToNative32(getIntAt(68)); }
+  public final int getInstrumentNumber() { return EndianOrder.flipBigEndianToNative32(getIntAt(68)); }
 
   /** The number of the instrument that is currently selected.
     @param instrument The number of the instrument, not the General MIDI (GM) instrument number.
@@ -142,7 +142,7 @@ public final class ToneDescription extends QTByteObject implements QuickTimeLib,
     int err = 0;
     // On the OS value 4 the dialog must run through the Carbon event client; the native result
     // comes back boxed as an Integer.
-    if (QTSession.isCurrentOS(4)) {
+    if (QTSession.isCurrentOS(QTSession.kMacOSX)) {
       err = ((Integer)CarbonAccess.invokeCarbonEventClient(new CarbonEventClient() {
         int result = 0;
         public Object invoke() {
@@ -186,8 +186,7 @@ private native static int GetMainEventLoop();
 
     public Object clone() {
     // The clone wraps the same array that getBytes returns.
-    ToneDescription cn = new ToneDescription(getBytes());
-    return cn;
+    return new ToneDescription(getBytes());
   }
 
 static Class classForName(String name) { 

@@ -1,5 +1,6 @@
 package quicktime.std.qtcomponents;
 
+import quicktime.Errors;
 import quicktime.QTException;
 import quicktime.QTObject;
 import quicktime.QTSession;
@@ -33,9 +34,9 @@ public final class SCSequence implements QuickTimeLib
 		// A null source is rejected before any native call, so the current GWorld is never
 		// switched for it.
 		if (src == null)
-			throw new StdQTException(-50);
+			throw new StdQTException(Errors.paramErr);
 		
-		int mode[] = new int[] { 0 };
+		int port[] = new int[] { 0 };
 		int device[] = new int[] { 0 };
 		int[] desc = new int[] { 0 };
 		int errval;
@@ -45,8 +46,8 @@ public final class SCSequence implements QuickTimeLib
 		synchronized (QTNative.globalsLock)
 		{
 			// remember the current GWorld so it can be restored afterwards
-			if (QTSession.isCurrentOS(1) || QTSession.isCurrentOS(4))
-				GetGWorld(mode, device);
+			if (QTSession.isCurrentOS(QTSession.kMacOS) || QTSession.isCurrentOS(QTSession.kMacOSX))
+				GetGWorld(port, device);
 		
 			// The sequence begins against the source GWorld, so it must be current while
 			// SCCompressSequenceBegin runs.
@@ -56,8 +57,8 @@ public final class SCSequence implements QuickTimeLib
 				bounds != null ? bounds.getRect() : null, desc);
 	
 			// restore the previous GWorld
-			if (QTSession.isCurrentOS(1) || QTSession.isCurrentOS(4))
-				SetGWorld(mode[0], device[0]);
+			if (QTSession.isCurrentOS(QTSession.kMacOS) || QTSession.isCurrentOS(QTSession.kMacOSX))
+				SetGWorld(port[0], device[0]);
 		}	
 		
 		// The error is checked only after the previous GWorld has been restored, so a failure
@@ -102,8 +103,8 @@ public final class SCSequence implements QuickTimeLib
 	private static native int SCCompressSequenceBegin(int dialog, int pixMap, byte[] bounds, int[] desc);
 	private static native int SCCompressSequenceEnd(int dialog);
 
-	private static native void SetGWorld(int gworld, int clip);
-	private static native void GetGWorld(int[] gworld, int[] clip);
+	private static native void SetGWorld(int gworld, int device);
+	private static native void GetGWorld(int[] gworld, int[] device);
 
 	static Class classSCSequence;
 

@@ -3,6 +3,7 @@ package quicktime.std.sg;
 import com.apple.mrj.macos.carbon.CarbonAccess;
 import com.apple.mrj.macos.carbon.CarbonEventClient;
 
+import quicktime.Errors;
 import quicktime.QTException;
 import quicktime.QTObject;
 import quicktime.QTSession;
@@ -70,13 +71,13 @@ public abstract class SGChannel extends Component implements QuickTimeLib{
 	 * A null grabber is rejected with -50, marked paramErr, after the superclass is already built.
 	 */
 	private void setOwner(SequenceGrabber g) throws StdQTException {
-		if (g == null) throw new StdQTException(-50);	// paramErr
+		if (g == null) throw new StdQTException(Errors.paramErr);	// paramErr
 		owner = g;
 	}
 
 	// disposes the channel; only the owning SequenceGrabber may do this
 	void disposeChannel(SequenceGrabber g) throws StdQTException {
-		if (owner != g) throw new StdQTException(-50);	// paramErr
+		if (owner != g) throw new StdQTException(Errors.paramErr);	// paramErr
 		StdQTException.checkError(SGDisposeChannel(QTObject.ID(owner), _ID()));
 		setNR(0);
 		owner = null;
@@ -103,13 +104,12 @@ public abstract class SGChannel extends Component implements QuickTimeLib{
 		final int channelId = _ID();
 		final int[] panelListPtr = null;
 		// on this OS the dialog is run through the Carbon event client
-		if (QTSession.isCurrentOS(4)) {
+		if (QTSession.isCurrentOS(QTSession.kMacOSX)) {
     		// On OS 4 the native dialog runs inside the Carbon event client, and its result code
     		// is passed back boxed as an Integer.
     		Integer l = (Integer)CarbonAccess.invokeCarbonEventClient(new CarbonEventClient() {
     			public Object invoke() {
-		    		int result = SGSettingsDialog(QTObject.ID(owner), channelId, (short)0, panelListPtr, 0, 0, 0);
-		    		return new Integer(result);
+		    		return new Integer(SGSettingsDialog(QTObject.ID(owner), channelId, (short)0, panelListPtr, 0, 0, 0));
     			}
     		});
     		StdQTException.checkError(l.intValue());
@@ -142,12 +142,11 @@ public abstract class SGChannel extends Component implements QuickTimeLib{
                panelList[i] = QTObject.ID(l[i]);
         }
         // on this OS the dialog is run through the Carbon event client
-        if (QTSession.isCurrentOS(4)) {
+        if (QTSession.isCurrentOS(QTSession.kMacOSX)) {
     		Integer result = (Integer)CarbonAccess.invokeCarbonEventClient(new CarbonEventClient() {
     			public Object invoke() {
-		    		int r = SGSettingsDialog(QTObject.ID(owner), channelId, (short)numPanels, panelList,
-		    			flags, 0, 0);
-		    		return new Integer(r);		
+		    		return new Integer(SGSettingsDialog(QTObject.ID(owner), channelId, (short)numPanels, panelList,
+		    			flags, 0, 0));
     			}
     		});
     		StdQTException.checkError(result.intValue());

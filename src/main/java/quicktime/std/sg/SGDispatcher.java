@@ -1,5 +1,6 @@
 package quicktime.std.sg;
 
+import quicktime.Errors;
 import quicktime.QTException;
 import quicktime.jdirect.MethodClosure;
 import quicktime.jdirect.PrimitivesLib;
@@ -81,12 +82,11 @@ final class SGDispatcher implements PrimitivesLib, QuickTimeLib {
 			default:
 				// Unknown subtypes return -2005, marked badComponentType, and the client callback
 				// is not run.
-				return -2005;	// badComponentType
+				return Errors.badComponentType;	// badComponentType
 			}
-			SGPtr y = new SGPtr(p, todo, this);
 			// A zero deny pointer means no slot, so 0 is passed and nothing is written back.
 			int result = cb.execute(
-				cc, y, deny == 0 ? 0 : getIntFromPointer(deny, 0), ref, ret, sgn);
+				cc, new SGPtr(p, todo, this), deny == 0 ? 0 : getIntFromPointer(deny, 0), ref, ret, sgn);
 			if (deny != 0) setIntInPointer(deny, 0, result);
 			return 0;
 		} catch(QTException e) {

@@ -71,15 +71,15 @@ public class MPEGMediaHandler
     throws StdQTException
   {
     // The native call fills exactly four bytes, which LevelMeterInfo decodes.
-    byte[] info = new byte[4];
+    byte[] info = new byte[LevelMeterInfo.kNativeSize];
     StdQTException.checkError(MediaGetSoundLevelMeterInfo(_ID(), info));
     return new LevelMeterInfo(info);
   } // getSoundLevelMeterInfo
 
-  public final MediaEQSpectrumBands getSoundEqualizerBands(int letters)
+  public final MediaEQSpectrumBands getSoundEqualizerBands(int nBands)
     throws StdQTException
   {
-    MediaEQSpectrumBands bands = new MediaEQSpectrumBands(letters);
+    MediaEQSpectrumBands bands = new MediaEQSpectrumBands(nBands);
     // The native call writes into the array returned by getBytes, so the result is read back
     // through the same bands object.
     StdQTException.checkError(MediaGetSoundEqualizerBands(_ID(), bands.getBytes()));

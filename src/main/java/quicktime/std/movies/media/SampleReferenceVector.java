@@ -12,7 +12,7 @@ public class SampleReferenceVector extends QTVector
   public SampleReferenceVector(int size) throws QTException
   {
     // A requested size of zero or less still reserves room for one element.
-    super(18, (size > 0) ? size : 1);
+    super(SampleReference.kNativeSize, (size > 0) ? size : 1);
   }
 
   void _setNumSamples(int numSamples)
@@ -41,7 +41,6 @@ public class SampleReferenceVector extends QTVector
       elem = new SampleReference();
     } catch (Throwable t) {}
     // If construction throws, the exception is swallowed and null is returned.
-    final SampleReference e = (SampleReference) elem;
-    return e;
+    return (SampleReference) elem;
   }
 }

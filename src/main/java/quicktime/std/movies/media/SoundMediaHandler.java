@@ -34,7 +34,7 @@ public class SoundMediaHandler extends MediaHandler
     public final float getBalance() throws StdQTException
     {
 	// A one-element array serves as an out-parameter for the native call.
-	short[] result = {(short)(0)};
+	short[] result = {0};
 	StdQTException.checkError( MediaGetSoundBalance(_ID(),result) );
 	// Native balance is a short scaled by 128, for example -128 gives -1.0 and 64 gives 0.5.
 	return result[0]/128f; // native balance is scaled by 128
@@ -50,7 +50,7 @@ public class SoundMediaHandler extends MediaHandler
 
     public final boolean getSoundLevelMeteringEnabled() throws StdQTException
     {
-	byte[] result = { (byte) 0};
+	byte[] result = { 0};
 	StdQTException.checkError(MediaGetSoundLevelMeteringEnabled(_ID(),result) );
 	// Any non-zero byte counts as enabled.
 	return result[0]!=0;
@@ -65,7 +65,7 @@ public class SoundMediaHandler extends MediaHandler
     {
 	// A 4-byte buffer that LevelMeterInfo decodes; the native side must write no more than 4
 	// bytes.
-	byte[] result = new byte[4];
+	byte[] result = new byte[LevelMeterInfo.kNativeSize];
 	StdQTException.checkError(MediaGetSoundLevelMeterInfo(_ID(),result) );
 	return new LevelMeterInfo(result);
     }
@@ -112,16 +112,16 @@ public class SoundMediaHandler extends MediaHandler
     }
 
 
-    private static native int MediaGetSoundBalance(int a, short[] b);
-    private static native int MediaSetSoundBalance(int a, short b);
-    private static native int MediaGetSoundLevelMeteringEnabled(int a, byte[] b);
-    private static native int MediaSetSoundLevelMeteringEnabled(int a, byte b);
-    private static native int MediaGetSoundEqualizerBands(int a, byte[] b);
-    private static native int MediaSetSoundEqualizerBands(int a, byte[] b);
-    private static native int MediaSetSoundBassAndTreble(int a, short b, short c);
-    private static native int MediaGetSoundBassAndTreble(int a, short[] b, short[] c);
-    private static native int MediaGetSoundLevelMeterInfo(int a, byte[] b);
-    private static native int MediaGetSoundEqualizerBandLevels(int a, byte[] b);
+    private static native int MediaGetSoundBalance(int mh, short[] balance);
+    private static native int MediaSetSoundBalance(int mh, short balance);
+    private static native int MediaGetSoundLevelMeteringEnabled(int mh, byte[] enabled);
+    private static native int MediaSetSoundLevelMeteringEnabled(int mh, byte enable);
+    private static native int MediaGetSoundEqualizerBands(int mh, byte[] spectrumInfo);
+    private static native int MediaSetSoundEqualizerBands(int mh, byte[] spectrumInfo);
+    private static native int MediaSetSoundBassAndTreble(int mh, short bass, short treble);
+    private static native int MediaGetSoundBassAndTreble(int mh, short[] bass, short[] treble);
+    private static native int MediaGetSoundLevelMeterInfo(int mh, byte[] levelInfo);
+    private static native int MediaGetSoundEqualizerBandLevels(int mh, byte[] bandLevels);
 
 
 static Class soundMediaHandlerClass;

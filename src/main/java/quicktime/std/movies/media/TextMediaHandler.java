@@ -44,8 +44,8 @@ public final class TextMediaHandler extends VisualMediaHandler implements QuickT
 	    // under the global lock to keep other threads from seeing the scratch world.
 	    synchronized(QTNative.globalsLock) {
 			// on OS types 1 and 4 the current graphics world is saved and restored around the call
-			if (QTSession.isCurrentOS(1) || 
-	        	QTSession.isCurrentOS(4)) {        	
+			if (QTSession.isCurrentOS(QTSession.kMacOS) || 
+	        	QTSession.isCurrentOS(QTSession.kMacOSX)) {        	
 				GetGWorld(savedPort, savedDevice);
 			}	
 			// The sample is added with the scratch graphics world current.
@@ -73,8 +73,8 @@ public final class TextMediaHandler extends VisualMediaHandler implements QuickT
 	
 			// Restores only on the OS types that saved it, so the other branch never reads the
 			// zeroed holders.
-			if (QTSession.isCurrentOS(1) || 
-				QTSession.isCurrentOS(4)) {
+			if (QTSession.isCurrentOS(QTSession.kMacOS) || 
+				QTSession.isCurrentOS(QTSession.kMacOSX)) {
 				SetGWorld(savedPort[0], savedDevice[0]);
 			}
 		}
@@ -86,8 +86,7 @@ public final class TextMediaHandler extends VisualMediaHandler implements QuickT
 
     private int addHiliteSample(int hiliteStart, int hiliteEnd, QDColor qdc, int duration) throws StdQTException {
         int[] sampleID = new int[1];
-		int e = TextMediaAddHiliteSample(_ID(), (short)hiliteStart, (short)hiliteEnd, qdc != null ? qdc.getRGBColor() : null, duration, sampleID);
-    	StdQTException.checkError(e);	
+    	StdQTException.checkError(TextMediaAddHiliteSample(_ID(), (short)hiliteStart, (short)hiliteEnd, qdc != null ? qdc.getRGBColor() : null, duration, sampleID));
 		return sampleID[0];
     }
 
@@ -98,15 +97,14 @@ public final class TextMediaHandler extends VisualMediaHandler implements QuickT
     public FoundTextInfo findNextText(QTPointerRef thePtr, int theType,
 									  int findFlags) 
 		throws StdQTException {
-        int[] qtAtomTypePtr = new int[1];
-        int[] qtAtomIDPtr = new int[1];	
-		int[] textSize = new int[1];
-		int e = TextMediaFindNextText(_ID(), QTObject.ID(thePtr), thePtr.getSize(),
+        int[] foundTime = new int[1];
+        int[] foundDuration = new int[1];	
+		int[] offset = new int[1];
+    	StdQTException.checkError(TextMediaFindNextText(_ID(), QTObject.ID(thePtr), thePtr.getSize(),
 											   (short)theType, findFlags,
-				qtAtomTypePtr, qtAtomIDPtr, textSize);
-    	StdQTException.checkError(e);
+				foundTime, foundDuration, offset));
 		// The three out values are returned together without further interpretation.
-		return new FoundTextInfo(qtAtomTypePtr[0], qtAtomIDPtr[0], textSize[0]);
+		return new FoundTextInfo(foundTime[0], foundDuration[0], offset[0]);
     }
 
     public void hiliteTextSample(int sampleDescIndex, 
@@ -124,8 +122,7 @@ public final class TextMediaHandler extends VisualMediaHandler implements QuickT
 		// The point is packed into one int by QDPoint.getPoint.
 		value[0] = qdp.getPoint();
         // 'drpo'
-        int e = TextMediaSetTextSampleData(_ID(), value, 1685221487);
-		StdQTException.checkError(e);
+		StdQTException.checkError(TextMediaSetTextSampleData(_ID(), value, 1685221487));
     }
 	
 	/**
@@ -135,8 +132,7 @@ public final class TextMediaHandler extends VisualMediaHandler implements QuickT
     	int[] value = new int[1];
 		value[0] = t;
         // 'drpt'
-        int e = TextMediaSetTextSampleData(_ID(), value, 1685221492);
-		StdQTException.checkError(e);
+		StdQTException.checkError(TextMediaSetTextSampleData(_ID(), value, 1685221492));
     }
 
     private static native void GetGWorld(int[] port, int[] device);
