@@ -262,7 +262,7 @@ public abstract class GroupDrawable extends SimpleSpace implements QTDisplaySpac
 		// Index 0 is drawn last.
 		for (int i = vec.size() - 1; i >= 0; i--) {
 			GroupMember bs = (GroupMember) vec.elementAt(i);
-			qtd = (QTDrawable) bs.drawer;
+			qtd = bs.drawer;
 			qtd.redraw(clipRgn);
 		}
 	}
@@ -270,7 +270,7 @@ public abstract class GroupDrawable extends SimpleSpace implements QTDisplaySpac
 	
 	//Transformable Stuff
 	public Layerable getLayerable(Object obj) {
-		return (GroupMember) getGroupMember(obj);
+		return getGroupMember(obj);
 	}
 
 	public Transformable getTransformable(Object obj) {
