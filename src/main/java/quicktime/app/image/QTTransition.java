@@ -427,7 +427,7 @@ public class QTTransition extends quicktime.app.image.QTFilter
 			} else
 			{
 				// scaledDuration is computed but never read.
-				float scaledDuration = (float)((float)mEffectDuration / (float) 1000.0 * (float) getFramesPerSecond());
+				float scaledDuration = ((float)mEffectDuration / (float) 1000.0 * (float) getFramesPerSecond());
 				float framesTick = 0;
 				float delta = 0;
 				// The first frame is drawn before the loop, so a one-frame effect ends after this
@@ -454,7 +454,7 @@ public class QTTransition extends quicktime.app.image.QTFilter
 						delta = end - start;
 						// x is the time left in msec; once it runs out, the final frame is drawn
 						// straight away.
-						long x = mEffectDuration - (long)(end - initialTime);
+						long x = mEffectDuration - (end - initialTime);
 						if(x <= 0)
 						{
 							this.currentFrame = mNumberOfFrames;
