@@ -267,8 +267,8 @@ class JQTCanvas extends JComponent implements DrawingListener, QTJComponent {
 			currentHeight = initialHeight;
 
 			doParentLayout();
-			((Presentable) client).redraw(null);
-			ip = new QTImageProducer((Presentable) client, new Dimension(d
+			client.redraw(null);
+			ip = new QTImageProducer(client, new Dimension(d
 					.getWidth(), d.getHeight()));
 			image = createImage(ip);
 			prepareImage(image, this);
@@ -304,8 +304,8 @@ class JQTCanvas extends JComponent implements DrawingListener, QTJComponent {
 			this.initialWidth = w;
 			this.initialHeight = h;
 			try {
-				((Presentable) client).redraw(null);
-				ip = new QTImageProducer((Presentable) client, size);
+				client.redraw(null);
+				ip = new QTImageProducer(client, size);
 				image = createImage(ip);
 				prepareImage(image, this);
 			} catch (QTException t) {
