@@ -554,8 +554,7 @@ public class QTMouseTargetController extends QTMouseController implements Collec
             if(isWholespace()) {
                 // In wholespace mode, any object the space reports is a target, whether or not it
                 // is a member.
-                Object hitTarget = displaySpace.hitTest(x, y);
-                return hitTarget;
+                return displaySpace.hitTest(x, y);
             }
 
             if(drawSpace != null) {
@@ -579,9 +578,7 @@ public class QTMouseTargetController extends QTMouseController implements Collec
                 // wins, because it is drawn frontmost.
                 if(sp.hitTest(compSpace.hitTestFlag | 0x10, cachePoint)) {
                     if(target != null) {
-					int spriteLayer = sp.getLayer();
-					int targetLayer = target.getLayer();
-					if(spriteLayer < targetLayer)
+					if(sp.getLayer() < target.getLayer())
 						target = sp;
                     } else {
                     	target = sp;
