@@ -253,8 +253,7 @@ public class DSequenceFromMemory extends Sequencer
 		if (seq==null) return 0;
 		
 		EncodedImage compData = getImage();
-		int res = seq.decompressFrameS(compData, decompFlags);
-		return res;
+		return seq.decompressFrameS(compData, decompFlags);
 	}
 	
 	public void setGraphicsMode(GraphicsMode m) 

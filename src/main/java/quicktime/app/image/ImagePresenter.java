@@ -66,8 +66,7 @@ public class ImagePresenter implements QTDrawable, Compositable, ImageSettable {
 	 */
 	public static ImagePresenter fromGraphicsImporter(GraphicsImporter gi)
 			throws java.io.IOException, QTException {
-		GraphicsImporterDrawer grd = new GraphicsImporterDrawer(gi);
-		return fromGraphicsImporterDrawer(grd);
+		return fromGraphicsImporterDrawer(new GraphicsImporterDrawer(gi));
 	}
 
 	// -----
@@ -113,8 +112,7 @@ public class ImagePresenter implements QTDrawable, Compositable, ImageSettable {
 	public static ImagePresenter fromGWorld(QDGraphics gWorld)
 			throws QTException {
 		PixMap pm = gWorld.getPixMap();
-		RawEncodedImage data = pm.getPixelData();
-		return new ImagePresenter(data, new ImageDescription(pm));
+		return new ImagePresenter(pm.getPixelData(), new ImageDescription(pm));
 	}
 
 	/**
@@ -176,9 +174,7 @@ public class ImagePresenter implements QTDrawable, Compositable, ImageSettable {
 		id.setDepth(24);
 		id.setClutID(kUSE_CLUT_AS_ALPHA);
 
-		ImagePresenter ip = new ImagePresenter(pict.toEncodedImage(), id);
-
-		return ip;
+		return new ImagePresenter(pict.toEncodedImage(), id);
 	}
 
 	/**

@@ -111,8 +111,7 @@ public class QTImageDrawer implements Notifier, QTDrawable, DynamicImage,
     redraw(null);
     setGWorld(old);
     ge.setInputGWorld(gw);
-    int result = ge.doExport();
-    return result;
+    return ge.doExport();
   }
 
   private synchronized void setSize(Dimension dim) {

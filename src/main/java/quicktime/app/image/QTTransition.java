@@ -135,8 +135,7 @@ public class QTTransition extends quicktime.app.image.QTFilter
 			// handed to the sequence stays valid until setEffect(null) unlocks it.
 			this.effectSample.lock();
 			AtomData sampleDescData = this.effectSample.getAtomData(sampleDescAtomContainer);
-			int sampleDesc = EndianOrder.flipBigEndianToNative32(sampleDescData.getInt(0));
-			effectDesc.setCType(sampleDesc);
+			effectDesc.setCType(EndianOrder.flipBigEndianToNative32(sampleDescData.getInt(0)));
 			effectSamplePtr = RawEncodedImage.fromQTPointer(this.effectSample.toQTPointer());
 			// The sequence is rebuilt because the sample and effect type have just changed.
 			setUpSequence();
