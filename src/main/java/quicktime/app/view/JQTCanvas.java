@@ -6,7 +6,6 @@ import java.awt.Dimension;
 import java.awt.Graphics;
 import java.awt.Image;
 import java.awt.event.ComponentListener;
-import java.awt.image.ColorModel;
 import java.awt.image.DirectColorModel;
 import java.awt.image.ImageProducer;
 import com.apple.java.awt.image.MacDirectColorModel;
@@ -138,9 +137,8 @@ class JQTCanvas extends JComponent implements DrawingListener, QTJComponent {
 	 */
 	Image imageFromEncodedImage(RawEncodedImage data, QDRect bounds) {
 		data.copyToArray(0, pixels, 0, pixels.length);
-		ColorModel cm = colorModel;
 		MemoryImageSource mis = new MemoryImageSource(bounds.getWidth(),
-				bounds.getHeight(), cm, pixels, 0, data.getRowBytes() / 4);
+				bounds.getHeight(), colorModel, pixels, 0, data.getRowBytes() / 4);
 		return getToolkit().createImage(mis);
 	}
 
@@ -171,21 +169,15 @@ class JQTCanvas extends JComponent implements DrawingListener, QTJComponent {
 	}
 
 	public Dimension getMinimumSize() {
-		Dimension d = null;
-		d = new Dimension(minWidth, minHeight);
-		return d;
+		return new Dimension(minWidth, minHeight);
 	}
 
 	public Dimension getMaximumSize() {
-		Dimension d = null;
-		d = new Dimension(32767, 32767);
-		return d;
+		return new Dimension(32767, 32767);
 	}
 
 	public Dimension getPreferredSize() {
-		Dimension d = null;
-		d = new Dimension(prefWidth, prefHeight);
-		return d;
+		return new Dimension(prefWidth, prefHeight);
 	}
 
 	// Should be called when size of client is known
@@ -282,13 +274,11 @@ class JQTCanvas extends JComponent implements DrawingListener, QTJComponent {
 	public Image createImage(ImageProducer producer) {
 		if (QTSession.isCurrentOS(4)
 				&& useMacOSXAcceleration) {
-			boolean b = false;
 			QTImageProducer p = (QTImageProducer) producer;
 			Dimension size = p.getSize();
 			gw = p.getGWorld();
-			Image newImage = MacDirectColorModel.GetWrappedGWorldImage(QTObject
-					.ID(gw), 32, size.width, size.height, b);
-			return newImage;
+			return MacDirectColorModel.GetWrappedGWorldImage(QTObject
+					.ID(gw), 32, size.width, size.height, false);
 		} else {
 			return super.createImage(producer);
 		}

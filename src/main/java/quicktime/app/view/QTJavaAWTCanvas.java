@@ -722,7 +722,6 @@ class QTJavaAWTCanvas extends Canvas implements QTComponent {
         synchronized (QTSession.terminationLock()) {
             if (addDone && QTSession.isInitialized()) {
                 try {
-                    Movie movie = this.movie;
                 	if (movie != null || graphicsImporter != null || grabber != null) {
                         qtcHelper.doSetGWorld(false);
                         qtcHelper.removedFrom();
