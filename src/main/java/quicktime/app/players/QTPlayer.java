@@ -438,8 +438,7 @@ public class QTPlayer
 
 
     public boolean isMuted() throws QTException {
-        float vol = controller.getVolume();
-        return vol < 0 ? true : false;
+        return controller.getVolume() < 0 ? true : false;
     }
 
     public void setMuted(boolean level) throws QTException {
