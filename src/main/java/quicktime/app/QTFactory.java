@@ -8,6 +8,7 @@ import java.io.InputStream;
 import java.util.Enumeration;
 import java.util.Vector;
 
+import quicktime.Errors;
 import quicktime.QTException;
 import quicktime.QTRuntimeException;
 import quicktime.QTSession;
@@ -307,7 +308,7 @@ public static QTDrawable makeDrawable(QTFile f, QTDrawableMaker mk)
 			return mk.fromMovie(mv);
 		} else {
 			// Thrown when neither the image nor the movie path can open the file.
-			throw new QTException(-2003);
+			throw new QTException(Errors.cantFindHandler);
 		}
 	}
 }
@@ -369,7 +370,7 @@ public static QTDrawable makeDrawable(InputStream in, int type, String suffix, Q
 		if (mv != null) {
 			return mk.fromMovie(mv);
 		} else {
-			throw new QTException(-2003);
+			throw new QTException(Errors.cantFindHandler);
 		}
 	}
 }
@@ -399,7 +400,7 @@ public static QTDrawable makeDrawable(String url, QTDrawableMaker mk)
 			return(makeDrawable(new QTFile(url),mk));
 		} catch (IOException e) {
 			// Any IO failure, including a missing file, is reported as this code.
-			throw new QTException(-43);
+			throw new QTException(Errors.fnfErr);
 		}
 	}
 
@@ -424,7 +425,7 @@ public static QTDrawable makeDrawable(String url, QTDrawableMaker mk)
 		if (mv != null) {
 			return mk.fromMovie(mv);
 		} else {
-			throw new QTException(-2003);
+			throw new QTException(Errors.cantFindHandler);
 		}
 	}
 }
@@ -551,7 +552,7 @@ private static Movie	importMovie(QTHandle hdl , int type) throws QTException
 	
 	// 0 means no importer type, and is rejected before any objects are made.
 	if (type == 0)
-		throw new QTException(-2003);
+		throw new QTException(Errors.cantFindHandler);
 	
 	try {
 		MovieImporter importer = new MovieImporter(type);
