@@ -40,7 +40,7 @@ public class Dragger extends MouseResponder
 
     public Dragger(int input) 
     {
-    	this(input, -5, 0);
+    	this(input, kModifiersExactMatch, 0);
     }
     
     public Dragger(int input,int key) 
