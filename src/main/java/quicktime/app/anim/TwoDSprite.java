@@ -15,6 +15,7 @@ import quicktime.app.image.ImageSettable;
 import quicktime.app.image.ImageSpec;
 import quicktime.app.image.Transformable;
 import quicktime.app.time.Timer;
+import quicktime.qd.QDConstants;
 import quicktime.qd.QDDimension;
 import quicktime.qd.QDGraphics;
 import quicktime.qd.QDPoint;
@@ -62,8 +63,8 @@ public class TwoDSprite implements NotifyListener, Transformable,
    */
   private static ImageDescription getDummyID() throws QTException {
     if (id == null) {
-      if (QTSession.isCurrentOS(2)) {
-	id = new ImageDescription(32);
+      if (QTSession.isCurrentOS(QTSession.kWin32)) {
+	id = new ImageDescription(QDConstants.k32ARGBPixelFormat);
 	id.setDepth(0);
       } else {
 	id = new ImageDescription(1918990112);
