@@ -3,6 +3,7 @@ package quicktime.app.display;
 import java.awt.Dimension;
 import java.util.Enumeration;
 
+import quicktime.Errors;
 import quicktime.QTException;
 import quicktime.QTRuntimeException;
 import quicktime.QTSession;
@@ -143,7 +144,7 @@ public class DirectGroup extends GroupDrawable
 			}
 			catch (QTException err) {  
 				// On these error codes memory is reclaimed before the error is passed on.
-				if (err.errorCode() == -500 || err.errorCode()==-108)
+				if (err.errorCode() == Errors.rgnTooBigErr || err.errorCode()==Errors.memFullErr)
 					QTUtils.reclaimMemory();
 				throw err;
 			}
@@ -261,7 +262,7 @@ public class DirectGroup extends GroupDrawable
 				} 
 				catch (QTException err)
 				{
-					if (err.errorCode() == -108 || err.errorCode() == -500)
+					if (err.errorCode() == Errors.memFullErr || err.errorCode() == Errors.rgnTooBigErr)
 					{
 						QTUtils.reclaimMemory();
 						try {
@@ -269,7 +270,7 @@ public class DirectGroup extends GroupDrawable
 						}
 						catch (QTException err2)
 						{
-							if (err2.errorCode() == -500)
+							if (err2.errorCode() == Errors.rgnTooBigErr)
 							{
 								// As a last attempt after repeated -500 errors, a 500 KB handle is
 								// allocated before retrying.

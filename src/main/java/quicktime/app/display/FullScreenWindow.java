@@ -150,7 +150,7 @@ public class FullScreenWindow extends Window
 	{
 		// On these systems the peer is created and given a short pause before the full-screen
 		// session begins.
-		if (QTSession.isCurrentOS(1) || QTSession.isCurrentOS(4)) {
+		if (QTSession.isCurrentOS(QTSession.kMacOS) || QTSession.isCurrentOS(QTSession.kMacOSX)) {
 			doNotify = true; 
 			pack(); 
 			try {
@@ -164,18 +164,18 @@ public class FullScreenWindow extends Window
 			Dimension d = fs.begin(gd, w, h, flags);
 			setSize(d);
 			w = d.width; h = d.height;
-			if (QTSession.isCurrentOS(1) || QTSession.isCurrentOS(4)) {
+			if (QTSession.isCurrentOS(QTSession.kMacOS) || QTSession.isCurrentOS(QTSession.kMacOSX)) {
 				if (gd == null || gd.equals(GDevice.getMain())) {
 					// Negative offsets move the window up and left so its frame and the menu bar
 					// area fall off screen; the amounts differ per system and for secondary
 					// devices.
-					if (QTSession.isCurrentOS(1))
+					if (QTSession.isCurrentOS(QTSession.kMacOS))
 						setLocation(-5,-40);
 					else setLocation(0, -44);
 				}
 				else {
 					QDRect qdr = gd.getBounds();
-					if (QTSession.isCurrentOS(1))
+					if (QTSession.isCurrentOS(QTSession.kMacOS))
 
 						setLocation(qdr.getX()-5, qdr.getY()-20);
 					else setLocation(qdr.getX(), qdr.getY()-22);
@@ -193,7 +193,7 @@ public class FullScreenWindow extends Window
 				pack(); 
 			}
 			super.show();
-			if (QTSession.isCurrentOS(4))  
+			if (QTSession.isCurrentOS(QTSession.kMacOSX))  
 				requestFocus();
 			toFront();
 		}
@@ -210,7 +210,7 @@ public class FullScreenWindow extends Window
 		finally {
 			// Runs even if ending the session fails, so the window is always hidden.
 			super.hide();
-			if (QTSession.isCurrentOS(1)) {
+			if (QTSession.isCurrentOS(QTSession.kMacOS)) {
 				try {
 					Thread.sleep(100);
 			}

@@ -52,7 +52,7 @@ public class GroupController extends MouseController {
     try {
       synchronized (group) {
         MouseResponder responder = getResponder();
-        if (responder.isInterested(4) 
+        if (responder.isInterested(MouseResponder.kDragEvents) 
            && responder.isActive()) {
 		    // Whatever doDragTarget leaves in current is discarded, so the bounds read before and
 		    // after the responder's drag belong to the same member.

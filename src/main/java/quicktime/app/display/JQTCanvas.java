@@ -244,7 +244,7 @@ public class JQTCanvas extends JComponent implements DrawingListener
 		client = null;
 		inited = false;
 		// The GWorld reference is only dropped on Mac OS X.
-		if (QTSession.isCurrentOS (4)) 
+		if (QTSession.isCurrentOS (QTSession.kMacOSX)) 
 			gw = null;
 		image = null;
 		repaint();
@@ -296,7 +296,7 @@ public class JQTCanvas extends JComponent implements DrawingListener
 					swc.setGWorld (gw);
 				}
 	
-				if (QTSession.isCurrentOS (4) && useMacOSXAcceleration) 
+				if (QTSession.isCurrentOS (QTSession.kMacOSX) && useMacOSXAcceleration) 
 				{
 					// on Mac OS X, wrap the GWorld directly in an image
 					image = MacDirectColorModel.GetWrappedGWorldImage (
@@ -332,7 +332,7 @@ public class JQTCanvas extends JComponent implements DrawingListener
 	{
 		// On this path the producer must be a QTImageProducer, or the cast fails. The returned
 		// image wraps the producer's GWorld memory and keeps it in gw.
-		if (QTSession.isCurrentOS (4) && useMacOSXAcceleration)
+		if (QTSession.isCurrentOS (QTSession.kMacOSX) && useMacOSXAcceleration)
 		{
 			QTImageProducer qtip = (QTImageProducer)ip;
 			Dimension dim = qtip.getSize ();
@@ -367,7 +367,7 @@ public class JQTCanvas extends JComponent implements DrawingListener
 					gw = new QDGraphics (gwBounds);
 					swc.setGWorld (gw);
 		
-					if (QTSession.isCurrentOS (4) && useMacOSXAcceleration) 
+					if (QTSession.isCurrentOS (QTSession.kMacOSX) && useMacOSXAcceleration) 
 					{
 						// on Mac OS X, wrap the GWorld directly in an image
 						image = MacDirectColorModel.GetWrappedGWorldImage (
@@ -811,7 +811,7 @@ public class JQTCanvas extends JComponent implements DrawingListener
 		{
 			// A wrapped GWorld image shares the client's pixel memory, so a repaint is enough to
 			// show new frames.
-			if (QTSession.isCurrentOS (4) && useMacOSXAcceleration) 
+			if (QTSession.isCurrentOS (QTSession.kMacOSX) && useMacOSXAcceleration) 
 			{
 				repaint();
 				return;
@@ -827,7 +827,7 @@ public class JQTCanvas extends JComponent implements DrawingListener
 		else
 		{
 			try {
-				if (QTSession.isCurrentOS (4) && useMacOSXAcceleration) 
+				if (QTSession.isCurrentOS (QTSession.kMacOSX) && useMacOSXAcceleration) 
 				{
 					// The wrapped image is rebuilt from gw and gwBounds, which must match the
 					// compositor's current GWorld.

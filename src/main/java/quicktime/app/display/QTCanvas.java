@@ -12,6 +12,7 @@ import java.awt.event.ComponentEvent;
 import java.awt.event.ComponentListener;
 import java.util.Vector;
 
+import quicktime.Errors;
 import quicktime.QTException;
 import quicktime.QTRuntimeException;
 import quicktime.QTSession;
@@ -153,7 +154,7 @@ public class QTCanvas extends Canvas
      ***/
     public QTCanvas()
     {
-        this(3, (float)0.0, (float)0.0);
+        this(kFreeResize, (float)0.0, (float)0.0);
     }
     /** 
      * Create a QTCanvas capable of displaying dynamic drawable media.
@@ -221,7 +222,7 @@ public class QTCanvas extends Canvas
 
     private transient boolean appHasSetPreferredSize = false;
 
-    boolean isWin = QTSession.isCurrentOS(2);
+    boolean isWin = QTSession.isCurrentOS(QTSession.kWin32);
 
     //=-------------------------
     /** Get the GWorld of this QTCanvas.
@@ -989,8 +990,8 @@ public class QTCanvas extends Canvas
                     {
                         // On the OS values 1 and 4 the port is clipped to the canvas while
                         // drawing, and the saved clip is put back in the finally block.
-                        if (QTSession.isCurrentOS(1) || 
-                            QTSession.isCurrentOS(4)) 
+                        if (QTSession.isCurrentOS(QTSession.kMacOS) || 
+                            QTSession.isCurrentOS(QTSession.kMacOSX)) 
                         {
                             p = getPort();
                             savedClip = p.getClip();
@@ -1057,10 +1058,10 @@ public class QTCanvas extends Canvas
                     catch (QTException e) {
                         // this could be the first instance of a region falling over
                         // (-500: region too big, -108: memory full)
-                        if (e.errorCode() == -500
-                            || e.errorCode() == -108) {
+                        if (e.errorCode() == Errors.rgnTooBigErr
+                            || e.errorCode() == Errors.memFullErr) {
                             // force reclaim mem
-                            if (e.errorCode() == -108) {
+                            if (e.errorCode() == Errors.memFullErr) {
                                 try {
                                     QTUtils.checkFreeMemory();
                                 }
@@ -1110,7 +1111,7 @@ public class QTCanvas extends Canvas
     ComponentListener clientListener;
     /**
      * With a client set, AWT's clear before paint is skipped to avoid flicker. A QTDrawable with
-     * no pending deferred redraw is not drawn at all from update, and OS 4 always paints.
+     * no pending deferred redraw is not drawn at all from update, and Mac OS X always paints.
      */
     public void update(Graphics g)
     {
@@ -1119,7 +1120,7 @@ public class QTCanvas extends Canvas
         // With no client, AWT's normal update clears the canvas and paints.
         if (dm == null) 
             super.update(g);
-        else if (QTSession.isCurrentOS(4))
+        else if (QTSession.isCurrentOS(QTSession.kMacOSX))
             paint(g);
         else if ( (dm instanceof QTDrawable) && !deferRedraw)
             ;// do nothing
@@ -1231,11 +1232,11 @@ public class QTCanvas extends Canvas
         {
             throw new QTRuntimeException("Unsupported on Mac OS X and Java 1.4 and higher."); 
         } 
-        else if (QTSession.isCurrentOS(2)) 
+        else if (QTSession.isCurrentOS(QTSession.kWin32)) 
         {
             MRJWorkaroundFlag = false;
         } 
-        else if (QTSession.isCurrentOS(1) || QTSession.isCurrentOS(4)) 
+        else if (QTSession.isCurrentOS(QTSession.kMacOS) || QTSession.isCurrentOS(QTSession.kMacOSX)) 
         {
 
             // Reads the major digit from the first character and takes later digits as the minor
@@ -1302,7 +1303,7 @@ public class QTCanvas extends Canvas
                 finally 
                 {
                     // the native context is released on Windows
-                    if (QTSession.isCurrentOS(2) && ng != null) 
+                    if (QTSession.isCurrentOS(QTSession.kWin32) && ng != null) 
                     {
                         RemoveContext(ng);
                     }
