@@ -275,13 +275,13 @@ public class QTMouseController implements ListenerController {
 				isWithinItsSpace = translateAndIsWithin(me);
 				// event types: 504 entered, 505 exited, 506 dragged
 				if(w && !isWithinItsSpace) {
-					me.setEventType(505);
+					me.setEventType(QTMouseEvent.kMouseExited);
 					doMouseExited(me);
-					me.setEventType(506);
+					me.setEventType(QTMouseEvent.kMouseDragged);
 				} else if(isWithinItsSpace && !w)  {
-					me.setEventType(504);
+					me.setEventType(QTMouseEvent.kMouseEntered);
 					doMouseEntered(me);
-					me.setEventType(506);
+					me.setEventType(QTMouseEvent.kMouseDragged);
 				}
 			}
 		}
@@ -306,10 +306,10 @@ public class QTMouseController implements ListenerController {
 				isWithinItsSpace = translateAndIsWithin(me);
 				// event types: 504 entered, 505 exited
 				if(w && !isWithinItsSpace) {
-					me.setEventType(505);
+					me.setEventType(QTMouseEvent.kMouseExited);
 					doMouseExited(me);
 				} else if(isWithinItsSpace && !w) {
-					me.setEventType(504);
+					me.setEventType(QTMouseEvent.kMouseEntered);
 					doMouseEntered(me);
 				} else if(isInterestedInMouseMoveEvents(me)) {
 					doMouseMoved(me,isWithinItsSpace);

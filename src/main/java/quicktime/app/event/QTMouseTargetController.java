@@ -76,7 +76,7 @@ public class QTMouseTargetController extends QTMouseController implements Collec
 		// exit for its last enter.
 		if (mouseTargetListener != null && currentMouseMovedTarget != null) {
 			QTMouseEvent qe = new QTMouseEvent(space);
-			qe.initialiseEventProfile(508,-1,-1,0,0,0);
+			qe.initialiseEventProfile(QTMouseEvent.kMouseTargetExit,-1,-1,0,0,0);
 			qe.setTarget(currentMouseMovedTarget);
 			doMouseTargetExit(qe);
 			currentMouseMovedTarget = null;
@@ -285,10 +285,10 @@ public class QTMouseTargetController extends QTMouseController implements Collec
 		            if(target != null) {
                         // The type is switched to enter (507) only for the callback and then
                         // restored to released (502), so the same event object can be reused.
-                        clickEvent.setEventType(507);
+                        clickEvent.setEventType(QTMouseEvent.kMouseTargetEnter);
                 		clickEvent.setTarget(target);
                         doMouseTargetEnter(clickEvent);
-                        clickEvent.setEventType(502);
+                        clickEvent.setEventType(QTMouseEvent.kMouseReleased);
 		            }
 	                
 	                currentMouseMovedTarget = target;	            
@@ -361,25 +361,25 @@ public class QTMouseTargetController extends QTMouseController implements Collec
             // While dragging, only the pressed target gets enter and exit events, based on whether
             // the pointer is over it. Hits on other objects are ignored.
             if(target == null && inPressDraggingTarget) {
-                clickEvent.setEventType(508);
+                clickEvent.setEventType(QTMouseEvent.kMouseTargetExit);
                 doMouseTargetExit(clickEvent);
-                clickEvent.setEventType(506);
+                clickEvent.setEventType(QTMouseEvent.kMouseDragged);
                 
                 inPressDraggingTarget = false;
             }
             else if(target == null) { }
             else if(inPressDraggingTarget && target != mousePressTarget) {
-                clickEvent.setEventType(508);
+                clickEvent.setEventType(QTMouseEvent.kMouseTargetExit);
                 doMouseTargetExit(clickEvent);
-                clickEvent.setEventType(506);
+                clickEvent.setEventType(QTMouseEvent.kMouseDragged);
                 
                 inPressDraggingTarget = false;
             }
             else if(inPressDraggingTarget || target != mousePressTarget) {}
             else {
-                clickEvent.setEventType(507);
+                clickEvent.setEventType(QTMouseEvent.kMouseTargetEnter);
                 doMouseTargetEnter(clickEvent);
-                clickEvent.setEventType(506);
+                clickEvent.setEventType(QTMouseEvent.kMouseDragged);
                 
                 inPressDraggingTarget = true;
             }
@@ -395,10 +395,10 @@ public class QTMouseTargetController extends QTMouseController implements Collec
 	        return;
         // Leaving the area ends any hover with an exit before any hit test is done.
         if(!within && currentMouseMovedTarget != null) {
-            qe.setEventType(508);
+            qe.setEventType(QTMouseEvent.kMouseTargetExit);
             qe.setTarget(currentMouseMovedTarget);
             doMouseTargetExit(qe);
-            qe.setEventType(503);
+            qe.setEventType(QTMouseEvent.kMouseMoved);
             currentMouseMovedTarget = null;
             return;
         }	    
@@ -406,32 +406,32 @@ public class QTMouseTargetController extends QTMouseController implements Collec
 	    Object target = getHitTarget(qe.getX(), qe.getY());
 	    if(target == null) {
 	        if(currentMouseMovedTarget != null) {
-                qe.setEventType(508);
+                qe.setEventType(QTMouseEvent.kMouseTargetExit);
                 qe.setTarget(currentMouseMovedTarget);
                 doMouseTargetExit(qe);
-                qe.setEventType(503);
+                qe.setEventType(QTMouseEvent.kMouseMoved);
                 currentMouseMovedTarget = null;
 	        }
 	    }
 	    else if(currentMouseMovedTarget == null) {
-            qe.setEventType(507);
+            qe.setEventType(QTMouseEvent.kMouseTargetEnter);
             qe.setTarget(target);
             doMouseTargetEnter(qe);
-            qe.setEventType(503);
+            qe.setEventType(QTMouseEvent.kMouseMoved);
             currentMouseMovedTarget = target;
 	    }
 	    else if(currentMouseMovedTarget != target) {
             // Moving straight from one target to another sends an exit for the old target before
             // the enter for the new one, and the event type ends as moved (503).
-            qe.setEventType(508);
+            qe.setEventType(QTMouseEvent.kMouseTargetExit);
             qe.setTarget(currentMouseMovedTarget);
             doMouseTargetExit(qe);
 
-            qe.setEventType(507);
+            qe.setEventType(QTMouseEvent.kMouseTargetEnter);
             qe.setTarget(target);
             doMouseTargetEnter(qe);
             
-            qe.setEventType(503);
+            qe.setEventType(QTMouseEvent.kMouseMoved);
 
             currentMouseMovedTarget = target;
 	    }
@@ -481,7 +481,7 @@ public class QTMouseTargetController extends QTMouseController implements Collec
         if(mousePressTarget != null) {
             Object target = getHitTarget( qe.getX(), qe.getY() );
             if(target != null && !inPressDraggingTarget && target == mousePressTarget) {
-                qe.setEventType(507);
+                qe.setEventType(QTMouseEvent.kMouseTargetEnter);
                 qe.setTarget(mousePressTarget);
                 doMouseTargetEnter(qe);
                 
@@ -491,7 +491,7 @@ public class QTMouseTargetController extends QTMouseController implements Collec
         else {
             Object target = getHitTarget( qe.getX(), qe.getY() );
             if(target != null) {
-                qe.setEventType(507);
+                qe.setEventType(QTMouseEvent.kMouseTargetEnter);
                 qe.setTarget(target);
                 doMouseTargetEnter(qe);
                 
@@ -501,7 +501,7 @@ public class QTMouseTargetController extends QTMouseController implements Collec
             
         qe.setTarget(null);
         // The event is restored to entered (504) with no target after any target callback.
-        qe.setEventType(504);
+        qe.setEventType(QTMouseEvent.kMouseEntered);
     }
     
     private void doMouseExit_Target(QTMouseEvent qe) {
@@ -512,7 +512,7 @@ public class QTMouseTargetController extends QTMouseController implements Collec
         if(mousePressTarget != null) {
             Object target = getHitTarget( qe.getX(), qe.getY() );
             if(target == null && inPressDraggingTarget) {
-                qe.setEventType(508);
+                qe.setEventType(QTMouseEvent.kMouseTargetExit);
                 qe.setTarget(mousePressTarget);
                 doMouseTargetExit(qe);
                 
@@ -521,7 +521,7 @@ public class QTMouseTargetController extends QTMouseController implements Collec
         }
         else {
             if(currentMouseMovedTarget != null) {
-                qe.setEventType(508);
+                qe.setEventType(QTMouseEvent.kMouseTargetExit);
                 qe.setTarget(currentMouseMovedTarget);
                 doMouseTargetExit(qe);
                 
@@ -531,7 +531,7 @@ public class QTMouseTargetController extends QTMouseController implements Collec
             
         qe.setTarget(null);
         // The event is restored to exited (505) with no target after any target callback.
-        qe.setEventType(505);
+        qe.setEventType(QTMouseEvent.kMouseExited);
     }
     
     protected Object getHitTarget(int x, int y) {
