@@ -2,6 +2,7 @@ package quicktime.app.image;
 
 import java.awt.Dimension;
 
+import quicktime.Errors;
 import quicktime.QTException;
 import quicktime.QTRuntimeException;
 import quicktime.QTSession;
@@ -252,7 +253,7 @@ public class QTEffect implements QTDrawable, Redrawable
     cd.setType(QTUtils.toOSType("imdc"));
     cd.setSubType(fx);
     ComponentIdentifier c = ComponentIdentifier.find(cd);
-    if (c==null) throw new StdQTException(-50);
+    if (c==null) throw new StdQTException(Errors.paramErr);
   }
 
   public void addedTo(Object drawer) {}

@@ -51,7 +51,7 @@ public class QTImageDrawer implements Notifier, QTDrawable, DynamicImage,
   /**
    * Assigned for the platform check but not read in the code here.
    */
-  private static final boolean isWin = QTSession.isCurrentOS(2);
+  private static final boolean isWin = QTSession.isCurrentOS(QTSession.kWin32);
 
   /**
    * Multi-frame mode in which the offscreen <code>Graphics</code> is created
@@ -292,7 +292,7 @@ public class QTImageDrawer implements Notifier, QTDrawable, DynamicImage,
    * Returns <code>true</code> if this object paints only a single frame.
    */
   public boolean isSingleFrame() {
-    return singleFrameFlag == 1;
+    return singleFrameFlag == kSingleFrame;
   }
 
   public boolean isRedrawing() {
@@ -335,8 +335,8 @@ public class QTImageDrawer implements Notifier, QTDrawable, DynamicImage,
     } catch (InterruptedException e) {
       // The flag makes the next redraw repeat the paint and grab.
       interruptedGrab = true;
-      // Mode 2 drops the Graphics after each paint so a fresh one is made next time.
-      if (singleFrameFlag == 2)
+      // kMultiFrame drops the Graphics after each paint so a fresh one is made next time.
+      if (singleFrameFlag == kMultiFrame)
         offscreenGraphics = null;
       return null;
     }
@@ -344,7 +344,7 @@ public class QTImageDrawer implements Notifier, QTDrawable, DynamicImage,
     // Only a live multi-frame sprite is invalidated after a complete grab.
     if (sprite != null && !isSingleFrame() && sprite.isValid())
       sprite.invalidate();
-    if (singleFrameFlag == 2)
+    if (singleFrameFlag == kMultiFrame)
       offscreenGraphics = null;
     return region;
   }
@@ -446,11 +446,11 @@ public class QTImageDrawer implements Notifier, QTDrawable, DynamicImage,
     image = new ImagePresenter(new QDRect(mSize));
     singleFrameFlag = s;
     // Only single-frame mode starts with redrawing off.
-    mRedrawFlag = singleFrameFlag == 1 ? false : true;
+    mRedrawFlag = singleFrameFlag == kSingleFrame ? false : true;
   }
 
   public QTImageDrawer(final Image image, final Dimension d) {
-    this(new JImagePainter(image), d, 1);
+    this(new JImagePainter(image), d, kSingleFrame);
   }
 
   public QTImageDrawer(Image image) throws QTAppException {
@@ -464,7 +464,7 @@ public class QTImageDrawer implements Notifier, QTDrawable, DynamicImage,
 
     this.image = new ImagePresenter(new QDRect(mSize));
     painter = new JImagePainter(image);
-    singleFrameFlag = 1;
+    singleFrameFlag = kSingleFrame;
     mRedrawFlag = false;
   }
 
