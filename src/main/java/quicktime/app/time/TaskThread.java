@@ -83,7 +83,7 @@ public class TaskThread implements Runnable
    * The priority is kept here so a thread created later by start inherits it. The default value 5
    * is the normal Java thread priority.
    */
-  private int threadPriority = 5;
+  private int threadPriority = Thread.NORM_PRIORITY;
 
 // ************** Methods for the "Property:sleepTime" **************
   public int getSleepTime()
