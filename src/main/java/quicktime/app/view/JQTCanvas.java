@@ -157,7 +157,7 @@ class JQTCanvas extends JComponent implements DrawingListener, QTJComponent {
 			client = null;
 			inited = false;
 		}
-		if (QTSession.isCurrentOS(4))
+		if (QTSession.isCurrentOS(QTSession.kMacOSX))
 			gw = null;
 		if (image != null)
 			image = null;
@@ -272,7 +272,7 @@ class JQTCanvas extends JComponent implements DrawingListener, QTJComponent {
 
 	//JQTCanvas
 	public Image createImage(ImageProducer producer) {
-		if (QTSession.isCurrentOS(4)
+		if (QTSession.isCurrentOS(QTSession.kMacOSX)
 				&& useMacOSXAcceleration) {
 			QTImageProducer p = (QTImageProducer) producer;
 			Dimension size = p.getSize();
@@ -358,7 +358,7 @@ class JQTCanvas extends JComponent implements DrawingListener, QTJComponent {
 	 */
 	public void drawingComplete(Presentable c) {
 		//	Update image
-		if (QTSession.isCurrentOS(4)
+		if (QTSession.isCurrentOS(QTSession.kMacOSX)
 				&& useMacOSXAcceleration) {
 			repaint();
 		} else {

@@ -9,6 +9,7 @@ import java.security.PrivilegedAction;
 import java.util.Enumeration;
 import java.util.Vector;
 
+import quicktime.Errors;
 import quicktime.QTException;
 import quicktime.QTSession;
 import quicktime.io.OpenMovieFile;
@@ -526,7 +527,7 @@ public final class QTFactory {
     // Type 0 is rejected before any importer is created, so this error reaches the caller rather
     // than becoming null.
     if (type == 0)
-      throw new QTException(-2003);
+      throw new QTException(Errors.cantFindHandler);
     try {
       MovieImporter mi = new MovieImporter(type);
 

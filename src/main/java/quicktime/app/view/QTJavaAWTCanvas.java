@@ -533,8 +533,8 @@ class QTJavaAWTCanvas extends Canvas implements QTComponent {
             QDGraphics cgw = null;
             Region r = null;
             try {
-                // on OS 1 and 4 clip the port while drawing
-                if (QTSession.isCurrentOS(1) || QTSession.isCurrentOS(4)) {
+                // on Mac OS and Mac OS X clip the port while drawing
+                if (QTSession.isCurrentOS(QTSession.kMacOS) || QTSession.isCurrentOS(QTSession.kMacOSX)) {
                     cgw = getPort();
                     r = cgw.getClip();
                     cgw.clipRect();
@@ -574,12 +574,12 @@ class QTJavaAWTCanvas extends Canvas implements QTComponent {
     transient int numCanvas;
 
     /**
-     * Sets MRJWorkaroundFlag for Java versions below 1.1.8 on OS 1 and 4.
+     * Sets MRJWorkaroundFlag for Java versions below 1.1.8 on Mac OS and Mac OS X.
      */
     static {
-      if (QTSession.isCurrentOS(2)) {
+      if (QTSession.isCurrentOS(QTSession.kWin32)) {
         MRJWorkaroundFlag = false;
-      } else if (QTSession.isCurrentOS(1) || QTSession.isCurrentOS(4)) {
+      } else if (QTSession.isCurrentOS(QTSession.kMacOS) || QTSession.isCurrentOS(QTSession.kMacOSX)) {
         String version = System.getProperty("java.version");
         int  idx1  = Character.getNumericValue(version.charAt(0));
         int  idx2  = 0;
@@ -609,13 +609,13 @@ class QTJavaAWTCanvas extends Canvas implements QTComponent {
 
     /**
      * Without a movie, AWT's normal clear-and-paint runs. With a movie, paint is called directly
-     * only on OS 4, or once a redraw has been deferred, so the frame is not erased.
+     * only on Mac OS X, or once a redraw has been deferred, so the frame is not erased.
      */
     public void update(Graphics g){
     	if (movie == null) {
             super.update(g);
     	}
-    	else if (QTSession.isCurrentOS(4)) {
+    	else if (QTSession.isCurrentOS(QTSession.kMacOSX)) {
             paint(g);
     	}
         else if (deferRedraw) paint(g);
@@ -670,7 +670,7 @@ class QTJavaAWTCanvas extends Canvas implements QTComponent {
 
     private transient boolean appHasSetPreferredSize=false;
 
-    boolean isWin = QTSession.isCurrentOS(2);
+    boolean isWin = QTSession.isCurrentOS(QTSession.kWin32);
     private boolean addDone=false;
 
     boolean deferRedraw=false;
@@ -735,7 +735,7 @@ class QTJavaAWTCanvas extends Canvas implements QTComponent {
                 } finally {
                     // Whatever the outcome, the native context is released on Windows and ng is
                     // cleared before the AWT peer is removed.
-                    if (QTSession.isCurrentOS(2) && ng != null) RemoveContext(ng);
+                    if (QTSession.isCurrentOS(QTSession.kWin32) && ng != null) RemoveContext(ng);
                     ng = null;
                     super.removeNotify();
                 }
