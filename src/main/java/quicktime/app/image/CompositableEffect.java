@@ -22,11 +22,11 @@ public class CompositableEffect extends QTEffect implements DynamicImage, Redraw
   }
 
   /**
-     Invokes the one argument constructor with a provider type of 2.
+     Invokes the one argument constructor with kMultiFrame.
   */
   public CompositableEffect() throws QTException
   {
-    this(2);
+    this(kMultiFrame);
   }
 
   /**

@@ -80,9 +80,7 @@ public class QTTransition extends quicktime.app.image.QTFilter
 	*/
 	public QTTransition(QDDimension d) throws QTException
 	{
-		// The 2 is passed to the filter as the effect's parameter, matching the two sources srcA
-		// and srcB used below.
-		super(2, d);
+		super(kMultiFrame, d);
 		// This runs while mEffectDuration still holds its 2000 msec default, so the frame count
 		// becomes 2000 / 1000 * 20 + 0.5, truncated to 40.
 		setFramesPerSecond(20);
