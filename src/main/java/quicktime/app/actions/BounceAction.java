@@ -21,8 +21,8 @@ public class BounceAction extends MatrixAction
    * d must also be a QTDisplaySpace or the cast throws ClassCastException; dx and dy become a
    * TranslateMatrix.
    */
-  public BounceAction( int modifiers,
-                       int key,
+  public BounceAction( int scale,
+                       int period,
                        QTDrawable d,
                        Transformable tr,
                        float dx,
@@ -30,8 +30,8 @@ public class BounceAction extends MatrixAction
     throws QTException
   {
     super( 
-      modifiers,
-      key,
+      scale,
+      period,
       (QTDisplaySpace)d,
       tr,
       new TranslateMatrix(dx,dy));

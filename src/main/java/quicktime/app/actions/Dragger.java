@@ -38,20 +38,20 @@ public class Dragger extends MouseResponder
 	public static final int kConstrainAll = 1<<12|1<<8|1<<4|1   ;
 
 
-    public Dragger(int input) 
+    public Dragger(int modifierKeyMask) 
     {
-    	this(input, kModifiersExactMatch, 0);
+    	this(modifierKeyMask, kModifiersExactMatch, 0);
     }
     
-    public Dragger(int input,int key) 
+    public Dragger(int modifierKeyMask,int modifierTestConditions) 
     {
-    	this(input, key, 0);
+    	this(modifierKeyMask, modifierTestConditions, 0);
     }
 
-    public Dragger(int input,int key, int inputSource) 
+    public Dragger(int modifierKeyMask,int modifierTestConditions, int eventInterests) 
     {
-    	// 6 is always OR-ed into inputSource, whatever the caller passes.
-    	super(input, key, 6 | inputSource);
+    	// 6 is always OR-ed into eventInterests, whatever the caller passes.
+    	super(modifierKeyMask, modifierTestConditions, 6 | eventInterests);
     }
 
     /**

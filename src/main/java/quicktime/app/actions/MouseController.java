@@ -305,8 +305,8 @@ public void mouseMoved(java.awt.event.MouseEvent	e)
 	e.translatePoint(-this.xLocationOffset,-this.yLocationOffset);
 	if (responder.isInterested(MouseResponder.kTargetMoveEvents,e.getModifiers())) {
 		try {
-			Object	foo = getSelected(e);
-			if (foo == null) {
+			Object	selected = getSelected(e);
+			if (selected == null) {
 				/* we may have just moved out of the bounds of a
 				   a target for which this controller is responsible. */
 				if (mouseMoveCurrentTarget != null) {
@@ -314,7 +314,7 @@ public void mouseMoved(java.awt.event.MouseEvent	e)
 						deactivateResponder();
 					mouseMoveCurrentTarget = null;
 				}
-		} else if(!responder.isAppropriate(foo)) {
+		} else if(!responder.isAppropriate(selected)) {
 				/* is this object a target for which this controller is
 				   not responsible? */
 				if (mouseMoveCurrentTarget != null) {
@@ -327,13 +327,13 @@ public void mouseMoved(java.awt.event.MouseEvent	e)
 				   is this the same thing as the last MouseMoved()? */
 				if(mouseMoveCurrentTarget == null) {
 					/* we have moved into a controlled Target */
-					this.responder.setTarget(foo);
+					this.responder.setTarget(selected);
 					this.responder.activate(MouseResponder.kTargetMoveEvents);
 					responderActivated();
 					this.responder.mouseEnteredTarget(e);
-					mouseMoveCurrentTarget = foo;
+					mouseMoveCurrentTarget = selected;
 				} else {
-					if (mouseMoveCurrentTarget == foo) {
+					if (mouseMoveCurrentTarget == selected) {
 						/* we're still in the same item -- pass along the
 						   MouseMoved, and do nothing else. */
 						this.responder.mouseMoved(e);
@@ -348,11 +348,11 @@ public void mouseMoved(java.awt.event.MouseEvent	e)
 						   of the old one first, then the enter of the new one. */
 						this.responder.mouseExitedTarget(e);
 							deactivateResponder();
-						this.responder.setTarget(foo);
+						this.responder.setTarget(selected);
 						this.responder.activate(MouseResponder.kTargetMoveEvents);
 						responderActivated();
 						this.responder.mouseEnteredTarget(e);
-						mouseMoveCurrentTarget = foo;
+						mouseMoveCurrentTarget = selected;
 					}
 				}
 			}
@@ -391,8 +391,8 @@ protected void doDragTarget(java.awt.event.MouseEvent e)
 	if (responder.isInterested(MouseResponder.kTargetMoveEvents,e.getModifiers())) {
 		/* manage continuous "enter/exit" notification here */
 		try {
-			Object	yo = getSelected(e);
-			if (yo == null) {
+			Object	selected = getSelected(e);
+			if (selected == null) {
 				if (currentTargetInDrag != null) {
 					responder.mouseExitedTarget(e);
 					currentTargetInDrag = null;
@@ -400,13 +400,13 @@ protected void doDragTarget(java.awt.event.MouseEvent e)
 			} else {
 				// Re-entry is reported only for the object originally pressed; other objects
 				// crossed during a drag are ignored.
-				if((yo != null) && (currentTargetInDrag == null)) {
-					if(yo == originalDragTarget) {
+				if((selected != null) && (currentTargetInDrag == null)) {
+					if(selected == originalDragTarget) {
 						/* to catch the case when returning to
 						   the same object if we only want to stay
 						   in the original one */
 						responder.mouseEnteredTarget(e);
-						currentTargetInDrag = yo;
+						currentTargetInDrag = selected;
 					}
 				}
 			}

@@ -129,8 +129,8 @@ public boolean equals(Object o){
   if(!o.getClass().getName().equals(getClass().getName())) return false;
        
   if(o instanceof TransformMatrix){
-    TransformMatrix rot = (TransformMatrix) o;
-    if(target != null) return target.equals(rot.target);
+    TransformMatrix other = (TransformMatrix) o;
+    if(target != null) return target.equals(other.target);
   }
   return false;
 }
