@@ -46,7 +46,7 @@ static
 	}
   }
 
-  /** Constructs an empty compositor with idle flags of 10 and tick flags of 1.
+  /** Constructs an empty compositor with a timer scale of 10 and period of 1.
           @param port The grafport used for drawing information into
           @param bgColor The color to fill the background with
    */
@@ -58,7 +58,7 @@ static
   }
 
   /** Constructs an empty compositor. The background is a programmer supplied image
-    or a color. Uses idle flags of 10 and tick flags of 1.
+    or a color. Uses a timer scale of 10 and period of 1.
         @param port The grafport used for drawing information into
         @param bgColor The color to fill the background with
         @param gw The programmer supplied background image.
@@ -72,35 +72,35 @@ static
   /** Constructs an empty compositor
       @param port The grafport used for drawing information into
       @param bgColor The color to fill the background with
-      @param idleFlags The idle flags passed on to the space
-      @param ticksFlags The tick flags passed on to the space
+      @param scale The timer scale passed on to the space
+      @param period The timer period passed on to the space
    */
-  public Compositor(QDGraphics port, QDColor bgColor, int idleFlags, int ticksFlags)
+  public Compositor(QDGraphics port, QDColor bgColor, int scale, int period)
   	throws QTException
   {
-  	this(port, bgColor, null, idleFlags, ticksFlags, defaultProtocol);
+  	this(port, bgColor, null, scale, period, defaultProtocol);
   }
 
   /** Constructs an empty compositor
       @param port The grafport used for drawing information into
       @param bgColor The color to fill the background with
       @param bgPict The background pixels to use for empty areas of the window. This can be null.
-      @param idleFlags The idle flags passed on to the space
-      @param ticksFlags The tick flags passed on to the space
+      @param scale The timer scale passed on to the space
+      @param period The timer period passed on to the space
   */
-  public Compositor(QDGraphics port, QDColor bgColor, QDGraphics bgPict, int idleFlags, int ticksFlags)
+  public Compositor(QDGraphics port, QDColor bgColor, QDGraphics bgPict, int scale, int period)
 	throws QTException
   {
-  	this(port, bgColor, bgPict, idleFlags, ticksFlags, defaultProtocol);
+  	this(port, bgColor, bgPict, scale, period, defaultProtocol);
   }
 
   /**
    * Subclasses may pass their own protocol to change which objects isAppropriate accepts.
    */
-  protected Compositor(QDGraphics port, QDColor bgColor, QDGraphics gw, int idleFlags, int ticksFlags, Protocol proto)
+  protected Compositor(QDGraphics port, QDColor bgColor, QDGraphics gw, int scale, int period, Protocol proto)
 	throws QTException
   {
-	super(port, bgColor, gw, idleFlags, ticksFlags, proto);
+	super(port, bgColor, gw, scale, period, proto);
   }
 
 /**
@@ -236,13 +236,13 @@ public int getFrontLayer() throws QTException
   Enumeration e = sprites();
   // Starts at Integer.MAX_VALUE so an empty compositor returns it unchanged; smaller layers are
   // nearer the front.
-  int max = Integer.MAX_VALUE;
+  int min = Integer.MAX_VALUE;
   while (e.hasMoreElements())
   {
      int layer = ((TwoDSprite) e.nextElement()).getLayer();
-     if (layer < max) max = layer;
+     if (layer < min) min = layer;
   }
-  return max;
+  return min;
 }
 
 /** returns the rearmost layer a sprite is on
@@ -252,13 +252,13 @@ public int getBackLayer() throws QTException
 {
   Enumeration e = sprites();
   // Starts at Integer.MIN_VALUE so an empty compositor returns it unchanged.
-  int min = Integer.MIN_VALUE;
+  int max = Integer.MIN_VALUE;
   while (e.hasMoreElements())
   {
      int layer = ((TwoDSprite) e.nextElement()).getLayer();
-     if (layer > min) min = layer;
+     if (layer > max) max = layer;
   }
-  return min;
+  return max;
 }
 
 /** removes an image from the compositor

@@ -182,10 +182,10 @@ TwoDSprite spritePresenter;
 
 private SWCompositor parent;
 
-protected SWCompositor(QDGraphics initGM, QDColor bgColor, QDGraphics bgPict, int idleFlags, int ticksFlags, Protocol proto)
+protected SWCompositor(QDGraphics initGM, QDColor bgColor, QDGraphics bgPict, int scale, int period, Protocol proto)
 	throws QTException
 {
-  super(proto, idleFlags, ticksFlags);
+  super(proto, scale, period);
   mSpriteGWorld = initGM; mBGColor = bgColor; mBGPict = bgPict;
   // Until setDisplayBounds is called, the bounds are the port rectangle of the initial graphics.
   bnds = initGM.getPortRect();
@@ -455,13 +455,13 @@ private long startTime; //only used with the <CODE>getStatistics</CODE> and <COD
   @return true if the compositor still has a sprite world, false if nothing was done
   @see #getStatistics
  */
-public boolean tickle(float now, int msToNext)
+public boolean tickle(float rate, int time)
   throws QTException
 {
   if (getTimer().isActive() && mSpriteWorld != null)
   {
-   super.tickle(now, msToNext);
-   if (invalList != null) invalList.tickle(now, msToNext);
+   super.tickle(rate, time);
+   if (invalList != null) invalList.tickle(rate, time);
    idle();
 
    frameCount += 1;
@@ -489,7 +489,7 @@ public synchronized void removedFromCompositor(SWCompositor myComp)
     @return always null
     @see DynamicImage
  */
-public Invalidator addedToCompositor(SWCompositor mySweep, TwoDSprite addedNotifyWith) throws QTException
+public Invalidator addedToCompositor(SWCompositor compositor, TwoDSprite sprite) throws QTException
 {
   // A compositor can have only one parent, so an earlier attachment is undone first.
   if (spritePresenter != null) removedFromCompositor(null);
@@ -498,9 +498,9 @@ public Invalidator addedToCompositor(SWCompositor mySweep, TwoDSprite addedNotif
   setGWorld(QDGraphics.validScratch);	// remember this to undo
   // Nonzero task flag is used while this compositor is nested in another.
   taskFlag = 1;
-  spritePresenter = addedNotifyWith;
+  spritePresenter = sprite;
   spritePresenter.spriteIsCompositor = this;
-  parent = mySweep;
+  parent = compositor;
   return null;
 }
 
@@ -558,16 +558,16 @@ public Transformable getTransformable(Object proxy) { return getMemberSprite(pro
 
 /** Called after a member has been added; connects its sprite and creates it when there is a sprite world.
  */
-protected synchronized void postProcessAdd(Object newUni, TwoDSprite speebee) throws QTException
-{  doDynamicImageAdd(newUni, speebee);
-   speebee.setParent(this);
+protected synchronized void postProcessAdd(Object member, TwoDSprite sprite) throws QTException
+{  doDynamicImageAdd(member, sprite);
+   sprite.setParent(this);
    // keep values marching in sync
-   if (newUni instanceof Notifier) ((Notifier) newUni).addNotifyListener(speebee); // speebee does the listening when
+   if (member instanceof Notifier) ((Notifier) member).addNotifyListener(sprite); // sprite does the listening when
    						//there are image values that dynamically change
-   	memberAdded(newUni);
+   	memberAdded(member);
 	if (mSpriteWorld != null)
 	{
-	   speebee.createSprite(mSpriteWorld);
+	   sprite.createSprite(mSpriteWorld);
 	   // With autoRedraw on, a new member shows at once.
 	   if (autoRedraw) idle();
 	}
@@ -575,11 +575,11 @@ protected synchronized void postProcessAdd(Object newUni, TwoDSprite speebee) th
 
 /** Called after a member has been removed; disconnects and removes its sprite.
  */
-protected synchronized void postProcessRemove(Object destUni, TwoDSprite speebee) throws QTException
-{  doDynamicImageRemove(destUni, speebee);
-   memberRemoved(destUni);
+protected synchronized void postProcessRemove(Object member, TwoDSprite sprite) throws QTException
+{  doDynamicImageRemove(member, sprite);
+   memberRemoved(member);
    // The sprite is removed before its parent link is cleared.
-   speebee.remove(); speebee.setParent(null);
+   sprite.remove(); sprite.setParent(null);
    if (autoRedraw)
    if (mSpriteWorld != null) idle();
 }

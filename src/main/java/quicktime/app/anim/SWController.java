@@ -32,14 +32,14 @@ public class SWController extends MouseController  {
 	private boolean isActive;
 	private int flags;
 
-	public SWController(MouseResponder mr, boolean isMover) 
+	public SWController(MouseResponder mr, boolean wholespace) 
 	{
-		this(mr, isMover, 10);
+		this(mr, wholespace, 10);
 	}
 
-	public SWController(MouseResponder mr, boolean isMover, int hitTestFlags) 
+	public SWController(MouseResponder mr, boolean wholespace, int hitTestFlags) 
 	{
-		super(mr, isMover);
+		super(mr, wholespace);
 		flags = hitTestFlags;
 	}
 

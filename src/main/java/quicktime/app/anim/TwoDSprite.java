@@ -172,11 +172,11 @@ public class TwoDSprite implements NotifyListener, Transformable,
       image = getDummyEI();
     if (sprite != null) {
       // The return value is used only to decide whether the parent needs a redraw.
-      final boolean visible = sprite.setImageDataIfDifferent(image);
+      final boolean changed = sprite.setImageDataIfDifferent(image);
       // The placeholder image is always hidden so the dummy pixel never shows.
       if (image == getDummyEI())
 	sprite.setVisible(false);
-      if (visible) doParentRedraw(true);
+      if (changed) doParentRedraw(true);
     }
     // Stored even when attached, so the identity check against the placeholder still works and the
     // image survives removal.
