@@ -25,15 +25,15 @@ public class NoteChannelControl implements MusicPart {
 	private boolean muted;
 	private Timer t;
 
-	public NoteChannelControl(int polyphony) throws QTException
+	public NoteChannelControl(int channelId) throws QTException
 	{
-		this(polyphony, 1);
+		this(channelId, 1);
 	}
 
-	public NoteChannelControl(int polyphony,
-			int bfsize)
+	public NoteChannelControl(int channelId,
+			int polyphony)
 		throws QTException {
-		this(new NoteChannel(polyphony, bfsize));
+		this(new NoteChannel(channelId, polyphony));
 	}
 
 
@@ -183,7 +183,7 @@ public class NoteChannelControl implements MusicPart {
 			}
 		}
 
-		public boolean tickle(float theRate, int timeFlags) throws QTException { return false; }
+		public boolean tickle(float rate, int time) throws QTException { return false; }
 	}
 
 	protected final void finalize() throws Throwable {
