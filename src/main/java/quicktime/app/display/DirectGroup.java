@@ -65,10 +65,10 @@ public class DirectGroup extends GroupDrawable
 				this(d, bgColor, 10, 1, p);
 			}
 
-		protected DirectGroup(QDDimension d, QDColor bgColor, int flags, int depth, Protocol p)
+		protected DirectGroup(QDDimension d, QDColor bgColor, int scale, int period, Protocol p)
 			throws QTException
 			{
-				super (d, bgColor, flags, depth, p);
+				super (d, bgColor, scale, period, p);
 			}
 
 		public boolean isAppropriate(Object src)

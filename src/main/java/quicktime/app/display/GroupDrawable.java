@@ -40,12 +40,12 @@ public abstract class GroupDrawable extends SimpleSpace implements QTDisplaySpac
 		if(QTSession.isCurrentOS(4) && QTSession.getJavaVersion() >= 0x00010004) throw new QTRuntimeException("Unsupported on Mac OS X and Java 1.4 and higher.");
 	}
 
-	protected GroupDrawable(Dimension d, QDColor bcolor, int droste, int options,		Protocol protocol) throws QTException {
-		this(new QDDimension(d.width, d.height), bcolor, droste, options, protocol);
+	protected GroupDrawable(Dimension d, QDColor bcolor, int scale, int period,		Protocol protocol) throws QTException {
+		this(new QDDimension(d.width, d.height), bcolor, scale, period, protocol);
 	}
 
-	protected GroupDrawable(QDDimension r, QDColor bcolor, int droste, int options,	Protocol protocol) throws QTException {
-		super(protocol, droste, options);
+	protected GroupDrawable(QDDimension r, QDColor bcolor, int scale, int period,	Protocol protocol) throws QTException {
+		super(protocol, scale, period);
 		displayBounds = new QDRect(r);
 		initSize = r;
 		eraseRegion = new Region(displayBounds);

@@ -40,8 +40,8 @@ public class GroupMember implements Layerable {
     if (this == o)
       return true;
     if (o instanceof GroupMember) {
-      GroupMember person = (GroupMember) o;
-      return ((person.layer == layer) && (person.drawer == drawer));
+      GroupMember member = (GroupMember) o;
+      return ((member.layer == layer) && (member.drawer == drawer));
     }
     return false;
   }

@@ -115,18 +115,18 @@ class QTCanvasHelper {
    * When De-installed the Client's GWorld is set to the current
    * scratch port, to stop drawing. 
    */
-  void doSetGWorld(boolean setread) throws QTException {
+  void doSetGWorld(boolean visible) throws QTException {
     if (mClient instanceof QTDrawable) {
       QTDrawable cli = (QTDrawable) mClient;
       // Without a peer, or when hiding, the scratch port is used so the client draws nowhere
       // visible.
-      QDGraphics frontGW = (setread && canvas.isDisplayable()) ? canvas.getPort() : QDGraphics.scratch;
+      QDGraphics frontGW = (visible && canvas.isDisplayable()) ? canvas.getPort() : QDGraphics.scratch;
 
       // Listeners hear shown or hidden only when the GWorld actually changes, so repeated calls
       // send no duplicates.
       if (!frontGW.equals(cli.getGWorld())) {
         cli.setGWorld(frontGW);
-        if (setread) {
+        if (visible) {
           QTUtils.checkFreeMemory();
           if (canvas.clientListener != null)
             canvas.clientListener.componentShown(new ComponentEvent(canvas, ComponentEvent.COMPONENT_SHOWN));
