@@ -24,7 +24,7 @@ public class MouseTargetAdapter implements MouseTargetListener {
   /**
    * Accepts events with any modifiers.
    */
-  public boolean matchModifierFilter(int thisFilter) 
+  public boolean matchModifierFilter(int modifiers) 
   {
   	// No modifier combination is ever rejected.
   	return true;
