@@ -32,11 +32,11 @@ public class CompositableEffect extends QTEffect implements DynamicImage, Redraw
   /**
      Invokes the superclass constructor.
 
-     @param providerType the class of effect
+     @param flags kSingleFrame or kMultiFrame
   */
-  public CompositableEffect(int providerType) throws QTException
+  public CompositableEffect(int flags) throws QTException
   {
-    super(providerType);
+    super(flags);
   }
 
   class CEInvalidator extends Invalidator
@@ -50,7 +50,7 @@ public class CompositableEffect extends QTEffect implements DynamicImage, Redraw
      * Redraws the whole effect and invalidates the sprite only while redrawing is on. It always
      * returns true.
      */
-    public boolean tickle(float now, int idx) throws QTException
+    public boolean tickle(float rate, int time) throws QTException
     {
       if (CompositableEffect.this.isRedrawing())
         {

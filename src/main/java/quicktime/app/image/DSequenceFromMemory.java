@@ -285,7 +285,7 @@ public class DSequenceFromMemory extends Sequencer
 				super(s);
 				lastFrame = startingFrame;
 			}
-			public boolean tickle(float timeNow, int towherenow) 
+			public boolean tickle(float rate, int time) 
 				throws QTException {
 				if (lastFrame != getCurrentFrame()) {
 					redraw(null);

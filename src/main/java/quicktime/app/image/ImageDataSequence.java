@@ -263,12 +263,12 @@ public class ImageDataSequence implements ImageSpec, Collection {
      * @throws QTException if creating the track, media or samples fails.
      */
     public void addToMovie(Movie m, float frameRate) throws QTException {
-        int trackFlags = 0;
+        int trackVolume = 0;
 		// The track is sized from the shared description, so it must be set before calling; every
 		// sample is added with that same description.
 		int w = imageDescription.getWidth();
 		int h = imageDescription.getHeight();
-		Track t = m.addTrack(w, h, trackFlags);
+		Track t = m.addTrack(w, h, trackVolume);
 		// Each sample lasts timeScale/frameRate units, truncated: 600/30 gives 20, while 600/7 =
 		// 85.7 gives 85, so such rates play slightly fast.
 		int timeScale = 600;

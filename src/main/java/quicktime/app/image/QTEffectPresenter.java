@@ -78,7 +78,7 @@ public class QTEffectPresenter extends ImagePresenter implements DynamicImage,
       this.pres = pres;
     }
 
-    public boolean tickle(float timeInMS, int rateInHertz) throws QTException {
+    public boolean tickle(float rate, int time) throws QTException {
       if (ef.isRedrawing()) {
         ef.redraw(null);
         // Listeners are walked under the presenter's lock, the same lock that add and remove use,

@@ -366,7 +366,7 @@ public class QTImageDrawer implements Notifier, QTDrawable, DynamicImage,
       super(s);
     }
 
-    public boolean tickle(float timeInMS, int rateInHertz) throws QTException {
+    public boolean tickle(float rate, int time) throws QTException {
       // When redraw is off the sprite is still handed the current int buffer each tick.
       if (iData != null )
         if (isRedrawing()) {
