@@ -59,7 +59,7 @@ public class MoviePresenter extends quicktime.app.image.ImagePresenter implement
      * Called by the compositor: the movie is tasked, and the sprite is invalidated only when a
      * draw has happened since the last tick.
      */
-    public boolean tickle(float pt, int st) throws QTException {
+    public boolean tickle(float rate, int time) throws QTException {
       // only here if MoviePresenter and Compositor sprite
       m.task(0);
       if (mChanged) {
@@ -536,7 +536,7 @@ public class MoviePresenter extends quicktime.app.image.ImagePresenter implement
   /**
    * notification of the end of drawing in the Movie.task() thread
    */
-  public int execute(Movie win) {
+  public int execute(Movie movie) {
     try {
       // The presenter draws its own image only in presentation mode; mChanged is set either way
       // for the compositor tick.

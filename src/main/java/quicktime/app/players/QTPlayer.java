@@ -441,10 +441,10 @@ public class QTPlayer
         return controller.getVolume() < 0 ? true : false;
     }
 
-    public void setMuted(boolean level) throws QTException {
+    public void setMuted(boolean muted) throws QTException {
         // Only the sign is flipped, so unmuting restores the previous level.
         float vol = Math.abs(controller.getVolume());
-        if (level) {
+        if (muted) {
             controller.setVolume(vol*-1);
         } else {
             controller.setVolume(vol);
