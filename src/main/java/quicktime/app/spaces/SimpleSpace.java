@@ -26,13 +26,13 @@ public abstract class SimpleSpace implements Space {
     super();
     this.prots = prots;
   }
-  protected SimpleSpace(Protocol prots, int rate, int duration)
+  protected SimpleSpace(Protocol prots, int scale, int period)
                 throws QTException {
     super();
     this.prots = prots;
     // Without this constructor timer stays null, and adding a timed controller or space member
     // would throw.
-    timer = new Timer(rate, duration, this);
+    timer = new Timer(scale, period, this);
   }
   //----------------------------- Objects and Playable Objects  ----------------------//
   protected Vector controllersVec = new Vector();
@@ -44,8 +44,8 @@ public abstract class SimpleSpace implements Space {
   public void timeChanged(int time) throws QTException {
     ticklers.timeChanged(time);
   }
-  public boolean tickle (float speed, int stepsPerSecond) throws QTException {
-    if (!ticklers.isEmpty()) return ticklers.tickle(speed, stepsPerSecond);
+  public boolean tickle (float rate, int time) throws QTException {
+    if (!ticklers.isEmpty()) return ticklers.tickle(rate, time);
     return false;
   }
   public Enumeration tickleList() {
