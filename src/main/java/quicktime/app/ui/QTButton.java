@@ -53,7 +53,7 @@ abstract public class QTButton extends UIElement
   }
 
   /**
-   * Constructs a button using the specified image parameters, a new Matrix, flags of 1 and no
+   * Constructs a button using the specified image parameters, a new Matrix, layer 1 and no
    * GraphicsMode.
    * 
    * @param releasedImage identifies the image that represents the button when not pressed
@@ -66,29 +66,29 @@ abstract public class QTButton extends UIElement
     ImageSpec rolloverImage)
     throws QTException
   {
-    // Uses the identity Matrix, flags of 1 and no GraphicsMode.
+    // Uses the identity Matrix, layer 1 and no GraphicsMode.
     this(releasedImage, pressedImage, deactiveImage, rolloverImage, new Matrix(), 1, null);
   }
 
   /**
-   * Constructs a button using the specified images, matrix, flags and graphics mode.
+   * Constructs a button using the specified images, matrix, layer and graphics mode.
    * 
    * @param releasedImageSpec identifies the image that represents the button when not pressed
    * @param pressedImageSpec identifies the image that represents the button when pressed
    * @param deactiveImageSpec identifies the image that represents the button when disabled
    * @param rolloverImageSpec identifies the image that represents the button under the mouse
    * @param m the matrix passed to the UIElement
-   * @param flags the flags passed to the UIElement
+   * @param layer the layer passed to the UIElement
    * @param mode the GraphicsMode passed to the UIElement
    * @throws quicktime.QTException Thrown if the pressed image parameter is null
    */
   protected QTButton(ImageSpec releasedImageSpec, ImageSpec pressedImageSpec,
-    ImageSpec deactiveImageSpec, ImageSpec rolloverImageSpec, Matrix m, int flags, GraphicsMode mode)
+    ImageSpec deactiveImageSpec, ImageSpec rolloverImageSpec, Matrix m, int layer, GraphicsMode mode)
     throws QTException
   {
     // The superclass receives the released and disabled images. The pressed and rollover images
     // are stored only here.
-    super(releasedImageSpec, deactiveImageSpec, m, flags, mode);
+    super(releasedImageSpec, deactiveImageSpec, m, layer, mode);
 
     // The pressed image is required. The rollover image may be null, and the other images fall
     // back to the released one.
