@@ -665,12 +665,12 @@ class AWTCanvasHelper extends Tasking
   /**
    Redraw whatever is attached to the canvas, limited to the given region if it is not null.
   */
-  final void redraw(Region components) throws QTException {
+  final void redraw(Region region) throws QTException {
     if (canvas.movieController != null) {
-      if (components != null) {
+      if (region != null) {
         // If invalidating fails, just do a full redraw.
         try {
-          canvas.movieController.invalidate(getGWorld(), components);
+          canvas.movieController.invalidate(getGWorld(), region);
         } catch (StdQTException e) {
           canvas.movieController.draw();
         }
@@ -680,29 +680,29 @@ class AWTCanvasHelper extends Tasking
         canvas.movieController.idle();
       }
     } else if (canvas.movie != null) {
-      if (components != null) {
-        canvas.movie.invalidateRegion(components);
+      if (region != null) {
+        canvas.movie.invalidateRegion(region);
       } else {
         canvas.movie.invalidateRegion(new Region(canvas.movie.getBounds()));
       }
       canvas.movie.task(0);  // Needed to force an instant refresh.
     } else if (canvas.graphicsImporter != null) {
-      if (components != null) {
+      if (region != null) {
         // The old clip is saved and restored around the draw so a partial redraw does not leave
         // the importer clipped. If draw() throws, the clip is not restored.
         Region oldclip = canvas.graphicsImporter.getClip();
-        canvas.graphicsImporter.setClip(components);
+        canvas.graphicsImporter.setClip(region);
         canvas.graphicsImporter.draw();
         canvas.graphicsImporter.setClip(oldclip);
       } else {
         canvas.graphicsImporter.draw();
       }
     } else if (canvas.grabber != null) {
-      if (components != null) {
+      if (region != null) {
         Region oldclip = canvas.videoChannel.getClip();
-        canvas.videoChannel.setClip(components);
+        canvas.videoChannel.setClip(region);
         // The grabber is updated with the region while the video channel is clipped to it.
-        canvas.grabber.update(components);
+        canvas.grabber.update(region);
         canvas.videoChannel.setClip(oldclip);
       } else {
         canvas.grabber.update(null);

@@ -132,12 +132,12 @@ public class GraphicsImporterDrawer implements Presentable {
     /**
      Redraw the GraphicsImporter, clipped to the given region if it is not null.
     */
-    public final synchronized void redraw(Region comp) throws QTException {
-		if (comp != null) {
+    public final synchronized void redraw(Region region) throws QTException {
+		if (region != null) {
 			// The previous clip is restored after a clipped draw so later full redraws are not
-			// limited to comp.
+			// limited to region.
 			Region oldclip = mGraphicsImporter.getClip();
-			mGraphicsImporter.setClip(comp);
+			mGraphicsImporter.setClip(region);
 			mGraphicsImporter.draw();
 			mGraphicsImporter.setClip(oldclip);
 		} else {

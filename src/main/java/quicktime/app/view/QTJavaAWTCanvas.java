@@ -501,12 +501,12 @@ class QTJavaAWTCanvas extends Canvas implements QTComponent {
         boolean wasValid = isValid();
         int oldW = currentWidth, oldH = currentHeight;
         setCurrentWidthHeight(bwidth, bheight);
-        boolean wd = (oldW != currentWidth || oldH != currentHeight);
+        boolean resized = (oldW != currentWidth || oldH != currentHeight);
         int oldX = currentX, oldY = currentY;
         setCurrentXY(bx, by);
         super.reshape(currentX, currentY, currentWidth, currentHeight);
         if (movie != null) {
-            deferResize = deferResize || wd;
+            deferResize = deferResize || resized;
             // A deferred redraw for the player is only requested on non-Windows systems, when the
             // canvas was invalid before this call and is showing now.
             if (deferResize) doRedrawForQTPlayer = !isWin && !wasValid && isShowing();
