@@ -335,9 +335,7 @@ public final class ImageUtil {
 				ids.setDescription(fimp.getDescription());
 			}
 				
-			EncodedImage eim = fimp.getImage();
-				
-			ids.append(eim);
+			ids.append(fimp.getImage());
 			count++;
 		}
 		// ids is never null by this point; an empty directory match instead leaves no description,
