@@ -11,7 +11,7 @@ public class BounceAction extends MatrixAction
 {
 	static {
 	    // Mac OS X with Java 1.4 or later
-	    if (QTSession.isCurrentOS(4) && 
+	    if (QTSession.isCurrentOS(QTSession.kMacOSX) && 
 	        QTSession.getJavaVersion() >= 65540)
 	            throw new QTRuntimeException(
 	              "Unsupported on Mac OS X and Java 1.4 and higher.");

@@ -16,7 +16,7 @@ public class DragAction extends DragAdapter
 {
 	static {
 	    // Mac OS X with Java 1.4 or later
-	    if (QTSession.isCurrentOS(4) && 
+	    if (QTSession.isCurrentOS(QTSession.kMacOSX) && 
 	        QTSession.getJavaVersion() >= 65540)
 	            throw new QTRuntimeException(
 	              "Unsupported on Mac OS X and Java 1.4 and higher.");

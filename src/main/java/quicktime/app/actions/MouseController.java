@@ -17,7 +17,7 @@ public abstract class MouseController implements ListenerController , Collection
 		java.awt.event.MouseListener, java.awt.event.MouseMotionListener
 {
 static {
-	if (QTSession.isCurrentOS(4) &&
+	if (QTSession.isCurrentOS(QTSession.kMacOSX) &&
 			QTSession.getJavaVersion() >= 65540)
 		throw new QTRuntimeException("Unsupported on Mac OS X and Java 1.4 and higher.");
 }

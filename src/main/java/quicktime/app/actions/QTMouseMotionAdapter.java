@@ -48,7 +48,7 @@ public void mouseExitedTarget(MouseEvent e) {}
 static {
   // intercept the launching of this class
   // to fail when running on Mac OS X and Java 1.4
-  if (QTSession.isCurrentOS(4) && QTSession.getJavaVersion() >= 0x10004) {
+  if (QTSession.isCurrentOS(QTSession.kMacOSX) && QTSession.getJavaVersion() >= 0x10004) {
     // The class cannot be loaded when this OS and Java version check matches, so subclasses are
     // unusable there.
     throw new QTRuntimeException("Unsupported on Mac OS X and Java 1.4 and higher.");

@@ -284,7 +284,7 @@ public String toString(){
 static {
   // intercept the launching of this class
   // to fail when running on Mac OS X and Java 1.4
-  if (QTSession.isCurrentOS(4) && QTSession.getJavaVersion() >= 0x10004) {
+  if (QTSession.isCurrentOS(QTSession.kMacOSX) && QTSession.getJavaVersion() >= 0x10004) {
     // Loading the class fails when this OS and Java version check matches.
     throw new QTRuntimeException("Unsupported on Mac OS X and Java 1.4 and higher.");
   }
