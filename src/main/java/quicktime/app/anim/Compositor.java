@@ -25,8 +25,8 @@ public class Compositor extends SWCompositor
 
 static
 {
-  // 4 selects Mac OS X, 65540 is Java 1.4
-  if (QTSession.isCurrentOS(4) && QTSession.getJavaVersion() >= 65540)
+  // 65540 is Java 1.4
+  if (QTSession.isCurrentOS(QTSession.kMacOSX) && QTSession.getJavaVersion() >= 65540)
     throw new QTRuntimeException("Unsupported on Mac OS X and Java 1.4 and higher.");
 }
 

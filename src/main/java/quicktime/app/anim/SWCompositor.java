@@ -46,8 +46,8 @@ public abstract class SWCompositor extends SimpleSpace implements QTDisplaySpace
 
 static
 {
-  // 4 selects Mac OS X, 65540 is Java 1.4
-  if (QTSession.isCurrentOS(4) && QTSession.getJavaVersion() >= 65540)
+  // 65540 is Java 1.4
+  if (QTSession.isCurrentOS(QTSession.kMacOSX) && QTSession.getJavaVersion() >= 65540)
     throw new QTRuntimeException("Unsupported on Mac OS X and Java 1.4 and higher.");
 }
 

@@ -8,7 +8,7 @@ import quicktime.QTSession;
  * inserted into a sprite world.
  */
 public class SpriteInvalidException extends QTRuntimeException {
-  static {if (QTSession.isCurrentOS(4) && QTSession.getJavaVersion() >= 65540) {
+  static {if (QTSession.isCurrentOS(QTSession.kMacOSX) && QTSession.getJavaVersion() >= 65540) {
     // Class loading fails with this exception on the OS and Java version named in the message.
     throw new QTRuntimeException("Unsupported on Mac OS X and Java 1.4 and higher.");
   }}

@@ -38,7 +38,7 @@ import quicktime.util.RawEncodedImage;
 public class TwoDSprite implements NotifyListener, Transformable,
 				   Layerable, ImageSettable, Compositable
 {
-  static {if (QTSession.isCurrentOS(4) && QTSession.getJavaVersion() >= 65540) {
+  static {if (QTSession.isCurrentOS(QTSession.kMacOSX) && QTSession.getJavaVersion() >= 65540) {
     throw new QTRuntimeException("Unsupported on Mac OS X and Java 1.4 and higher.");
   }}
 
