@@ -11,7 +11,7 @@ import quicktime.std.movies.media.Media;
  * is kept through mute and unmute.
  */
 public class AudioMediaControl implements ExtendedAudioSpec {
-  static {if (QTSession.isCurrentOS(4) && QTSession.getJavaVersion() >= 65540) {
+  static {if (QTSession.isCurrentOS(QTSession.kMacOSX) && QTSession.getJavaVersion() >= 65540) {
     throw new QTRuntimeException("Unsupported on Mac OS X and Java 1.4 and higher.");
   }}
   

@@ -10,7 +10,7 @@ import quicktime.std.movies.media.MusicMediaHandler;
  * All parts and counts come from the first tune player only.
  */
 public class MusicMediaControl extends AudioMediaControl implements MusicScore {
-  static {if (QTSession.isCurrentOS(4) && QTSession.getJavaVersion() >= 65540) {
+  static {if (QTSession.isCurrentOS(QTSession.kMacOSX) && QTSession.getJavaVersion() >= 65540) {
     throw new QTRuntimeException("Unsupported on Mac OS X and Java 1.4 and higher.");
   }}
 

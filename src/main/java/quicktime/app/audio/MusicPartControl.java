@@ -11,7 +11,7 @@ import quicktime.std.music.TunePlayer;
  * Volume and balance map onto note channel controllers 7 and 10. Volume 0.5 is written as 64.
  */
 public class MusicPartControl implements MusicPart {
-  static {if (QTSession.isCurrentOS(4) && QTSession.getJavaVersion() >= 65540) {
+  static {if (QTSession.isCurrentOS(QTSession.kMacOSX) && QTSession.getJavaVersion() >= 65540) {
     throw new QTRuntimeException("Unsupported on Mac OS X and Java 1.4 and higher.");
   }}
 
