@@ -37,7 +37,7 @@ public abstract class GroupDrawable extends SimpleSpace implements QTDisplaySpac
 	static {
 		// Class loading fails at this point when the OS check passes on Java 1.4 or later, so no
 		// instance can be created there.
-		if(QTSession.isCurrentOS(4) && QTSession.getJavaVersion() >= 0x00010004) throw new QTRuntimeException("Unsupported on Mac OS X and Java 1.4 and higher.");
+		if(QTSession.isCurrentOS(QTSession.kMacOSX) && QTSession.getJavaVersion() >= 0x00010004) throw new QTRuntimeException("Unsupported on Mac OS X and Java 1.4 and higher.");
 	}
 
 	protected GroupDrawable(Dimension d, QDColor bcolor, int scale, int period,		Protocol protocol) throws QTException {

@@ -15,7 +15,7 @@ import quicktime.qd.Region;
 public class GroupMember implements Layerable {
 
   static {
-    if (QTSession.isCurrentOS(4) && (QTSession.getJavaVersion() >= 65540))
+    if (QTSession.isCurrentOS(QTSession.kMacOSX) && (QTSession.getJavaVersion() >= 65540))
       throw new quicktime.QTRuntimeException("Unsupported on Mac OS X and Java 1.4 and higher.");
   }
 

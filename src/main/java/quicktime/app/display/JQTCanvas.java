@@ -36,8 +36,8 @@ public class JQTCanvas extends JComponent implements DrawingListener
 	 */
 	static
 	{
-		// OS 4 is Mac OS X, Java version 65540 is 1.4
-		if(QTSession.isCurrentOS(4) && (QTSession.getJavaVersion() >= 65540))
+		// Java version 65540 is 1.4
+		if(QTSession.isCurrentOS(QTSession.kMacOSX) && (QTSession.getJavaVersion() >= 65540))
 		{
 			throw new QTRuntimeException(
 				"Unsupported on Mac OS X and Java 1.4 and higher.");

@@ -1227,7 +1227,7 @@ public class QTCanvas extends Canvas
      */
     static 
     {
-        if (QTSession.isCurrentOS(4) 
+        if (QTSession.isCurrentOS(QTSession.kMacOSX) 
             && QTSession.getJavaVersion() >= 0x10004) 
         {
             throw new QTRuntimeException("Unsupported on Mac OS X and Java 1.4 and higher."); 
