@@ -16,7 +16,7 @@ import quicktime.app.spaces.Space;
 public class AWTMouseEventDispatcher extends EventDispatcher implements MouseListener, MouseMotionListener
 {
   static {
-    if (QTSession.isCurrentOS(4) && (QTSession.getJavaVersion() >= 65540))
+    if (QTSession.isCurrentOS(QTSession.kMacOSX) && (QTSession.getJavaVersion() >= 65540))
       throw new quicktime.QTRuntimeException("Unsupported on Mac OS X and Java 1.4 and higher.");
   }
 

@@ -11,8 +11,8 @@ import quicktime.QTSession;
  */
 public class DragAdapter implements MouseMoveListener, MouseButtonListener {
 	static {
-		// OS 4 with Java version 1.4 (0x00010004) or higher
-		if((QTSession.isCurrentOS(4) && QTSession.getJavaVersion()>=65540)) {
+		// Mac OS X with Java version 1.4 (0x00010004) or higher
+		if((QTSession.isCurrentOS(QTSession.kMacOSX) && QTSession.getJavaVersion()>=65540)) {
 			// Throwing from the static initializer fails class loading, so any use of DragAdapter
 			// on that platform raises an error instead of silently receiving no events.
 			throw new QTRuntimeException("Unsupported on Mac OS X and Java 1.4 and higher.");

@@ -18,8 +18,8 @@ public abstract class EventDispatcher {
 
 	private static Vector vec = null;
 	static {
-		// OS 4 with Java version 1.4 (0x00010004) or higher
-		if((QTSession.isCurrentOS(4) && QTSession.getJavaVersion() >= 65540)) {
+		// Mac OS X with Java version 1.4 (0x00010004) or higher
+		if((QTSession.isCurrentOS(QTSession.kMacOSX) && QTSession.getJavaVersion() >= 65540)) {
 			// Throwing here makes every dispatcher, and so all event routing in this package,
 			// unusable on that platform.
 			throw new QTRuntimeException("Unsupported on Mac OS X and Java 1.4 and higher.");

@@ -12,7 +12,7 @@ public class MouseEnterExitAdapter extends MouseMoveAdapter implements MouseEnte
   static {
     // Loading this class throws when this session check holds, so subclasses cannot load there
     // either.
-    if (QTSession.isCurrentOS(4) && (QTSession.getJavaVersion() >= 65540))
+    if (QTSession.isCurrentOS(QTSession.kMacOSX) && (QTSession.getJavaVersion() >= 65540))
       throw new quicktime.QTRuntimeException("Unsupported on Mac OS X and Java 1.4 and higher.");
   }
 

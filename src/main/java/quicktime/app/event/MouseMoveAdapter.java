@@ -11,8 +11,8 @@ import quicktime.QTSession;
   */
 public class MouseMoveAdapter implements MouseMoveListener {
 	static {
-		// OS 4 with Java version 1.4 (0x00010004) or higher
-		if((QTSession.isCurrentOS(4) && QTSession.getJavaVersion()>=65540)) {
+		// Mac OS X with Java version 1.4 (0x00010004) or higher
+		if((QTSession.isCurrentOS(QTSession.kMacOSX) && QTSession.getJavaVersion()>=65540)) {
 			// Failing class loading here stops the adapter being used where its events could never
 			// arrive.
 			throw new QTRuntimeException("Unsupported on Mac OS X and Java 1.4 and higher.");

@@ -9,7 +9,7 @@ import quicktime.QTSession;
 public class MouseTargetAdapter implements MouseTargetListener {
 
   static {
-    if (QTSession.isCurrentOS(4) && (QTSession.getJavaVersion() >= 65540))
+    if (QTSession.isCurrentOS(QTSession.kMacOSX) && (QTSession.getJavaVersion() >= 65540))
       throw new quicktime.QTRuntimeException("Unsupported on Mac OS X and Java 1.4 and higher.");
   }
 

@@ -36,7 +36,7 @@ public class QTActionEvent extends EventObject {
 	}
 
 	static {
-		if (QTSession.isCurrentOS(4)
+		if (QTSession.isCurrentOS(QTSession.kMacOSX)
 				&& (QTSession.getJavaVersion() >= 65540))
 			throw new quicktime.QTRuntimeException(
 					"Unsupported on Mac OS X and Java 1.4 and higher.");

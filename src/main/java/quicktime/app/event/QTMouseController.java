@@ -31,8 +31,8 @@ public class QTMouseController implements ListenerController {
     private boolean isWithinItsSpace = false;
     private boolean isInEnclosingSpace = false;
 	static {
-		// OS 4 with Java version 1.4 (0x00010004) or higher
-		if((QTSession.isCurrentOS(4) && QTSession.getJavaVersion()>=65540)) {
+		// Mac OS X with Java version 1.4 (0x00010004) or higher
+		if((QTSession.isCurrentOS(QTSession.kMacOSX) && QTSession.getJavaVersion()>=65540)) {
 			throw new QTRuntimeException("Unsupported on Mac OS X and Java 1.4 and higher.");
 		}
 	}

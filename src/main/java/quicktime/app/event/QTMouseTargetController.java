@@ -28,7 +28,7 @@ public class QTMouseTargetController extends QTMouseController implements Collec
     static {
         // Loading this class throws on that OS and Java combination, so no instance can be created
         // there.
-        if (QTSession.isCurrentOS(4)
+        if (QTSession.isCurrentOS(QTSession.kMacOSX)
         && QTSession.getJavaVersion() >= 65540)
             throw new QTRuntimeException("Unsupported on Mac OS X and Java 1.4 and higher.");
     }
