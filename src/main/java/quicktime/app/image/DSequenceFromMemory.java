@@ -127,7 +127,7 @@ public class DSequenceFromMemory extends Sequencer
 
 	public int flags = 0;
 
-	static {if(QTSession.isCurrentOS(4) && QTSession.getJavaVersion() >= 65540) { throw new QTRuntimeException("Unsupported on Mac OS X and Java 1.4 and higher."); }}
+	static {if(QTSession.isCurrentOS(QTSession.kMacOSX) && QTSession.getJavaVersion() >= 65540) { throw new QTRuntimeException("Unsupported on Mac OS X and Java 1.4 and higher."); }}
 
 	public void addedTo(Object o) {}
 	public void removedFrom(Object o) {}

@@ -14,7 +14,7 @@ import quicktime.QTSession;
 public class FileFilter implements FilenameFilter
 {
  
-  static {if(QTSession.isCurrentOS(4) && QTSession.getJavaVersion() >= 65540) { throw new QTRuntimeException("Unsupported on Mac OS X and Java 1.4 and higher."); }}
+  static {if(QTSession.isCurrentOS(QTSession.kMacOSX) && QTSession.getJavaVersion() >= 65540) { throw new QTRuntimeException("Unsupported on Mac OS X and Java 1.4 and higher."); }}
   
 	protected String prefix = "";
 	protected String suffix = "";

@@ -36,7 +36,7 @@ public class ImageDataSequence implements ImageSpec, Collection {
 	static {
 		// Runs at class load; when both checks pass, the exception makes every use of this class
 		// fail from its first reference.
-		if (QTSession.isCurrentOS(4) && QTSession.getJavaVersion() >= 65540)
+		if (QTSession.isCurrentOS(QTSession.kMacOSX) && QTSession.getJavaVersion() >= 65540)
 			throw new QTRuntimeException("Unsupported on Mac OS X and Java 1.4 and higher.");
 	}
 	

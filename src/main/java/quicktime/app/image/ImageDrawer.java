@@ -24,7 +24,7 @@ import quicktime.qd.Region;
 public class ImageDrawer implements Drawable
 {
 
-  static {if(QTSession.isCurrentOS(4) && QTSession.getJavaVersion() >= 65540) { throw new QTRuntimeException("Unsupported on Mac OS X and Java 1.4 and higher."); }}
+  static {if(QTSession.isCurrentOS(QTSession.kMacOSX) && QTSession.getJavaVersion() >= 65540) { throw new QTRuntimeException("Unsupported on Mac OS X and Java 1.4 and higher."); }}
   
 	private static ImageDrawer logo = null;
 	static public final ImageDrawer getQTLogo() {

@@ -36,7 +36,7 @@ public final class ImageUtil {
 	 */
 	public static final int kHitTestRgnSrc = 1768776048;
 
-  static {if(QTSession.isCurrentOS(4) && QTSession.getJavaVersion() >= 65540) { throw new QTRuntimeException("Unsupported on Mac OS X and Java 1.4 and higher."); }}
+  static {if(QTSession.isCurrentOS(QTSession.kMacOSX) && QTSession.getJavaVersion() >= 65540) { throw new QTRuntimeException("Unsupported on Mac OS X and Java 1.4 and higher."); }}
 	
 	/**
 	 * This class cannot be instantiated.

@@ -24,7 +24,7 @@ public abstract class ImageViewer implements QTDrawable, ImageSettable {
   static {
     // Loading this class fails with a runtime exception when the OS check passes and the Java
     // version is at or above the value tested here, so no instance can be made there.
-    if (QTSession.isCurrentOS(4)
+    if (QTSession.isCurrentOS(QTSession.kMacOSX)
         && QTSession.getJavaVersion() >= 0x10004)
       throw new QTRuntimeException(
           "Unsupported on Mac OS X and Java 1.4 and higher.");

@@ -25,7 +25,7 @@ public class QTEffectPresenter extends ImagePresenter implements DynamicImage,
     DrawingNotifier {
   
   static {
-    if (QTSession.isCurrentOS(4)
+    if (QTSession.isCurrentOS(QTSession.kMacOSX)
         && QTSession.getJavaVersion() >= 0x10004)
       throw new QTRuntimeException(
           "Unsupported on Mac OS X and Java 1.4 and higher."); //$NON-NLS-1$

@@ -41,7 +41,7 @@ import quicktime.util.RawEncodedImage;
 public class QTImageDrawer implements Notifier, QTDrawable, DynamicImage,
     Redrawable {
   static {
-    if (QTSession.isCurrentOS(4)
+    if (QTSession.isCurrentOS(QTSession.kMacOSX)
         && QTSession.getJavaVersion() >= 0x10004)
       throw new QTRuntimeException(
           "Unsupported on Mac OS X and Java 1.4 and higher."); //$NON-NLS-1$

@@ -27,7 +27,7 @@ import quicktime.qd.Region;
  */
 public class QTImageProducer implements ImageProducer, Redrawable {
   static {
-    if (QTSession.isCurrentOS(4)
+    if (QTSession.isCurrentOS(QTSession.kMacOSX)
         && QTSession.getJavaVersion() >= 0x10004)
       throw new QTRuntimeException(
           "Unsupported on Mac OS X and Java 1.4 and higher."); //$NON-NLS-1$

@@ -28,12 +28,12 @@ public class QTTransition extends quicktime.app.image.QTFilter
 {
 
 	/**
-	 * Loading this class on the platform with OS code 4 under a Java version at or above 65540
+	 * Loading this class on Mac OS X under a Java version at or above 65540
 	 * throws, so every constructor and static use fails before any instance exists.
 	 */
 	static
 	{
-		if (QTSession.isCurrentOS(4))
+		if (QTSession.isCurrentOS(QTSession.kMacOSX))
 		{
 			if(QTSession.getJavaVersion() >= 65540)
 			{
