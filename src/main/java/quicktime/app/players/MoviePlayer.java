@@ -24,9 +24,9 @@ public class MoviePlayer implements quicktime.app.display.QTDrawable,
     quicktime.app.players.Playable, quicktime.app.audio.AudioSpec,
     quicktime.app.display.DrawingNotifier {
   static {
-    // Loading this class on OS code 4 with Java version at or above 65540 throws, so no player can
+    // Loading this class on Mac OS X with Java version at or above 65540 throws, so no player can
     // be constructed there.
-    if (QTSession.isCurrentOS(4)) {
+    if (QTSession.isCurrentOS(QTSession.kMacOSX)) {
       if (QTSession.getJavaVersion() >= 65540) {
         throw new QTRuntimeException(
             "Unsupported on Mac OS X and Java 1.4 and higher.");

@@ -26,9 +26,9 @@ public class MoviePresenter extends quicktime.app.image.ImagePresenter implement
     quicktime.app.image.DynamicImage, quicktime.std.movies.MovieDrawingComplete,
     quicktime.app.display.DrawingNotifier {
   static {
-    // Loading this class on OS code 4 with Java version at or above 65540 throws before any
+    // Loading this class on Mac OS X with Java version at or above 65540 throws before any
     // presenter exists.
-    if (QTSession.isCurrentOS(4)) {
+    if (QTSession.isCurrentOS(QTSession.kMacOSX)) {
       if (QTSession.getJavaVersion() >= 65540) {
         throw new QTRuntimeException(
             "Unsupported on Mac OS X and Java 1.4 and higher.");

@@ -182,7 +182,7 @@ public class QTPlayer
     static {
         // Checked once when the class loads. Throwing here makes every use of the class fail under
         // that condition, instead of failing part-way through.
-        if (QTSession.isCurrentOS(4) && QTSession.getJavaVersion() >= 65540)
+        if (QTSession.isCurrentOS(QTSession.kMacOSX) && QTSession.getJavaVersion() >= 65540)
             throw new QTRuntimeException("Unsupported on Mac OS X and Java 1.4 and higher.");
     }
 

@@ -21,7 +21,7 @@ public class QTPlayerAWTEventHandler extends QTPlayerEventHandler
   static {
     // Class loading fails outright when the OS check and Java version check both hold, so no
     // instance can be made there.
-    if (QTSession.isCurrentOS(4) 
+    if (QTSession.isCurrentOS(QTSession.kMacOSX) 
 	&& QTSession.getJavaVersion() >= 65540)
       throw new QTRuntimeException("Unsupported on Mac OS X and Java 1.4 and higher.");	  
   }
