@@ -16,7 +16,7 @@ public class ButtonActivator extends MouseButtonAdapter implements MouseTargetLi
 
   static {
     // Class loading throws on the OS and Java version tested here, so no instance can exist there.
-    if (QTSession.isCurrentOS(4) && QTSession.getJavaVersion() >= 65540) {
+    if (QTSession.isCurrentOS(QTSession.kMacOSX) && QTSession.getJavaVersion() >= 65540) {
       throw new QTRuntimeException("Unsupported on Mac OS X and Java 1.4 and higher.");
     }
   }

@@ -20,7 +20,7 @@ public class PressReleaseButton extends PressActionButton
   static {
     // Class loading fails on this OS and Java combination, so no button of this type can be
     // created there. The numeric codes are used as QTSession defines them.
-    if (QTSession.isCurrentOS(4) && QTSession.getJavaVersion() >= 65540)
+    if (QTSession.isCurrentOS(QTSession.kMacOSX) && QTSession.getJavaVersion() >= 65540)
       throw new QTRuntimeException("Unsupported on Mac OS X and Java 1.4 and higher.");
   }
 

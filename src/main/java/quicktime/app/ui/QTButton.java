@@ -47,7 +47,7 @@ abstract public class QTButton extends UIElement
   static {
     // Throwing in the static initializer makes every subclass fail to load on this OS and Java
     // combination.
-    if (QTSession.isCurrentOS(4) && QTSession.getJavaVersion() >= 65540) {
+    if (QTSession.isCurrentOS(QTSession.kMacOSX) && QTSession.getJavaVersion() >= 65540) {
       throw new QTRuntimeException("Unsupported on Mac OS X and Java 1.4 and higher.");
     }
   }

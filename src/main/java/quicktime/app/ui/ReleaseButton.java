@@ -15,7 +15,7 @@ import quicktime.app.image.ImageSpec;
 public class ReleaseButton extends QTButton {
   static {
     // Loading this class throws on the unsupported platform, as the other UI classes do.
-    if (QTSession.isCurrentOS(4) && QTSession.getJavaVersion() >= 65540) {
+    if (QTSession.isCurrentOS(QTSession.kMacOSX) && QTSession.getJavaVersion() >= 65540) {
       throw new QTRuntimeException("Unsupported on Mac OS X and Java 1.4 and higher.");
     }
   }

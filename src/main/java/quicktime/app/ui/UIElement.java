@@ -21,7 +21,7 @@ import quicktime.std.image.Matrix;
 public class UIElement extends TwoDSprite implements DynamicImage {
 
   static {
-    if (QTSession.isCurrentOS(4) && QTSession.getJavaVersion() >= 65540) {
+    if (QTSession.isCurrentOS(QTSession.kMacOSX) && QTSession.getJavaVersion() >= 65540) {
       throw new QTRuntimeException("Unsupported on Mac OS X and Java 1.4 and higher.");
     }
   }
