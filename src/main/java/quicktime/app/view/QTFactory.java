@@ -44,7 +44,7 @@ public final class QTFactory {
     // else the AWT canvas
 
     if (
-      QTSession.isCurrentOS(4)
+      QTSession.isCurrentOS(QTSession.kMacOSX)
         && QTSession.getJavaVersion() >= 65540
     ) {
 
@@ -89,7 +89,7 @@ public final class QTFactory {
     // Same OS and Java version test as the Movie overload; both branches must stay in step with
     // it.
     if (
-      QTSession.isCurrentOS(4)
+      QTSession.isCurrentOS(QTSession.kMacOSX)
         && QTSession.getJavaVersion() >= 65540
     ) {
 
@@ -133,7 +133,7 @@ public final class QTFactory {
   public static QTComponent makeQTComponent(final GraphicsImporter gi)
     throws QTException {
     if (
-      QTSession.isCurrentOS(4)
+      QTSession.isCurrentOS(QTSession.kMacOSX)
         && QTSession.getJavaVersion() >= 65540
     ) {
 

@@ -41,10 +41,10 @@ class QTJavaCocoaCanvas extends CocoaComponent implements QTComponent {
         // Class loading fails unless the QuickTime session reports the required OS and Java
         // version. This happens before the native library is loaded, so no native method can be
         // reached on other platforms.
-        if (!QTSession.isCurrentOS(4)) {
+        if (!QTSession.isCurrentOS(QTSession.kMacOSX)) {
             throw new QTRuntimeException("OS not supported");
         }
-        if (QTSession.isCurrentOS(4) && QTSession.getJavaVersion() != 65540) {
+        if (QTSession.isCurrentOS(QTSession.kMacOSX) && QTSession.getJavaVersion() != 65540) {
             throw new QTRuntimeException("Java version not supported");
         }
 
