@@ -81,41 +81,41 @@ public class QTEventCaster
       @method        mouseClicked
       @abstract      The first listener and its partners (if any) are notified
                      of a mouse click.
-      @param ml      event object that describes the mouse click
+      @param e      event object that describes the mouse click
   */
-  public void mouseClicked(QTMouseEvent ml)
+  public void mouseClicked(QTMouseEvent e)
   {
     // a must implement the listener type of this method. The typed add overloads ensure this for
     // casters built through them; otherwise the cast throws ClassCastException.
     MouseButtonListener ml1 = (MouseButtonListener) a;
     // Each listener's own filter is checked against the event's modifiers. A nested caster's
     // filter always matches, so filtering happens at the leaves.
-    if (ml1.matchModifierFilter(ml.getModifiers()))
-      ml1.mouseClicked(ml);
+    if (ml1.matchModifierFilter(e.getModifiers()))
+      ml1.mouseClicked(e);
     // A consuming first listener stops delivery to b and everything nested under it.
-    if (ml.isConsumed())
+    if (e.isConsumed())
       return;
     ml1 = (MouseButtonListener) b;
-    if (ml1.matchModifierFilter(ml.getModifiers()))
-      ml1.mouseClicked(ml);
+    if (ml1.matchModifierFilter(e.getModifiers()))
+      ml1.mouseClicked(e);
   }
 
   /*!
       @method        mousePressed
       @abstract      The first listener and its partners (if any) are notified
                      of a mouse press.
-      @param ml      event object that describes the mouse press
+      @param e      event object that describes the mouse press
   */
-  public void mousePressed(QTMouseEvent ml)
+  public void mousePressed(QTMouseEvent e)
   {
     MouseButtonListener ml1 = (MouseButtonListener) a;
-    if (ml1.matchModifierFilter(ml.getModifiers()))
-      ml1.mousePressed(ml);
-    if (ml.isConsumed())
+    if (ml1.matchModifierFilter(e.getModifiers()))
+      ml1.mousePressed(e);
+    if (e.isConsumed())
       return;
     ml1 = (MouseButtonListener) b;
-    if (ml1.matchModifierFilter(ml.getModifiers()))
-      ml1.mousePressed(ml);
+    if (ml1.matchModifierFilter(e.getModifiers()))
+      ml1.mousePressed(e);
   }
 
   /*!
@@ -136,18 +136,18 @@ public class QTEventCaster
       @method        mouseReleased
       @abstract      The first listener and its partners (if any) are notified
                      of a mouse release.
-      @param ml      event object that describes the mouse release
+      @param e      event object that describes the mouse release
   */
-  public void mouseReleased(QTMouseEvent ml)
+  public void mouseReleased(QTMouseEvent e)
   {
     MouseButtonListener ml1 = (MouseButtonListener) a;
-    if (ml1.matchModifierFilter(ml.getModifiers()))
-      ml1.mouseReleased(ml);
-    if (ml.isConsumed())
+    if (ml1.matchModifierFilter(e.getModifiers()))
+      ml1.mouseReleased(e);
+    if (e.isConsumed())
       return;
     ml1 = (MouseButtonListener) b;
-    if (ml1.matchModifierFilter(ml.getModifiers()))
-      ml1.mouseReleased(ml);
+    if (ml1.matchModifierFilter(e.getModifiers()))
+      ml1.mouseReleased(e);
   }
 
   /*
@@ -182,36 +182,36 @@ public class QTEventCaster
       @method        mouseDragged
       @abstract      The first listener and its partners (if any) are notified
                      of a mouse drag.
-      @param ml      event object that describes the mouse drag
+      @param e      event object that describes the mouse drag
   */
-  public void mouseDragged(QTMouseEvent ml)
+  public void mouseDragged(QTMouseEvent e)
   {
     MouseMoveListener ml1 = (MouseMoveListener) a;
-    if (ml1.matchModifierFilter(ml.getModifiers()))
-      ml1.mouseDragged(ml);
-    if (ml.isConsumed())
+    if (ml1.matchModifierFilter(e.getModifiers()))
+      ml1.mouseDragged(e);
+    if (e.isConsumed())
       return;
     ml1 = (MouseMoveListener) b;
-    if (ml1.matchModifierFilter(ml.getModifiers()))
-      ml1.mouseDragged(ml);
+    if (ml1.matchModifierFilter(e.getModifiers()))
+      ml1.mouseDragged(e);
   }
 
   /*!
       @method        mouseMoved
       @abstract      The first listener and its partners (if any) are notified
                      of a mouse move.
-      @param ml      event object that describes the mouse move
+      @param e      event object that describes the mouse move
   */
-  public void mouseMoved(QTMouseEvent ml)
+  public void mouseMoved(QTMouseEvent e)
   {
     MouseMoveListener ml1 = (MouseMoveListener) a;
-    if (ml1.matchModifierFilter(ml.getModifiers()))
-      ml1.mouseMoved(ml);
-    if (ml.isConsumed())
+    if (ml1.matchModifierFilter(e.getModifiers()))
+      ml1.mouseMoved(e);
+    if (e.isConsumed())
       return;
     ml1 = (MouseMoveListener) b;
-    if (ml1.matchModifierFilter(ml.getModifiers()))
-      ml1.mouseMoved(ml);
+    if (ml1.matchModifierFilter(e.getModifiers()))
+      ml1.mouseMoved(e);
   }
 
   /*
@@ -248,36 +248,36 @@ public class QTEventCaster
       @method        mouseEntered
       @abstract      The first listener and its partners (if any) are notified
                      of a mouse enter.
-      @param ml      event object that describes the mouse enter.
+      @param e      event object that describes the mouse enter.
   */
-  public void mouseEntered(QTMouseEvent ml)
+  public void mouseEntered(QTMouseEvent e)
   {
     MouseEnterExitListener ml1 = (MouseEnterExitListener) a;
-    if (ml1.matchModifierFilter(ml.getModifiers()))
-      ml1.mouseEntered(ml);
-    if (ml.isConsumed())
+    if (ml1.matchModifierFilter(e.getModifiers()))
+      ml1.mouseEntered(e);
+    if (e.isConsumed())
       return;
     ml1 = (MouseEnterExitListener) b;
-    if (ml1.matchModifierFilter(ml.getModifiers()))
-      ml1.mouseEntered(ml);
+    if (ml1.matchModifierFilter(e.getModifiers()))
+      ml1.mouseEntered(e);
   }
 
   /*!
       @method        mouseExited
       @abstract      The first listener and its partners (if any) are notified
                      of a mouse exit.
-      @param ml      event object that describes the mouse exit
+      @param e      event object that describes the mouse exit
   */
-  public void mouseExited(QTMouseEvent ml)
+  public void mouseExited(QTMouseEvent e)
   {
     MouseEnterExitListener ml1 = (MouseEnterExitListener) a;
-    if (ml1.matchModifierFilter(ml.getModifiers()))
-      ml1.mouseExited(ml);
-    if (ml.isConsumed())
+    if (ml1.matchModifierFilter(e.getModifiers()))
+      ml1.mouseExited(e);
+    if (e.isConsumed())
       return;
     ml1 = (MouseEnterExitListener) b;
-    if (ml1.matchModifierFilter(ml.getModifiers()))
-      ml1.mouseExited(ml);
+    if (ml1.matchModifierFilter(e.getModifiers()))
+      ml1.mouseExited(e);
   }
 
   /*
@@ -313,36 +313,36 @@ public class QTEventCaster
       @method        mouseTargetEntered
       @abstract      The first listener and its partners (if any) are notified
                      of a mouse target enter.
-      @param ml      event object that describes the mouse enter
+      @param e      event object that describes the mouse enter
   */
-  public void mouseTargetEntered(QTMouseEvent ml)
+  public void mouseTargetEntered(QTMouseEvent e)
   {
     MouseTargetListener ml1 = (MouseTargetListener) a;
-    if (ml1.matchModifierFilter(ml.getModifiers()))
-      ml1.mouseTargetEntered(ml);
-    if (ml.isConsumed())
+    if (ml1.matchModifierFilter(e.getModifiers()))
+      ml1.mouseTargetEntered(e);
+    if (e.isConsumed())
       return;
     ml1 = (MouseTargetListener) b;
-    if (ml1.matchModifierFilter(ml.getModifiers()))
-      ml1.mouseTargetEntered(ml);
+    if (ml1.matchModifierFilter(e.getModifiers()))
+      ml1.mouseTargetEntered(e);
   }
 
   /*!
       @method        mouseTargetExited
       @abstract      The first listener and its partners (if any) are notified
                    of a mouse target exit.
-      @param ml      event object that describes the mouse exit
+      @param e      event object that describes the mouse exit
      */
-  public void mouseTargetExited(QTMouseEvent ml)
+  public void mouseTargetExited(QTMouseEvent e)
   {
     MouseTargetListener ml1 = (MouseTargetListener) a;
-    if (ml1.matchModifierFilter(ml.getModifiers()))
-      ml1.mouseTargetExited(ml);
-    if (ml.isConsumed())
+    if (ml1.matchModifierFilter(e.getModifiers()))
+      ml1.mouseTargetExited(e);
+    if (e.isConsumed())
       return;
     ml1 = (MouseTargetListener) b;
-    if (ml1.matchModifierFilter(ml.getModifiers()))
-      ml1.mouseTargetExited(ml);
+    if (ml1.matchModifierFilter(e.getModifiers()))
+      ml1.mouseTargetExited(e);
   }
 
   /*
