@@ -32,14 +32,14 @@ public class SWController extends MouseController  {
 	private boolean isActive;
 	private int flags;
 
-	public SWController(MouseResponder mr, boolean isMover) 
+	public SWController(MouseResponder mr, boolean wholespace) 
 	{
-		this(mr, isMover, 10);
+		this(mr, wholespace, 10);
 	}
 
-	public SWController(MouseResponder mr, boolean isMover, int hitTestFlags) 
+	public SWController(MouseResponder mr, boolean wholespace, int hitTestFlags) 
 	{
-		super(mr, isMover);
+		super(mr, wholespace);
 		flags = hitTestFlags;
 	}
 
@@ -98,7 +98,7 @@ public class SWController extends MouseController  {
 
 	static  
 	{ 
-		if (QTSession.isCurrentOS(4) &&  QTSession.getJavaVersion() >= 65540)
+		if (QTSession.isCurrentOS(QTSession.kMacOSX) &&  QTSession.getJavaVersion() >= 65540)
 			throw new QTRuntimeException("Unsupported on Mac OS X and Java 1.4 and higher.");
 	}
 

@@ -15,6 +15,7 @@ import quicktime.app.image.ImageSettable;
 import quicktime.app.image.ImageSpec;
 import quicktime.app.image.Transformable;
 import quicktime.app.time.Timer;
+import quicktime.qd.QDConstants;
 import quicktime.qd.QDDimension;
 import quicktime.qd.QDGraphics;
 import quicktime.qd.QDPoint;
@@ -37,7 +38,7 @@ import quicktime.util.RawEncodedImage;
 public class TwoDSprite implements NotifyListener, Transformable,
 				   Layerable, ImageSettable, Compositable
 {
-  static {if (QTSession.isCurrentOS(4) && QTSession.getJavaVersion() >= 65540) {
+  static {if (QTSession.isCurrentOS(QTSession.kMacOSX) && QTSession.getJavaVersion() >= 65540) {
     throw new QTRuntimeException("Unsupported on Mac OS X and Java 1.4 and higher.");
   }}
 
@@ -62,8 +63,8 @@ public class TwoDSprite implements NotifyListener, Transformable,
    */
   private static ImageDescription getDummyID() throws QTException {
     if (id == null) {
-      if (QTSession.isCurrentOS(2)) {
-	id = new ImageDescription(32);
+      if (QTSession.isCurrentOS(QTSession.kWin32)) {
+	id = new ImageDescription(QDConstants.k32ARGBPixelFormat);
 	id.setDepth(0);
       } else {
 	id = new ImageDescription(1918990112);
@@ -171,11 +172,11 @@ public class TwoDSprite implements NotifyListener, Transformable,
       image = getDummyEI();
     if (sprite != null) {
       // The return value is used only to decide whether the parent needs a redraw.
-      final boolean visible = sprite.setImageDataIfDifferent(image);
+      final boolean changed = sprite.setImageDataIfDifferent(image);
       // The placeholder image is always hidden so the dummy pixel never shows.
       if (image == getDummyEI())
 	sprite.setVisible(false);
-      if (visible) doParentRedraw(true);
+      if (changed) doParentRedraw(true);
     }
     // Stored even when attached, so the identity check against the placeholder still works and the
     // image survives removal.

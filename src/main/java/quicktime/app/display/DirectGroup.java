@@ -3,6 +3,7 @@ package quicktime.app.display;
 import java.awt.Dimension;
 import java.util.Enumeration;
 
+import quicktime.Errors;
 import quicktime.QTException;
 import quicktime.QTRuntimeException;
 import quicktime.QTSession;
@@ -31,7 +32,7 @@ public class DirectGroup extends GroupDrawable
 
 	static  
 	{ 
-		if (QTSession.isCurrentOS(4) &&  QTSession.getJavaVersion() >= 65540)
+		if (QTSession.isCurrentOS(QTSession.kMacOSX) &&  QTSession.getJavaVersion() >= 65540)
 			throw new QTRuntimeException("Unsupported on Mac OS X and Java 1.4 and higher.");
 		// Set here, before the field declaration below, which has no initializer so this value is
 		// kept.
@@ -64,10 +65,10 @@ public class DirectGroup extends GroupDrawable
 				this(d, bgColor, 10, 1, p);
 			}
 
-		protected DirectGroup(QDDimension d, QDColor bgColor, int flags, int depth, Protocol p)
+		protected DirectGroup(QDDimension d, QDColor bgColor, int scale, int period, Protocol p)
 			throws QTException
 			{
-				super (d, bgColor, flags, depth, p);
+				super (d, bgColor, scale, period, p);
 			}
 
 		public boolean isAppropriate(Object src)
@@ -143,7 +144,7 @@ public class DirectGroup extends GroupDrawable
 			}
 			catch (QTException err) {  
 				// On these error codes memory is reclaimed before the error is passed on.
-				if (err.errorCode() == -500 || err.errorCode()==-108)
+				if (err.errorCode() == Errors.rgnTooBigErr || err.errorCode()==Errors.memFullErr)
 					QTUtils.reclaimMemory();
 				throw err;
 			}
@@ -261,7 +262,7 @@ public class DirectGroup extends GroupDrawable
 				} 
 				catch (QTException err)
 				{
-					if (err.errorCode() == -108 || err.errorCode() == -500)
+					if (err.errorCode() == Errors.memFullErr || err.errorCode() == Errors.rgnTooBigErr)
 					{
 						QTUtils.reclaimMemory();
 						try {
@@ -269,7 +270,7 @@ public class DirectGroup extends GroupDrawable
 						}
 						catch (QTException err2)
 						{
-							if (err2.errorCode() == -500)
+							if (err2.errorCode() == Errors.rgnTooBigErr)
 							{
 								// As a last attempt after repeated -500 errors, a 500 KB handle is
 								// allocated before retrying.

@@ -37,15 +37,15 @@ public abstract class GroupDrawable extends SimpleSpace implements QTDisplaySpac
 	static {
 		// Class loading fails at this point when the OS check passes on Java 1.4 or later, so no
 		// instance can be created there.
-		if(QTSession.isCurrentOS(4) && QTSession.getJavaVersion() >= 0x00010004) throw new QTRuntimeException("Unsupported on Mac OS X and Java 1.4 and higher.");
+		if(QTSession.isCurrentOS(QTSession.kMacOSX) && QTSession.getJavaVersion() >= 0x00010004) throw new QTRuntimeException("Unsupported on Mac OS X and Java 1.4 and higher.");
 	}
 
-	protected GroupDrawable(Dimension d, QDColor bcolor, int droste, int options,		Protocol protocol) throws QTException {
-		this(new QDDimension(d.width, d.height), bcolor, droste, options, protocol);
+	protected GroupDrawable(Dimension d, QDColor bcolor, int scale, int period,		Protocol protocol) throws QTException {
+		this(new QDDimension(d.width, d.height), bcolor, scale, period, protocol);
 	}
 
-	protected GroupDrawable(QDDimension r, QDColor bcolor, int droste, int options,	Protocol protocol) throws QTException {
-		super(protocol, droste, options);
+	protected GroupDrawable(QDDimension r, QDColor bcolor, int scale, int period,	Protocol protocol) throws QTException {
+		super(protocol, scale, period);
 		displayBounds = new QDRect(r);
 		initSize = r;
 		eraseRegion = new Region(displayBounds);
@@ -262,7 +262,7 @@ public abstract class GroupDrawable extends SimpleSpace implements QTDisplaySpac
 		// Index 0 is drawn last.
 		for (int i = vec.size() - 1; i >= 0; i--) {
 			GroupMember bs = (GroupMember) vec.elementAt(i);
-			qtd = (QTDrawable) bs.drawer;
+			qtd = bs.drawer;
 			qtd.redraw(clipRgn);
 		}
 	}
@@ -270,7 +270,7 @@ public abstract class GroupDrawable extends SimpleSpace implements QTDisplaySpac
 	
 	//Transformable Stuff
 	public Layerable getLayerable(Object obj) {
-		return (GroupMember) getGroupMember(obj);
+		return getGroupMember(obj);
 	}
 
 	public Transformable getTransformable(Object obj) {

@@ -31,8 +31,8 @@ public class QTMouseController implements ListenerController {
     private boolean isWithinItsSpace = false;
     private boolean isInEnclosingSpace = false;
 	static {
-		// OS 4 with Java version 1.4 (0x00010004) or higher
-		if((QTSession.isCurrentOS(4) && QTSession.getJavaVersion()>=65540)) {
+		// Mac OS X with Java version 1.4 (0x00010004) or higher
+		if((QTSession.isCurrentOS(QTSession.kMacOSX) && QTSession.getJavaVersion()>=65540)) {
 			throw new QTRuntimeException("Unsupported on Mac OS X and Java 1.4 and higher.");
 		}
 	}
@@ -275,13 +275,13 @@ public class QTMouseController implements ListenerController {
 				isWithinItsSpace = translateAndIsWithin(me);
 				// event types: 504 entered, 505 exited, 506 dragged
 				if(w && !isWithinItsSpace) {
-					me.setEventType(505);
+					me.setEventType(QTMouseEvent.kMouseExited);
 					doMouseExited(me);
-					me.setEventType(506);
+					me.setEventType(QTMouseEvent.kMouseDragged);
 				} else if(isWithinItsSpace && !w)  {
-					me.setEventType(504);
+					me.setEventType(QTMouseEvent.kMouseEntered);
 					doMouseEntered(me);
-					me.setEventType(506);
+					me.setEventType(QTMouseEvent.kMouseDragged);
 				}
 			}
 		}
@@ -306,10 +306,10 @@ public class QTMouseController implements ListenerController {
 				isWithinItsSpace = translateAndIsWithin(me);
 				// event types: 504 entered, 505 exited
 				if(w && !isWithinItsSpace) {
-					me.setEventType(505);
+					me.setEventType(QTMouseEvent.kMouseExited);
 					doMouseExited(me);
 				} else if(isWithinItsSpace && !w) {
-					me.setEventType(504);
+					me.setEventType(QTMouseEvent.kMouseEntered);
 					doMouseEntered(me);
 				} else if(isInterestedInMouseMoveEvents(me)) {
 					doMouseMoved(me,isWithinItsSpace);

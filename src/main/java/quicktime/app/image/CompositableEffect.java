@@ -17,26 +17,26 @@ public class CompositableEffect extends QTEffect implements DynamicImage, Redraw
    */
   static
   {
-    if (QTSession.isCurrentOS(4) && QTSession.getJavaVersion() >= 65540)
+    if (QTSession.isCurrentOS(QTSession.kMacOSX) && QTSession.getJavaVersion() >= 65540)
       throw new QTRuntimeException("Unsupported on Mac OS X and Java 1.4 and higher.");
   }
 
   /**
-     Invokes the one argument constructor with a provider type of 2.
+     Invokes the one argument constructor with kMultiFrame.
   */
   public CompositableEffect() throws QTException
   {
-    this(2);
+    this(kMultiFrame);
   }
 
   /**
      Invokes the superclass constructor.
 
-     @param providerType the class of effect
+     @param flags kSingleFrame or kMultiFrame
   */
-  public CompositableEffect(int providerType) throws QTException
+  public CompositableEffect(int flags) throws QTException
   {
-    super(providerType);
+    super(flags);
   }
 
   class CEInvalidator extends Invalidator
@@ -50,7 +50,7 @@ public class CompositableEffect extends QTEffect implements DynamicImage, Redraw
      * Redraws the whole effect and invalidates the sprite only while redrawing is on. It always
      * returns true.
      */
-    public boolean tickle(float now, int idx) throws QTException
+    public boolean tickle(float rate, int time) throws QTException
     {
       if (CompositableEffect.this.isRedrawing())
         {

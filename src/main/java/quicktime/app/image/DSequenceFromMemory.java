@@ -127,7 +127,7 @@ public class DSequenceFromMemory extends Sequencer
 
 	public int flags = 0;
 
-	static {if(QTSession.isCurrentOS(4) && QTSession.getJavaVersion() >= 65540) { throw new QTRuntimeException("Unsupported on Mac OS X and Java 1.4 and higher."); }}
+	static {if(QTSession.isCurrentOS(QTSession.kMacOSX) && QTSession.getJavaVersion() >= 65540) { throw new QTRuntimeException("Unsupported on Mac OS X and Java 1.4 and higher."); }}
 
 	public void addedTo(Object o) {}
 	public void removedFrom(Object o) {}
@@ -253,8 +253,7 @@ public class DSequenceFromMemory extends Sequencer
 		if (seq==null) return 0;
 		
 		EncodedImage compData = getImage();
-		int res = seq.decompressFrameS(compData, decompFlags);
-		return res;
+		return seq.decompressFrameS(compData, decompFlags);
 	}
 	
 	public void setGraphicsMode(GraphicsMode m) 
@@ -286,7 +285,7 @@ public class DSequenceFromMemory extends Sequencer
 				super(s);
 				lastFrame = startingFrame;
 			}
-			public boolean tickle(float timeNow, int towherenow) 
+			public boolean tickle(float rate, int time) 
 				throws QTException {
 				if (lastFrame != getCurrentFrame()) {
 					redraw(null);

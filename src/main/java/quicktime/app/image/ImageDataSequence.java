@@ -36,7 +36,7 @@ public class ImageDataSequence implements ImageSpec, Collection {
 	static {
 		// Runs at class load; when both checks pass, the exception makes every use of this class
 		// fail from its first reference.
-		if (QTSession.isCurrentOS(4) && QTSession.getJavaVersion() >= 65540)
+		if (QTSession.isCurrentOS(QTSession.kMacOSX) && QTSession.getJavaVersion() >= 65540)
 			throw new QTRuntimeException("Unsupported on Mac OS X and Java 1.4 and higher.");
 	}
 	
@@ -263,12 +263,12 @@ public class ImageDataSequence implements ImageSpec, Collection {
      * @throws QTException if creating the track, media or samples fails.
      */
     public void addToMovie(Movie m, float frameRate) throws QTException {
-        int trackFlags = 0;
+        int trackVolume = 0;
 		// The track is sized from the shared description, so it must be set before calling; every
 		// sample is added with that same description.
 		int w = imageDescription.getWidth();
 		int h = imageDescription.getHeight();
-		Track t = m.addTrack(w, h, trackFlags);
+		Track t = m.addTrack(w, h, trackVolume);
 		// Each sample lasts timeScale/frameRate units, truncated: 600/30 gives 20, while 600/7 =
 		// 85.7 gives 85, so such rates play slightly fast.
 		int timeScale = 600;

@@ -43,7 +43,7 @@ public class ImagePresenter implements QTDrawable, Compositable, ImageSettable {
 	static {
 		// Runs at class load; when both checks pass, the exception makes every use of this class
 		// fail from its first reference.
-		if (QTSession.isCurrentOS(4) && QTSession.getJavaVersion() >= 65540)
+		if (QTSession.isCurrentOS(QTSession.kMacOSX) && QTSession.getJavaVersion() >= 65540)
 			throw new QTRuntimeException("Unsupported on Mac OS X and Java 1.4 and higher.");
 	}
 
@@ -66,8 +66,7 @@ public class ImagePresenter implements QTDrawable, Compositable, ImageSettable {
 	 */
 	public static ImagePresenter fromGraphicsImporter(GraphicsImporter gi)
 			throws java.io.IOException, QTException {
-		GraphicsImporterDrawer grd = new GraphicsImporterDrawer(gi);
-		return fromGraphicsImporterDrawer(grd);
+		return fromGraphicsImporterDrawer(new GraphicsImporterDrawer(gi));
 	}
 
 	// -----
@@ -113,8 +112,7 @@ public class ImagePresenter implements QTDrawable, Compositable, ImageSettable {
 	public static ImagePresenter fromGWorld(QDGraphics gWorld)
 			throws QTException {
 		PixMap pm = gWorld.getPixMap();
-		RawEncodedImage data = pm.getPixelData();
-		return new ImagePresenter(data, new ImageDescription(pm));
+		return new ImagePresenter(pm.getPixelData(), new ImageDescription(pm));
 	}
 
 	/**
@@ -176,9 +174,7 @@ public class ImagePresenter implements QTDrawable, Compositable, ImageSettable {
 		id.setDepth(24);
 		id.setClutID(kUSE_CLUT_AS_ALPHA);
 
-		ImagePresenter ip = new ImagePresenter(pict.toEncodedImage(), id);
-
-		return ip;
+		return new ImagePresenter(pict.toEncodedImage(), id);
 	}
 
 	/**

@@ -28,12 +28,12 @@ public class QTTransition extends quicktime.app.image.QTFilter
 {
 
 	/**
-	 * Loading this class on the platform with OS code 4 under a Java version at or above 65540
+	 * Loading this class on Mac OS X under a Java version at or above 65540
 	 * throws, so every constructor and static use fails before any instance exists.
 	 */
 	static
 	{
-		if (QTSession.isCurrentOS(4))
+		if (QTSession.isCurrentOS(QTSession.kMacOSX))
 		{
 			if(QTSession.getJavaVersion() >= 65540)
 			{
@@ -80,9 +80,7 @@ public class QTTransition extends quicktime.app.image.QTFilter
 	*/
 	public QTTransition(QDDimension d) throws QTException
 	{
-		// The 2 is passed to the filter as the effect's parameter, matching the two sources srcA
-		// and srcB used below.
-		super(2, d);
+		super(kMultiFrame, d);
 		// This runs while mEffectDuration still holds its 2000 msec default, so the frame count
 		// becomes 2000 / 1000 * 20 + 0.5, truncated to 40.
 		setFramesPerSecond(20);
@@ -135,8 +133,7 @@ public class QTTransition extends quicktime.app.image.QTFilter
 			// handed to the sequence stays valid until setEffect(null) unlocks it.
 			this.effectSample.lock();
 			AtomData sampleDescData = this.effectSample.getAtomData(sampleDescAtomContainer);
-			int sampleDesc = EndianOrder.flipBigEndianToNative32(sampleDescData.getInt(0));
-			effectDesc.setCType(sampleDesc);
+			effectDesc.setCType(EndianOrder.flipBigEndianToNative32(sampleDescData.getInt(0)));
 			effectSamplePtr = RawEncodedImage.fromQTPointer(this.effectSample.toQTPointer());
 			// The sequence is rebuilt because the sample and effect type have just changed.
 			setUpSequence();
@@ -427,7 +424,7 @@ public class QTTransition extends quicktime.app.image.QTFilter
 			} else
 			{
 				// scaledDuration is computed but never read.
-				float scaledDuration = (float)((float)mEffectDuration / (float) 1000.0 * (float) getFramesPerSecond());
+				float scaledDuration = ((float)mEffectDuration / (float) 1000.0 * (float) getFramesPerSecond());
 				float framesTick = 0;
 				float delta = 0;
 				// The first frame is drawn before the loop, so a one-frame effect ends after this
@@ -454,7 +451,7 @@ public class QTTransition extends quicktime.app.image.QTFilter
 						delta = end - start;
 						// x is the time left in msec; once it runs out, the final frame is drawn
 						// straight away.
-						long x = mEffectDuration - (long)(end - initialTime);
+						long x = mEffectDuration - (end - initialTime);
 						if(x <= 0)
 						{
 							this.currentFrame = mNumberOfFrames;

@@ -26,9 +26,9 @@ public class MoviePresenter extends quicktime.app.image.ImagePresenter implement
     quicktime.app.image.DynamicImage, quicktime.std.movies.MovieDrawingComplete,
     quicktime.app.display.DrawingNotifier {
   static {
-    // Loading this class on OS code 4 with Java version at or above 65540 throws before any
+    // Loading this class on Mac OS X with Java version at or above 65540 throws before any
     // presenter exists.
-    if (QTSession.isCurrentOS(4)) {
+    if (QTSession.isCurrentOS(QTSession.kMacOSX)) {
       if (QTSession.getJavaVersion() >= 65540) {
         throw new QTRuntimeException(
             "Unsupported on Mac OS X and Java 1.4 and higher.");
@@ -59,7 +59,7 @@ public class MoviePresenter extends quicktime.app.image.ImagePresenter implement
      * Called by the compositor: the movie is tasked, and the sprite is invalidated only when a
      * draw has happened since the last tick.
      */
-    public boolean tickle(float pt, int st) throws QTException {
+    public boolean tickle(float rate, int time) throws QTException {
       // only here if MoviePresenter and Compositor sprite
       m.task(0);
       if (mChanged) {
@@ -536,7 +536,7 @@ public class MoviePresenter extends quicktime.app.image.ImagePresenter implement
   /**
    * notification of the end of drawing in the Movie.task() thread
    */
-  public int execute(Movie win) {
+  public int execute(Movie movie) {
     try {
       // The presenter draws its own image only in presentation mode; mChanged is set either way
       // for the compositor tick.

@@ -182,7 +182,7 @@ public class QTPlayer
     static {
         // Checked once when the class loads. Throwing here makes every use of the class fail under
         // that condition, instead of failing part-way through.
-        if (QTSession.isCurrentOS(4) && QTSession.getJavaVersion() >= 65540)
+        if (QTSession.isCurrentOS(QTSession.kMacOSX) && QTSession.getJavaVersion() >= 65540)
             throw new QTRuntimeException("Unsupported on Mac OS X and Java 1.4 and higher.");
     }
 
@@ -438,14 +438,13 @@ public class QTPlayer
 
 
     public boolean isMuted() throws QTException {
-        float vol = controller.getVolume();
-        return vol < 0 ? true : false;
+        return controller.getVolume() < 0 ? true : false;
     }
 
-    public void setMuted(boolean level) throws QTException {
+    public void setMuted(boolean muted) throws QTException {
         // Only the sign is flipped, so unmuting restores the previous level.
         float vol = Math.abs(controller.getVolume());
-        if (level) {
+        if (muted) {
             controller.setVolume(vol*-1);
         } else {
             controller.setVolume(vol);

@@ -6,7 +6,6 @@ import java.awt.Dimension;
 import java.awt.Graphics;
 import java.awt.Image;
 import java.awt.event.ComponentListener;
-import java.awt.image.ColorModel;
 import java.awt.image.DirectColorModel;
 import java.awt.image.ImageProducer;
 import com.apple.java.awt.image.MacDirectColorModel;
@@ -138,9 +137,8 @@ class JQTCanvas extends JComponent implements DrawingListener, QTJComponent {
 	 */
 	Image imageFromEncodedImage(RawEncodedImage data, QDRect bounds) {
 		data.copyToArray(0, pixels, 0, pixels.length);
-		ColorModel cm = colorModel;
 		MemoryImageSource mis = new MemoryImageSource(bounds.getWidth(),
-				bounds.getHeight(), cm, pixels, 0, data.getRowBytes() / 4);
+				bounds.getHeight(), colorModel, pixels, 0, data.getRowBytes() / 4);
 		return getToolkit().createImage(mis);
 	}
 
@@ -159,7 +157,7 @@ class JQTCanvas extends JComponent implements DrawingListener, QTJComponent {
 			client = null;
 			inited = false;
 		}
-		if (QTSession.isCurrentOS(4))
+		if (QTSession.isCurrentOS(QTSession.kMacOSX))
 			gw = null;
 		if (image != null)
 			image = null;
@@ -171,21 +169,15 @@ class JQTCanvas extends JComponent implements DrawingListener, QTJComponent {
 	}
 
 	public Dimension getMinimumSize() {
-		Dimension d = null;
-		d = new Dimension(minWidth, minHeight);
-		return d;
+		return new Dimension(minWidth, minHeight);
 	}
 
 	public Dimension getMaximumSize() {
-		Dimension d = null;
-		d = new Dimension(32767, 32767);
-		return d;
+		return new Dimension(32767, 32767);
 	}
 
 	public Dimension getPreferredSize() {
-		Dimension d = null;
-		d = new Dimension(prefWidth, prefHeight);
-		return d;
+		return new Dimension(prefWidth, prefHeight);
 	}
 
 	// Should be called when size of client is known
@@ -267,8 +259,8 @@ class JQTCanvas extends JComponent implements DrawingListener, QTJComponent {
 			currentHeight = initialHeight;
 
 			doParentLayout();
-			((Presentable) client).redraw(null);
-			ip = new QTImageProducer((Presentable) client, new Dimension(d
+			client.redraw(null);
+			ip = new QTImageProducer(client, new Dimension(d
 					.getWidth(), d.getHeight()));
 			image = createImage(ip);
 			prepareImage(image, this);
@@ -280,15 +272,13 @@ class JQTCanvas extends JComponent implements DrawingListener, QTJComponent {
 
 	//JQTCanvas
 	public Image createImage(ImageProducer producer) {
-		if (QTSession.isCurrentOS(4)
+		if (QTSession.isCurrentOS(QTSession.kMacOSX)
 				&& useMacOSXAcceleration) {
-			boolean b = false;
 			QTImageProducer p = (QTImageProducer) producer;
 			Dimension size = p.getSize();
 			gw = p.getGWorld();
-			Image newImage = MacDirectColorModel.GetWrappedGWorldImage(QTObject
-					.ID(gw), 32, size.width, size.height, b);
-			return newImage;
+			return MacDirectColorModel.GetWrappedGWorldImage(QTObject
+					.ID(gw), 32, size.width, size.height, false);
 		} else {
 			return super.createImage(producer);
 		}
@@ -304,8 +294,8 @@ class JQTCanvas extends JComponent implements DrawingListener, QTJComponent {
 			this.initialWidth = w;
 			this.initialHeight = h;
 			try {
-				((Presentable) client).redraw(null);
-				ip = new QTImageProducer((Presentable) client, size);
+				client.redraw(null);
+				ip = new QTImageProducer(client, size);
 				image = createImage(ip);
 				prepareImage(image, this);
 			} catch (QTException t) {
@@ -368,7 +358,7 @@ class JQTCanvas extends JComponent implements DrawingListener, QTJComponent {
 	 */
 	public void drawingComplete(Presentable c) {
 		//	Update image
-		if (QTSession.isCurrentOS(4)
+		if (QTSession.isCurrentOS(QTSession.kMacOSX)
 				&& useMacOSXAcceleration) {
 			repaint();
 		} else {

@@ -9,6 +9,7 @@ import java.security.PrivilegedAction;
 import java.util.Enumeration;
 import java.util.Vector;
 
+import quicktime.Errors;
 import quicktime.QTException;
 import quicktime.QTSession;
 import quicktime.io.OpenMovieFile;
@@ -43,7 +44,7 @@ public final class QTFactory {
     // else the AWT canvas
 
     if (
-      QTSession.isCurrentOS(4)
+      QTSession.isCurrentOS(QTSession.kMacOSX)
         && QTSession.getJavaVersion() >= 65540
     ) {
 
@@ -88,7 +89,7 @@ public final class QTFactory {
     // Same OS and Java version test as the Movie overload; both branches must stay in step with
     // it.
     if (
-      QTSession.isCurrentOS(4)
+      QTSession.isCurrentOS(QTSession.kMacOSX)
         && QTSession.getJavaVersion() >= 65540
     ) {
 
@@ -132,7 +133,7 @@ public final class QTFactory {
   public static QTComponent makeQTComponent(final GraphicsImporter gi)
     throws QTException {
     if (
-      QTSession.isCurrentOS(4)
+      QTSession.isCurrentOS(QTSession.kMacOSX)
         && QTSession.getJavaVersion() >= 65540
     ) {
 
@@ -526,7 +527,7 @@ public final class QTFactory {
     // Type 0 is rejected before any importer is created, so this error reaches the caller rather
     // than becoming null.
     if (type == 0)
-      throw new QTException(-2003);
+      throw new QTException(Errors.cantFindHandler);
     try {
       MovieImporter mi = new MovieImporter(type);
 
