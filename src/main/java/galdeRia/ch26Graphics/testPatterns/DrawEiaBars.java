@@ -44,9 +44,9 @@ public class DrawEiaBars {
         g.fillRect((int) (DrawWhite.getAx(s) + getXBase(s) * 73 / 512f), DrawWhite.getAy(s), (int) (getXBase(s) * 75 / 512f), (int) (s.getTestPatternData().getY() * 409 / 512f));
         setColor9(s.getTestPatternData(), g);
         g.fillRect((int) (DrawWhite.getAx(s) + getXBase(s) * 146 / 512f), DrawWhite.getAy(s), (int) (getXBase(s) * 75 / 512f), (int) (s.getTestPatternData().getY() * 409 / 512f));
-        s.setColor8(g);
+        s.setBarGreen(g);
         g.fillRect((int) (DrawWhite.getAx(s) + getXBase(s) * 219 / 512f), DrawWhite.getAy(s), (int) (getXBase(s) * 75 / 512f), (int) (s.getTestPatternData().getY() * 409 / 512f));
-        s.setColor10(g);
+        s.setBarMagenta(g);
         g.fillRect((int) (DrawWhite.getAx(s) + getXBase(s) * 292 / 512f), DrawWhite.getAy(s), (int) (getXBase(s) * 75 / 512f), (int) (s.getTestPatternData().getY() * 409 / 512f));
         setColor11(s.getTestPatternData(), g);
         g.fillRect((int) (DrawWhite.getAx(s) + getXBase(s) * 365 / 512f), DrawWhite.getAy(s), (int) (getXBase(s) * 75 / 512f), (int) (s.getTestPatternData().getY() * 409 / 512f));

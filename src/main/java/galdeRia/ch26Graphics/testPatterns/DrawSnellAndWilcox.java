@@ -108,14 +108,14 @@ for (i = 0; i < 120 / 2; i++) {
               0, 360);
 }
 
-// The order matters. color21 must run after drawText, because drawText leaves its own colour set
-// and the first burst bar below uses whatever colour color21 sets.
+// The order matters. setBurstWhite must run after drawText, because drawText leaves its own colour set
+// and the first burst bar below uses whatever colour setBurstWhite sets.
 drawUpperLeft(mainFrame, g);
 mainFrame.drawUpperRight(g);
 mainFrame.drawLowerLeft(g);
 drawText(mainFrame, g);
 mainFrame.drawLowerMidColors(g);
-mainFrame.color21(g);
+mainFrame.setBurstWhite(g);
 
 // xm and ym are reused here. xm becomes one row height (Y/9) and hm half a row. ym still holds the
 // truncated height from above, so ym - xm is the top of the bottom row.
@@ -123,42 +123,42 @@ xm = (int) (mainFrame.getTestPatternData().getY() / 9);
 int hm = (int) (mainFrame.getTestPatternData().getY() / 18);
 actualX = (int) (7 * xINN / 12);
 
-// Thirteen bars alternate color21 and color22 across column 7. Each start offset (7.00, 7.07,
+// Thirteen bars alternate setBurstWhite and setBurstBlack across column 7. Each start offset (7.00, 7.07,
 // 7.14, ...) adds the previous bar's width, so the bars touch without gaps up to 8.00.
 g.fillRect(mainFrame.getTestPatternData().ax + 5 + actualX, 
 	mainFrame.getTestPatternData().ay + ym - xm, 
 		  (int) (0.07 * xINN / 12), hm);
-mainFrame.color22(g);
+mainFrame.setBurstBlack(g);
 actualX = (int) (7.07 * xINN / 12);
 
 g.fillRect(mainFrame.getTestPatternData().ax + 5 + actualX, 
 	mainFrame.getTestPatternData().ay + ym - xm, 
 		  (int) (0.07 * xINN / 12), hm);
-mainFrame.color21(g);
+mainFrame.setBurstWhite(g);
 actualX = (int) (7.14 * xINN / 12);
 
 g.fillRect(mainFrame.getTestPatternData().ax + 5 + actualX, 
 	mainFrame.getTestPatternData().ay + ym - xm, 
 		  (int) (0.08 * xINN / 12), hm);
-mainFrame.color22(g);
+mainFrame.setBurstBlack(g);
 
 actualX = (int) (7.22 * xINN / 12);
 g.fillRect(mainFrame.getTestPatternData().ax + 5 + actualX, 
 	mainFrame.getTestPatternData().ay + ym - xm, 
 		  (int) (0.08 * xINN / 12), hm);
-mainFrame.color21(g);
+mainFrame.setBurstWhite(g);
 
 actualX = (int) (7.30 * xINN / 12);
 g.fillRect(mainFrame.getTestPatternData().ax + 5 + actualX, 
 	mainFrame.getTestPatternData().ay + ym - xm, 
 		  (int) (0.07 * xINN / 12), hm);
-mainFrame.color22(g);
+mainFrame.setBurstBlack(g);
 
 actualX = (int) (7.37 * xINN / 12);
 g.fillRect(mainFrame.getTestPatternData().ax + 5 + actualX, 
 	mainFrame.getTestPatternData().ay + ym - xm, 
 		  (int) (0.08 * xINN / 12), hm);
-mainFrame.color21(g);
+mainFrame.setBurstWhite(g);
 
 actualX = (int) (7.45 * xINN / 12);
 // This y value equals ym - xm. It is written differently but must stay on the same row as the
@@ -166,38 +166,38 @@ actualX = (int) (7.45 * xINN / 12);
 g.fillRect(mainFrame.getTestPatternData().ax + 5 + actualX, 
 	mainFrame.getTestPatternData().ay + ym - (int) (mainFrame.getTestPatternData().getY() / 9), 
           (int) (0.07 * xINN / 12), hm);
-mainFrame.color22(g);
+mainFrame.setBurstBlack(g);
 
 actualX = (int) (7.52 * xINN / 12);
 g.fillRect(mainFrame.getTestPatternData().ax + 5 + actualX, 
 	mainFrame.getTestPatternData().ay + ym - xm, 
 		  (int) (0.08 * xINN / 12), hm);
-mainFrame.color21(g);
+mainFrame.setBurstWhite(g);
 
 actualX = (int) (7.60 * xINN / 12);
 // getIntY equals ym here because Y has not changed since ym was set.
 g.fillRect(mainFrame.getTestPatternData().ax + 5 + actualX, 
 	mainFrame.getTestPatternData().ay + getIntY(mainFrame) - xm, 
 		  (int) (0.07 * xINN / 12), hm);
-mainFrame.color22(g);
+mainFrame.setBurstBlack(g);
 
 actualX = (int) (7.67 * xINN / 12);
 g.fillRect(mainFrame.getTestPatternData().ax + 5 + actualX, 
 	mainFrame.getTestPatternData().ay + ym - xm, 
 		  (int) (0.08 * xINN / 12), hm);
-mainFrame.color21(g);
+mainFrame.setBurstWhite(g);
 
 actualX = (int) (7.75 * xINN / 12);
 g.fillRect(mainFrame.getTestPatternData().ax + 5 + actualX, 
 	mainFrame.getTestPatternData().ay + ym - xm, 
 		  (int) (0.09 * (xINN / 12)), hm);
-mainFrame.color22(g);
+mainFrame.setBurstBlack(g);
 
 actualX = (int) (7.84 * xINN / 12);
 g.fillRect(mainFrame.getTestPatternData().ax + 5 + actualX, 
 	mainFrame.getTestPatternData().ay + ym - xm, 
 		  (int) (0.08 * xINN / 12), hm);
-mainFrame.color21(g);
+mainFrame.setBurstWhite(g);
 actualX = (int) (7.92 * xINN / 12);
 g.fillRect(mainFrame.getTestPatternData().ax + 5 + actualX, 
 	mainFrame.getTestPatternData().ay + ym - xm, 
@@ -343,7 +343,7 @@ for (i = 1; i < 37; i++) {
                     + mainFrame.getTestPatternData().getY() / 22 * Math.sin(i * Math.PI / 18)));
     }
 
-mainFrame.setColor15(g);
+mainFrame.setGrey160(g);
 // The hub is centred on the spokes by offsetting half its width (xINN/96) and half its height
 // (xINN/72). Both sizes come from the width.
 g.fillOval(mainFrame.getTestPatternData().ax + 5 + (int) (10.5 * xINN / 12) - (int) (xINN / 96), 
@@ -360,7 +360,7 @@ g.fillOval(mainFrame.getTestPatternData().ax + 5 + (int) (10.5 * xINN / 12) - (i
 
 	static void drawText(SnellWlx mainFrame, Graphics g) {
 
-mainFrame.setColor4(g);
+mainFrame.setGrey204(g);
 
 float yINN = mainFrame.getTestPatternData().getY();
 
@@ -492,7 +492,7 @@ g.drawLine(ax + f2(position, mainFrame),
 
 g.setColor(Color.BLACK);
 
-// Three stacked one-column boxes in column 11: black, colour 1, then color23. The labels 3, 4 and
+// Three stacked one-column boxes in column 11: black, colour 1, then setGrey64. The labels 3, 4 and
 // 5 at column 10.1 sit on their lower edges. Each box gets a centre line at 11.5 in a contrasting
 // colour.
 g.fillRect(ax + (int) (11 * unit), 
@@ -520,7 +520,7 @@ g.drawLine(ax + (int) (11.5 * unit),
 	   ax + (int) (11.5 * unit), 
 	          DrawWhite.getAy(mainFrame) + bottomY - (int) (4.1 * yINN / 9));
 
-mainFrame.color23(g);
+mainFrame.setGrey64(g);
 
 g.fillRect(ax + (int) (11 * unit), 
 	    DrawWhite.getAy(mainFrame) + bottomY - (4 * yBox), 
@@ -540,7 +540,7 @@ g.fillRect(ax + (int) (2.15 * getBaseXOn12(mainFrame)),
        DrawWhite.getAy(mainFrame) + (int) (3.2 * yBox), 
 	       (int) (DrawEiaBars.getXBase(mainFrame) / 16), (int) (yINN / 12));
 
-mainFrame.setColor14(g);
+mainFrame.setGrey128(g);
 
 g.fillRect(ax + (int) (2.15 * unit), 
 	       DrawWhite.getAy(mainFrame) + (int) (4.2 * yINN / 9), 
@@ -551,7 +551,7 @@ g.setColor(Color.BLACK);
 g.fillRect(ax + (int) (2.15 * unit), DrawWhite.getAy(mainFrame) + (int) (5.2 * yINN / 9), 
 	   (int) (DrawEiaBars.getXBase(mainFrame) / 16), (int) (yINN / 12));
 
-mainFrame.setColor15(g);
+mainFrame.setGrey160(g);
 
 // Lines at 2.25 and 2.73 fall inside the first and third boxes (2.15 to 2.9 wide). The middle box
 // gets none.
@@ -614,11 +614,11 @@ g.drawLine(ax + (int) (2.73 * unit),
 			DrawChipChart.getBaseAy(mainFrame), 
 			(int) xInc, (int) (mainFrame.getTestPatternData().getY() / 20));
 		
-		mainFrame.setColor10(g);
+		mainFrame.setBarMagenta(g);
 		g.fillRect(ax, mainFrame.getTestPatternData().ay + (int) (mainFrame.getTestPatternData().getY() / 20), 
 			  (int) xInc, (int) (mainFrame.getTestPatternData().getY() / 20));
 		
-		mainFrame.setColor8(g);
+		mainFrame.setBarGreen(g);
 		g.fillRect(ax + (int) (xInc), 
 			mainFrame.getTestPatternData().ay + (int) (mainFrame.getTestPatternData().getY() / 20), 
 			(int) xInc, (int) (mainFrame.getTestPatternData().getY() / 20));
@@ -633,21 +633,21 @@ g.drawLine(ax + (int) (2.73 * unit),
 			mainFrame.getTestPatternData().ay + (int) (mainFrame.getTestPatternData().getY() / 20), 
 			(int) xInc, (int) (mainFrame.getTestPatternData().getY() / 20));
 		
-		mainFrame.color23(g);
+		mainFrame.setGrey64(g);
 		g.fillRect(ax, mainFrame.getTestPatternData().ay + (int) (mainFrame.getTestPatternData().getY() / 10), 
 			(int) xInc, (int) (mainFrame.getTestPatternData().getY() / 80));
 		
-		mainFrame.setColor14(g);
+		mainFrame.setGrey128(g);
 		g.fillRect(ax + (int) (xInc), 
 			mainFrame.getTestPatternData().ay + (int) (mainFrame.getTestPatternData().getY() / 10), 
 			(int) xInc, (int) (mainFrame.getTestPatternData().getY() / 80));
 		
-		mainFrame.setColor13(g);
+		mainFrame.setGrey191(g);
 		g.fillRect(ax + (int) (2 * mainFrame.getTestPatternData().getX() / 24), 
 			mainFrame.getTestPatternData().ay + (int) (mainFrame.getTestPatternData().getY() / 10), 
 			(int) xInc, (int) (mainFrame.getTestPatternData().getY() / 80));
 		
-		mainFrame.setColor12(g);
+		mainFrame.setGrey255(g);
 		g.fillRect(ax + (int) (3 * mainFrame.getTestPatternData().getX() / 24), 
 			mainFrame.getTestPatternData().ay + (int) (mainFrame.getTestPatternData().getY() / 10), 
 			(int) xInc, (int) (mainFrame.getTestPatternData().getY() / 80));

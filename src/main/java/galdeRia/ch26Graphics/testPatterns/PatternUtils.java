@@ -538,10 +538,10 @@ static void drawOption5(TestPatternData testPatternData,Graphics g) {
 		setColor9(withinWlx.getPanelBase(),g);
 		g.fillRect((int)(getAx(withinWlx) +getXBase(withinWlx) * 146 / 512.0f), getAy(withinWlx), (int)(getXBase(withinWlx) * 75 / 512.0f),
 				(int)((withinWlx.getPanelBase().getY() * 409/512.0f)));
-		withinWlx.setColor8(g);
+		withinWlx.setBarGreen(g);
 		g.fillRect((int)(getAx(withinWlx) + getXBase(withinWlx) * 219 / 512.0f), getAy(withinWlx),(int)(getXBase(withinWlx) * 75 / 512.0f), 
 				(int)(withinWlx.getPanelBase().getY() * 409/512.0f));
-		withinWlx.setColor10(g);
+		withinWlx.setBarMagenta(g);
 		g.fillRect((int)(getAx(withinWlx) + getXBase(withinWlx) * 292/512.0f), getAy(withinWlx), (int)(getXBase(withinWlx) * 75 / 512.0f), 
 				(int)(withinWlx.getPanelBase().getY() * 409/512.0f));
 		setColor11(withinWlx.getPanelBase(),g);
@@ -829,51 +829,51 @@ static void drawOption5(TestPatternData testPatternData,Graphics g) {
 				
 			withinWlx.drawLowerMidColors(g);
 			
-			withinWlx.color21(g);
+			withinWlx.setBurstWhite(g);
 			// xi2 is reused here as 7/12 of mainX, where the burst of thin bars begins.
 			xi2 = (int)(mainX * 7 / 12.0f);
 			xi1 = (int)(withinWlx.getPanelBase().getY() / 9.0f);
 			int hi2 = (int)(withinWlx.getPanelBase().getY() / 18.0f);
-			// Bars alternate color21 and color22 in the top half of the last grid row. Their top
+			// Bars alternate setBurstWhite and setBurstBlack in the top half of the last grid row. Their top
 			// is a ninth above the bottom and they are an eighteenth of the height tall. Widths
 			// are 0.07, 0.08 or 0.09 of mainX/12, and the group runs from 7/12 to 8/12 of mainX.
 			g .fillRect(withinWlx.getPanelBase().ax+5 + xi2, withinWlx.getPanelBase().ay + yi2 - xi1,(int) (0.07 * mainX / 12), hi2);
-			withinWlx.color22(g);
+			withinWlx.setBurstBlack(g);
 			g .fillRect(withinWlx.getPanelBase().ax+5 + (int)(7.07 * mainX / 12), withinWlx.getPanelBase().ay + yi2 - xi1, 
 					(int)(0.07 * mainX / 12), hi2);
-			withinWlx.color21(g);
+			withinWlx.setBurstWhite(g);
 			int soth1 = (int)(0.08 * mainX / 12);
 			g .fillRect(withinWlx.getPanelBase().ax+5 + (int)(7.14 * mainX / 12), withinWlx.getPanelBase().ay + yi2 - xi1, soth1, hi2);
-			withinWlx.color22(g);
+			withinWlx.setBurstBlack(g);
 			g .fillRect(withinWlx.getPanelBase().ax+5 + (int)(7.22 * mainX / 12), withinWlx.getPanelBase().ay + yi2 - xi1, 
 					soth1, hi2);
-			withinWlx.color21(g);
+			withinWlx.setBurstWhite(g);
 			g .fillRect(withinWlx.getPanelBase().ax+5 + (int)(7.3 * mainX / 12), withinWlx.getPanelBase().ay + yi2 - xi1, 
 					(int)(0.07 * mainX / 12), hi2);
-			withinWlx.color22(g);
+			withinWlx.setBurstBlack(g);
 			g .fillRect(withinWlx.getPanelBase().ax+5 + (int)(7.37 * mainX / 12), withinWlx.getPanelBase().ay + yi2 - xi1, 
 					soth1, hi2);
-			withinWlx.color21(g);
+			withinWlx.setBurstWhite(g);
 			g .fillRect(withinWlx.getPanelBase().ax+5 + (int)(7.45 * mainX / 12), withinWlx.getPanelBase().ay + yi2 - (int)(withinWlx.getPanelBase().getY() / 9.0f), 
 					(int)(0.07 * mainX / 12), hi2);
-			withinWlx.color22(g);
+			withinWlx.setBurstBlack(g);
 			g .fillRect(withinWlx.getPanelBase().ax+5 + (int)(7.52 * mainX / 12), withinWlx.getPanelBase().ay + yi2 - xi1, 
 					soth1, hi2);
-			withinWlx.color21(g);
+			withinWlx.setBurstWhite(g);
 			g .fillRect(withinWlx.getPanelBase().ax+5 + (int)(7.6 * mainX / 12), withinWlx.getPanelBase().ay + getIntY(withinWlx) - xi1, 
 					(int)(0.07 * mainX / 12), hi2);
-			withinWlx.color22(g);
+			withinWlx.setBurstBlack(g);
 			g .fillRect(withinWlx.getPanelBase().ax+5 + (int)(7.67 * mainX / 12), withinWlx.getPanelBase().ay + yi2 - xi1, 
 					soth1, hi2);
-			withinWlx.color21(g);
+			withinWlx.setBurstWhite(g);
 			float mainXOn12 = mainX / 12.0f;
 			int soel = (int)(0.09 * mainXOn12);
 			g .fillRect(withinWlx.getPanelBase().ax+5 + (int)(7.75 * mainX / 12), withinWlx.getPanelBase().ay + yi2 - xi1, 
 					soel, hi2);
-			withinWlx.color22(g);
+			withinWlx.setBurstBlack(g);
 			g .fillRect(withinWlx.getPanelBase().ax+5 + (int)(7.84 * mainX / 12), withinWlx.getPanelBase().ay + yi2 - xi1, 
 					soth1, hi2);
-			withinWlx.color21(g);
+			withinWlx.setBurstWhite(g);
 			g .fillRect(withinWlx.getPanelBase().ax+5 + (int)(7.92 * mainX / 12), withinWlx.getPanelBase().ay + yi2 - xi1, 
 					soth1, hi2);
 		
@@ -978,7 +978,7 @@ static void drawOption5(TestPatternData testPatternData,Graphics g) {
 						withinWlx.getPanelBase().ay + (int)(7.5 * withinWlx.getPanelBase().getY() / 9.0 + withinWlx.getPanelBase().getY() / 22.0f * Math.sin(i * Math.PI / 18.0d)));
 				
 			}
-			withinWlx.setColor15(g);
+			withinWlx.setGrey160(g);
 			// The offsets are half the oval's width (mainX/48) and height (mainX/36), so the hub
 			// is centred on the spoke origin. Both sizes depend only on mainX.
 			g.fillOval(withinWlx.getPanelBase().ax+5 + (int)(10.5 * mainX / 12.0f) - (int)(mainX / 96.0F), 
@@ -999,7 +999,7 @@ static void drawOption5(TestPatternData testPatternData,Graphics g) {
 	 * the panel's current width and y in ninths of its current height, measured from ax + 5.
 	 */
 	static void drawText(SnellWlx withinWlx,Graphics g) {
-		withinWlx.setColor4(g);
+		withinWlx.setGrey204(g);
 		int yi1 = (int)withinWlx.getPanelBase().getY();
 		int yi2 = (int)(withinWlx.getPanelBase().getY() / 9.0f);
 		int xi1 = getAx(withinWlx) + 5;
@@ -1076,7 +1076,7 @@ static void drawOption5(TestPatternData testPatternData,Graphics g) {
 				getAy(withinWlx) + (int)(1.45 * withinWlx.getPanelBase().getY() / 20.0));
 		g .setColor((Color.BLACK));
 		// Three stacked boxes, each a ninth tall, fill the last column from 3/9 to 6/9 down:
-		// black, then full level, then color23. Each carries a short line at 11.5 twelfths in a
+		// black, then full level, then setGrey64. Each carries a short line at 11.5 twelfths in a
 		// contrasting colour.
 		g .fillRect(xi1 + (int)(11 * bX),getAy(withinWlx) + yi1 - (int)(6.0f * withinWlx.getPanelBase().getY() / 9), 
 				(int)getBaseXOn12(withinWlx), yi2);
@@ -1089,7 +1089,7 @@ static void drawOption5(TestPatternData testPatternData,Graphics g) {
 		g .setColor((Color.BLACK));
 		g .drawLine(xi1 + (int)(11.5 * bX),getAy(withinWlx) + yi1 - (int)(4.9 * withinWlx.getPanelBase().getY() / 9),
 				xi1 + (int)(11.5 * bX), getAy(withinWlx) + yi1 - (int)(4.1 * withinWlx.getPanelBase().getY() / 9));
-		withinWlx.color23(g);
+		withinWlx.setGrey64(g);
 		g .fillRect(xi1 + (int)(11 * bX),getAy(withinWlx) + yi1 - 4 * yi2, 
 				(int)getBaseXOn12(withinWlx), yi2);
 		g .setColor(getColor1(withinWlx.getPanelBase()));
@@ -1097,17 +1097,17 @@ static void drawOption5(TestPatternData testPatternData,Graphics g) {
 				xi1 + (int)(11.5 * bX), getAy(withinWlx) + yi1 - (int)(3.1 * withinWlx.getPanelBase().getY() / 9));
 		g .setColor(getColor1(withinWlx.getPanelBase()));
 		// Three boxes at 2.15 twelfths sit at rows 3.2, 4.2 and 5.2 ninths. They are only Y/12
-		// tall, so gaps remain between them. setColor15 lines at 2.25 and 2.73 twelfths mark only
+		// tall, so gaps remain between them. setGrey160 lines at 2.25 and 2.73 twelfths mark only
 		// the first and third.
 		g .fillRect(xi1 + (int)(2.15 * getBaseXOn12(withinWlx)),getAy(withinWlx) + (int)(3.2 * yi2), 
 				(int)(getXBase(withinWlx) / 16.0f), (int)(withinWlx.getPanelBase().getY() / 12.0f));
-		withinWlx.setColor14(g);
+		withinWlx.setGrey128(g);
 		g .fillRect(xi1 + (int)(2.15 * bX),getAy(withinWlx) + (int)(4.2 * withinWlx.getPanelBase().getY() / 9), 
 				(int)(getXBase(withinWlx) / 16.0f), (int)(withinWlx.getPanelBase().getY() / 12.0f));
 		g .setColor((Color.BLACK));
 		g .fillRect(xi1 + (int)(2.15 * bX),getAy(withinWlx) + (int)(5.2 * withinWlx.getPanelBase().getY() / 9), 
 				(int)(getXBase(withinWlx) / 16.0f), (int)(withinWlx.getPanelBase().getY() / 12.0f));
-		withinWlx.setColor15(g);
+		withinWlx.setGrey160(g);
 		int aynv = (int)(3.3 * withinWlx.getPanelBase().getY() / 9);
 		g .drawLine(xi1 + (int)(2.25 * bX),getAy(withinWlx) + aynv, 
 				xi1 + (int)(2.25 * bX), getAy(withinWlx) + (int)(3.8 * withinWlx.getPanelBase().getY() / 9));
@@ -1147,10 +1147,10 @@ static void drawOption5(TestPatternData testPatternData,Graphics g) {
 		setColor11(withinWlx.getPanelBase(),g);
 		g .fillRect(xi1 + (int)(3 * withinWlx.getPanelBase().getX() / 24.0f), getBaseAy(withinWlx), 
 				(int)xi2, (int)(withinWlx.getPanelBase().getY() / 20.0f));
-		withinWlx.setColor10(g);
+		withinWlx.setBarMagenta(g);
 		g .fillRect(xi1, withinWlx.getPanelBase().ay+(int)(withinWlx.getPanelBase().getY() / 20.0f),
 				(int)xi2, (int)(withinWlx.getPanelBase().getY() / 20.0f));
-		withinWlx.setColor8(g);
+		withinWlx.setBarGreen(g);
 		g .fillRect(xi1 + (int)xi2, withinWlx.getPanelBase().ay+(int)(withinWlx.getPanelBase().getY() / 20.0f),
 				(int)xi2, (int)(withinWlx.getPanelBase().getY() / 20.0f));
 		setColor11(withinWlx.getPanelBase(),g);
@@ -1160,18 +1160,18 @@ static void drawOption5(TestPatternData testPatternData,Graphics g) {
 		g.fillRect(xi1 + (int)(3 * withinWlx.getPanelBase().getX() / 24.0f),
 				withinWlx.getPanelBase().ay+(int)((withinWlx.getPanelBase().getY() / 20.0f)), 
 				(int)xi2, (int)(withinWlx.getPanelBase().getY() / 20.0f));
-		withinWlx.color23(g);
+		withinWlx.setGrey64(g);
 			g .fillRect(xi1, withinWlx.getPanelBase().ay+(int)(withinWlx.getPanelBase().getY() / 10.0f), 
 				(int)xi2, (int)(withinWlx.getPanelBase().getY() / 80.0f));
-		withinWlx.setColor14(g);
+		withinWlx.setGrey128(g);
 		g .fillRect(xi1 + (int)xi2, withinWlx.getPanelBase().ay+(int)(withinWlx.getPanelBase().getY() / 10.0f), 
 				(int)xi2, (int)(withinWlx.getPanelBase().getY() / 80.0f));
-		withinWlx.setColor13(g);
+		withinWlx.setGrey191(g);
 		g .fillRect(xi1 + (int)(2 * withinWlx.getPanelBase().getX() / 24.0f),
 				withinWlx.getPanelBase().ay+(int)(withinWlx.getPanelBase().getY() / 10.0f), 
 				(int)xi2, (int)(withinWlx.getPanelBase().getY() / 80.0f));
 
-		withinWlx.setColor12(g);
+		withinWlx.setGrey255(g);
 		g.fillRect(xi1 + (int)(3 * withinWlx.getPanelBase().getX() / 24.0f),
 				withinWlx.getPanelBase().ay+(int)(withinWlx.getPanelBase().getY() / 10.0f), 
 				(int)xi2, (int)(withinWlx.getPanelBase().getY() / 80.0f));

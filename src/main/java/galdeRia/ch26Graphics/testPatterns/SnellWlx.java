@@ -70,21 +70,21 @@ public class SnellWlx extends JPanel {
 	}
 
 	/** The box of the frequency labels: light grey. */
-	public void setColor4(Graphics g) { g.setColor(grey(204)); }
+	public void setGrey204(Graphics g) { g.setColor(grey(204)); }
 	/** The colour-bar green. */
-	public void setColor8(Graphics g) { g.setColor(level(0, 192, 0)); }
+	public void setBarGreen(Graphics g) { g.setColor(level(0, 192, 0)); }
 	/** The colour-bar magenta. */
-	public void setColor10(Graphics g) { g.setColor(level(192, 0, 192)); }
-	/** The grey scale under the corner colours: color23, setColor14, setColor13, setColor12. */
-	public void setColor12(Graphics g) { g.setColor(grey(255)); }
-	public void setColor13(Graphics g) { g.setColor(grey(191)); }
-	public void setColor14(Graphics g) { g.setColor(grey(128)); }
-	public void color23(Graphics g) { g.setColor(grey(64)); }
+	public void setBarMagenta(Graphics g) { g.setColor(level(192, 0, 192)); }
+	/** The grey scale under the corner colours: setGrey64, setGrey128, setGrey191, setGrey255. */
+	public void setGrey255(Graphics g) { g.setColor(grey(255)); }
+	public void setGrey191(Graphics g) { g.setColor(grey(191)); }
+	public void setGrey128(Graphics g) { g.setColor(grey(128)); }
+	public void setGrey64(Graphics g) { g.setColor(grey(64)); }
 	/** Marks on black and white boxes and the hub of the spokes. */
-	public void setColor15(Graphics g) { g.setColor(grey(160)); }
+	public void setGrey160(Graphics g) { g.setColor(grey(160)); }
 	/** The two levels of the frequency burst: white and black. */
-	public void color21(Graphics g) { g.setColor(grey(255)); }
-	public void color22(Graphics g) { g.setColor(grey(0)); }
+	public void setBurstWhite(Graphics g) { g.setColor(grey(255)); }
+	public void setBurstBlack(Graphics g) { g.setColor(grey(0)); }
 
 	/**
 	 * Cells of one row, each xs wide and hs tall, from (x, y) rightward, in the given colours.
