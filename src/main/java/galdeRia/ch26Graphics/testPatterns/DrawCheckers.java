@@ -9,7 +9,7 @@ public class DrawCheckers {
      * Returns r[1], g1 and b1 unchanged, since 255 * v / 255 == v for any int. Color throws if any
      * channel is outside 0–255.
      */
-    public static Color getColor1(TestPatternData tpd) { return new Color(255 * tpd.r[1] / 255, 255 * tpd.g1 / 255, 255 * tpd.b1 / 255); }
+    public static Color getWhite(TestPatternData tpd) { return new Color(255 * tpd.r[1] / 255, 255 * tpd.g1 / 255, 255 * tpd.b1 / 255); }
 
     public static void drawCheckers(TestPatternData tpd, Graphics g) {
         g.setColor(Color.BLACK);
@@ -17,7 +17,7 @@ public class DrawCheckers {
         int width = (int) tpd.getX();
         int xOrigin = tpd.ax;
         g.fillRect(xOrigin, tpd.ay, width, height);
-        g.setColor(getColor1(tpd));
+        g.setColor(getWhite(tpd));
         int step = tpd.step;
         int nx = (width + step - 1) / step;
         int ny = (height + step - 1) / step;

@@ -26,7 +26,7 @@ public class DrawChipChart {
         // The background must come first, because every chip and the centre block paint over it.
         g.fillRect(s.getTestPatternData().ax, getBaseAy(s),  DrawWhite.getXInt(s.getTestPatternData()), DrawWhite.getYInt(s.getTestPatternData()));
 
-        g.setColor(DrawCheckers.getColor1(s.getTestPatternData()));
+        g.setColor(DrawCheckers.getWhite(s.getTestPatternData()));
         // With getX() and getY() of 512, this chip sits at ax + 55, ay + 78 and is 45 by 100. The
         // last column ends at 415 + 45 = 460.
         g.fillRect((int) (   s.getTestPatternData().ax + s.getTestPatternData().getX() * 55 / 512f), (int) (s.getTestPatternData().ay + s.getTestPatternData().getY() * 78 / 512f), (int) (s.getTestPatternData().getX() * 45 / 512f), (int) (s.getTestPatternData().getY() * 100 / 512f));
@@ -63,7 +63,7 @@ public class DrawChipChart {
         g.fillRect((int) (   s.getTestPatternData().ax + s.getTestPatternData().getX() * 370 / 512f), (int) (s.getTestPatternData().ay + s.getTestPatternData().getY() * 338 / 512f), (int) (s.getTestPatternData().getX() * 45 / 512f), (int) (s.getTestPatternData().getY() * 100 / 512f));
         setShade17(s.getTestPatternData(), g);
         g.fillRect((int) ( s.getTestPatternData().ax + s.getTestPatternData().getX() * 415 / 512f), (int) (s.getTestPatternData().ay + s.getTestPatternData().getY() * 78 / 512f), (int) (s.getTestPatternData().getX() * 45 / 512f), (int) (s.getTestPatternData().getY() * 100 / 512f));
-        g.setColor(DrawCheckers.getColor1(s.getTestPatternData()));
+        g.setColor(DrawCheckers.getWhite(s.getTestPatternData()));
         g.fillRect((int) ( s.getTestPatternData().ax + s.getTestPatternData().getX() * 415 / 512f), (int) (s.getTestPatternData().ay + s.getTestPatternData().getY() * 338/ 512f), (int) (s.getTestPatternData().getX() * 45 / 512f), (int) (s.getTestPatternData().getY() * 100/ 512f));
         g.setColor(Color.BLACK);
         // This black block is drawn last and spans 170–342 across and 211–302 down, out of 512. It

@@ -9,7 +9,7 @@ public class DrawChips {
         g.setColor(Color.BLACK);
         g.fillRect(tpd.ax, tpd.ay, (int) tpd.getX(), (int) tpd.getY());
 
-        g.setColor(DrawCheckers.getColor1(tpd));
+        g.setColor(DrawCheckers.getWhite(tpd));
         // Lines fall every step units on a 512-unit scale, 512 / step of them, with the last on
         // the far edge; step 32 gives 16 lines. A step of 0 throws ArithmeticException.
         for (int i1 = 1; i1 < 512 / tpd.step + 1; i1++) {

@@ -475,7 +475,7 @@ g.fillRect(ax + (int) (2.1 * unit), DrawWhite.getAy(mainFrame) + (int) (yINN / 2
 g.fillRect(ax + (int) (9.1 * unit), DrawWhite.getAy(mainFrame) + (int) (yINN / 20), 
 	   (int) (DrawEiaBars.getXBase(mainFrame) / 16), (int) (yINN / 20));
 
-g.setColor(DrawCheckers.getColor1(mainFrame.getTestPatternData()));
+g.setColor(DrawCheckers.getWhite(mainFrame.getTestPatternData()));
 
 g.drawLine(ax + (int) (2.2 * unit), DrawWhite.getAy(mainFrame) + (int) (1.1 * yINN / 20), 
 	   ax + (int) (2.7 * unit), DrawWhite.getAy(mainFrame) + (int) (1.7 * yINN / 20));
@@ -492,7 +492,7 @@ g.drawLine(ax + f2(position, mainFrame),
 
 g.setColor(Color.BLACK);
 
-// Three stacked one-column boxes in column 11: black, colour 1, then setGrey64. The labels 3, 4 and
+// Three stacked one-column boxes in column 11: black, getWhite, then setGrey64. The labels 3, 4 and
 // 5 at column 10.1 sit on their lower edges. Each box gets a centre line at 11.5 in a contrasting
 // colour.
 g.fillRect(ax + (int) (11 * unit), 
@@ -500,14 +500,14 @@ g.fillRect(ax + (int) (11 * unit),
         (int) (getBaseXOn12(mainFrame)), yBox);
 
 
-g.setColor(DrawCheckers.getColor1(mainFrame.getTestPatternData()));
+g.setColor(DrawCheckers.getWhite(mainFrame.getTestPatternData()));
 
 g.drawLine(ax + (int) (11.5 * unit), 
            DrawWhite.getAy(mainFrame) + bottomY - (int) (5.9 * yINN / 9), 
 	       ax + (int) (11.5 * unit), 
               DrawWhite.getAy(mainFrame) + bottomY - (int) (5.1 * yINN / 9));
  
-g.setColor(DrawCheckers.getColor1(mainFrame.getTestPatternData()));
+g.setColor(DrawCheckers.getWhite(mainFrame.getTestPatternData()));
 
 g.fillRect(ax + (int) (11 * unit), 
 	   DrawWhite.getAy(mainFrame) + bottomY - (int) (5 * yINN / 9), 
@@ -526,14 +526,14 @@ g.fillRect(ax + (int) (11 * unit),
 	    DrawWhite.getAy(mainFrame) + bottomY - (4 * yBox), 
 	       (int) (getBaseXOn12(mainFrame)), yBox);
 
-g.setColor(DrawCheckers.getColor1(mainFrame.getTestPatternData()));
+g.setColor(DrawCheckers.getWhite(mainFrame.getTestPatternData()));
 g.drawLine(ax + (int) (11.5 * unit), 
 	       DrawWhite.getAy(mainFrame) + bottomY - (int) (3.9 * yINN / 9), 
 				  ax + (int) (11.5 * unit), 
                          DrawWhite.getAy(mainFrame) + bottomY - (int) (3.1 * yINN / 9));
 
 
-g.setColor(DrawCheckers.getColor1(mainFrame.getTestPatternData()));
+g.setColor(DrawCheckers.getWhite(mainFrame.getTestPatternData()));
 
 // 2.15 * getBaseXOn12 is the same x as 2.15 * unit used by the next two boxes.
 g.fillRect(ax + (int) (2.15 * getBaseXOn12(mainFrame)), 
@@ -590,7 +590,7 @@ g.drawLine(ax + (int) (2.73 * unit),
 
 	public static void drawUpperLeft(SnellWlx mainFrame, Graphics g) {
 
-		DrawEiaBars.setColor7(mainFrame.getTestPatternData(), g);
+		DrawEiaBars.setBarYellow(mainFrame.getTestPatternData(), g);
 		int ax = mainFrame.getTestPatternData().ax + 5;
 		
 		// Half a column of the reduced width, so these cells use the width after the cut of 10,
@@ -600,16 +600,16 @@ g.drawLine(ax + (int) (2.73 * unit),
 		g.fillRect(ax, DrawChipChart.getBaseAy(mainFrame), 
 			(int) xInc, (int) (mainFrame.getTestPatternData().getY() / 20));
 		
-		DrawEiaBars.setColor9(mainFrame.getTestPatternData(), g);
+		DrawEiaBars.setBarCyan(mainFrame.getTestPatternData(), g);
 		g.fillRect(ax + (int) xInc, DrawChipChart.getBaseAy(mainFrame), 
 			(int) xInc, (int) (mainFrame.getTestPatternData().getY() / 20));
 		
-		g.setColor(DrawEiaBars.getColor2(mainFrame.getTestPatternData()));
+		g.setColor(DrawEiaBars.getBarBlue(mainFrame.getTestPatternData()));
 		g.fillRect(ax + (int) (2 * mainFrame.getTestPatternData().getX() / 24), 
 			DrawChipChart.getBaseAy(mainFrame), 
 			(int) xInc, (int) (mainFrame.getTestPatternData().getY() / 20));
 		
-		DrawEiaBars.setColor11(mainFrame.getTestPatternData(), g);
+		DrawEiaBars.setBarRed(mainFrame.getTestPatternData(), g);
 		g.fillRect(ax + (int) (3 * mainFrame.getTestPatternData().getX() / 24), 
 			DrawChipChart.getBaseAy(mainFrame), 
 			(int) xInc, (int) (mainFrame.getTestPatternData().getY() / 20));
@@ -623,12 +623,12 @@ g.drawLine(ax + (int) (2.73 * unit),
 			mainFrame.getTestPatternData().ay + (int) (mainFrame.getTestPatternData().getY() / 20), 
 			(int) xInc, (int) (mainFrame.getTestPatternData().getY() / 20));
 		
-		DrawEiaBars.setColor11(mainFrame.getTestPatternData(), g);
+		DrawEiaBars.setBarRed(mainFrame.getTestPatternData(), g);
 		g.fillRect(ax + (int) (2 * xInc), 
 			mainFrame.getTestPatternData().ay + (int) (mainFrame.getTestPatternData().getY() / 20), 
 			(int) xInc, (int) (mainFrame.getTestPatternData().getY() / 20));
 		
-		DrawEiaBars.setColor9(mainFrame.getTestPatternData(), g);
+		DrawEiaBars.setBarCyan(mainFrame.getTestPatternData(), g);
 		g.fillRect(ax + (int) (3 * mainFrame.getTestPatternData().getX() / 24), 
 			mainFrame.getTestPatternData().ay + (int) (mainFrame.getTestPatternData().getY() / 20), 
 			(int) xInc, (int) (mainFrame.getTestPatternData().getY() / 20));

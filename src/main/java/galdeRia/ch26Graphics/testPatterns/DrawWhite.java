@@ -24,7 +24,7 @@ public class DrawWhite {
     * Fills the pattern area from ax. The int casts drop any fraction of x and y.
     */
    public static void drawWhite(SnellWlx snellWlx, Graphics g) {
-      g.setColor(DrawCheckers.getColor1(snellWlx.getTestPatternData()));
+      g.setColor(DrawCheckers.getWhite(snellWlx.getTestPatternData()));
       g.fillRect(getAx(snellWlx), getAy(snellWlx), getXInt(snellWlx.getTestPatternData()), getYInt(snellWlx.getTestPatternData()));
    }
 

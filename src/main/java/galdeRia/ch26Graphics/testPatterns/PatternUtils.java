@@ -43,7 +43,7 @@ public class PatternUtils {
 		return (int)testPatternData.getX();
 	}
 
-	static Color getColor1(TestPatternData testPatternData) {
+	static Color getWhite(TestPatternData testPatternData) {
 		// 255 * x / 255 equals x for any channel value in range, so this colour is the raw channel
 		// values.
 		return new Color(255 * testPatternData.r[1]/255, testPatternData.g1 * 255/255, 
@@ -103,29 +103,29 @@ public class PatternUtils {
 		return (int)testPatternData.getY();
 	}
 
-	static void setColor11(TestPatternData testPatternData, Graphics g) {
+	static void setBarRed(TestPatternData testPatternData, Graphics g) {
 		g.setColor(new Color(192 * testPatternData.r[1] / 255, 0,
 				0));
 	}
 
-	static void setColor9(TestPatternData testPatternData, Graphics g) {
+	static void setBarCyan(TestPatternData testPatternData, Graphics g) {
 		g.setColor(new Color(0, 192 * testPatternData.g1 / 255,
 				192 * testPatternData.b1 /255));
 	}
 
-	static void setColor7(TestPatternData testPatternData, Graphics g) {
+	static void setBarYellow(TestPatternData testPatternData, Graphics g) {
 		g.setColor(new Color(192 * testPatternData.r[1] / 255,
 				192 * testPatternData.g1/255, 
 				0));
 	}
 
-	static void setColor6(TestPatternData testPatternData, Graphics g) {
+	static void setBarGrey(TestPatternData testPatternData, Graphics g) {
 		g.setColor(new Color(192 * testPatternData.r[1] / 255,
 				192 * testPatternData.g1 / 255, 
 				192 * testPatternData.b1 / 255));
 	}
 
-	static Color getColor2(TestPatternData testPatternData) {
+	static Color getBarBlue(TestPatternData testPatternData) {
 		return new Color(0,
 				0, 
 				192 * testPatternData.b1 / 255);
@@ -168,7 +168,7 @@ static void drawOption5(TestPatternData testPatternData,Graphics g) {
 		
 		g.setColor(Color.BLACK);
 		g.fillRect(testPatternData.ax, testPatternData.ay, (int)testPatternData.getX(), (int)testPatternData.getY());
-		g.setColor(getColor1(testPatternData));
+		g.setColor(getWhite(testPatternData));
 		// The line count is 512 / step in integer division, so step must be non-zero (zero throws
 		// ArithmeticException), and a step above 512 draws no lines. With step = 64, eight lines
 		// fall at eighths of the size, the last on the far edge.
@@ -475,7 +475,7 @@ static void drawOption5(TestPatternData testPatternData,Graphics g) {
 		return 192 * getR1(withinWlx) / 255;
 	}
 
-	static Color getColor3(SnellWlx withinWlx) {
+	static Color getYellow192Blue30(SnellWlx withinWlx) {
 		return new Color(getC40(withinWlx),
 				192 * getG1(withinWlx) / 255, 
 				30 * getB1(withinWlx) / 255);
@@ -491,7 +491,7 @@ static void drawOption5(TestPatternData testPatternData,Graphics g) {
 	}
 
 	static void drawOption4(SnellWlx withinWlx,Graphics g) {
-		g.setColor(getColor1(withinWlx.getPanelBase()));
+		g.setColor(getWhite(withinWlx.getPanelBase()));
 		g.fillRect(getAx(withinWlx),getAy(withinWlx), getXInt(withinWlx.getPanelBase()), getYInt(withinWlx.getPanelBase()));
 	}
 
@@ -527,15 +527,15 @@ static void drawOption5(TestPatternData testPatternData,Graphics g) {
 	static void drawOption1(SnellWlx withinWlx,Graphics g) {
 		g.setColor((Color.BLACK));
 		g .fillRect(getAx(withinWlx), getAy(withinWlx), getXInt(withinWlx.getPanelBase()),getYInt(withinWlx.getPanelBase()));
-		setColor6(withinWlx.getPanelBase(),g);
+		setBarGrey(withinWlx.getPanelBase(),g);
 		// Bars are 409/512 of the height. The first starts one pixel right of ax and is 72/512
 		// wide. The rest start 73/512 apart and are 75/512 wide, so each later bar paints over
 		// about 2/512 at the previous bar's right end.
 		g.fillRect(getAx(withinWlx) + 1, getAy(withinWlx), (int)(getXBase(withinWlx) *72 / 512.0f),(int)((withinWlx.getPanelBase().getY() * 409/512.0f)));
-		setColor7(withinWlx.getPanelBase(),g);
+		setBarYellow(withinWlx.getPanelBase(),g);
 		g.fillRect((int)(getAx(withinWlx) + getXBase(withinWlx) * 73 / 512.0f), getAy(withinWlx), (int)(getXBase(withinWlx) *75 / 512.0f),
 				(int)((withinWlx.getPanelBase().getY() * 409/512.0f)));
-		setColor9(withinWlx.getPanelBase(),g);
+		setBarCyan(withinWlx.getPanelBase(),g);
 		g.fillRect((int)(getAx(withinWlx) +getXBase(withinWlx) * 146 / 512.0f), getAy(withinWlx), (int)(getXBase(withinWlx) * 75 / 512.0f),
 				(int)((withinWlx.getPanelBase().getY() * 409/512.0f)));
 		withinWlx.setBarGreen(g);
@@ -544,13 +544,13 @@ static void drawOption5(TestPatternData testPatternData,Graphics g) {
 		withinWlx.setBarMagenta(g);
 		g.fillRect((int)(getAx(withinWlx) + getXBase(withinWlx) * 292/512.0f), getAy(withinWlx), (int)(getXBase(withinWlx) * 75 / 512.0f), 
 				(int)(withinWlx.getPanelBase().getY() * 409/512.0f));
-		setColor11(withinWlx.getPanelBase(),g);
+		setBarRed(withinWlx.getPanelBase(),g);
 		g.fillRect((int)(getAx(withinWlx) + getXBase(withinWlx) * 365 / 512.0f), getAy(withinWlx), (int)(getXBase(withinWlx) * 75 / 512.0f), 
 				(int)(withinWlx.getPanelBase().getY()*409/512.0f));
-		g.setColor(getColor2(withinWlx.getPanelBase()));
+		g.setColor(getBarBlue(withinWlx.getPanelBase()));
 		g.fillRect((int)(getAx(withinWlx) + getXBase(withinWlx) * 438 / 512.0f), getAy(withinWlx), (int)(getXBase(withinWlx) * 75 / 512.0f),  
 				(int)(withinWlx.getPanelBase().getY() * 409/512.0f));
-		g.setColor(getColor1(withinWlx.getPanelBase()));
+		g.setColor(getWhite(withinWlx.getPanelBase()));
 		// A full-level strip below the bars starting at 410/512, from 93/512 across and 94/512
 		// wide.
 		g.fillRect((int)(getAx(withinWlx) + getXBase(withinWlx) * 93 / 512.0f), (int)(getAy(withinWlx) + withinWlx.getPanelBase().getY() *410/512.0f), 
@@ -570,7 +570,7 @@ static void drawOption5(TestPatternData testPatternData,Graphics g) {
 		getc6(g,withinWlx);
 		// getc6 above set level 187; this fills the whole panel from ax.
 		g.fillRect(withinWlx.getPanelBase().ax, getBaseAy(withinWlx), getXInt(withinWlx.getPanelBase()), getYInt(withinWlx.getPanelBase()));
-		g.setColor(getColor1(withinWlx.getPanelBase()));
+		g.setColor(getWhite(withinWlx.getPanelBase()));
 		g.fillRect((int)(withinWlx.getPanelBase().ax + withinWlx.getPanelBase().getX() * 55/512.0f), 
 				(int)(withinWlx.getPanelBase().ay + withinWlx.getPanelBase().getY() * 78/512.0f),
 				(int)(withinWlx.getPanelBase().getX() * 45/512.0f), (int)(withinWlx.getPanelBase().getY()*100/512.0f));
@@ -643,7 +643,7 @@ static void drawOption5(TestPatternData testPatternData,Graphics g) {
 		g.fillRect((int)(withinWlx.getPanelBase().ax + withinWlx.getPanelBase().getX() * 415/512.0f), 
 				(int)(withinWlx.getPanelBase().ay + withinWlx.getPanelBase().getY() * 78/512.0f),
 				(int)(withinWlx.getPanelBase().getX() * 45/512.0f), (int)(withinWlx.getPanelBase().getY()*100/512.0f));
-		g.setColor(getColor1(withinWlx.getPanelBase()));
+		g.setColor(getWhite(withinWlx.getPanelBase()));
 		g.fillRect((int)(withinWlx.getPanelBase().ax + withinWlx.getPanelBase().getX() * 415/512.0f), 
 				(int)(withinWlx.getPanelBase().ay + withinWlx.getPanelBase().getY() * 338/512.0f),
 				(int)(withinWlx.getPanelBase().getX() * 45/512.0f), (int)(withinWlx.getPanelBase().getY()*100/512.0f));
@@ -1059,13 +1059,13 @@ static void drawOption5(TestPatternData testPatternData,Graphics g) {
 		g .drawString("300",xi1 + (int)(4.2 * bX),getAy(withinWlx) + yi1 - (int)(8.2 * withinWlx.getPanelBase().getY() / 9));
 		g .drawString("400",xi1 + (int)(7.2 * bX),getAy(withinWlx) + yi1 - (int)(8.2 * withinWlx.getPanelBase().getY() / 9));
 		g .setColor((Color.BLACK));
-		// Two black boxes sit at 2.1 and 9.1 twelfths, a twentieth down. They get getColor1 marks:
+		// Two black boxes sit at 2.1 and 9.1 twelfths, a twentieth down. They get getWhite marks:
 		// a diagonal in the left one and a plus sign in the right one.
 		g .fillRect(xi1 + (int)(2.1 * bX),getAy(withinWlx) + (int)( withinWlx.getPanelBase().getY() / 20.0f), 
 				(int)(getXBase(withinWlx) / 16.0f), (int)(withinWlx.getPanelBase().getY() / 20.0f));
 		g .fillRect(xi1 + (int)(9.1 * bX),getAy(withinWlx) + (int)( withinWlx.getPanelBase().getY() / 20.0f), 
 				(int)(getXBase(withinWlx) / 16.0f), (int)(withinWlx.getPanelBase().getY() / 20.0f));
-		g .setColor(getColor1(withinWlx.getPanelBase()));
+		g .setColor(getWhite(withinWlx.getPanelBase()));
 		g .drawLine(xi1 + (int)(2.2 * bX),getAy(withinWlx) + (int)(1.1 * withinWlx.getPanelBase().getY() / 20.0),
 				xi1 + (int)(2.7 * bX), getAy(withinWlx) + (int)(1.7 * withinWlx.getPanelBase().getY() / 20.0));
 		g .drawLine(xi1 + (int)(9.45 * bX),getAy(withinWlx) + (int)(1.1 * withinWlx.getPanelBase().getY() / 20.0),
@@ -1080,10 +1080,10 @@ static void drawOption5(TestPatternData testPatternData,Graphics g) {
 		// contrasting colour.
 		g .fillRect(xi1 + (int)(11 * bX),getAy(withinWlx) + yi1 - (int)(6.0f * withinWlx.getPanelBase().getY() / 9), 
 				(int)getBaseXOn12(withinWlx), yi2);
-		g .setColor(getColor1(withinWlx.getPanelBase()));
+		g .setColor(getWhite(withinWlx.getPanelBase()));
 		g .drawLine(xi1 + (int)(11.5 * bX),getAy(withinWlx) + yi1 - (int)(5.9 * withinWlx.getPanelBase().getY() / 9),
 				xi1 + (int)(11.5 * bX), getAy(withinWlx) + yi1 - (int)(5.1 * withinWlx.getPanelBase().getY() / 9));
-		g .setColor(getColor1(withinWlx.getPanelBase()));
+		g .setColor(getWhite(withinWlx.getPanelBase()));
 		g .fillRect(xi1 + (int)(11 * bX),getAy(withinWlx) + yi1 - (int)(5.0f * withinWlx.getPanelBase().getY() / 9), 
 				(int)getBaseXOn12(withinWlx), yi2);
 		g .setColor((Color.BLACK));
@@ -1092,10 +1092,10 @@ static void drawOption5(TestPatternData testPatternData,Graphics g) {
 		withinWlx.setGrey64(g);
 		g .fillRect(xi1 + (int)(11 * bX),getAy(withinWlx) + yi1 - 4 * yi2, 
 				(int)getBaseXOn12(withinWlx), yi2);
-		g .setColor(getColor1(withinWlx.getPanelBase()));
+		g .setColor(getWhite(withinWlx.getPanelBase()));
 		g .drawLine(xi1 + (int)(11.5 * bX),getAy(withinWlx) + yi1 - (int)(3.9 * withinWlx.getPanelBase().getY() / 9),
 				xi1 + (int)(11.5 * bX), getAy(withinWlx) + yi1 - (int)(3.1 * withinWlx.getPanelBase().getY() / 9));
-		g .setColor(getColor1(withinWlx.getPanelBase()));
+		g .setColor(getWhite(withinWlx.getPanelBase()));
 		// Three boxes at 2.15 twelfths sit at rows 3.2, 4.2 and 5.2 ninths. They are only Y/12
 		// tall, so gaps remain between them. setGrey160 lines at 2.25 and 2.73 twelfths mark only
 		// the first and third.
@@ -1134,17 +1134,17 @@ static void drawOption5(TestPatternData testPatternData,Graphics g) {
 	 * row.
 	 */
 	public static void drawUpperLeft(SnellWlx withinWlx,Graphics g) {
-		setColor7(withinWlx.getPanelBase(),g);
+		setBarYellow(withinWlx.getPanelBase(),g);
 
 		int xi1 = withinWlx.getPanelBase().ax+5;
 		float xi2 = withinWlx.getPanelBase().getX() / 24.0f;
 		g .fillRect(xi1, getBaseAy(withinWlx), (int)xi2, (int)(withinWlx.getPanelBase().getY() / 20.0f));
-		setColor9(withinWlx.getPanelBase(),g);
+		setBarCyan(withinWlx.getPanelBase(),g);
 		g.fillRect(xi1 + (int)xi2, getBaseAy(withinWlx), (int)xi2, (int)(withinWlx.getPanelBase().getY() / 20.0f));
-		g .setColor(getColor2(withinWlx.getPanelBase()));
+		g .setColor(getBarBlue(withinWlx.getPanelBase()));
 		g .fillRect(xi1 + (int)(2 * withinWlx.getPanelBase().getX() / 24.0f), getBaseAy(withinWlx), 
 				(int)xi2, (int)(withinWlx.getPanelBase().getY() / 20.0f));
-		setColor11(withinWlx.getPanelBase(),g);
+		setBarRed(withinWlx.getPanelBase(),g);
 		g .fillRect(xi1 + (int)(3 * withinWlx.getPanelBase().getX() / 24.0f), getBaseAy(withinWlx), 
 				(int)xi2, (int)(withinWlx.getPanelBase().getY() / 20.0f));
 		withinWlx.setBarMagenta(g);
@@ -1153,10 +1153,10 @@ static void drawOption5(TestPatternData testPatternData,Graphics g) {
 		withinWlx.setBarGreen(g);
 		g .fillRect(xi1 + (int)xi2, withinWlx.getPanelBase().ay+(int)(withinWlx.getPanelBase().getY() / 20.0f),
 				(int)xi2, (int)(withinWlx.getPanelBase().getY() / 20.0f));
-		setColor11(withinWlx.getPanelBase(),g);
+		setBarRed(withinWlx.getPanelBase(),g);
 		g .fillRect(xi1 + (int)(2.0f * xi2), withinWlx.getPanelBase().ay+(int)(withinWlx.getPanelBase().getY() / 20.0f), 
 				(int)xi2, (int)(withinWlx.getPanelBase().getY() / 20.0f));
-		setColor9(withinWlx.getPanelBase(),g);
+		setBarCyan(withinWlx.getPanelBase(),g);
 		g.fillRect(xi1 + (int)(3 * withinWlx.getPanelBase().getX() / 24.0f),
 				withinWlx.getPanelBase().ay+(int)((withinWlx.getPanelBase().getY() / 20.0f)), 
 				(int)xi2, (int)(withinWlx.getPanelBase().getY() / 20.0f));
