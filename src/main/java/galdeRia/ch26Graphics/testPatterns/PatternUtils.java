@@ -58,7 +58,7 @@ public class PatternUtils {
 				255/15 * testPatternData.b1 / 255));
 	}
 
-	static void setColor16(TestPatternData testPatternData, Graphics g) {
+	static void setGrey194(TestPatternData testPatternData, Graphics g) {
 		g.setColor(new Color(194 * testPatternData.r[1] / 255,
 				194 * testPatternData.g1 / 255, 
 				194 * testPatternData.b1 / 255));
@@ -68,32 +68,32 @@ public class PatternUtils {
 	 * The red component arrives already scaled (drawOption6 passes 69 * red / 255); only green and
 	 * blue are scaled here, to level 69.
 	 */
-	static void color24(TestPatternData testPatternData, Graphics g,int c40) {
-		g.setColor(new Color(c40,
+	static void setTrailingGrey69(TestPatternData testPatternData, Graphics g,int red) {
+		g.setColor(new Color(red,
 				69 * testPatternData.g1 / 255, 
 				69 * testPatternData.b1 / 255));
 	}
 
-	static void setColor19(TestPatternData testPatternData, Graphics g) {
+	static void setGrey37(TestPatternData testPatternData, Graphics g) {
 		g.setColor(new Color(37 * testPatternData.r[1] / 255,
 				37 * testPatternData.g1 / 255, 
 				37 * testPatternData.b1/ 255));
 	}
 
-	static void setColor18(TestPatternData testPatternData, Graphics g) {
+	static void setGrey41(TestPatternData testPatternData, Graphics g) {
 		g.setColor(new Color(41 * testPatternData.r[1]/255,
 				41 * testPatternData.g1 / 255, 
 				41 * testPatternData.b1/ 255));
 	}
 
-	static void setColor18(TestPatternData testPatternData, Graphics g,int c40) {
-			g.setColor(new Color(c40,
+	static void setLeadingGrey69(TestPatternData testPatternData, Graphics g,int red) {
+			g.setColor(new Color(red,
 					69 * testPatternData.g1 / 255, 
 					69 * testPatternData.b1 / 255));
 	}
 
-	static void setColor17(TestPatternData testPatternData, Graphics g,int c40) {
-		g.setColor(new Color(c40,
+	static void setWhite(TestPatternData testPatternData, Graphics g,int red) {
+		g.setColor(new Color(red,
 				255 * testPatternData.g1/255, 
 				255 * testPatternData.b1/255));
 	}
@@ -191,41 +191,41 @@ static void drawOption5(TestPatternData testPatternData,Graphics g) {
 		int pheight = (int) withinWlx.getPanelBase().getY();
 		g.setColor(Color.BLACK);
 		g.fillRect(withinWlx.getPanelBase().ax, withinWlx.getPanelBase().ay, pwidth, pheight);
-		// 255 * red / 255 is the red channel value itself. c24 below is the red part of a level-69
+		// 255 * red / 255 is the red channel value itself. red69 below is the red part of a level-69
 		// shade.
-		int c40 = 255 * getR1(withinWlx) / 255;
-		setColor17(withinWlx.getPanelBase(),g,c40);
+		int fullRed = 255 * getR1(withinWlx) / 255;
+		setWhite(withinWlx.getPanelBase(),g,fullRed);
 		// The two blocks are full level, each 134/512 wide and 260/512 tall. The first ends at
 		// column 274, one 512th before the second starts at 275.
 		g.fillRect(withinWlx.getPanelBase().ax + pwidth * 140 / 512, withinWlx.getPanelBase().ay + pheight * 142/512, 
 				pwidth * 134/512, pheight * 260/512);
 		g.fillRect(withinWlx.getPanelBase().ax + pwidth * 275 / 512, withinWlx.getPanelBase().ay + pheight * 142/512, 
 				pwidth * 134/512, pheight * 260/512);
-		int c24 = 69 * getR1(withinWlx) / 255;
-		setColor18(withinWlx.getPanelBase(),g,c24);
+		int red69 = 69 * getR1(withinWlx) / 255;
+		setLeadingGrey69(withinWlx.getPanelBase(),g,red69);
 		// Columns 87 to 91 (in 512ths) are single lines at levels 69, 194, 255, 194, 69, symmetric
 		// about column 89.
 		g.drawLine(withinWlx.getPanelBase().ax + pwidth * 87 / 512,withinWlx.getPanelBase().ay, 
 				withinWlx.getPanelBase().ax + pwidth * 87 / 512,withinWlx.getPanelBase().ay + pheight);
-		setColor16(withinWlx.getPanelBase(),g);
+		setGrey194(withinWlx.getPanelBase(),g);
 		g.drawLine(withinWlx.getPanelBase().ax + pwidth * 88 /512, withinWlx.getPanelBase().ay, 
 				withinWlx.getPanelBase().ax + pwidth *88 /512, withinWlx.getPanelBase().ay + pheight);
-		setColor17(withinWlx.getPanelBase(),g,c40);
+		setWhite(withinWlx.getPanelBase(),g,fullRed);
 		g.drawLine(withinWlx.getPanelBase().ax + pwidth * 89 / 512, withinWlx.getPanelBase().ay, 
 				withinWlx.getPanelBase().ax + pwidth * 89 / 512, withinWlx.getPanelBase().ay + pheight);
-		setColor16(withinWlx.getPanelBase(),g);
+		setGrey194(withinWlx.getPanelBase(),g);
 		g.drawLine(withinWlx.getPanelBase().ax + pwidth * 90/512, withinWlx.getPanelBase().ay, 
 				withinWlx.getPanelBase().ax + pwidth * 90 / 512, withinWlx.getPanelBase().ay + pheight);
-		color24(withinWlx.getPanelBase(),g,c24);
+		setTrailingGrey69(withinWlx.getPanelBase(),g,red69);
 		g.drawLine(withinWlx.getPanelBase().ax + pwidth * 91/512, withinWlx.getPanelBase().ay, 
 				withinWlx.getPanelBase().ax + pwidth * 91 / 512, withinWlx.getPanelBase().ay + pheight);
-		setColor18(withinWlx.getPanelBase(),g);
+		setGrey41(withinWlx.getPanelBase(),g);
 		// Columns 9 to 35 each get one line with its own level. Columns 14 to 30 mirror about
 		// column 22 (20, 40, 177, 98, 3, 172, 205, 16, 94, 16, 205 …), and columns 9 to 11 repeat
 		// 33 to 35 in reverse. A level changed on one side must change on its mirror.
 		g.drawLine(withinWlx.getPanelBase().ax + pwidth * 9 /512, withinWlx.getPanelBase().ay, 
 				withinWlx.getPanelBase().ax + pwidth * 9 / 512, withinWlx.getPanelBase().ay + pheight);
-		setColor19(withinWlx.getPanelBase(),g);
+		setGrey37(withinWlx.getPanelBase(),g);
 		g.drawLine(withinWlx.getPanelBase().ax + pwidth * 10/512, withinWlx.getPanelBase().ay, 
 				withinWlx.getPanelBase().ax + pwidth * 10 / 512, withinWlx.getPanelBase().ay + pheight);
 		setNearBlack(g, withinWlx);

@@ -9,33 +9,33 @@ public class PulseAndBar {
     * These helpers scale a fixed level by the panel channels. Channels in 0..255 keep each
     * component within 0..level, and Color rejects anything outside 0..255.
     */
-   public static void setColor16(TestPatternData panelBase, Graphics g) {
+   public static void setGrey194(TestPatternData panelBase, Graphics g) {
       g.setColor(new Color((194 * panelBase.r[1]) / 255, (194 * panelBase.g1) / 255, (194 * panelBase.b1) / 255));
    }
 
-   public static void color24(TestPatternData panelBase, Graphics g, int r2) {
-      g.setColor(new Color(r2, (69 * panelBase.g1) / 255, (69 * panelBase.b1) / 255));
+   public static void setTrailingGrey69(TestPatternData panelBase, Graphics g, int red) {
+      g.setColor(new Color(red, (69 * panelBase.g1) / 255, (69 * panelBase.b1) / 255));
    }
 
-   public static void setColor19(TestPatternData panelBase, Graphics g) {
+   public static void setGrey37(TestPatternData panelBase, Graphics g) {
       g.setColor(new Color((37 * panelBase.r[1]) / 255, (37 * panelBase.g1) / 255, (37 * panelBase.b1) / 255));
    }
 
-   public static void setColor18(TestPatternData panelBase, Graphics g) {
+   public static void setGrey41(TestPatternData panelBase, Graphics g) {
       g.setColor(new Color((41 * panelBase.r[1]) / 255, (41 * panelBase.g1) / 255, (41 * panelBase.b1) / 255));
    }
 
 
    /**
-    * Same name as the 41-level overload but a different colour: red is r2 as given, and green and
-    * blue are scaled to 69. r2 must already lie in 0..255.
+    * The red component is red as given, and green and
+    * blue are scaled to 69. red must already lie in 0..255.
     */
-   public static void setColor18(TestPatternData panelBase, Graphics g, int r2) {
-      g.setColor(new Color(r2, (69 * panelBase.g1) / 255, (69 * panelBase.b1) / 255));
+   public static void setLeadingGrey69(TestPatternData panelBase, Graphics g, int red) {
+      g.setColor(new Color(red, (69 * panelBase.g1) / 255, (69 * panelBase.b1) / 255));
    }
 
-   public static void setColor17(TestPatternData panelBase, Graphics g, int r1) {
-      g.setColor(new Color(r1, (255 * panelBase.g1) / 255, (255 * panelBase.b1) / 255));
+   public static void setWhite(TestPatternData panelBase, Graphics g, int red) {
+      g.setColor(new Color(red, (255 * panelBase.g1) / 255, (255 * panelBase.b1) / 255));
    }
 
    /**
@@ -50,44 +50,44 @@ public class PulseAndBar {
       g.fillRect(data.ax, data.ay, x, y);
 
       // Equals getR1 for channels 0..255: 200 gives 51000 / 255 = 200.
-      int r1 = (255 * getR1(snellWlx)) / 255;
-      setColor17(data, g, r1);    // set color a bar or pole.
+      int fullRed = (255 * getR1(snellWlx)) / 255;
+      setWhite(data, g, fullRed);    // set color a bar or pole.
       // Two blocks 134/512 wide, starting at 140/512 and 275/512. The first ends at 274/512,
       // leaving a one-512th black gap between them.
       g.fillRect(data.ax + (x * 140) / 512, data.ay + (y * 142) / 512, (x * 134) / 512, (y * 260) / 512);
       g.fillRect(data.ax + (x * 275) / 512, data.ay + (y * 142) / 512, (x * 134) / 512, (y * 260) / 512);
 
-      setColor18(data, g, (69 * getR1(snellWlx)) / 255);       // set color a bar or pole.
+      setLeadingGrey69(data, g, (69 * getR1(snellWlx)) / 255);       // set color a bar or pole.
       // drawLine includes both endpoints, so these vertical lines run to ay + y, one row past the
       // background fill of height y.
       g.drawLine(data.ax + (x * 87) / 512, data.ay, data.ax + (x * 87) / 512, data.ay + y);
 
-      setColor16(data, g);    // set color a bar or pole.
+      setGrey194(data, g);    // set color a bar or pole.
       g.drawLine(data.ax + (x * 88) / 512, data.ay, data.ax + (x * 88) / 512, data.ay + y);
 
-      setColor17(data, g, r1);    // set color a bar or pole.
+      setWhite(data, g, fullRed);    // set color a bar or pole.
       g.drawLine(data.ax + (x * 89) / 512, data.ay, data.ax + (x * 89) / 512, data.ay + y);
 
-      setColor16(data, g);    // set color a bar or pole.
+      setGrey194(data, g);    // set color a bar or pole.
       g.drawLine(data.ax + (x * 90) / 512, data.ay, data.ax + (x * 90) / 512, data.ay + y);
 
-      // A colour change only applies to later draws. This line uses the setColor16 colour, and
-      // each setColor below serves the line after it: the 41 level at 9/512, 37 at 10/512, c30 at
-      // 11/512, c31 at 12/512.
+      // A colour change only applies to later draws. This line uses the setGrey194 colour, and
+      // each setColor below serves the line after it: the 41 level at 9/512, 37 at 10/512, setNearBlack at
+      // 11/512, setDeepGrey at 12/512.
       g.drawLine(data.ax + (x * 91) / 512, data.ay, data.ax + (x * 91) / 512, data.ay + y);
-      setColor18(data, g);    // set color a bar or pole.
+      setGrey41(data, g);    // set color a bar or pole.
 
       // Columns are at n * x / 512, so when x is under 512 neighbouring values of n can land on
       // the same pixel column and the later line wins. With x = 256, n = 10 and n = 11 both give
       // 5.
       g.drawLine(data.ax + (x * 9) / 512, data.ay, data.ax + (x * 9) / 512, data.ay + y);
-      setColor19(data, g);    // set color a bar or pole.
+      setGrey37(data, g);    // set color a bar or pole.
 
       g.drawLine(data.ax + (x * 10) / 512, data.ay, data.ax + (x * 10) / 512, data.ay + y);
-      c30(g, snellWlx);   // set near-black.
+      setNearBlack(g, snellWlx);   // set near-black.
       g.drawLine(data.ax + (x * 11) / 512, data.ay, data.ax + (x * 11) / 512, data.ay + y);
 
-      c31(g, snellWlx);
+      setDeepGrey(g, snellWlx);
       g.drawLine(data.ax + (x * 12) / 512, data.ay, data.ax + (x * 12) / 512, data.ay + y);
 
       // Levels from 13/512 to 30/512 mirror around the 94 at 22/512: 21 and 23 are both 16, 20 and
@@ -163,11 +163,11 @@ public class PulseAndBar {
 
    }
 
-   public static void c31(Graphics g, SnellWlx snellWlx) {
+   public static void setDeepGrey(Graphics g, SnellWlx snellWlx) {
       g.setColor(new Color((62 * getR1(snellWlx)) / 255, (62 * getG1(snellWlx)) / 255, (62 * getB1(snellWlx)) / 255));
    }
 
-   public static void c30(Graphics g, SnellWlx snellWlx) {
+   public static void setNearBlack(Graphics g, SnellWlx snellWlx) {
       g.setColor(new Color((8 * getR1(snellWlx)) / 255, (8 * getG1(snellWlx)) / 255, (8 * getB1(snellWlx)) / 255));
    }
 
