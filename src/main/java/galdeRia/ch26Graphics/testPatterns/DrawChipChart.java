@@ -22,7 +22,7 @@ public class DrawChipChart {
      * row, at 338/512, runs up: 17, 51, 68, 102, 119, 153, 187, 238, 255.
      */
     static void chipChart( SnellWlx s, Graphics g) {
-        getc6(g, s);
+        setShade187(g, s);
         // The background must come first, because every chip and the centre block paint over it.
         g.fillRect(s.getTestPatternData().ax, getBaseAy(s),  DrawWhite.getXInt(s.getTestPatternData()), DrawWhite.getYInt(s.getTestPatternData()));
 
@@ -41,21 +41,21 @@ public class DrawChipChart {
         // Level 68 appears only here, in the bottom row; the top row skips it.
         g.setColor(new Color(68 * PulseAndBar.getR1(s) / 255, 68 * PulseAndBar.getG1(s) / 255, 68 * PulseAndBar.getB1(s) / 255));
         g.fillRect((int) ( s.getTestPatternData().ax + s.getTestPatternData().getX() * 145 / 512f), (int) (s.getTestPatternData().ay + s.getTestPatternData().getY() * 338 / 512f), (int) (s.getTestPatternData().getX() * 45 / 512f), (int) (s.getTestPatternData().getY() * 100 / 512f));
-        getc6(g, s);
+        setShade187(g, s);
         g.fillRect((int) (s.getTestPatternData().ax + s.getTestPatternData().getX() * 190 / 512f), (int) (s.getTestPatternData().ay + s.getTestPatternData().getY() * 78 / 512f), (int) (s.getTestPatternData().getX() * 45 / 512f), (int) (s.getTestPatternData().getY() * 100 / 512f));
-        getc3(g, s);
+        setShade102(g, s);
         g.fillRect((int) ( s.getTestPatternData().ax + s.getTestPatternData().getX() * 190 / 512f), (int) (s.getTestPatternData().ay + s.getTestPatternData().getY() * 338 / 512f), (int) (s.getTestPatternData().getX() * 45 / 512f), (int) (s.getTestPatternData().getY() * 100 / 512f));
-        getc4(g, s);
+        setShade153(g, s);
         g.fillRect((int) ( s.getTestPatternData().ax + s.getTestPatternData().getX() * 235 / 512f), (int) (s.getTestPatternData().ay + s.getTestPatternData().getY() * 78 / 512f), (int) (s.getTestPatternData().getX() * 45 / 512f), (int) (s.getTestPatternData().getY() * 100 / 512f));
         g.setColor(new Color(119 * PulseAndBar.getR1(s) / 255, 119 * PulseAndBar.getG1(s) / 255, 119 * PulseAndBar.getB1(s) / 255));
         g.fillRect((int) ( s.getTestPatternData().ax + s.getTestPatternData().getX() * 235 / 512f), (int) (s.getTestPatternData().ay + s.getTestPatternData().getY() * 338 / 512f), (int) (s.getTestPatternData().getX() * 45 / 512f), (int) (s.getTestPatternData().getY() * 100 / 512f));
-        getc5(g, s);
+        setShade119(g, s);
         g.fillRect((int) ( s.getTestPatternData().ax + s.getTestPatternData().getX() * 280 / 512f), (int) (s.getTestPatternData().ay + s.getTestPatternData().getY() * 78 / 512f), (int) (s.getTestPatternData().getX() * 45 / 512f), (int) (s.getTestPatternData().getY() * 100 / 512f));
-        getc4(g, s);
+        setShade153(g, s);
         g.fillRect((int) ( s.getTestPatternData().ax + s.getTestPatternData().getX() * 280 / 512f), (int) (s.getTestPatternData().ay + s.getTestPatternData().getY() * 338 / 512f), (int) (s.getTestPatternData().getX() * 45 / 512f), (int) (s.getTestPatternData().getY() * 100 / 512f));
-        getc3(g, s);
+        setShade102(g, s);
         g.fillRect((int) (   s.getTestPatternData().ax + s.getTestPatternData().getX() * 325 / 512f), (int) (s.getTestPatternData().ay + s.getTestPatternData().getY() * 78 / 512f), (int) (s.getTestPatternData().getX() * 45 / 512f), (int) (s.getTestPatternData().getY() * 100 / 512f));
-        getc6(g, s);
+        setShade187(g, s);
         g.fillRect((int) (   s.getTestPatternData().ax + s.getTestPatternData().getX() * 325 / 512f), (int) (s.getTestPatternData().ay + s.getTestPatternData().getY() * 338 / 512f), (int) (s.getTestPatternData().getX() * 45 / 512f), (int) (s.getTestPatternData().getY() * 100 / 512f));
         setShade51(s, g);
         g.fillRect((int) (   s.getTestPatternData().ax + s.getTestPatternData().getX() * 370 / 512f), (int) (s.getTestPatternData().ay + s.getTestPatternData().getY() * 78 / 512f), (int) (s.getTestPatternData().getX() * 45 / 512f), (int) (s.getTestPatternData().getY() * 100 / 512f));
@@ -75,7 +75,7 @@ public class DrawChipChart {
     /**
      * Level 187 is used for the background and for one chip in each row.
      */
-    static void getc6(Graphics g, SnellWlx s) {
+    static void setShade187(Graphics g, SnellWlx s) {
         g.setColor(new Color(getGrey(PulseAndBar.getR1(s)), getGrey(PulseAndBar.getG1(s)), getGrey(PulseAndBar.getB1(s))));
     }
 
@@ -88,16 +88,16 @@ public class DrawChipChart {
         return 187 * i / 255;
     }
 
-    static void getc5(Graphics g, SnellWlx s) {
+    static void setShade119(Graphics g, SnellWlx s) {
         g.setColor(new Color(119 * PulseAndBar.getR1(s) / 255, 119 * PulseAndBar.getG1(s) / 255, 119 * PulseAndBar.getB1(s) / 255));
     }
 
 
-    static void getc4(Graphics g, SnellWlx s) {
+    static void setShade153(Graphics g, SnellWlx s) {
         g.setColor(new Color(153 * PulseAndBar.getR1(s) / 255, 153 * PulseAndBar.getG1(s) / 255, 153 * PulseAndBar.getB1(s) / 255));
     }
 
-    static void getc3(Graphics g, SnellWlx s) {
+    static void setShade102(Graphics g, SnellWlx s) {
         g.setColor(new Color(102 * PulseAndBar.getR1(s) / 255, 102 * PulseAndBar.getG1(s) / 255, 102 * PulseAndBar.getB1(s) / 255));
     }
 

@@ -13,7 +13,7 @@ public class DrawSnellAndWilcox {
 	/**
 	 * Sets the alternating grey used by the fine-line wedges, scaled by the tint.
 	 */
-	static void getc7(Graphics g, int i, SnellWlx mainFrame) {
+	static void setAlternatingGrey(Graphics g, int i, SnellWlx mainFrame) {
 		// For odd i, (i + 1) % 2 is 0, and for even i it is 1, so the level alternates 100, 200,
 		// 100, ... Multiplying before dividing by 255 keeps integer precision, for example 200 *
 		// 128 / 255 = 100.
@@ -290,10 +290,10 @@ for (i = 1; i < 20; i++) {
                      mainFrame.getTestPatternData().ay + (int) ((80.4 + i) * mainFrame.getTestPatternData().getY() / 180));
 }
 
-// The slope is still Y/90 (4/360), now stepping Y/360 with one line each. Colour comes from getc7,
+// The slope is still Y/90 (4/360), now stepping Y/360 with one line each. Colour comes from setAlternatingGrey,
 // which reads the tint through PulseAndBar instead of r[1], g1 and b1.
 for (i = 1; i < 40; i++) {
-    getc7(g, i, mainFrame);
+    setAlternatingGrey(g, i, mainFrame);
     ym = (int) ((196 + i) * mainFrame.getTestPatternData().getY() / 360);
     g.drawLine(mainFrame.getTestPatternData().ax + 5 + (int) (0.01 * xINN / 12), 
 	       mainFrame.getTestPatternData().ay + ym, 

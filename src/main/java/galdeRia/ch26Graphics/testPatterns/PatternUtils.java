@@ -567,8 +567,8 @@ static void drawOption5(TestPatternData testPatternData,Graphics g) {
 	 * 51, 68, 102, 119, 153, 187, 238, 255. Level-187 patches match the background.
 	 */
 	static void drawOption2(SnellWlx withinWlx,Graphics g) {
-		getc6(g,withinWlx);
-		// getc6 above set level 187; this fills the whole panel from ax.
+		setGrey187(g,withinWlx);
+		// setGrey187 above set level 187; this fills the whole panel from ax.
 		g.fillRect(withinWlx.getPanelBase().ax, getBaseAy(withinWlx), getXInt(withinWlx.getPanelBase()), getYInt(withinWlx.getPanelBase()));
 		g.setColor(getWhite(withinWlx.getPanelBase()));
 		g.fillRect((int)(withinWlx.getPanelBase().ax + withinWlx.getPanelBase().getX() * 55/512.0f), 
@@ -596,15 +596,15 @@ static void drawOption5(TestPatternData testPatternData,Graphics g) {
 		g.fillRect((int)(withinWlx.getPanelBase().ax + withinWlx.getPanelBase().getX() * 145/512.0f), 
 				(int)(withinWlx.getPanelBase().ay + withinWlx.getPanelBase().getY() * 338/512.0f),
 				(int)(withinWlx.getPanelBase().getX() * 45/512.0f), (int)(withinWlx.getPanelBase().getY()*100/512.0f));
-		getc6(g,withinWlx);
+		setGrey187(g,withinWlx);
 		g.fillRect((int)(withinWlx.getPanelBase().ax + withinWlx.getPanelBase().getX() * 190/512.0f), 
 				(int)(withinWlx.getPanelBase().ay + withinWlx.getPanelBase().getY() * 78/512.0f),
 				(int)(withinWlx.getPanelBase().getX() * 45/512.0f), (int)(withinWlx.getPanelBase().getY()*100/512.0f));
-		getc3(g,withinWlx);
+		setGrey102(g,withinWlx);
 		g.fillRect((int)(withinWlx.getPanelBase().ax + withinWlx.getPanelBase().getX() * 190/512.0f), 
 				(int)(withinWlx.getPanelBase().ay + withinWlx.getPanelBase().getY() * 338/512.0f),
 				(int)(withinWlx.getPanelBase().getX() * 45/512.0f), (int)(withinWlx.getPanelBase().getY()*100/512.0f));
-		getc4(g,withinWlx);
+		setGrey153(g,withinWlx);
 		g.fillRect((int)(withinWlx.getPanelBase().ax + withinWlx.getPanelBase().getX() * 235/512.0f), 
 				(int)(withinWlx.getPanelBase().ay + withinWlx.getPanelBase().getY() * 78/512.0f),
 				(int)(withinWlx.getPanelBase().getX() * 45/512.0f), (int)(withinWlx.getPanelBase().getY()*100/512.0f));
@@ -615,19 +615,19 @@ static void drawOption5(TestPatternData testPatternData,Graphics g) {
 		g.fillRect((int)(withinWlx.getPanelBase().ax + withinWlx.getPanelBase().getX() * 235/512.0f), 
 				(int)(withinWlx.getPanelBase().ay + withinWlx.getPanelBase().getY() * 338/512.0f),
 				(int)(withinWlx.getPanelBase().getX() * 45/512.0f), (int)(withinWlx.getPanelBase().getY()*100/512.0f));
-		getc5(g,withinWlx);
+		setGrey119(g,withinWlx);
 		g.fillRect((int)(withinWlx.getPanelBase().ax + withinWlx.getPanelBase().getX() * 280/512.0f), 
 				(int)(withinWlx.getPanelBase().ay + withinWlx.getPanelBase().getY() * 78/512.0f),
 				(int)(withinWlx.getPanelBase().getX() * 45/512.0f), (int)(withinWlx.getPanelBase().getY()*100/512.0f));
-		getc4(g,withinWlx);
+		setGrey153(g,withinWlx);
 		g.fillRect((int)(withinWlx.getPanelBase().ax + withinWlx.getPanelBase().getX() * 280/512.0f), 
 				(int)(withinWlx.getPanelBase().ay + withinWlx.getPanelBase().getY() * 338/512.0f),
 				(int)(withinWlx.getPanelBase().getX() * 45/512.0f), (int)(withinWlx.getPanelBase().getY()*100/512.0f));
-		getc3(g,withinWlx);
+		setGrey102(g,withinWlx);
 		g.fillRect((int)(withinWlx.getPanelBase().ax + withinWlx.getPanelBase().getX() * 325/512.0f), 
 				(int)(withinWlx.getPanelBase().ay + withinWlx.getPanelBase().getY() * 78/512.0f),
 				(int)(withinWlx.getPanelBase().getX() * 45/512.0f), (int)(withinWlx.getPanelBase().getY()*100/512.0f));
-		getc6(g,withinWlx);
+		setGrey187(g,withinWlx);
 		g.fillRect((int)(withinWlx.getPanelBase().ax + withinWlx.getPanelBase().getX() * 325/512.0f), 
 				(int)(withinWlx.getPanelBase().ay + withinWlx.getPanelBase().getY() * 338/512.0f),
 				(int)(withinWlx.getPanelBase().getX() * 45/512.0f), (int)(withinWlx.getPanelBase().getY()*100/512.0f));
@@ -655,7 +655,7 @@ static void drawOption5(TestPatternData testPatternData,Graphics g) {
 				(int)(withinWlx.getPanelBase().getX() * 172/512.0f), (int)(withinWlx.getPanelBase().getY()*91/512.0f));
 	}
 
-	static void getc6(Graphics g,SnellWlx withinWlx) {
+	static void setGrey187(Graphics g,SnellWlx withinWlx) {
 		int rv = getGrey(getR1(withinWlx));
 		int gv = getGrey(getG1(withinWlx));
 		int bv = getGrey(getB1(withinWlx));
@@ -667,7 +667,7 @@ static void drawOption5(TestPatternData testPatternData,Graphics g) {
 		return 187 * gv / 255;
 	}
 
-	static void getc5(Graphics g,SnellWlx withinWlx) {
+	static void setGrey119(Graphics g,SnellWlx withinWlx) {
 		g.setColor(new Color(119 * getR1(withinWlx) / 255,
 				119 * getG1(withinWlx) / 255, 
 				119 * getB1(withinWlx) / 255));
@@ -678,19 +678,19 @@ static void drawOption5(TestPatternData testPatternData,Graphics g) {
 	}
 
 	
-	static void getc4(Graphics g,SnellWlx withinWlx) {
+	static void setGrey153(Graphics g,SnellWlx withinWlx) {
 		g.setColor(new Color(153 * getR1(withinWlx) / 255,
 				153 * getG1(withinWlx) / 255, 
 				153 * getB1(withinWlx) / 255));
 	}
 
-	static void getc3(Graphics g,SnellWlx withinWlx) {
+	static void setGrey102(Graphics g,SnellWlx withinWlx) {
 		g.setColor(new Color(102 * getR1(withinWlx) / 255,
 				102 * getG1(withinWlx) / 255, 
 				102 * getB1(withinWlx) / 255));
 	}
 
-	static void getc7(Graphics g, int n,SnellWlx withinWlx) {
+	static void setAlternatingGrey(Graphics g, int n,SnellWlx withinWlx) {
 		// The level is 200 for even n and 100 for odd n, since (n + 1) % 2 is 1 only for even n.
 		// The drawOption8 loops write the same alternation inline.
 		g.setColor(new Color(((((n + 1) % 2) * 100)+ 100) * getR1(withinWlx) / 255,
@@ -721,12 +721,12 @@ static void drawOption5(TestPatternData testPatternData,Graphics g) {
 				238 * getB1(withinWlx) / 255));
 	}
 
-	static void color25(SnellWlx withinWlx,Graphics g) {
+	static void setMagenta255(SnellWlx withinWlx,Graphics g) {
 		g.setColor(new Color(255 * getR1(withinWlx) / 255,
 				0, 
 				255 * getB1(withinWlx) / 255));
 	}
-	static void color24(SnellWlx withinWlx,Graphics g) {
+	static void setMagenta163(SnellWlx withinWlx,Graphics g) {
 		g.setColor(new Color(163 * getR1(withinWlx) / 255,
 				0, 
 				163 * getB1(withinWlx) / 255));
@@ -737,14 +737,14 @@ static void drawOption5(TestPatternData testPatternData,Graphics g) {
 	}
 
 	
-	static void color27(SnellWlx withinWlx,Graphics g) {
+	static void setRed255(SnellWlx withinWlx,Graphics g) {
 		g.setColor(new Color(255 * getR1(withinWlx) / 255,
 				0, 
 				0));
 	}
 	
 
-	static void color26(SnellWlx withinWlx,Graphics g) {
+	static void setMagenta92(SnellWlx withinWlx,Graphics g) {
 		g.setColor(new Color(92 * getR1(withinWlx) / 255,
 				0, 
 				92 * getB1(withinWlx) / 255));
@@ -938,7 +938,7 @@ static void drawOption5(TestPatternData testPatternData,Graphics g) {
 			}
 			// The zone below that, about 197/360 to 239/360, uses 1/360 steps with one line per i.
 			for(int i = 1; i < 40; i++) {
-				getc7(g,i,withinWlx);
+				setAlternatingGrey(g,i,withinWlx);
 				g .drawLine(withinWlx.getPanelBase().ax+5 + (int)(0.01 * mainX / 12), 
 						withinWlx.getPanelBase().ay + (int)((196 + i) * withinWlx.getPanelBase().getY() / 360.0f), 
 						withinWlx.getPanelBase().ax+5 + (int)mainXOn12, 
