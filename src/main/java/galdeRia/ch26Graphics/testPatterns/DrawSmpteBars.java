@@ -20,12 +20,12 @@ public class DrawSmpteBars {
       g.fillRect(snellWlx.getTestPatternData().ax, snellWlx.getTestPatternData().ay, x, y);
 
       // grey
-      g.setColor(new Color(getC40(snellWlx),
+      g.setColor(new Color(getRed192(snellWlx),
             (192 * PulseAndBar.getG1(snellWlx)) / 255, (192 * PulseAndBar.getB1(snellWlx)) / 255));
       g.fillRect(snellWlx.getTestPatternData().ax + 1, snellWlx.getTestPatternData().ay, (x * 72) / 512, (y * 369) / 512
       );
 
-      g.setColor(new Color(getC40(snellWlx),
+      g.setColor(new Color(getRed192(snellWlx),
             (192 * PulseAndBar.getG1(snellWlx)) / 255, 0));
       // Bars step by 73/512 but are 75/512 wide, so each bar overlaps the one to its left by 2/512
       // and the later draw wins.
@@ -43,11 +43,11 @@ public class DrawSmpteBars {
       g.fillRect(snellWlx.getTestPatternData().ax + (x * 219) / 512, snellWlx.getTestPatternData().ay, (x * 75) / 512, (y * 369) / 512);
 
       g.setColor(new Color(
-            getC40(snellWlx), 0, (192 * PulseAndBar.getB1(snellWlx)) / 255
+            getRed192(snellWlx), 0, (192 * PulseAndBar.getB1(snellWlx)) / 255
       ));
       g.fillRect(snellWlx.getTestPatternData().ax + (x * 292) / 512, snellWlx.getTestPatternData().ay, (x * 75) / 512, (y * 369) / 512);
 
-      g.setColor(new Color(getC40(snellWlx)
+      g.setColor(new Color(getRed192(snellWlx)
             , 0, 0));
       g.fillRect(snellWlx.getTestPatternData().ax + (x * 365) / 512, snellWlx.getTestPatternData().ay, (x * 75) / 512, (y * 369) / 512);
 
@@ -67,7 +67,7 @@ public class DrawSmpteBars {
       g.fillRect(
             snellWlx.getTestPatternData().ax + 1, snellWlx.getTestPatternData().ay + (y * 370) / 512, (x * 75) / 512, (y * 40) / 512);
 
-      g.setColor(new Color(getC40(snellWlx)
+      g.setColor(new Color(getRed192(snellWlx)
             , 0, (192 * PulseAndBar.getB1(snellWlx)) / 255
       ));
       g.fillRect(snellWlx.getTestPatternData().ax + (x * 146) / 512, snellWlx.getTestPatternData().ay + (y * 370) / 512, (x * 75) / 512, (y * 40) / 512
@@ -79,7 +79,7 @@ public class DrawSmpteBars {
             snellWlx.getTestPatternData().ax + (x * 292) / 512, snellWlx.getTestPatternData().ay + (y * 370) / 512, (x * 75) / 512, (y * 40) / 512
       );
 
-      g.setColor(new Color(getC40(snellWlx)
+      g.setColor(new Color(getRed192(snellWlx)
             , (192 * PulseAndBar.getG1(snellWlx)) / 255, (192 * PulseAndBar.getB1(snellWlx)) / 255
       ));
       g.fillRect(snellWlx.getTestPatternData().ax + (x * 438) / 512, snellWlx.getTestPatternData().ay + (y * 370) / 512, (x * 75) / 512, (y * 40) / 512
@@ -134,7 +134,7 @@ public class DrawSmpteBars {
     * Red level shared by the 192 bars. It evaluates as (192 * r[1]) / 255, so r[1] = 255 gives 192
     * and r[1] = 128 gives 24576 / 255 = 96. An r[1] in 0..255 keeps the result in 0..192.
     */
-   public static int getC40(SnellWlx snellWlx) {
+   public static int getRed192(SnellWlx snellWlx) {
       return 192 * PulseAndBar.getR1(snellWlx) / 255;
    }
 

@@ -371,15 +371,15 @@ static void drawOption5(TestPatternData testPatternData,Graphics g) {
 		int pheight = (int)withinWlx.getPanelBase().getY();
 		g.setColor(Color.BLACK);
 		g.fillRect(withinWlx.getPanelBase().ax, withinWlx.getPanelBase().ay, pwidth, pheight);
-		// c40 is the red part of a level-192 shade, shared by every bar that contains red.
-		int c40 = getC40(withinWlx);
+		// red192 is the red part of a level-192 shade, shared by every bar that contains red.
+		int red192 = getRed192(withinWlx);
 		// top band
-		g.setColor(new Color(c40,
+		g.setColor(new Color(red192,
 				192 * getG1(withinWlx) / 255, 
 				192 * getB1(withinWlx) / 255));
 		g.fillRect(withinWlx.getPanelBase().ax+1, withinWlx.getPanelBase().ay, 
 				pwidth * 72/512, pheight * 369/512);
-		g.setColor(new Color(c40,
+		g.setColor(new Color(red192,
 				192 * getG1(withinWlx) / 255, 
 				0));
 		
@@ -396,12 +396,12 @@ static void drawOption5(TestPatternData testPatternData,Graphics g) {
 				0));
 		g.fillRect(withinWlx.getPanelBase().ax+pwidth * 219/512, withinWlx.getPanelBase().ay, 
 				pwidth * 75/512, pheight * 369/512);
-		g.setColor(new Color(c40,
+		g.setColor(new Color(red192,
 				0, 
 				192 * getB1(withinWlx) / 255));
 		g.fillRect(withinWlx.getPanelBase().ax+pwidth * 292/512, withinWlx.getPanelBase().ay,
 				pwidth * 75/512, pheight * 369/512);
-		g.setColor(new Color(c40,
+		g.setColor(new Color(red192,
 				0, 
 				0));
 		g.fillRect(withinWlx.getPanelBase().ax+pwidth * 365/512, withinWlx.getPanelBase().ay,
@@ -420,7 +420,7 @@ static void drawOption5(TestPatternData testPatternData,Graphics g) {
 		// 7, and the gaps stay black.
 		g.fillRect(withinWlx.getPanelBase().ax+1, withinWlx.getPanelBase().ay+pheight * 370/512, 
 				pwidth * 75/512, pheight * 40/512);
-		g.setColor(new Color(c40,
+		g.setColor(new Color(red192,
 				0, 
 				192 * getB1(withinWlx) / 255));
 		g.fillRect(withinWlx.getPanelBase().ax+pwidth * 146/512, withinWlx.getPanelBase().ay+pheight * 370/512, 
@@ -429,7 +429,7 @@ static void drawOption5(TestPatternData testPatternData,Graphics g) {
 		g.setColor(cyanColor);
 		g.fillRect(withinWlx.getPanelBase().ax+pwidth * 292/512, withinWlx.getPanelBase().ay+pheight * 370/512, 
 				pwidth * 75/512, pheight * 40/512);
-		g.setColor(new Color(c40, 
+		g.setColor(new Color(red192, 
 				192 * getG1(withinWlx) / 255, 
 				192 * getB1(withinWlx) / 255));
 		
@@ -471,12 +471,12 @@ static void drawOption5(TestPatternData testPatternData,Graphics g) {
 		
 	}
 
-	private static int getC40(SnellWlx withinWlx) {
+	private static int getRed192(SnellWlx withinWlx) {
 		return 192 * getR1(withinWlx) / 255;
 	}
 
 	static Color getYellow192Blue30(SnellWlx withinWlx) {
-		return new Color(getC40(withinWlx),
+		return new Color(getRed192(withinWlx),
 				192 * getG1(withinWlx) / 255, 
 				30 * getB1(withinWlx) / 255);
 	}
