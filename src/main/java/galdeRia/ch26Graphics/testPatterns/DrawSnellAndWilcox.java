@@ -35,13 +35,13 @@ int actualX;
 int shade;
 
 // The stored height drops by 25 and the width by 10 on every call, not just for this drawing, so
-// each later call starts from smaller values. xINN keeps the width from before the cut. The
+// each later call starts from smaller values. fullWidth keeps the width from before the cut. The
 // helpers called below read the reduced values.
 mainFrame.getTestPatternData().setY(mainFrame.getTestPatternData().getY() - 25);
 
-float xINN = mainFrame.getTestPatternData().getX();
+float fullWidth = mainFrame.getTestPatternData().getX();
 
-mainFrame.getTestPatternData().setX(xINN - 10);
+mainFrame.getTestPatternData().setX(fullWidth - 10);
 
 g.setColor(
     new Color(127 * mainFrame.getTestPatternData().r[1] / 255, 
@@ -51,27 +51,27 @@ g.fillRect(mainFrame.getTestPatternData().ax + 5, DrawChipChart.getBaseAy(mainFr
         DrawWhite.getYInt(mainFrame.getTestPatternData()));
 g.setColor(Color.BLACK);
 
-// The circle's inset on each side is one eighth of the width. For example, xINN = 480 gives xm =
+// The circle's inset on each side is one eighth of the width. For example, fullWidth = 480 gives xm =
 // 60 and a circle 360 wide.
-xm = (int) (3 * xINN / 24);
+xm = (int) (3 * fullWidth / 24);
 ym = (int) mainFrame.getTestPatternData().getY();
 
 // Eleven vertical lines make 12 columns, and eight horizontal lines below make 9 rows.
 for (i = 1; i < 12; i++) {
-    g.drawLine(mainFrame.getTestPatternData().ax + 5 + (int) (i * xINN / 12), DrawChipChart.getBaseAy(mainFrame), 
-          mainFrame.getTestPatternData().ax + 5 + (int) (i * xINN / 12), 
+    g.drawLine(mainFrame.getTestPatternData().ax + 5 + (int) (i * fullWidth / 12), DrawChipChart.getBaseAy(mainFrame), 
+          mainFrame.getTestPatternData().ax + 5 + (int) (i * fullWidth / 12), 
               mainFrame.getTestPatternData().ay + ym);
 }
 
 for (j = 1; j < 9; j++) {
     g.drawLine(mainFrame.getTestPatternData().ax + 5, 
       mainFrame.getTestPatternData().ay + (int) (j * mainFrame.getTestPatternData().getY() / 9), 
-          mainFrame.getTestPatternData().ax + 5 + (int) (xINN), 
+          mainFrame.getTestPatternData().ax + 5 + (int) (fullWidth), 
         mainFrame.getTestPatternData().ay + (int) (j * mainFrame.getTestPatternData().getY() / 9));
 }
 
 g.drawArc(mainFrame.getTestPatternData().ax + 5 + xm, DrawChipChart.getBaseAy(mainFrame), 
-	  (int) (xINN - 2 * xm), DrawWhite.getYInt(mainFrame.getTestPatternData()), 0, 360);
+	  (int) (fullWidth - 2 * xm), DrawWhite.getYInt(mainFrame.getTestPatternData()), 0, 360);
 
 g.setColor(
     new Color(127 * mainFrame.getTestPatternData().r[1] / 255, 
@@ -80,14 +80,14 @@ g.setColor(
 
 // This box covers columns 3 to 9 and rows 2 to 7. It is filled over the grid and the circle, then
 // outlined again in black.
-g.fillRect(mainFrame.getTestPatternData().ax + 5 + (int) (3 * xINN / 12), 
+g.fillRect(mainFrame.getTestPatternData().ax + 5 + (int) (3 * fullWidth / 12), 
         mainFrame.getTestPatternData().ay + (int) (2 * mainFrame.getTestPatternData().getY() / 9), 
-        (int) (6 * xINN / 12), (int) (5 * mainFrame.getTestPatternData().getY() / 9));
+        (int) (6 * fullWidth / 12), (int) (5 * mainFrame.getTestPatternData().getY() / 9));
 
 g.setColor(Color.BLACK);
-g.drawRect(mainFrame.getTestPatternData().ax + 5 + (int) (3 * xINN / 12), 
+g.drawRect(mainFrame.getTestPatternData().ax + 5 + (int) (3 * fullWidth / 12), 
         mainFrame.getTestPatternData().ay + (int) (2 * mainFrame.getTestPatternData().getY() / 9), 
-        (int) (6 * xINN / 12), (int) (5 * mainFrame.getTestPatternData().getY() / 9));
+        (int) (6 * fullWidth / 12), (int) (5 * mainFrame.getTestPatternData().getY() / 9));
 
 for (i = 0; i < 120 / 2; i++) {
     // The cosine repeats every six rings (1, 0.5, -0.5, -1, -0.5, 0.5). The (1 - sin) factor
@@ -99,12 +99,12 @@ for (i = 0; i < 120 / 2; i++) {
     g.setColor(new Color(shade * mainFrame.getTestPatternData().r[1] / 255, 
         shade * mainFrame.getTestPatternData().g1 / 255, 
             shade * mainFrame.getTestPatternData().b1 / 255));
-    // Each ring is centred on the big circle. With W = xINN - 2 * xm, the left offset W * (120 -
+    // Each ring is centred on the big circle. With W = fullWidth - 2 * xm, the left offset W * (120 -
     // i) / 240 equals W/2 minus half the ring width W * i / 120. At i = 59 a ring is just under
     // half the circle's size.
-    g.drawArc(mainFrame.getTestPatternData().ax + 5 + xm + (int) ((xINN - 2 * xm) * (120 - i) / 240), 
+    g.drawArc(mainFrame.getTestPatternData().ax + 5 + xm + (int) ((fullWidth - 2 * xm) * (120 - i) / 240), 
         mainFrame.getTestPatternData().ay + (int) (mainFrame.getTestPatternData().getY() * (120 - i) / 240), 
-        		  (int) ((xINN - 2 * xm) * i / 120), (int) (mainFrame.getTestPatternData().getY() * i / 120), 
+        		  (int) ((fullWidth - 2 * xm) * i / 120), (int) (mainFrame.getTestPatternData().getY() * i / 120), 
               0, 360);
 }
 
@@ -121,87 +121,87 @@ mainFrame.setBurstWhite(g);
 // truncated height from above, so ym - xm is the top of the bottom row.
 xm = (int) (mainFrame.getTestPatternData().getY() / 9);
 int hm = (int) (mainFrame.getTestPatternData().getY() / 18);
-actualX = (int) (7 * xINN / 12);
+actualX = (int) (7 * fullWidth / 12);
 
 // Thirteen bars alternate setBurstWhite and setBurstBlack across column 7. Each start offset (7.00, 7.07,
 // 7.14, ...) adds the previous bar's width, so the bars touch without gaps up to 8.00.
 g.fillRect(mainFrame.getTestPatternData().ax + 5 + actualX, 
 	mainFrame.getTestPatternData().ay + ym - xm, 
-		  (int) (0.07 * xINN / 12), hm);
+		  (int) (0.07 * fullWidth / 12), hm);
 mainFrame.setBurstBlack(g);
-actualX = (int) (7.07 * xINN / 12);
+actualX = (int) (7.07 * fullWidth / 12);
 
 g.fillRect(mainFrame.getTestPatternData().ax + 5 + actualX, 
 	mainFrame.getTestPatternData().ay + ym - xm, 
-		  (int) (0.07 * xINN / 12), hm);
+		  (int) (0.07 * fullWidth / 12), hm);
 mainFrame.setBurstWhite(g);
-actualX = (int) (7.14 * xINN / 12);
+actualX = (int) (7.14 * fullWidth / 12);
 
 g.fillRect(mainFrame.getTestPatternData().ax + 5 + actualX, 
 	mainFrame.getTestPatternData().ay + ym - xm, 
-		  (int) (0.08 * xINN / 12), hm);
-mainFrame.setBurstBlack(g);
-
-actualX = (int) (7.22 * xINN / 12);
-g.fillRect(mainFrame.getTestPatternData().ax + 5 + actualX, 
-	mainFrame.getTestPatternData().ay + ym - xm, 
-		  (int) (0.08 * xINN / 12), hm);
-mainFrame.setBurstWhite(g);
-
-actualX = (int) (7.30 * xINN / 12);
-g.fillRect(mainFrame.getTestPatternData().ax + 5 + actualX, 
-	mainFrame.getTestPatternData().ay + ym - xm, 
-		  (int) (0.07 * xINN / 12), hm);
+		  (int) (0.08 * fullWidth / 12), hm);
 mainFrame.setBurstBlack(g);
 
-actualX = (int) (7.37 * xINN / 12);
+actualX = (int) (7.22 * fullWidth / 12);
 g.fillRect(mainFrame.getTestPatternData().ax + 5 + actualX, 
 	mainFrame.getTestPatternData().ay + ym - xm, 
-		  (int) (0.08 * xINN / 12), hm);
+		  (int) (0.08 * fullWidth / 12), hm);
 mainFrame.setBurstWhite(g);
 
-actualX = (int) (7.45 * xINN / 12);
+actualX = (int) (7.30 * fullWidth / 12);
+g.fillRect(mainFrame.getTestPatternData().ax + 5 + actualX, 
+	mainFrame.getTestPatternData().ay + ym - xm, 
+		  (int) (0.07 * fullWidth / 12), hm);
+mainFrame.setBurstBlack(g);
+
+actualX = (int) (7.37 * fullWidth / 12);
+g.fillRect(mainFrame.getTestPatternData().ax + 5 + actualX, 
+	mainFrame.getTestPatternData().ay + ym - xm, 
+		  (int) (0.08 * fullWidth / 12), hm);
+mainFrame.setBurstWhite(g);
+
+actualX = (int) (7.45 * fullWidth / 12);
 // This y value equals ym - xm. It is written differently but must stay on the same row as the
 // other bars.
 g.fillRect(mainFrame.getTestPatternData().ax + 5 + actualX, 
 	mainFrame.getTestPatternData().ay + ym - (int) (mainFrame.getTestPatternData().getY() / 9), 
-          (int) (0.07 * xINN / 12), hm);
+          (int) (0.07 * fullWidth / 12), hm);
 mainFrame.setBurstBlack(g);
 
-actualX = (int) (7.52 * xINN / 12);
+actualX = (int) (7.52 * fullWidth / 12);
 g.fillRect(mainFrame.getTestPatternData().ax + 5 + actualX, 
 	mainFrame.getTestPatternData().ay + ym - xm, 
-		  (int) (0.08 * xINN / 12), hm);
+		  (int) (0.08 * fullWidth / 12), hm);
 mainFrame.setBurstWhite(g);
 
-actualX = (int) (7.60 * xINN / 12);
+actualX = (int) (7.60 * fullWidth / 12);
 // getIntY equals ym here because Y has not changed since ym was set.
 g.fillRect(mainFrame.getTestPatternData().ax + 5 + actualX, 
 	mainFrame.getTestPatternData().ay + getIntY(mainFrame) - xm, 
-		  (int) (0.07 * xINN / 12), hm);
+		  (int) (0.07 * fullWidth / 12), hm);
 mainFrame.setBurstBlack(g);
 
-actualX = (int) (7.67 * xINN / 12);
+actualX = (int) (7.67 * fullWidth / 12);
 g.fillRect(mainFrame.getTestPatternData().ax + 5 + actualX, 
 	mainFrame.getTestPatternData().ay + ym - xm, 
-		  (int) (0.08 * xINN / 12), hm);
+		  (int) (0.08 * fullWidth / 12), hm);
 mainFrame.setBurstWhite(g);
 
-actualX = (int) (7.75 * xINN / 12);
+actualX = (int) (7.75 * fullWidth / 12);
 g.fillRect(mainFrame.getTestPatternData().ax + 5 + actualX, 
 	mainFrame.getTestPatternData().ay + ym - xm, 
-		  (int) (0.09 * (xINN / 12)), hm);
+		  (int) (0.09 * (fullWidth / 12)), hm);
 mainFrame.setBurstBlack(g);
 
-actualX = (int) (7.84 * xINN / 12);
+actualX = (int) (7.84 * fullWidth / 12);
 g.fillRect(mainFrame.getTestPatternData().ax + 5 + actualX, 
 	mainFrame.getTestPatternData().ay + ym - xm, 
-		  (int) (0.08 * xINN / 12), hm);
+		  (int) (0.08 * fullWidth / 12), hm);
 mainFrame.setBurstWhite(g);
-actualX = (int) (7.92 * xINN / 12);
+actualX = (int) (7.92 * fullWidth / 12);
 g.fillRect(mainFrame.getTestPatternData().ax + 5 + actualX, 
 	mainFrame.getTestPatternData().ay + ym - xm, 
-		  (int) (0.08 * xINN / 12), hm);
+		  (int) (0.08 * fullWidth / 12), hm);
 
 // Odd i draws black and even i draws full tint. Bottom ends step 2/1200 of the width and top ends
 // step 6/1200, so the eleven lines fan out upward. For example, i = 1 runs from 940/1200 at the
@@ -216,25 +216,25 @@ for (i = 1; i < 12; i++) {
     ym = (int) (6.5 * mainFrame.getTestPatternData().getY() / 9);
     // The three lines share a bottom point and differ by ±1/1200 at the top, which widens each
     // line toward its top end.
-    g.drawLine(mainFrame.getTestPatternData().ax + 5 + (int) ((938 + 2 * i) * xINN / 1200),
+    g.drawLine(mainFrame.getTestPatternData().ax + 5 + (int) ((938 + 2 * i) * fullWidth / 1200),
                     mainFrame.getTestPatternData().ay + ym,
-                    mainFrame.getTestPatternData().ax + 5 + (int) ((915 + 6 * i) * xINN / 1200), 
+                    mainFrame.getTestPatternData().ax + 5 + (int) ((915 + 6 * i) * fullWidth / 1200), 
                     mainFrame.getTestPatternData().ay + (int) (2.5 * mainFrame.getTestPatternData().getY() / 9));
 
-    g.drawLine(mainFrame.getTestPatternData().ax + 5 + (int) ((938 + 2 * i) * xINN / 1200),
+    g.drawLine(mainFrame.getTestPatternData().ax + 5 + (int) ((938 + 2 * i) * fullWidth / 1200),
                     mainFrame.getTestPatternData().ay + ym,
-                    mainFrame.getTestPatternData().ax + 5 + (int) ((915 + 6 * i + 1) * xINN / 1200), 
+                    mainFrame.getTestPatternData().ax + 5 + (int) ((915 + 6 * i + 1) * fullWidth / 1200), 
                     mainFrame.getTestPatternData().ay + (int) (2.5 * mainFrame.getTestPatternData().getY() / 9));
 
-    g.drawLine(mainFrame.getTestPatternData().ax + 5 + (int) ((938 + 2 * i) * xINN / 1200),
+    g.drawLine(mainFrame.getTestPatternData().ax + 5 + (int) ((938 + 2 * i) * fullWidth / 1200),
                     mainFrame.getTestPatternData().ay + ym,
-                    mainFrame.getTestPatternData().ax + 5 + (int) ((915 + 6 * i - 1) * xINN / 1200), 
+                    mainFrame.getTestPatternData().ax + 5 + (int) ((915 + 6 * i - 1) * fullWidth / 1200), 
                     mainFrame.getTestPatternData().ay + (int) (2.5 * mainFrame.getTestPatternData().getY() / 9));
     }
 
 // From here on xm is one column width, the horizontal reach of every sloped line in the next three
 // loops.
-xm = (int) (xINN / 12);
+xm = (int) (fullWidth / 12);
 for (i = 1; i < 11; i++) {
     g.setColor(
        new Color(
@@ -245,25 +245,25 @@ for (i = 1; i < 11; i++) {
     // Each line falls Y/90 across one column. Four sub-lines (offsets 0, 0.3, 0.6, 0.8) sit inside
     // each Y/90 step.
     ym = (int) ((29 + i) * mainFrame.getTestPatternData().getY() / 90);
-    g.drawLine(mainFrame.getTestPatternData().ax + 5 + (int) (0.01 * xINN / 12), 
+    g.drawLine(mainFrame.getTestPatternData().ax + 5 + (int) (0.01 * fullWidth / 12), 
                     mainFrame.getTestPatternData().ay + ym, 
                     mainFrame.getTestPatternData().ax + 5 + xm,
                     mainFrame.getTestPatternData().ay + (int) ((30 + i) * mainFrame.getTestPatternData().getY() / 90));
 
     ym = (int) ((29.3 + i) * mainFrame.getTestPatternData().getY() / 90);
-    g.drawLine(mainFrame.getTestPatternData().ax + 5 + (int) (0.01 * xINN / 12), 
+    g.drawLine(mainFrame.getTestPatternData().ax + 5 + (int) (0.01 * fullWidth / 12), 
                     mainFrame.getTestPatternData().ay + ym, 
                     mainFrame.getTestPatternData().ax + 5 + xm,
                     mainFrame.getTestPatternData().ay + (int) ((30.3 + i) * mainFrame.getTestPatternData().getY() / 90));
 
     ym = (int) ((29.6 + i) * mainFrame.getTestPatternData().getY() / 90);
-    g.drawLine(mainFrame.getTestPatternData().ax + 5 + (int) (0.01 * xINN / 12), 
+    g.drawLine(mainFrame.getTestPatternData().ax + 5 + (int) (0.01 * fullWidth / 12), 
                     mainFrame.getTestPatternData().ay + ym, 
                     mainFrame.getTestPatternData().ax + 5 + xm,
                     mainFrame.getTestPatternData().ay + (int) ((30.6 + i) * mainFrame.getTestPatternData().getY() / 90));
 
     ym = (int) ((29.8 + i) * mainFrame.getTestPatternData().getY() / 90);
-    g.drawLine(mainFrame.getTestPatternData().ax + 5 + (int) (0.01 * xINN / 12), 
+    g.drawLine(mainFrame.getTestPatternData().ax + 5 + (int) (0.01 * fullWidth / 12), 
                     mainFrame.getTestPatternData().ay + ym, 
                     mainFrame.getTestPatternData().ax + 5 + xm,
                     mainFrame.getTestPatternData().ay + (int) ((30.8 + i) * mainFrame.getTestPatternData().getY() / 90));
@@ -279,12 +279,12 @@ for (i = 1; i < 20; i++) {
                     ((i + 1) % 2 * 100 + 100) * mainFrame.getTestPatternData().g1 / 255,
                     ((i + 1) % 2 * 100 + 100) * mainFrame.getTestPatternData().b1 / 255));
        ym = (int) ((78 + i) * mainFrame.getTestPatternData().getY() / 180);
-       g.drawLine(mainFrame.getTestPatternData().ax + 5 + (int) (0.01 * xINN / 12), 
+       g.drawLine(mainFrame.getTestPatternData().ax + 5 + (int) (0.01 * fullWidth / 12), 
                         mainFrame.getTestPatternData().ay + ym,
                         mainFrame.getTestPatternData().ax + 5 + xm,
                         mainFrame.getTestPatternData().ay + (int) ((80 + i) * mainFrame.getTestPatternData().getY() / 180));
        ym = (int) ((78.4 + i) * mainFrame.getTestPatternData().getY() / 180);
-       g.drawLine(mainFrame.getTestPatternData().ax + 5 + (int) (0.01 * xINN / 12), 
+       g.drawLine(mainFrame.getTestPatternData().ax + 5 + (int) (0.01 * fullWidth / 12), 
                         mainFrame.getTestPatternData().ay + ym,
                      mainFrame.getTestPatternData().ax + 5 + xm,
                      mainFrame.getTestPatternData().ay + (int) ((80.4 + i) * mainFrame.getTestPatternData().getY() / 180));
@@ -295,13 +295,13 @@ for (i = 1; i < 20; i++) {
 for (i = 1; i < 40; i++) {
     setAlternatingGrey(g, i, mainFrame);
     ym = (int) ((196 + i) * mainFrame.getTestPatternData().getY() / 360);
-    g.drawLine(mainFrame.getTestPatternData().ax + 5 + (int) (0.01 * xINN / 12), 
+    g.drawLine(mainFrame.getTestPatternData().ax + 5 + (int) (0.01 * fullWidth / 12), 
 	       mainFrame.getTestPatternData().ay + ym, 
 		   		mainFrame.getTestPatternData().ax + 5 + xm,
                mainFrame.getTestPatternData().ay + (int) ((200 + i) * mainFrame.getTestPatternData().getY() / 360));
 }
 
-// The vertical lines step xINN/480. (40 + i) covers column 1 and (400 + i) covers column 10. The
+// The vertical lines step fullWidth/480. (40 + i) covers column 1 and (400 + i) covers column 10. The
 // 1.01 and 1.97 limits keep them off the row grid lines.
 for (i = 1; i < 40; i++) {
     g.setColor(
@@ -310,23 +310,23 @@ for (i = 1; i < 40; i++) {
                       ((i + 1) % 2 * 100 + 100) * mainFrame.getTestPatternData().g1 / 255,
                       ((i + 1) % 2 * 100 + 100) * mainFrame.getTestPatternData().b1 / 255));
 
-    g.drawLine(mainFrame.getTestPatternData().ax + 5 + (int) ((40 + i) * xINN / 480), 
+    g.drawLine(mainFrame.getTestPatternData().ax + 5 + (int) ((40 + i) * fullWidth / 480), 
                  mainFrame.getTestPatternData().ay + (int) (1.01 * mainFrame.getTestPatternData().getY() / 9), 
-                 mainFrame.getTestPatternData().ax + 5 + (int) ((40 + i) * xINN / 480),
+                 mainFrame.getTestPatternData().ax + 5 + (int) ((40 + i) * fullWidth / 480),
                      mainFrame.getTestPatternData().ay + (int) (1.97 * mainFrame.getTestPatternData().getY() / 9));
 
-    g.drawLine(mainFrame.getTestPatternData().ax + 5 + (int) ((40 + i) * xINN / 480),
+    g.drawLine(mainFrame.getTestPatternData().ax + 5 + (int) ((40 + i) * fullWidth / 480),
                      mainFrame.getTestPatternData().ay + (int) (7.01 * mainFrame.getTestPatternData().getY() / 9),
-               		  mainFrame.getTestPatternData().ax + 5 + (int) ((40 + i) * xINN / 480), 
+               		  mainFrame.getTestPatternData().ax + 5 + (int) ((40 + i) * fullWidth / 480), 
                           mainFrame.getTestPatternData().ay + (int) (7.97 * mainFrame.getTestPatternData().getY() / 9));
 
-    g.drawLine(mainFrame.getTestPatternData().ax + 5 + (int) ((400 + i) * xINN / 480),
+    g.drawLine(mainFrame.getTestPatternData().ax + 5 + (int) ((400 + i) * fullWidth / 480),
                     mainFrame.getTestPatternData().ay + (int) (1.01 * mainFrame.getTestPatternData().getY() / 9),
-                    mainFrame.getTestPatternData().ax + 5 + (int) ((400 + i) * xINN / 480), 
+                    mainFrame.getTestPatternData().ax + 5 + (int) ((400 + i) * fullWidth / 480), 
               mainFrame.getTestPatternData().ay + (int) (1.97 * mainFrame.getTestPatternData().getY() / 9));
 }
 
-// There are 36 spokes at 10-degree steps. The x radius is xINN/30 and the y radius is Y/22, around
+// There are 36 spokes at 10-degree steps. The x radius is fullWidth/30 and the y radius is Y/22, around
 // the centre of column 10.5 and row 7.5. i = 36 lands on the same angle as 0.
 for (i = 1; i < 37; i++) {
     g.setColor(
@@ -335,20 +335,20 @@ for (i = 1; i < 37; i++) {
                ((i + 1) % 2 * 100 + 100) * mainFrame.getTestPatternData().g1 / 255,
                ((i + 1) % 2 * 100 + 100) * mainFrame.getTestPatternData().b1 / 255));
 
-           g.drawLine(mainFrame.getTestPatternData().ax + 5 + (int) (10.5 * xINN / 12), 
+           g.drawLine(mainFrame.getTestPatternData().ax + 5 + (int) (10.5 * fullWidth / 12), 
                    mainFrame.getTestPatternData().ay + (int) (7.5 * mainFrame.getTestPatternData().getY() / 9),
                     mainFrame.getTestPatternData().ax + 5 
-                    + (int) (10.5 * xINN / 12 + xINN / 30 * Math.cos(i * Math.PI / 18)),
+                    + (int) (10.5 * fullWidth / 12 + fullWidth / 30 * Math.cos(i * Math.PI / 18)),
                     mainFrame.getTestPatternData().ay + (int) (7.5 * mainFrame.getTestPatternData().getY() / 9 
                     + mainFrame.getTestPatternData().getY() / 22 * Math.sin(i * Math.PI / 18)));
     }
 
 mainFrame.setGrey160(g);
-// The hub is centred on the spokes by offsetting half its width (xINN/96) and half its height
-// (xINN/72). Both sizes come from the width.
-g.fillOval(mainFrame.getTestPatternData().ax + 5 + (int) (10.5 * xINN / 12) - (int) (xINN / 96), 
-	   mainFrame.getTestPatternData().ay + (int) (7.5 * mainFrame.getTestPatternData().getY() / 9) - (int) (xINN / 72),
-                (int) (xINN / 48), (int) (xINN / 36));
+// The hub is centred on the spokes by offsetting half its width (fullWidth/96) and half its height
+// (fullWidth/72). Both sizes come from the width.
+g.fillOval(mainFrame.getTestPatternData().ax + 5 + (int) (10.5 * fullWidth / 12) - (int) (fullWidth / 96), 
+	   mainFrame.getTestPatternData().ay + (int) (7.5 * mainFrame.getTestPatternData().getY() / 9) - (int) (fullWidth / 72),
+                (int) (fullWidth / 48), (int) (fullWidth / 36));
 	}
 
 	/**
@@ -362,11 +362,11 @@ g.fillOval(mainFrame.getTestPatternData().ax + 5 + (int) (10.5 * xINN / 12) - (i
 
 mainFrame.setGrey204(g);
 
-float yINN = mainFrame.getTestPatternData().getY();
+float height = mainFrame.getTestPatternData().getY();
 
-int bottomY = (int) yINN;
+int bottomY = (int) height;
 
-int yBox = (int) (yINN / 9);
+int yBox = (int) (height / 9);
 
 int ax = DrawWhite.getAx(mainFrame) + 5;
 
@@ -382,7 +382,7 @@ g.fillRect(ax + (int) (4 * unit), DrawWhite.getAy(mainFrame) + bottomY - yBox,
 g.setColor(Color.BLACK);
 
 int bottomYBars = DrawWhite.getAy(mainFrame) + DrawWhite.getYInt(mainFrame.getTestPatternData());
-int topYBars = DrawWhite.getAy(mainFrame) + (int) (8 * yINN / 9);
+int topYBars = DrawWhite.getAy(mainFrame) + (int) (8 * height / 9);
 
 
 g.drawLine(ax + (int) (4 * unit), topYBars, 
@@ -396,41 +396,41 @@ g.drawLine(ax + (int) (7 * DrawEiaBars.getXBase(mainFrame) / 12), topYBars,
 
 g.setColor(Color.BLACK);
 
-// Font sizes follow the height. For example, yINN = 450 gives a 15-point label font.
-Font f1 = new Font("TimesRoman", Font.BOLD, (int) (yINN / 30));
-g.setFont(f1);
+// Font sizes follow the height. For example, height = 450 gives a 15-point label font.
+Font font = new Font("TimesRoman", Font.BOLD, (int) (height / 30));
+g.setFont(font);
 
 
 g.drawString("1.0", ax + (int) (4.3 * unit), 
-	     DrawWhite.getAy(mainFrame) + bottomY - (int) (0.05 * yINN / 10));
+	     DrawWhite.getAy(mainFrame) + bottomY - (int) (0.05 * height / 10));
 g.drawString("0.5", ax + (int) (4.9 * unit) + (int) (getBaseXOn12(mainFrame)), 
-	     DrawWhite.getAy(mainFrame) + bottomY - (int) (0.05 * yINN / 10));
+	     DrawWhite.getAy(mainFrame) + bottomY - (int) (0.05 * height / 10));
 g.drawString("1.5", ax + (int) (4.3 * unit) + (int) (3 * unit), 
-	     DrawWhite.getAy(mainFrame) + bottomY - (int) (0.05 * yINN / 10));
+	     DrawWhite.getAy(mainFrame) + bottomY - (int) (0.05 * height / 10));
 	     
 g.drawString("3", ax + (int) (10.1 * unit), 
-	     DrawWhite.getAy(mainFrame) + bottomY - (int) (5.1 * yINN / 9));
+	     DrawWhite.getAy(mainFrame) + bottomY - (int) (5.1 * height / 9));
 g.drawString("4", ax + (int) (10.1 * unit), 
-	     DrawWhite.getAy(mainFrame) + bottomY - (int) (4.1 * yINN / 9));
+	     DrawWhite.getAy(mainFrame) + bottomY - (int) (4.1 * height / 9));
 g.drawString("5", ax + (int) (10.1 * unit), 
-	     DrawWhite.getAy(mainFrame) + bottomY - (int) (3.1 * yINN / 9));
+	     DrawWhite.getAy(mainFrame) + bottomY - (int) (3.1 * height / 9));
 g.drawString("4.43", ax + (int) (10.1 * unit), 
-	     DrawWhite.getAy(mainFrame) + bottomY - (int) (6.7 * yINN / 9));
+	     DrawWhite.getAy(mainFrame) + bottomY - (int) (6.7 * height / 9));
 g.drawString("3.58", ax + (int) (1.1 * unit), 
-	     DrawWhite.getAy(mainFrame) + bottomY - (int) (6.7 * yINN / 9));
+	     DrawWhite.getAy(mainFrame) + bottomY - (int) (6.7 * height / 9));
 g.drawString("4.28", ax + (int) (1.1 * unit), 
-	     DrawWhite.getAy(mainFrame) + bottomY - (int) (2.1 * yINN / 9));
+	     DrawWhite.getAy(mainFrame) + bottomY - (int) (2.1 * height / 9));
 g.drawString("Mhz", ax + (int) (9.1 * unit), 
-	     DrawWhite.getAy(mainFrame) + bottomY - (int) (6.7 * yINN / 9));
+	     DrawWhite.getAy(mainFrame) + bottomY - (int) (6.7 * height / 9));
 
-f1 = new Font("TimesRoman", Font.PLAIN, (int) (yINN / 23));
-g.setFont(f1);
+font = new Font("TimesRoman", Font.PLAIN, (int) (height / 23));
+g.setFont(font);
 
 g.drawString("NTSC", ax + (int) (5.6 * unit), 
-	     DrawWhite.getAy(mainFrame) + bottomY - (int) (7.1 * yINN / 9));
+	     DrawWhite.getAy(mainFrame) + bottomY - (int) (7.1 * height / 9));
 
-f1 = new Font("TimesRoman", Font.PLAIN, (int) (yINN / 26));
-g.setFont(f1);
+font = new Font("TimesRoman", Font.PLAIN, (int) (height / 26));
+g.setFont(font);
 
 
 // 255 * v / 255 is exactly v for integers, so this is the full-intensity tint.
@@ -438,57 +438,57 @@ g.setColor(new Color(255 * mainFrame.getTestPatternData().r[1] / 255,
                  255 * mainFrame.getTestPatternData().g1 / 255,
 		 255 * mainFrame.getTestPatternData().b1 / 255));
 
-g.fillRect(ax + (int) (5.5 * unit), DrawWhite.getAy(mainFrame) + (int) (1.1 * yINN / 9), 
-	   (int) (getBaseXOn12(mainFrame)), (int) (yINN / 20));
+g.fillRect(ax + (int) (5.5 * unit), DrawWhite.getAy(mainFrame) + (int) (1.1 * height / 9), 
+	   (int) (getBaseXOn12(mainFrame)), (int) (height / 20));
 
 g.setColor(Color.BLACK);
 // The baseline sits 7.6/9 up from the bottom, which is 1.4/9 from the top. That places the text
 // inside the box filled above (1.1/9 to 1.55/9).
 g.drawString("SW2", ax + (int) (5.6 * unit), 
-	     DrawWhite.getAy(mainFrame) + bottomY - (int) (7.6 * yINN / 9));
+	     DrawWhite.getAy(mainFrame) + bottomY - (int) (7.6 * height / 9));
 
 g.setColor(new Color(255 * mainFrame.getTestPatternData().r[1] / 255, 
                  255 * mainFrame.getTestPatternData().g1 / 255,
 		 255 * mainFrame.getTestPatternData().b1 / 255));
 
-f1 = new Font("TimesRoman", Font.PLAIN, (int) (yINN / 33));
-g.setFont(f1);
+font = new Font("TimesRoman", Font.PLAIN, (int) (height / 33));
+g.setFont(font);
 
 g.drawString("300", ax + (int) (0.1 * unit), 
 	     DrawWhite.getAy(mainFrame) + bottomY - (int) (2.6 * yBox));
 g.drawString("100", ax + (int) (0.1 * unit), 
-	     DrawWhite.getAy(mainFrame) + bottomY - (int) (6.2 * yINN / 9));
+	     DrawWhite.getAy(mainFrame) + bottomY - (int) (6.2 * height / 9));
 g.drawString("TVL", ax + (int) (0.1 * unit), 
-	     DrawWhite.getAy(mainFrame) + bottomY - (int) (6.7 * yINN / 9));
+	     DrawWhite.getAy(mainFrame) + bottomY - (int) (6.7 * height / 9));
 g.drawString("300", ax + (int) (4.2 * unit), 
-	     DrawWhite.getAy(mainFrame) + bottomY - (int) (8.2 * yINN / 9));
+	     DrawWhite.getAy(mainFrame) + bottomY - (int) (8.2 * height / 9));
 g.drawString("400", ax + (int) (7.2 * unit), 
-	     DrawWhite.getAy(mainFrame) + bottomY - (int) (8.2 * yINN / 9));
+	     DrawWhite.getAy(mainFrame) + bottomY - (int) (8.2 * height / 9));
 
 g.setColor(Color.BLACK);
 
 // Two small boxes, each three quarters of a column wide. The left one gets a diagonal stroke and
 // the right one a plus sign below.
-g.fillRect(ax + (int) (2.1 * unit), DrawWhite.getAy(mainFrame) + (int) (yINN / 20), 
-	   (int) (DrawEiaBars.getXBase(mainFrame) / 16), (int) (yINN / 20));
+g.fillRect(ax + (int) (2.1 * unit), DrawWhite.getAy(mainFrame) + (int) (height / 20), 
+	   (int) (DrawEiaBars.getXBase(mainFrame) / 16), (int) (height / 20));
 
-g.fillRect(ax + (int) (9.1 * unit), DrawWhite.getAy(mainFrame) + (int) (yINN / 20), 
-	   (int) (DrawEiaBars.getXBase(mainFrame) / 16), (int) (yINN / 20));
+g.fillRect(ax + (int) (9.1 * unit), DrawWhite.getAy(mainFrame) + (int) (height / 20), 
+	   (int) (DrawEiaBars.getXBase(mainFrame) / 16), (int) (height / 20));
 
 g.setColor(DrawCheckers.getWhite(mainFrame.getTestPatternData()));
 
-g.drawLine(ax + (int) (2.2 * unit), DrawWhite.getAy(mainFrame) + (int) (1.1 * yINN / 20), 
-	   ax + (int) (2.7 * unit), DrawWhite.getAy(mainFrame) + (int) (1.7 * yINN / 20));
+g.drawLine(ax + (int) (2.2 * unit), DrawWhite.getAy(mainFrame) + (int) (1.1 * height / 20), 
+	   ax + (int) (2.7 * unit), DrawWhite.getAy(mainFrame) + (int) (1.7 * height / 20));
 // The vertical stroke at 9.45 and the horizontal stroke from 9.2 to 9.75 at 1.45/20 cross near the
 // middle of the box spanning 9.1 to 9.85.
-g.drawLine(ax + (int) (9.45 * unit), DrawWhite.getAy(mainFrame) + (int) (1.1 * yINN / 20), 
-	   ax + (int) (9.45 * unit), DrawWhite.getAy(mainFrame) + (int) (1.7 * yINN / 20));
+g.drawLine(ax + (int) (9.45 * unit), DrawWhite.getAy(mainFrame) + (int) (1.1 * height / 20), 
+	   ax + (int) (9.45 * unit), DrawWhite.getAy(mainFrame) + (int) (1.7 * height / 20));
 
 double position = 9.2;
 
-g.drawLine(ax + f2(position, mainFrame), 
-           DrawWhite.getAy(mainFrame) + (int) (1.45 * yINN / 20), 
-	       ax + (int) (9.75 * unit), DrawWhite.getAy(mainFrame) + (int) (1.45 * yINN / 20));
+g.drawLine(ax + getScaledX(position, mainFrame), 
+           DrawWhite.getAy(mainFrame) + (int) (1.45 * height / 20), 
+	       ax + (int) (9.75 * unit), DrawWhite.getAy(mainFrame) + (int) (1.45 * height / 20));
 
 g.setColor(Color.BLACK);
 
@@ -496,29 +496,29 @@ g.setColor(Color.BLACK);
 // 5 at column 10.1 sit on their lower edges. Each box gets a centre line at 11.5 in a contrasting
 // colour.
 g.fillRect(ax + (int) (11 * unit), 
-	   DrawWhite.getAy(mainFrame) + bottomY - (int) (6 * yINN / 9), 
+	   DrawWhite.getAy(mainFrame) + bottomY - (int) (6 * height / 9), 
         (int) (getBaseXOn12(mainFrame)), yBox);
 
 
 g.setColor(DrawCheckers.getWhite(mainFrame.getTestPatternData()));
 
 g.drawLine(ax + (int) (11.5 * unit), 
-           DrawWhite.getAy(mainFrame) + bottomY - (int) (5.9 * yINN / 9), 
+           DrawWhite.getAy(mainFrame) + bottomY - (int) (5.9 * height / 9), 
 	       ax + (int) (11.5 * unit), 
-              DrawWhite.getAy(mainFrame) + bottomY - (int) (5.1 * yINN / 9));
+              DrawWhite.getAy(mainFrame) + bottomY - (int) (5.1 * height / 9));
  
 g.setColor(DrawCheckers.getWhite(mainFrame.getTestPatternData()));
 
 g.fillRect(ax + (int) (11 * unit), 
-	   DrawWhite.getAy(mainFrame) + bottomY - (int) (5 * yINN / 9), 
+	   DrawWhite.getAy(mainFrame) + bottomY - (int) (5 * height / 9), 
              (int) (getBaseXOn12(mainFrame)), yBox);
 
 g.setColor(Color.BLACK);
 
 g.drawLine(ax + (int) (11.5 * unit), 
-	   DrawWhite.getAy(mainFrame) + bottomY - (int) (4.9 * yINN / 9), 
+	   DrawWhite.getAy(mainFrame) + bottomY - (int) (4.9 * height / 9), 
 	   ax + (int) (11.5 * unit), 
-	          DrawWhite.getAy(mainFrame) + bottomY - (int) (4.1 * yINN / 9));
+	          DrawWhite.getAy(mainFrame) + bottomY - (int) (4.1 * height / 9));
 
 mainFrame.setGrey64(g);
 
@@ -528,9 +528,9 @@ g.fillRect(ax + (int) (11 * unit),
 
 g.setColor(DrawCheckers.getWhite(mainFrame.getTestPatternData()));
 g.drawLine(ax + (int) (11.5 * unit), 
-	       DrawWhite.getAy(mainFrame) + bottomY - (int) (3.9 * yINN / 9), 
+	       DrawWhite.getAy(mainFrame) + bottomY - (int) (3.9 * height / 9), 
 				  ax + (int) (11.5 * unit), 
-                         DrawWhite.getAy(mainFrame) + bottomY - (int) (3.1 * yINN / 9));
+                         DrawWhite.getAy(mainFrame) + bottomY - (int) (3.1 * height / 9));
 
 
 g.setColor(DrawCheckers.getWhite(mainFrame.getTestPatternData()));
@@ -538,49 +538,49 @@ g.setColor(DrawCheckers.getWhite(mainFrame.getTestPatternData()));
 // 2.15 * getBaseXOn12 is the same x as 2.15 * unit used by the next two boxes.
 g.fillRect(ax + (int) (2.15 * getBaseXOn12(mainFrame)), 
        DrawWhite.getAy(mainFrame) + (int) (3.2 * yBox), 
-	       (int) (DrawEiaBars.getXBase(mainFrame) / 16), (int) (yINN / 12));
+	       (int) (DrawEiaBars.getXBase(mainFrame) / 16), (int) (height / 12));
 
 mainFrame.setGrey128(g);
 
 g.fillRect(ax + (int) (2.15 * unit), 
-	       DrawWhite.getAy(mainFrame) + (int) (4.2 * yINN / 9), 
-		      (int) (DrawEiaBars.getXBase(mainFrame) / 16), (int) (yINN / 12));
+	       DrawWhite.getAy(mainFrame) + (int) (4.2 * height / 9), 
+		      (int) (DrawEiaBars.getXBase(mainFrame) / 16), (int) (height / 12));
 
 g.setColor(Color.BLACK);
 
-g.fillRect(ax + (int) (2.15 * unit), DrawWhite.getAy(mainFrame) + (int) (5.2 * yINN / 9), 
-	   (int) (DrawEiaBars.getXBase(mainFrame) / 16), (int) (yINN / 12));
+g.fillRect(ax + (int) (2.15 * unit), DrawWhite.getAy(mainFrame) + (int) (5.2 * height / 9), 
+	   (int) (DrawEiaBars.getXBase(mainFrame) / 16), (int) (height / 12));
 
 mainFrame.setGrey160(g);
 
 // Lines at 2.25 and 2.73 fall inside the first and third boxes (2.15 to 2.9 wide). The middle box
 // gets none.
-int bigYINN = (int) (3.3 * yINN / 9);
+int markTop = (int) (3.3 * height / 9);
 
 g.drawLine(ax + (int) (2.25 * unit), 
-	   DrawWhite.getAy(mainFrame) + bigYINN, 
+	   DrawWhite.getAy(mainFrame) + markTop, 
 	   ax + (int) (2.25 * unit), 
-	   DrawWhite.getAy(mainFrame) + (int) (3.8 * yINN / 9));
+	   DrawWhite.getAy(mainFrame) + (int) (3.8 * height / 9));
 
 g.drawLine(ax + (int) (2.25 * unit), 
-	   DrawWhite.getAy(mainFrame) + (int) (5.3 * yINN / 9), 
+	   DrawWhite.getAy(mainFrame) + (int) (5.3 * height / 9), 
 	   ax + (int) (2.25 * unit), 
-	   DrawWhite.getAy(mainFrame) + (int) (5.8 * yINN / 9));
+	   DrawWhite.getAy(mainFrame) + (int) (5.8 * height / 9));
  g.drawLine(ax + (int) (2.73 * unit), 
-	    DrawWhite.getAy(mainFrame) + bigYINN, 
+	    DrawWhite.getAy(mainFrame) + markTop, 
 	    ax + (int) (2.73 * unit), 
-	    DrawWhite.getAy(mainFrame) + (int) (3.8 * yINN / 9));
+	    DrawWhite.getAy(mainFrame) + (int) (3.8 * height / 9));
 g.drawLine(ax + (int) (2.73 * unit), 
-	   DrawWhite.getAy(mainFrame) + (int) (5.3 * yINN / 9), 
+	   DrawWhite.getAy(mainFrame) + (int) (5.3 * height / 9), 
 	   ax + (int) (2.73 * unit), 
-           DrawWhite.getAy(mainFrame) + (int) (5.8* yINN / 9));
+           DrawWhite.getAy(mainFrame) + (int) (5.8* height / 9));
 	}
 
 	/**
 	 * Converts a column position to pixels. For example, 9.2 gives 9.2/12 of the base width,
 	 * truncated.
 	 */
-	static int f2(double position, SnellWlx mainFrame) {
+	static int getScaledX(double position, SnellWlx mainFrame) {
 		return (int) (position * DrawEiaBars.getXBase(mainFrame) / 12);
 	}
 
@@ -594,7 +594,7 @@ g.drawLine(ax + (int) (2.73 * unit),
 		int ax = mainFrame.getTestPatternData().ax + 5;
 		
 		// Half a column of the reduced width, so these cells use the width after the cut of 10,
-		// not xINN. Three rows of four cells span two columns: two rows of Y/20, then a strip of
+		// not fullWidth. Three rows of four cells span two columns: two rows of Y/20, then a strip of
 		// Y/80.
 		float xInc = mainFrame.getTestPatternData().getX() / 24;
 		g.fillRect(ax, DrawChipChart.getBaseAy(mainFrame), 
