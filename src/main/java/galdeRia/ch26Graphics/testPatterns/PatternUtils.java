@@ -774,7 +774,7 @@ static void drawOption5(TestPatternData testPatternData,Graphics g) {
 		g.fillRect(withinWlx.getPanelBase().ax+5, getBaseAy(withinWlx), getXInt(withinWlx.getPanelBase()), getYInt(withinWlx.getPanelBase()));
 		g.setColor((Color.BLACK));
 		
-		int xi1;
+		int rowHeight;
 		// xi2 is an eighth of mainX, and the big circle is inset by it on both sides. Its width is
 		// three quarters of mainX, so mainX = 480 gives xi2 = 60 and a circle 360 wide.
 		int xi2 = (int)(mainX * 3 / 24.0f);
@@ -832,50 +832,50 @@ static void drawOption5(TestPatternData testPatternData,Graphics g) {
 			withinWlx.setBurstWhite(g);
 			// xi2 is reused here as 7/12 of mainX, where the burst of thin bars begins.
 			xi2 = (int)(mainX * 7 / 12.0f);
-			xi1 = (int)(withinWlx.getPanelBase().getY() / 9.0f);
-			int hi2 = (int)(withinWlx.getPanelBase().getY() / 18.0f);
+			rowHeight = (int)(withinWlx.getPanelBase().getY() / 9.0f);
+			int halfRowHeight = (int)(withinWlx.getPanelBase().getY() / 18.0f);
 			// Bars alternate setBurstWhite and setBurstBlack in the top half of the last grid row. Their top
 			// is a ninth above the bottom and they are an eighteenth of the height tall. Widths
 			// are 0.07, 0.08 or 0.09 of mainX/12, and the group runs from 7/12 to 8/12 of mainX.
-			g .fillRect(withinWlx.getPanelBase().ax+5 + xi2, withinWlx.getPanelBase().ay + yi2 - xi1,(int) (0.07 * mainX / 12), hi2);
+			g .fillRect(withinWlx.getPanelBase().ax+5 + xi2, withinWlx.getPanelBase().ay + yi2 - rowHeight,(int) (0.07 * mainX / 12), halfRowHeight);
 			withinWlx.setBurstBlack(g);
-			g .fillRect(withinWlx.getPanelBase().ax+5 + (int)(7.07 * mainX / 12), withinWlx.getPanelBase().ay + yi2 - xi1, 
-					(int)(0.07 * mainX / 12), hi2);
+			g .fillRect(withinWlx.getPanelBase().ax+5 + (int)(7.07 * mainX / 12), withinWlx.getPanelBase().ay + yi2 - rowHeight, 
+					(int)(0.07 * mainX / 12), halfRowHeight);
 			withinWlx.setBurstWhite(g);
-			int soth1 = (int)(0.08 * mainX / 12);
-			g .fillRect(withinWlx.getPanelBase().ax+5 + (int)(7.14 * mainX / 12), withinWlx.getPanelBase().ay + yi2 - xi1, soth1, hi2);
+			int barWidth08 = (int)(0.08 * mainX / 12);
+			g .fillRect(withinWlx.getPanelBase().ax+5 + (int)(7.14 * mainX / 12), withinWlx.getPanelBase().ay + yi2 - rowHeight, barWidth08, halfRowHeight);
 			withinWlx.setBurstBlack(g);
-			g .fillRect(withinWlx.getPanelBase().ax+5 + (int)(7.22 * mainX / 12), withinWlx.getPanelBase().ay + yi2 - xi1, 
-					soth1, hi2);
+			g .fillRect(withinWlx.getPanelBase().ax+5 + (int)(7.22 * mainX / 12), withinWlx.getPanelBase().ay + yi2 - rowHeight, 
+					barWidth08, halfRowHeight);
 			withinWlx.setBurstWhite(g);
-			g .fillRect(withinWlx.getPanelBase().ax+5 + (int)(7.3 * mainX / 12), withinWlx.getPanelBase().ay + yi2 - xi1, 
-					(int)(0.07 * mainX / 12), hi2);
+			g .fillRect(withinWlx.getPanelBase().ax+5 + (int)(7.3 * mainX / 12), withinWlx.getPanelBase().ay + yi2 - rowHeight, 
+					(int)(0.07 * mainX / 12), halfRowHeight);
 			withinWlx.setBurstBlack(g);
-			g .fillRect(withinWlx.getPanelBase().ax+5 + (int)(7.37 * mainX / 12), withinWlx.getPanelBase().ay + yi2 - xi1, 
-					soth1, hi2);
+			g .fillRect(withinWlx.getPanelBase().ax+5 + (int)(7.37 * mainX / 12), withinWlx.getPanelBase().ay + yi2 - rowHeight, 
+					barWidth08, halfRowHeight);
 			withinWlx.setBurstWhite(g);
 			g .fillRect(withinWlx.getPanelBase().ax+5 + (int)(7.45 * mainX / 12), withinWlx.getPanelBase().ay + yi2 - (int)(withinWlx.getPanelBase().getY() / 9.0f), 
-					(int)(0.07 * mainX / 12), hi2);
+					(int)(0.07 * mainX / 12), halfRowHeight);
 			withinWlx.setBurstBlack(g);
-			g .fillRect(withinWlx.getPanelBase().ax+5 + (int)(7.52 * mainX / 12), withinWlx.getPanelBase().ay + yi2 - xi1, 
-					soth1, hi2);
+			g .fillRect(withinWlx.getPanelBase().ax+5 + (int)(7.52 * mainX / 12), withinWlx.getPanelBase().ay + yi2 - rowHeight, 
+					barWidth08, halfRowHeight);
 			withinWlx.setBurstWhite(g);
-			g .fillRect(withinWlx.getPanelBase().ax+5 + (int)(7.6 * mainX / 12), withinWlx.getPanelBase().ay + getIntY(withinWlx) - xi1, 
-					(int)(0.07 * mainX / 12), hi2);
+			g .fillRect(withinWlx.getPanelBase().ax+5 + (int)(7.6 * mainX / 12), withinWlx.getPanelBase().ay + getIntY(withinWlx) - rowHeight, 
+					(int)(0.07 * mainX / 12), halfRowHeight);
 			withinWlx.setBurstBlack(g);
-			g .fillRect(withinWlx.getPanelBase().ax+5 + (int)(7.67 * mainX / 12), withinWlx.getPanelBase().ay + yi2 - xi1, 
-					soth1, hi2);
+			g .fillRect(withinWlx.getPanelBase().ax+5 + (int)(7.67 * mainX / 12), withinWlx.getPanelBase().ay + yi2 - rowHeight, 
+					barWidth08, halfRowHeight);
 			withinWlx.setBurstWhite(g);
 			float mainXOn12 = mainX / 12.0f;
-			int soel = (int)(0.09 * mainXOn12);
-			g .fillRect(withinWlx.getPanelBase().ax+5 + (int)(7.75 * mainX / 12), withinWlx.getPanelBase().ay + yi2 - xi1, 
-					soel, hi2);
+			int barWidth09 = (int)(0.09 * mainXOn12);
+			g .fillRect(withinWlx.getPanelBase().ax+5 + (int)(7.75 * mainX / 12), withinWlx.getPanelBase().ay + yi2 - rowHeight, 
+					barWidth09, halfRowHeight);
 			withinWlx.setBurstBlack(g);
-			g .fillRect(withinWlx.getPanelBase().ax+5 + (int)(7.84 * mainX / 12), withinWlx.getPanelBase().ay + yi2 - xi1, 
-					soth1, hi2);
+			g .fillRect(withinWlx.getPanelBase().ax+5 + (int)(7.84 * mainX / 12), withinWlx.getPanelBase().ay + yi2 - rowHeight, 
+					barWidth08, halfRowHeight);
 			withinWlx.setBurstWhite(g);
-			g .fillRect(withinWlx.getPanelBase().ax+5 + (int)(7.92 * mainX / 12), withinWlx.getPanelBase().ay + yi2 - xi1, 
-					soth1, hi2);
+			g .fillRect(withinWlx.getPanelBase().ax+5 + (int)(7.92 * mainX / 12), withinWlx.getPanelBase().ay + yi2 - rowHeight, 
+					barWidth08, halfRowHeight);
 		
 			for(int i = 1; i < 12; i++) {
 			// Odd i gives black and even i full level. Each i draws three lines from one point at
@@ -995,128 +995,128 @@ static void drawOption5(TestPatternData testPatternData,Graphics g) {
 	
 	
 	/**
-	 * Places labels and markers on the 12 × 9 grid used by drawOption8. x is in twelfths (bX) of
+	 * Places labels and markers on the 12 × 9 grid used by drawOption8. x is in twelfths (column) of
 	 * the panel's current width and y in ninths of its current height, measured from ax + 5.
 	 */
 	static void drawText(SnellWlx withinWlx,Graphics g) {
 		withinWlx.setGrey204(g);
-		int yi1 = (int)withinWlx.getPanelBase().getY();
-		int yi2 = (int)(withinWlx.getPanelBase().getY() / 9.0f);
-		int xi1 = getAx(withinWlx) + 5;
-		float bX = getXBase(withinWlx)/12.0f;
+		int height = (int)withinWlx.getPanelBase().getY();
+		int rowHeight = (int)(withinWlx.getPanelBase().getY() / 9.0f);
+		int left = getAx(withinWlx) + 5;
+		float column = getXBase(withinWlx)/12.0f;
 		// This box spans twelfths 4 to 8 in the last row. The black ticks at 4, 5, 7 and 8
 		// twelfths run through the last ninth.
-		g.fillRect(xi1 + (int)(4 * bX),
-						 getAy(withinWlx) + yi1 - yi2, (int)(4 * getXBase(withinWlx) / 12.0f), yi2);
+		g.fillRect(left + (int)(4 * column),
+						 getAy(withinWlx) + height - rowHeight, (int)(4 * getXBase(withinWlx) / 12.0f), rowHeight);
 		g .setColor((Color.BLACK));
-		int pyi1 = getAy(withinWlx) + getYInt(withinWlx.getPanelBase());
-		int pyi2 = getAy(withinWlx) + (int)(8 * withinWlx.getPanelBase().getY() / 9.0f);
-		g .drawLine(xi1 + (int)(4 * bX),
-				 pyi2, xi1 + (int)(4 * getXBase(withinWlx) / 12.0f), pyi1);
-		g .drawLine(xi1 + (int)(8 * getXBase(withinWlx) / 12.0f),
-				 pyi2, xi1 + (int)(8 * getXBase(withinWlx) / 12.0f), pyi1);
-		g .drawLine(xi1 + (int)(5 * bX),
-				 pyi2, xi1 + (int)(5 * getXBase(withinWlx) / 12.0f), pyi1);
-		g .drawLine(xi1 + (int)(7 * getXBase(withinWlx) / 12.0f),
-				 pyi2, xi1 + (int)(7 * getXBase(withinWlx) / 12.0f), pyi1);
+		int tickBottom = getAy(withinWlx) + getYInt(withinWlx.getPanelBase());
+		int tickTop = getAy(withinWlx) + (int)(8 * withinWlx.getPanelBase().getY() / 9.0f);
+		g .drawLine(left + (int)(4 * column),
+				 tickTop, left + (int)(4 * getXBase(withinWlx) / 12.0f), tickBottom);
+		g .drawLine(left + (int)(8 * getXBase(withinWlx) / 12.0f),
+				 tickTop, left + (int)(8 * getXBase(withinWlx) / 12.0f), tickBottom);
+		g .drawLine(left + (int)(5 * column),
+				 tickTop, left + (int)(5 * getXBase(withinWlx) / 12.0f), tickBottom);
+		g .drawLine(left + (int)(7 * getXBase(withinWlx) / 12.0f),
+				 tickTop, left + (int)(7 * getXBase(withinWlx) / 12.0f), tickBottom);
 		g .setColor((Color.BLACK));
 		// The bold font is a thirtieth of the height, so Y = 300 gives 10 points, and a height
 		// under 30 truncates to size 0.
 		g.setFont(new Font("TimesRoman", Font.BOLD, (int)(withinWlx.getPanelBase().getY() / 30.0f)));
 		
-		// Baselines are measured up from the panel bottom (ay + yi1) in ninths of the height.
-		g .drawString("1.0",xi1 + (int)(4.3 * bX),getAy(withinWlx) + yi1
+		// Baselines are measured up from the panel bottom (ay + height) in ninths of the height.
+		g .drawString("1.0",left + (int)(4.3 * column),getAy(withinWlx) + height
 		 		 - (int)(0.05 * withinWlx.getPanelBase().getY() / 10.0));
-		g .drawString("0.5",xi1 + (int)(4.9 * bX) + (int)getBaseXOn12(withinWlx),getAy(withinWlx) + yi1
+		g .drawString("0.5",left + (int)(4.9 * column) + (int)getBaseXOn12(withinWlx),getAy(withinWlx) + height
 		 		 - (int)(0.05 * withinWlx.getPanelBase().getY() / 10.0));
-		g .drawString("1.5",xi1 + (int)(4.3 * bX) + (int)(3 * bX),getAy(withinWlx) + yi1 - (int)(0.05 * withinWlx.getPanelBase().getY() / 10.0));
-		g .drawString("3",xi1 + (int)(10.1 * bX),getAy(withinWlx) + yi1 - (int)(5.1 * withinWlx.getPanelBase().getY() / 9));
-		g .drawString("4",xi1 + (int)(10.1 * bX),getAy(withinWlx) + yi1 - (int)(4.1 * withinWlx.getPanelBase().getY() / 9));
-		g .drawString("5",xi1 + (int)(10.1 * bX),getAy(withinWlx) + yi1 - (int)(3.1 * withinWlx.getPanelBase().getY() / 9));
-		g .drawString("4.43",xi1 + (int)(10.1 * bX),getAy(withinWlx) + yi1 - (int)(6.7 * withinWlx.getPanelBase().getY() / 9));
-		g .drawString("3.58",xi1 + (int)(1.1 * bX),getAy(withinWlx) + yi1 - (int)(6.7 * withinWlx.getPanelBase().getY() / 9));
-		g .drawString("4.28",xi1 + (int)(1.1 * bX),getAy(withinWlx) + yi1 - (int)(2.1 * withinWlx.getPanelBase().getY() / 9));
-		g .drawString("Mhz",xi1 + (int)(9.1 * bX),getAy(withinWlx) + yi1 - (int)(6.7 * withinWlx.getPanelBase().getY() / 9));
+		g .drawString("1.5",left + (int)(4.3 * column) + (int)(3 * column),getAy(withinWlx) + height - (int)(0.05 * withinWlx.getPanelBase().getY() / 10.0));
+		g .drawString("3",left + (int)(10.1 * column),getAy(withinWlx) + height - (int)(5.1 * withinWlx.getPanelBase().getY() / 9));
+		g .drawString("4",left + (int)(10.1 * column),getAy(withinWlx) + height - (int)(4.1 * withinWlx.getPanelBase().getY() / 9));
+		g .drawString("5",left + (int)(10.1 * column),getAy(withinWlx) + height - (int)(3.1 * withinWlx.getPanelBase().getY() / 9));
+		g .drawString("4.43",left + (int)(10.1 * column),getAy(withinWlx) + height - (int)(6.7 * withinWlx.getPanelBase().getY() / 9));
+		g .drawString("3.58",left + (int)(1.1 * column),getAy(withinWlx) + height - (int)(6.7 * withinWlx.getPanelBase().getY() / 9));
+		g .drawString("4.28",left + (int)(1.1 * column),getAy(withinWlx) + height - (int)(2.1 * withinWlx.getPanelBase().getY() / 9));
+		g .drawString("Mhz",left + (int)(9.1 * column),getAy(withinWlx) + height - (int)(6.7 * withinWlx.getPanelBase().getY() / 9));
 		g.setFont(new Font("TimesRoman", Font.PLAIN, (int)(withinWlx.getPanelBase().getY() / 23.0f)));
-		g .drawString("NTSC",xi1 + (int)(5.6 * bX),getAy(withinWlx) + yi1 - (int)(7.1 * withinWlx.getPanelBase().getY() / 9));
+		g .drawString("NTSC",left + (int)(5.6 * column),getAy(withinWlx) + height - (int)(7.1 * withinWlx.getPanelBase().getY() / 9));
 		g.setFont(new Font("TimesRoman", Font.PLAIN, (int)(withinWlx.getPanelBase().getY() / 26.0f)));
 		g.setColor(new Color(255 * withinWlx.getPanelBase().r[1] / 255,
 				255 * withinWlx.getPanelBase().g1 / 255, 
 				255 * withinWlx.getPanelBase().b1 / 255));
 		// The white box is filled before "SW2" is drawn in black at 1.4/9. The box spans about
 		// 1.1/9 to 1.55/9, so the text lands on it.
-		g .fillRect(xi1 + (int)(5.5 * bX),getAy(withinWlx) + (int)(1.1 * withinWlx.getPanelBase().getY() / 9), 
+		g .fillRect(left + (int)(5.5 * column),getAy(withinWlx) + (int)(1.1 * withinWlx.getPanelBase().getY() / 9), 
 				(int)getBaseXOn12(withinWlx), (int)(withinWlx.getPanelBase().getY() / 20.0f));
 		g .setColor((Color.BLACK));
-		g .drawString("SW2",xi1 + (int)(5.6 * bX),getAy(withinWlx) + yi1 - (int)(7.6 * withinWlx.getPanelBase().getY() / 9));
+		g .drawString("SW2",left + (int)(5.6 * column),getAy(withinWlx) + height - (int)(7.6 * withinWlx.getPanelBase().getY() / 9));
 		g .setColor(new Color(255 * withinWlx.getPanelBase().r[1] / 255,
 				255 * withinWlx.getPanelBase().g1 / 255, 
 				255 * withinWlx.getPanelBase().b1 / 255));
 		g.setFont(new Font("TimesRoman", Font.PLAIN, (int)(withinWlx.getPanelBase().getY() / 33.0f)));
-		g .drawString("300",xi1 + (int)(0.1 * bX),getAy(withinWlx) + yi1 - (int)(2.6 *yi2));
-		g .drawString("100",xi1 + (int)(0.1 * bX),getAy(withinWlx) + yi1 - (int)(6.2 * withinWlx.getPanelBase().getY() / 9));
-		g .drawString("TVL",xi1 + (int)(0.1 * bX),getAy(withinWlx) + yi1 - (int)(6.7 * withinWlx.getPanelBase().getY() / 9));
-		g .drawString("300",xi1 + (int)(4.2 * bX),getAy(withinWlx) + yi1 - (int)(8.2 * withinWlx.getPanelBase().getY() / 9));
-		g .drawString("400",xi1 + (int)(7.2 * bX),getAy(withinWlx) + yi1 - (int)(8.2 * withinWlx.getPanelBase().getY() / 9));
+		g .drawString("300",left + (int)(0.1 * column),getAy(withinWlx) + height - (int)(2.6 *rowHeight));
+		g .drawString("100",left + (int)(0.1 * column),getAy(withinWlx) + height - (int)(6.2 * withinWlx.getPanelBase().getY() / 9));
+		g .drawString("TVL",left + (int)(0.1 * column),getAy(withinWlx) + height - (int)(6.7 * withinWlx.getPanelBase().getY() / 9));
+		g .drawString("300",left + (int)(4.2 * column),getAy(withinWlx) + height - (int)(8.2 * withinWlx.getPanelBase().getY() / 9));
+		g .drawString("400",left + (int)(7.2 * column),getAy(withinWlx) + height - (int)(8.2 * withinWlx.getPanelBase().getY() / 9));
 		g .setColor((Color.BLACK));
 		// Two black boxes sit at 2.1 and 9.1 twelfths, a twentieth down. They get getWhite marks:
 		// a diagonal in the left one and a plus sign in the right one.
-		g .fillRect(xi1 + (int)(2.1 * bX),getAy(withinWlx) + (int)( withinWlx.getPanelBase().getY() / 20.0f), 
+		g .fillRect(left + (int)(2.1 * column),getAy(withinWlx) + (int)( withinWlx.getPanelBase().getY() / 20.0f), 
 				(int)(getXBase(withinWlx) / 16.0f), (int)(withinWlx.getPanelBase().getY() / 20.0f));
-		g .fillRect(xi1 + (int)(9.1 * bX),getAy(withinWlx) + (int)( withinWlx.getPanelBase().getY() / 20.0f), 
+		g .fillRect(left + (int)(9.1 * column),getAy(withinWlx) + (int)( withinWlx.getPanelBase().getY() / 20.0f), 
 				(int)(getXBase(withinWlx) / 16.0f), (int)(withinWlx.getPanelBase().getY() / 20.0f));
 		g .setColor(getWhite(withinWlx.getPanelBase()));
-		g .drawLine(xi1 + (int)(2.2 * bX),getAy(withinWlx) + (int)(1.1 * withinWlx.getPanelBase().getY() / 20.0),
-				xi1 + (int)(2.7 * bX), getAy(withinWlx) + (int)(1.7 * withinWlx.getPanelBase().getY() / 20.0));
-		g .drawLine(xi1 + (int)(9.45 * bX),getAy(withinWlx) + (int)(1.1 * withinWlx.getPanelBase().getY() / 20.0),
-				xi1 + (int)(9.45 * bX),
+		g .drawLine(left + (int)(2.2 * column),getAy(withinWlx) + (int)(1.1 * withinWlx.getPanelBase().getY() / 20.0),
+				left + (int)(2.7 * column), getAy(withinWlx) + (int)(1.7 * withinWlx.getPanelBase().getY() / 20.0));
+		g .drawLine(left + (int)(9.45 * column),getAy(withinWlx) + (int)(1.1 * withinWlx.getPanelBase().getY() / 20.0),
+				left + (int)(9.45 * column),
 				getAy(withinWlx) + (int)(1.7 * withinWlx.getPanelBase().getY() / 20.0));
-		g .drawLine(xi1 + getScaledX(9.2, withinWlx),getAy(withinWlx) + (int)(1.45 * withinWlx.getPanelBase().getY() / 20.0),
-				xi1 + (int)(9.75 * bX),
+		g .drawLine(left + getScaledX(9.2, withinWlx),getAy(withinWlx) + (int)(1.45 * withinWlx.getPanelBase().getY() / 20.0),
+				left + (int)(9.75 * column),
 				getAy(withinWlx) + (int)(1.45 * withinWlx.getPanelBase().getY() / 20.0));
 		g .setColor((Color.BLACK));
 		// Three stacked boxes, each a ninth tall, fill the last column from 3/9 to 6/9 down:
 		// black, then full level, then setGrey64. Each carries a short line at 11.5 twelfths in a
 		// contrasting colour.
-		g .fillRect(xi1 + (int)(11 * bX),getAy(withinWlx) + yi1 - (int)(6.0f * withinWlx.getPanelBase().getY() / 9), 
-				(int)getBaseXOn12(withinWlx), yi2);
+		g .fillRect(left + (int)(11 * column),getAy(withinWlx) + height - (int)(6.0f * withinWlx.getPanelBase().getY() / 9), 
+				(int)getBaseXOn12(withinWlx), rowHeight);
 		g .setColor(getWhite(withinWlx.getPanelBase()));
-		g .drawLine(xi1 + (int)(11.5 * bX),getAy(withinWlx) + yi1 - (int)(5.9 * withinWlx.getPanelBase().getY() / 9),
-				xi1 + (int)(11.5 * bX), getAy(withinWlx) + yi1 - (int)(5.1 * withinWlx.getPanelBase().getY() / 9));
+		g .drawLine(left + (int)(11.5 * column),getAy(withinWlx) + height - (int)(5.9 * withinWlx.getPanelBase().getY() / 9),
+				left + (int)(11.5 * column), getAy(withinWlx) + height - (int)(5.1 * withinWlx.getPanelBase().getY() / 9));
 		g .setColor(getWhite(withinWlx.getPanelBase()));
-		g .fillRect(xi1 + (int)(11 * bX),getAy(withinWlx) + yi1 - (int)(5.0f * withinWlx.getPanelBase().getY() / 9), 
-				(int)getBaseXOn12(withinWlx), yi2);
+		g .fillRect(left + (int)(11 * column),getAy(withinWlx) + height - (int)(5.0f * withinWlx.getPanelBase().getY() / 9), 
+				(int)getBaseXOn12(withinWlx), rowHeight);
 		g .setColor((Color.BLACK));
-		g .drawLine(xi1 + (int)(11.5 * bX),getAy(withinWlx) + yi1 - (int)(4.9 * withinWlx.getPanelBase().getY() / 9),
-				xi1 + (int)(11.5 * bX), getAy(withinWlx) + yi1 - (int)(4.1 * withinWlx.getPanelBase().getY() / 9));
+		g .drawLine(left + (int)(11.5 * column),getAy(withinWlx) + height - (int)(4.9 * withinWlx.getPanelBase().getY() / 9),
+				left + (int)(11.5 * column), getAy(withinWlx) + height - (int)(4.1 * withinWlx.getPanelBase().getY() / 9));
 		withinWlx.setGrey64(g);
-		g .fillRect(xi1 + (int)(11 * bX),getAy(withinWlx) + yi1 - 4 * yi2, 
-				(int)getBaseXOn12(withinWlx), yi2);
+		g .fillRect(left + (int)(11 * column),getAy(withinWlx) + height - 4 * rowHeight, 
+				(int)getBaseXOn12(withinWlx), rowHeight);
 		g .setColor(getWhite(withinWlx.getPanelBase()));
-		g .drawLine(xi1 + (int)(11.5 * bX),getAy(withinWlx) + yi1 - (int)(3.9 * withinWlx.getPanelBase().getY() / 9),
-				xi1 + (int)(11.5 * bX), getAy(withinWlx) + yi1 - (int)(3.1 * withinWlx.getPanelBase().getY() / 9));
+		g .drawLine(left + (int)(11.5 * column),getAy(withinWlx) + height - (int)(3.9 * withinWlx.getPanelBase().getY() / 9),
+				left + (int)(11.5 * column), getAy(withinWlx) + height - (int)(3.1 * withinWlx.getPanelBase().getY() / 9));
 		g .setColor(getWhite(withinWlx.getPanelBase()));
 		// Three boxes at 2.15 twelfths sit at rows 3.2, 4.2 and 5.2 ninths. They are only Y/12
 		// tall, so gaps remain between them. setGrey160 lines at 2.25 and 2.73 twelfths mark only
 		// the first and third.
-		g .fillRect(xi1 + (int)(2.15 * getBaseXOn12(withinWlx)),getAy(withinWlx) + (int)(3.2 * yi2), 
+		g .fillRect(left + (int)(2.15 * getBaseXOn12(withinWlx)),getAy(withinWlx) + (int)(3.2 * rowHeight), 
 				(int)(getXBase(withinWlx) / 16.0f), (int)(withinWlx.getPanelBase().getY() / 12.0f));
 		withinWlx.setGrey128(g);
-		g .fillRect(xi1 + (int)(2.15 * bX),getAy(withinWlx) + (int)(4.2 * withinWlx.getPanelBase().getY() / 9), 
+		g .fillRect(left + (int)(2.15 * column),getAy(withinWlx) + (int)(4.2 * withinWlx.getPanelBase().getY() / 9), 
 				(int)(getXBase(withinWlx) / 16.0f), (int)(withinWlx.getPanelBase().getY() / 12.0f));
 		g .setColor((Color.BLACK));
-		g .fillRect(xi1 + (int)(2.15 * bX),getAy(withinWlx) + (int)(5.2 * withinWlx.getPanelBase().getY() / 9), 
+		g .fillRect(left + (int)(2.15 * column),getAy(withinWlx) + (int)(5.2 * withinWlx.getPanelBase().getY() / 9), 
 				(int)(getXBase(withinWlx) / 16.0f), (int)(withinWlx.getPanelBase().getY() / 12.0f));
 		withinWlx.setGrey160(g);
-		int aynv = (int)(3.3 * withinWlx.getPanelBase().getY() / 9);
-		g .drawLine(xi1 + (int)(2.25 * bX),getAy(withinWlx) + aynv, 
-				xi1 + (int)(2.25 * bX), getAy(withinWlx) + (int)(3.8 * withinWlx.getPanelBase().getY() / 9));
-		g .drawLine(xi1 + (int)(2.25 * bX),getAy(withinWlx) + (int)(5.3 * withinWlx.getPanelBase().getY() / 9), 
-				xi1 + (int)(2.25 * bX), getAy(withinWlx) + (int)(5.8 * withinWlx.getPanelBase().getY() / 9));
-		g .drawLine(xi1 + (int)(2.73 * bX),getAy(withinWlx) + aynv,
-				xi1 + (int)(2.73 * bX), getAy(withinWlx) + (int)(3.8 * withinWlx.getPanelBase().getY() / 9));
-		g .drawLine(xi1 + (int)(2.73 * bX),getAy(withinWlx) + (int)(5.3 * withinWlx.getPanelBase().getY() / 9),
-				xi1 + (int)(2.73 * bX), getAy(withinWlx) + (int)(5.8 * withinWlx.getPanelBase().getY() / 9));
+		int markTop = (int)(3.3 * withinWlx.getPanelBase().getY() / 9);
+		g .drawLine(left + (int)(2.25 * column),getAy(withinWlx) + markTop, 
+				left + (int)(2.25 * column), getAy(withinWlx) + (int)(3.8 * withinWlx.getPanelBase().getY() / 9));
+		g .drawLine(left + (int)(2.25 * column),getAy(withinWlx) + (int)(5.3 * withinWlx.getPanelBase().getY() / 9), 
+				left + (int)(2.25 * column), getAy(withinWlx) + (int)(5.8 * withinWlx.getPanelBase().getY() / 9));
+		g .drawLine(left + (int)(2.73 * column),getAy(withinWlx) + markTop,
+				left + (int)(2.73 * column), getAy(withinWlx) + (int)(3.8 * withinWlx.getPanelBase().getY() / 9));
+		g .drawLine(left + (int)(2.73 * column),getAy(withinWlx) + (int)(5.3 * withinWlx.getPanelBase().getY() / 9),
+				left + (int)(2.73 * column), getAy(withinWlx) + (int)(5.8 * withinWlx.getPanelBase().getY() / 9));
 	}
 
 
@@ -1136,45 +1136,45 @@ static void drawOption5(TestPatternData testPatternData,Graphics g) {
 	public static void drawUpperLeft(SnellWlx withinWlx,Graphics g) {
 		setBarYellow(withinWlx.getPanelBase(),g);
 
-		int xi1 = withinWlx.getPanelBase().ax+5;
-		float xi2 = withinWlx.getPanelBase().getX() / 24.0f;
-		g .fillRect(xi1, getBaseAy(withinWlx), (int)xi2, (int)(withinWlx.getPanelBase().getY() / 20.0f));
+		int left = withinWlx.getPanelBase().ax+5;
+		float cellWidth = withinWlx.getPanelBase().getX() / 24.0f;
+		g .fillRect(left, getBaseAy(withinWlx), (int)cellWidth, (int)(withinWlx.getPanelBase().getY() / 20.0f));
 		setBarCyan(withinWlx.getPanelBase(),g);
-		g.fillRect(xi1 + (int)xi2, getBaseAy(withinWlx), (int)xi2, (int)(withinWlx.getPanelBase().getY() / 20.0f));
+		g.fillRect(left + (int)cellWidth, getBaseAy(withinWlx), (int)cellWidth, (int)(withinWlx.getPanelBase().getY() / 20.0f));
 		g .setColor(getBarBlue(withinWlx.getPanelBase()));
-		g .fillRect(xi1 + (int)(2 * withinWlx.getPanelBase().getX() / 24.0f), getBaseAy(withinWlx), 
-				(int)xi2, (int)(withinWlx.getPanelBase().getY() / 20.0f));
+		g .fillRect(left + (int)(2 * withinWlx.getPanelBase().getX() / 24.0f), getBaseAy(withinWlx), 
+				(int)cellWidth, (int)(withinWlx.getPanelBase().getY() / 20.0f));
 		setBarRed(withinWlx.getPanelBase(),g);
-		g .fillRect(xi1 + (int)(3 * withinWlx.getPanelBase().getX() / 24.0f), getBaseAy(withinWlx), 
-				(int)xi2, (int)(withinWlx.getPanelBase().getY() / 20.0f));
+		g .fillRect(left + (int)(3 * withinWlx.getPanelBase().getX() / 24.0f), getBaseAy(withinWlx), 
+				(int)cellWidth, (int)(withinWlx.getPanelBase().getY() / 20.0f));
 		withinWlx.setBarMagenta(g);
-		g .fillRect(xi1, withinWlx.getPanelBase().ay+(int)(withinWlx.getPanelBase().getY() / 20.0f),
-				(int)xi2, (int)(withinWlx.getPanelBase().getY() / 20.0f));
+		g .fillRect(left, withinWlx.getPanelBase().ay+(int)(withinWlx.getPanelBase().getY() / 20.0f),
+				(int)cellWidth, (int)(withinWlx.getPanelBase().getY() / 20.0f));
 		withinWlx.setBarGreen(g);
-		g .fillRect(xi1 + (int)xi2, withinWlx.getPanelBase().ay+(int)(withinWlx.getPanelBase().getY() / 20.0f),
-				(int)xi2, (int)(withinWlx.getPanelBase().getY() / 20.0f));
+		g .fillRect(left + (int)cellWidth, withinWlx.getPanelBase().ay+(int)(withinWlx.getPanelBase().getY() / 20.0f),
+				(int)cellWidth, (int)(withinWlx.getPanelBase().getY() / 20.0f));
 		setBarRed(withinWlx.getPanelBase(),g);
-		g .fillRect(xi1 + (int)(2.0f * xi2), withinWlx.getPanelBase().ay+(int)(withinWlx.getPanelBase().getY() / 20.0f), 
-				(int)xi2, (int)(withinWlx.getPanelBase().getY() / 20.0f));
+		g .fillRect(left + (int)(2.0f * cellWidth), withinWlx.getPanelBase().ay+(int)(withinWlx.getPanelBase().getY() / 20.0f), 
+				(int)cellWidth, (int)(withinWlx.getPanelBase().getY() / 20.0f));
 		setBarCyan(withinWlx.getPanelBase(),g);
-		g.fillRect(xi1 + (int)(3 * withinWlx.getPanelBase().getX() / 24.0f),
+		g.fillRect(left + (int)(3 * withinWlx.getPanelBase().getX() / 24.0f),
 				withinWlx.getPanelBase().ay+(int)((withinWlx.getPanelBase().getY() / 20.0f)), 
-				(int)xi2, (int)(withinWlx.getPanelBase().getY() / 20.0f));
+				(int)cellWidth, (int)(withinWlx.getPanelBase().getY() / 20.0f));
 		withinWlx.setGrey64(g);
-			g .fillRect(xi1, withinWlx.getPanelBase().ay+(int)(withinWlx.getPanelBase().getY() / 10.0f), 
-				(int)xi2, (int)(withinWlx.getPanelBase().getY() / 80.0f));
+			g .fillRect(left, withinWlx.getPanelBase().ay+(int)(withinWlx.getPanelBase().getY() / 10.0f), 
+				(int)cellWidth, (int)(withinWlx.getPanelBase().getY() / 80.0f));
 		withinWlx.setGrey128(g);
-		g .fillRect(xi1 + (int)xi2, withinWlx.getPanelBase().ay+(int)(withinWlx.getPanelBase().getY() / 10.0f), 
-				(int)xi2, (int)(withinWlx.getPanelBase().getY() / 80.0f));
+		g .fillRect(left + (int)cellWidth, withinWlx.getPanelBase().ay+(int)(withinWlx.getPanelBase().getY() / 10.0f), 
+				(int)cellWidth, (int)(withinWlx.getPanelBase().getY() / 80.0f));
 		withinWlx.setGrey191(g);
-		g .fillRect(xi1 + (int)(2 * withinWlx.getPanelBase().getX() / 24.0f),
+		g .fillRect(left + (int)(2 * withinWlx.getPanelBase().getX() / 24.0f),
 				withinWlx.getPanelBase().ay+(int)(withinWlx.getPanelBase().getY() / 10.0f), 
-				(int)xi2, (int)(withinWlx.getPanelBase().getY() / 80.0f));
+				(int)cellWidth, (int)(withinWlx.getPanelBase().getY() / 80.0f));
 
 		withinWlx.setGrey255(g);
-		g.fillRect(xi1 + (int)(3 * withinWlx.getPanelBase().getX() / 24.0f),
+		g.fillRect(left + (int)(3 * withinWlx.getPanelBase().getX() / 24.0f),
 				withinWlx.getPanelBase().ay+(int)(withinWlx.getPanelBase().getY() / 10.0f), 
-				(int)xi2, (int)(withinWlx.getPanelBase().getY() / 80.0f));
+				(int)cellWidth, (int)(withinWlx.getPanelBase().getY() / 80.0f));
 	}
 
 
