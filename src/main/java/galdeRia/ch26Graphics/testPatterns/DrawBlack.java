@@ -15,7 +15,7 @@ public class DrawBlack {
         g.fillRect( tpd.ax, tpd.ay, (int) tpd.getX(), (int) tpd.getY());
     }
 
-    static void drawEiaBars(TestPatternData tpd, Graphics g) {
+    static void placeBeforeAndAfterPanels(TestPatternData tpd, Graphics g) {
         tpd.setX(22 * tpd.getXs() / 50f);
         tpd.setY(4 * tpd.getYs() / 7f);
         // Bar cnt (counting from 1) starts after a 2/50 margin plus one gap and one bar per

@@ -131,7 +131,7 @@ public class PatternUtils {
 				192 * testPatternData.b1 / 255);
 	}
 
-	static void doEnhance1(TestPatternData testPatternData, Graphics g) {
+	static void placeBeforeAndAfterPanels(TestPatternData testPatternData, Graphics g) {
 		// X and Y must be set first, because ax below reads the new getX() and the font size reads
 		// the new getY().
 		testPatternData.setX(22.0f * testPatternData.getXs() / 50.0f);
