@@ -113,8 +113,8 @@ public class DrawChipChart {
     }
 
     public static void setShade238(SnellWlx s, Graphics g) {
-        int i = PulseAndBar.getG1(s);
-        g.setColor(new Color(238 * PulseAndBar.getR1(s) / 255, 238 * i / 255, 238 * PulseAndBar.getB1(s) / 255));
+        int green = PulseAndBar.getG1(s);
+        g.setColor(new Color(238 * PulseAndBar.getR1(s) / 255, 238 * green / 255, 238 * PulseAndBar.getB1(s) / 255));
     }
 
     static int getBaseAy(SnellWlx s) {
