@@ -22,11 +22,11 @@ public class DrawChipChart {
      * row, at 338/512, runs up: 17, 51, 68, 102, 119, 153, 187, 238, 255.
      */
     static void chipChart( SnellWlx s, Graphics g) {
-        getc6(g, s);
+        setShade187(g, s);
         // The background must come first, because every chip and the centre block paint over it.
         g.fillRect(s.getTestPatternData().ax, getBaseAy(s),  DrawWhite.getXInt(s.getTestPatternData()), DrawWhite.getYInt(s.getTestPatternData()));
 
-        g.setColor(DrawCheckers.getColor1(s.getTestPatternData()));
+        g.setColor(DrawCheckers.getWhite(s.getTestPatternData()));
         // With getX() and getY() of 512, this chip sits at ax + 55, ay + 78 and is 45 by 100. The
         // last column ends at 415 + 45 = 460.
         g.fillRect((int) (   s.getTestPatternData().ax + s.getTestPatternData().getX() * 55 / 512f), (int) (s.getTestPatternData().ay + s.getTestPatternData().getY() * 78 / 512f), (int) (s.getTestPatternData().getX() * 45 / 512f), (int) (s.getTestPatternData().getY() * 100 / 512f));
@@ -41,21 +41,21 @@ public class DrawChipChart {
         // Level 68 appears only here, in the bottom row; the top row skips it.
         g.setColor(new Color(68 * PulseAndBar.getR1(s) / 255, 68 * PulseAndBar.getG1(s) / 255, 68 * PulseAndBar.getB1(s) / 255));
         g.fillRect((int) ( s.getTestPatternData().ax + s.getTestPatternData().getX() * 145 / 512f), (int) (s.getTestPatternData().ay + s.getTestPatternData().getY() * 338 / 512f), (int) (s.getTestPatternData().getX() * 45 / 512f), (int) (s.getTestPatternData().getY() * 100 / 512f));
-        getc6(g, s);
+        setShade187(g, s);
         g.fillRect((int) (s.getTestPatternData().ax + s.getTestPatternData().getX() * 190 / 512f), (int) (s.getTestPatternData().ay + s.getTestPatternData().getY() * 78 / 512f), (int) (s.getTestPatternData().getX() * 45 / 512f), (int) (s.getTestPatternData().getY() * 100 / 512f));
-        getc3(g, s);
+        setShade102(g, s);
         g.fillRect((int) ( s.getTestPatternData().ax + s.getTestPatternData().getX() * 190 / 512f), (int) (s.getTestPatternData().ay + s.getTestPatternData().getY() * 338 / 512f), (int) (s.getTestPatternData().getX() * 45 / 512f), (int) (s.getTestPatternData().getY() * 100 / 512f));
-        getc4(g, s);
+        setShade153(g, s);
         g.fillRect((int) ( s.getTestPatternData().ax + s.getTestPatternData().getX() * 235 / 512f), (int) (s.getTestPatternData().ay + s.getTestPatternData().getY() * 78 / 512f), (int) (s.getTestPatternData().getX() * 45 / 512f), (int) (s.getTestPatternData().getY() * 100 / 512f));
         g.setColor(new Color(119 * PulseAndBar.getR1(s) / 255, 119 * PulseAndBar.getG1(s) / 255, 119 * PulseAndBar.getB1(s) / 255));
         g.fillRect((int) ( s.getTestPatternData().ax + s.getTestPatternData().getX() * 235 / 512f), (int) (s.getTestPatternData().ay + s.getTestPatternData().getY() * 338 / 512f), (int) (s.getTestPatternData().getX() * 45 / 512f), (int) (s.getTestPatternData().getY() * 100 / 512f));
-        getc5(g, s);
+        setShade119(g, s);
         g.fillRect((int) ( s.getTestPatternData().ax + s.getTestPatternData().getX() * 280 / 512f), (int) (s.getTestPatternData().ay + s.getTestPatternData().getY() * 78 / 512f), (int) (s.getTestPatternData().getX() * 45 / 512f), (int) (s.getTestPatternData().getY() * 100 / 512f));
-        getc4(g, s);
+        setShade153(g, s);
         g.fillRect((int) ( s.getTestPatternData().ax + s.getTestPatternData().getX() * 280 / 512f), (int) (s.getTestPatternData().ay + s.getTestPatternData().getY() * 338 / 512f), (int) (s.getTestPatternData().getX() * 45 / 512f), (int) (s.getTestPatternData().getY() * 100 / 512f));
-        getc3(g, s);
+        setShade102(g, s);
         g.fillRect((int) (   s.getTestPatternData().ax + s.getTestPatternData().getX() * 325 / 512f), (int) (s.getTestPatternData().ay + s.getTestPatternData().getY() * 78 / 512f), (int) (s.getTestPatternData().getX() * 45 / 512f), (int) (s.getTestPatternData().getY() * 100 / 512f));
-        getc6(g, s);
+        setShade187(g, s);
         g.fillRect((int) (   s.getTestPatternData().ax + s.getTestPatternData().getX() * 325 / 512f), (int) (s.getTestPatternData().ay + s.getTestPatternData().getY() * 338 / 512f), (int) (s.getTestPatternData().getX() * 45 / 512f), (int) (s.getTestPatternData().getY() * 100 / 512f));
         setShade51(s, g);
         g.fillRect((int) (   s.getTestPatternData().ax + s.getTestPatternData().getX() * 370 / 512f), (int) (s.getTestPatternData().ay + s.getTestPatternData().getY() * 78 / 512f), (int) (s.getTestPatternData().getX() * 45 / 512f), (int) (s.getTestPatternData().getY() * 100 / 512f));
@@ -63,7 +63,7 @@ public class DrawChipChart {
         g.fillRect((int) (   s.getTestPatternData().ax + s.getTestPatternData().getX() * 370 / 512f), (int) (s.getTestPatternData().ay + s.getTestPatternData().getY() * 338 / 512f), (int) (s.getTestPatternData().getX() * 45 / 512f), (int) (s.getTestPatternData().getY() * 100 / 512f));
         setShade17(s.getTestPatternData(), g);
         g.fillRect((int) ( s.getTestPatternData().ax + s.getTestPatternData().getX() * 415 / 512f), (int) (s.getTestPatternData().ay + s.getTestPatternData().getY() * 78 / 512f), (int) (s.getTestPatternData().getX() * 45 / 512f), (int) (s.getTestPatternData().getY() * 100 / 512f));
-        g.setColor(DrawCheckers.getColor1(s.getTestPatternData()));
+        g.setColor(DrawCheckers.getWhite(s.getTestPatternData()));
         g.fillRect((int) ( s.getTestPatternData().ax + s.getTestPatternData().getX() * 415 / 512f), (int) (s.getTestPatternData().ay + s.getTestPatternData().getY() * 338/ 512f), (int) (s.getTestPatternData().getX() * 45 / 512f), (int) (s.getTestPatternData().getY() * 100/ 512f));
         g.setColor(Color.BLACK);
         // This black block is drawn last and spans 170–342 across and 211–302 down, out of 512. It
@@ -75,7 +75,7 @@ public class DrawChipChart {
     /**
      * Level 187 is used for the background and for one chip in each row.
      */
-    static void getc6(Graphics g, SnellWlx s) {
+    static void setShade187(Graphics g, SnellWlx s) {
         g.setColor(new Color(getGrey(PulseAndBar.getR1(s)), getGrey(PulseAndBar.getG1(s)), getGrey(PulseAndBar.getB1(s))));
     }
 
@@ -88,16 +88,16 @@ public class DrawChipChart {
         return 187 * i / 255;
     }
 
-    static void getc5(Graphics g, SnellWlx s) {
+    static void setShade119(Graphics g, SnellWlx s) {
         g.setColor(new Color(119 * PulseAndBar.getR1(s) / 255, 119 * PulseAndBar.getG1(s) / 255, 119 * PulseAndBar.getB1(s) / 255));
     }
 
 
-    static void getc4(Graphics g, SnellWlx s) {
+    static void setShade153(Graphics g, SnellWlx s) {
         g.setColor(new Color(153 * PulseAndBar.getR1(s) / 255, 153 * PulseAndBar.getG1(s) / 255, 153 * PulseAndBar.getB1(s) / 255));
     }
 
-    static void getc3(Graphics g, SnellWlx s) {
+    static void setShade102(Graphics g, SnellWlx s) {
         g.setColor(new Color(102 * PulseAndBar.getR1(s) / 255, 102 * PulseAndBar.getG1(s) / 255, 102 * PulseAndBar.getB1(s) / 255));
     }
 
@@ -113,8 +113,8 @@ public class DrawChipChart {
     }
 
     public static void setShade238(SnellWlx s, Graphics g) {
-        int i = PulseAndBar.getG1(s);
-        g.setColor(new Color(238 * PulseAndBar.getR1(s) / 255, 238 * i / 255, 238 * PulseAndBar.getB1(s) / 255));
+        int green = PulseAndBar.getG1(s);
+        g.setColor(new Color(238 * PulseAndBar.getR1(s) / 255, 238 * green / 255, 238 * PulseAndBar.getB1(s) / 255));
     }
 
     static int getBaseAy(SnellWlx s) {

@@ -43,7 +43,7 @@ public class PatternUtils {
 		return (int)testPatternData.getX();
 	}
 
-	static Color getColor1(TestPatternData testPatternData) {
+	static Color getWhite(TestPatternData testPatternData) {
 		// 255 * x / 255 equals x for any channel value in range, so this colour is the raw channel
 		// values.
 		return new Color(255 * testPatternData.r[1]/255, testPatternData.g1 * 255/255, 
@@ -58,7 +58,7 @@ public class PatternUtils {
 				255/15 * testPatternData.b1 / 255));
 	}
 
-	static void setColor16(TestPatternData testPatternData, Graphics g) {
+	static void setGrey194(TestPatternData testPatternData, Graphics g) {
 		g.setColor(new Color(194 * testPatternData.r[1] / 255,
 				194 * testPatternData.g1 / 255, 
 				194 * testPatternData.b1 / 255));
@@ -68,32 +68,32 @@ public class PatternUtils {
 	 * The red component arrives already scaled (drawOption6 passes 69 * red / 255); only green and
 	 * blue are scaled here, to level 69.
 	 */
-	static void color24(TestPatternData testPatternData, Graphics g,int c40) {
-		g.setColor(new Color(c40,
+	static void setTrailingGrey69(TestPatternData testPatternData, Graphics g,int red) {
+		g.setColor(new Color(red,
 				69 * testPatternData.g1 / 255, 
 				69 * testPatternData.b1 / 255));
 	}
 
-	static void setColor19(TestPatternData testPatternData, Graphics g) {
+	static void setGrey37(TestPatternData testPatternData, Graphics g) {
 		g.setColor(new Color(37 * testPatternData.r[1] / 255,
 				37 * testPatternData.g1 / 255, 
 				37 * testPatternData.b1/ 255));
 	}
 
-	static void setColor18(TestPatternData testPatternData, Graphics g) {
+	static void setGrey41(TestPatternData testPatternData, Graphics g) {
 		g.setColor(new Color(41 * testPatternData.r[1]/255,
 				41 * testPatternData.g1 / 255, 
 				41 * testPatternData.b1/ 255));
 	}
 
-	static void setColor18(TestPatternData testPatternData, Graphics g,int c40) {
-			g.setColor(new Color(c40,
+	static void setLeadingGrey69(TestPatternData testPatternData, Graphics g,int red) {
+			g.setColor(new Color(red,
 					69 * testPatternData.g1 / 255, 
 					69 * testPatternData.b1 / 255));
 	}
 
-	static void setColor17(TestPatternData testPatternData, Graphics g,int c40) {
-		g.setColor(new Color(c40,
+	static void setWhite(TestPatternData testPatternData, Graphics g,int red) {
+		g.setColor(new Color(red,
 				255 * testPatternData.g1/255, 
 				255 * testPatternData.b1/255));
 	}
@@ -103,35 +103,35 @@ public class PatternUtils {
 		return (int)testPatternData.getY();
 	}
 
-	static void setColor11(TestPatternData testPatternData, Graphics g) {
+	static void setBarRed(TestPatternData testPatternData, Graphics g) {
 		g.setColor(new Color(192 * testPatternData.r[1] / 255, 0,
 				0));
 	}
 
-	static void setColor9(TestPatternData testPatternData, Graphics g) {
+	static void setBarCyan(TestPatternData testPatternData, Graphics g) {
 		g.setColor(new Color(0, 192 * testPatternData.g1 / 255,
 				192 * testPatternData.b1 /255));
 	}
 
-	static void setColor7(TestPatternData testPatternData, Graphics g) {
+	static void setBarYellow(TestPatternData testPatternData, Graphics g) {
 		g.setColor(new Color(192 * testPatternData.r[1] / 255,
 				192 * testPatternData.g1/255, 
 				0));
 	}
 
-	static void setColor6(TestPatternData testPatternData, Graphics g) {
+	static void setBarGrey(TestPatternData testPatternData, Graphics g) {
 		g.setColor(new Color(192 * testPatternData.r[1] / 255,
 				192 * testPatternData.g1 / 255, 
 				192 * testPatternData.b1 / 255));
 	}
 
-	static Color getColor2(TestPatternData testPatternData) {
+	static Color getBarBlue(TestPatternData testPatternData) {
 		return new Color(0,
 				0, 
 				192 * testPatternData.b1 / 255);
 	}
 
-	static void doEnhance1(TestPatternData testPatternData, Graphics g) {
+	static void placeBeforeAndAfterPanels(TestPatternData testPatternData, Graphics g) {
 		// X and Y must be set first, because ax below reads the new getX() and the font size reads
 		// the new getY().
 		testPatternData.setX(22.0f * testPatternData.getXs() / 50.0f);
@@ -168,7 +168,7 @@ static void drawOption5(TestPatternData testPatternData,Graphics g) {
 		
 		g.setColor(Color.BLACK);
 		g.fillRect(testPatternData.ax, testPatternData.ay, (int)testPatternData.getX(), (int)testPatternData.getY());
-		g.setColor(getColor1(testPatternData));
+		g.setColor(getWhite(testPatternData));
 		// The line count is 512 / step in integer division, so step must be non-zero (zero throws
 		// ArithmeticException), and a step above 512 draws no lines. With step = 64, eight lines
 		// fall at eighths of the size, the last on the far edge.
@@ -191,41 +191,41 @@ static void drawOption5(TestPatternData testPatternData,Graphics g) {
 		int pheight = (int) withinWlx.getPanelBase().getY();
 		g.setColor(Color.BLACK);
 		g.fillRect(withinWlx.getPanelBase().ax, withinWlx.getPanelBase().ay, pwidth, pheight);
-		// 255 * red / 255 is the red channel value itself. c24 below is the red part of a level-69
+		// 255 * red / 255 is the red channel value itself. red69 below is the red part of a level-69
 		// shade.
-		int c40 = 255 * getR1(withinWlx) / 255;
-		setColor17(withinWlx.getPanelBase(),g,c40);
+		int fullRed = 255 * getR1(withinWlx) / 255;
+		setWhite(withinWlx.getPanelBase(),g,fullRed);
 		// The two blocks are full level, each 134/512 wide and 260/512 tall. The first ends at
 		// column 274, one 512th before the second starts at 275.
 		g.fillRect(withinWlx.getPanelBase().ax + pwidth * 140 / 512, withinWlx.getPanelBase().ay + pheight * 142/512, 
 				pwidth * 134/512, pheight * 260/512);
 		g.fillRect(withinWlx.getPanelBase().ax + pwidth * 275 / 512, withinWlx.getPanelBase().ay + pheight * 142/512, 
 				pwidth * 134/512, pheight * 260/512);
-		int c24 = 69 * getR1(withinWlx) / 255;
-		setColor18(withinWlx.getPanelBase(),g,c24);
+		int red69 = 69 * getR1(withinWlx) / 255;
+		setLeadingGrey69(withinWlx.getPanelBase(),g,red69);
 		// Columns 87 to 91 (in 512ths) are single lines at levels 69, 194, 255, 194, 69, symmetric
 		// about column 89.
 		g.drawLine(withinWlx.getPanelBase().ax + pwidth * 87 / 512,withinWlx.getPanelBase().ay, 
 				withinWlx.getPanelBase().ax + pwidth * 87 / 512,withinWlx.getPanelBase().ay + pheight);
-		setColor16(withinWlx.getPanelBase(),g);
+		setGrey194(withinWlx.getPanelBase(),g);
 		g.drawLine(withinWlx.getPanelBase().ax + pwidth * 88 /512, withinWlx.getPanelBase().ay, 
 				withinWlx.getPanelBase().ax + pwidth *88 /512, withinWlx.getPanelBase().ay + pheight);
-		setColor17(withinWlx.getPanelBase(),g,c40);
+		setWhite(withinWlx.getPanelBase(),g,fullRed);
 		g.drawLine(withinWlx.getPanelBase().ax + pwidth * 89 / 512, withinWlx.getPanelBase().ay, 
 				withinWlx.getPanelBase().ax + pwidth * 89 / 512, withinWlx.getPanelBase().ay + pheight);
-		setColor16(withinWlx.getPanelBase(),g);
+		setGrey194(withinWlx.getPanelBase(),g);
 		g.drawLine(withinWlx.getPanelBase().ax + pwidth * 90/512, withinWlx.getPanelBase().ay, 
 				withinWlx.getPanelBase().ax + pwidth * 90 / 512, withinWlx.getPanelBase().ay + pheight);
-		color24(withinWlx.getPanelBase(),g,c24);
+		setTrailingGrey69(withinWlx.getPanelBase(),g,red69);
 		g.drawLine(withinWlx.getPanelBase().ax + pwidth * 91/512, withinWlx.getPanelBase().ay, 
 				withinWlx.getPanelBase().ax + pwidth * 91 / 512, withinWlx.getPanelBase().ay + pheight);
-		setColor18(withinWlx.getPanelBase(),g);
+		setGrey41(withinWlx.getPanelBase(),g);
 		// Columns 9 to 35 each get one line with its own level. Columns 14 to 30 mirror about
 		// column 22 (20, 40, 177, 98, 3, 172, 205, 16, 94, 16, 205 …), and columns 9 to 11 repeat
 		// 33 to 35 in reverse. A level changed on one side must change on its mirror.
 		g.drawLine(withinWlx.getPanelBase().ax + pwidth * 9 /512, withinWlx.getPanelBase().ay, 
 				withinWlx.getPanelBase().ax + pwidth * 9 / 512, withinWlx.getPanelBase().ay + pheight);
-		setColor19(withinWlx.getPanelBase(),g);
+		setGrey37(withinWlx.getPanelBase(),g);
 		g.drawLine(withinWlx.getPanelBase().ax + pwidth * 10/512, withinWlx.getPanelBase().ay, 
 				withinWlx.getPanelBase().ax + pwidth * 10 / 512, withinWlx.getPanelBase().ay + pheight);
 		setNearBlack(g, withinWlx);
@@ -371,15 +371,15 @@ static void drawOption5(TestPatternData testPatternData,Graphics g) {
 		int pheight = (int)withinWlx.getPanelBase().getY();
 		g.setColor(Color.BLACK);
 		g.fillRect(withinWlx.getPanelBase().ax, withinWlx.getPanelBase().ay, pwidth, pheight);
-		// c40 is the red part of a level-192 shade, shared by every bar that contains red.
-		int c40 = getC40(withinWlx);
+		// red192 is the red part of a level-192 shade, shared by every bar that contains red.
+		int red192 = getRed192(withinWlx);
 		// top band
-		g.setColor(new Color(c40,
+		g.setColor(new Color(red192,
 				192 * getG1(withinWlx) / 255, 
 				192 * getB1(withinWlx) / 255));
 		g.fillRect(withinWlx.getPanelBase().ax+1, withinWlx.getPanelBase().ay, 
 				pwidth * 72/512, pheight * 369/512);
-		g.setColor(new Color(c40,
+		g.setColor(new Color(red192,
 				192 * getG1(withinWlx) / 255, 
 				0));
 		
@@ -396,12 +396,12 @@ static void drawOption5(TestPatternData testPatternData,Graphics g) {
 				0));
 		g.fillRect(withinWlx.getPanelBase().ax+pwidth * 219/512, withinWlx.getPanelBase().ay, 
 				pwidth * 75/512, pheight * 369/512);
-		g.setColor(new Color(c40,
+		g.setColor(new Color(red192,
 				0, 
 				192 * getB1(withinWlx) / 255));
 		g.fillRect(withinWlx.getPanelBase().ax+pwidth * 292/512, withinWlx.getPanelBase().ay,
 				pwidth * 75/512, pheight * 369/512);
-		g.setColor(new Color(c40,
+		g.setColor(new Color(red192,
 				0, 
 				0));
 		g.fillRect(withinWlx.getPanelBase().ax+pwidth * 365/512, withinWlx.getPanelBase().ay,
@@ -420,7 +420,7 @@ static void drawOption5(TestPatternData testPatternData,Graphics g) {
 		// 7, and the gaps stay black.
 		g.fillRect(withinWlx.getPanelBase().ax+1, withinWlx.getPanelBase().ay+pheight * 370/512, 
 				pwidth * 75/512, pheight * 40/512);
-		g.setColor(new Color(c40,
+		g.setColor(new Color(red192,
 				0, 
 				192 * getB1(withinWlx) / 255));
 		g.fillRect(withinWlx.getPanelBase().ax+pwidth * 146/512, withinWlx.getPanelBase().ay+pheight * 370/512, 
@@ -429,7 +429,7 @@ static void drawOption5(TestPatternData testPatternData,Graphics g) {
 		g.setColor(cyanColor);
 		g.fillRect(withinWlx.getPanelBase().ax+pwidth * 292/512, withinWlx.getPanelBase().ay+pheight * 370/512, 
 				pwidth * 75/512, pheight * 40/512);
-		g.setColor(new Color(c40, 
+		g.setColor(new Color(red192, 
 				192 * getG1(withinWlx) / 255, 
 				192 * getB1(withinWlx) / 255));
 		
@@ -471,12 +471,12 @@ static void drawOption5(TestPatternData testPatternData,Graphics g) {
 		
 	}
 
-	private static int getC40(SnellWlx withinWlx) {
+	private static int getRed192(SnellWlx withinWlx) {
 		return 192 * getR1(withinWlx) / 255;
 	}
 
-	static Color getColor3(SnellWlx withinWlx) {
-		return new Color(getC40(withinWlx),
+	static Color getYellow192Blue30(SnellWlx withinWlx) {
+		return new Color(getRed192(withinWlx),
 				192 * getG1(withinWlx) / 255, 
 				30 * getB1(withinWlx) / 255);
 	}
@@ -491,7 +491,7 @@ static void drawOption5(TestPatternData testPatternData,Graphics g) {
 	}
 
 	static void drawOption4(SnellWlx withinWlx,Graphics g) {
-		g.setColor(getColor1(withinWlx.getPanelBase()));
+		g.setColor(getWhite(withinWlx.getPanelBase()));
 		g.fillRect(getAx(withinWlx),getAy(withinWlx), getXInt(withinWlx.getPanelBase()), getYInt(withinWlx.getPanelBase()));
 	}
 
@@ -527,30 +527,30 @@ static void drawOption5(TestPatternData testPatternData,Graphics g) {
 	static void drawOption1(SnellWlx withinWlx,Graphics g) {
 		g.setColor((Color.BLACK));
 		g .fillRect(getAx(withinWlx), getAy(withinWlx), getXInt(withinWlx.getPanelBase()),getYInt(withinWlx.getPanelBase()));
-		setColor6(withinWlx.getPanelBase(),g);
+		setBarGrey(withinWlx.getPanelBase(),g);
 		// Bars are 409/512 of the height. The first starts one pixel right of ax and is 72/512
 		// wide. The rest start 73/512 apart and are 75/512 wide, so each later bar paints over
 		// about 2/512 at the previous bar's right end.
 		g.fillRect(getAx(withinWlx) + 1, getAy(withinWlx), (int)(getXBase(withinWlx) *72 / 512.0f),(int)((withinWlx.getPanelBase().getY() * 409/512.0f)));
-		setColor7(withinWlx.getPanelBase(),g);
+		setBarYellow(withinWlx.getPanelBase(),g);
 		g.fillRect((int)(getAx(withinWlx) + getXBase(withinWlx) * 73 / 512.0f), getAy(withinWlx), (int)(getXBase(withinWlx) *75 / 512.0f),
 				(int)((withinWlx.getPanelBase().getY() * 409/512.0f)));
-		setColor9(withinWlx.getPanelBase(),g);
+		setBarCyan(withinWlx.getPanelBase(),g);
 		g.fillRect((int)(getAx(withinWlx) +getXBase(withinWlx) * 146 / 512.0f), getAy(withinWlx), (int)(getXBase(withinWlx) * 75 / 512.0f),
 				(int)((withinWlx.getPanelBase().getY() * 409/512.0f)));
-		withinWlx.setColor8(g);
+		withinWlx.setBarGreen(g);
 		g.fillRect((int)(getAx(withinWlx) + getXBase(withinWlx) * 219 / 512.0f), getAy(withinWlx),(int)(getXBase(withinWlx) * 75 / 512.0f), 
 				(int)(withinWlx.getPanelBase().getY() * 409/512.0f));
-		withinWlx.setColor10(g);
+		withinWlx.setBarMagenta(g);
 		g.fillRect((int)(getAx(withinWlx) + getXBase(withinWlx) * 292/512.0f), getAy(withinWlx), (int)(getXBase(withinWlx) * 75 / 512.0f), 
 				(int)(withinWlx.getPanelBase().getY() * 409/512.0f));
-		setColor11(withinWlx.getPanelBase(),g);
+		setBarRed(withinWlx.getPanelBase(),g);
 		g.fillRect((int)(getAx(withinWlx) + getXBase(withinWlx) * 365 / 512.0f), getAy(withinWlx), (int)(getXBase(withinWlx) * 75 / 512.0f), 
 				(int)(withinWlx.getPanelBase().getY()*409/512.0f));
-		g.setColor(getColor2(withinWlx.getPanelBase()));
+		g.setColor(getBarBlue(withinWlx.getPanelBase()));
 		g.fillRect((int)(getAx(withinWlx) + getXBase(withinWlx) * 438 / 512.0f), getAy(withinWlx), (int)(getXBase(withinWlx) * 75 / 512.0f),  
 				(int)(withinWlx.getPanelBase().getY() * 409/512.0f));
-		g.setColor(getColor1(withinWlx.getPanelBase()));
+		g.setColor(getWhite(withinWlx.getPanelBase()));
 		// A full-level strip below the bars starting at 410/512, from 93/512 across and 94/512
 		// wide.
 		g.fillRect((int)(getAx(withinWlx) + getXBase(withinWlx) * 93 / 512.0f), (int)(getAy(withinWlx) + withinWlx.getPanelBase().getY() *410/512.0f), 
@@ -567,10 +567,10 @@ static void drawOption5(TestPatternData testPatternData,Graphics g) {
 	 * 51, 68, 102, 119, 153, 187, 238, 255. Level-187 patches match the background.
 	 */
 	static void drawOption2(SnellWlx withinWlx,Graphics g) {
-		getc6(g,withinWlx);
-		// getc6 above set level 187; this fills the whole panel from ax.
+		setGrey187(g,withinWlx);
+		// setGrey187 above set level 187; this fills the whole panel from ax.
 		g.fillRect(withinWlx.getPanelBase().ax, getBaseAy(withinWlx), getXInt(withinWlx.getPanelBase()), getYInt(withinWlx.getPanelBase()));
-		g.setColor(getColor1(withinWlx.getPanelBase()));
+		g.setColor(getWhite(withinWlx.getPanelBase()));
 		g.fillRect((int)(withinWlx.getPanelBase().ax + withinWlx.getPanelBase().getX() * 55/512.0f), 
 				(int)(withinWlx.getPanelBase().ay + withinWlx.getPanelBase().getY() * 78/512.0f),
 				(int)(withinWlx.getPanelBase().getX() * 45/512.0f), (int)(withinWlx.getPanelBase().getY()*100/512.0f));
@@ -596,15 +596,15 @@ static void drawOption5(TestPatternData testPatternData,Graphics g) {
 		g.fillRect((int)(withinWlx.getPanelBase().ax + withinWlx.getPanelBase().getX() * 145/512.0f), 
 				(int)(withinWlx.getPanelBase().ay + withinWlx.getPanelBase().getY() * 338/512.0f),
 				(int)(withinWlx.getPanelBase().getX() * 45/512.0f), (int)(withinWlx.getPanelBase().getY()*100/512.0f));
-		getc6(g,withinWlx);
+		setGrey187(g,withinWlx);
 		g.fillRect((int)(withinWlx.getPanelBase().ax + withinWlx.getPanelBase().getX() * 190/512.0f), 
 				(int)(withinWlx.getPanelBase().ay + withinWlx.getPanelBase().getY() * 78/512.0f),
 				(int)(withinWlx.getPanelBase().getX() * 45/512.0f), (int)(withinWlx.getPanelBase().getY()*100/512.0f));
-		getc3(g,withinWlx);
+		setGrey102(g,withinWlx);
 		g.fillRect((int)(withinWlx.getPanelBase().ax + withinWlx.getPanelBase().getX() * 190/512.0f), 
 				(int)(withinWlx.getPanelBase().ay + withinWlx.getPanelBase().getY() * 338/512.0f),
 				(int)(withinWlx.getPanelBase().getX() * 45/512.0f), (int)(withinWlx.getPanelBase().getY()*100/512.0f));
-		getc4(g,withinWlx);
+		setGrey153(g,withinWlx);
 		g.fillRect((int)(withinWlx.getPanelBase().ax + withinWlx.getPanelBase().getX() * 235/512.0f), 
 				(int)(withinWlx.getPanelBase().ay + withinWlx.getPanelBase().getY() * 78/512.0f),
 				(int)(withinWlx.getPanelBase().getX() * 45/512.0f), (int)(withinWlx.getPanelBase().getY()*100/512.0f));
@@ -615,19 +615,19 @@ static void drawOption5(TestPatternData testPatternData,Graphics g) {
 		g.fillRect((int)(withinWlx.getPanelBase().ax + withinWlx.getPanelBase().getX() * 235/512.0f), 
 				(int)(withinWlx.getPanelBase().ay + withinWlx.getPanelBase().getY() * 338/512.0f),
 				(int)(withinWlx.getPanelBase().getX() * 45/512.0f), (int)(withinWlx.getPanelBase().getY()*100/512.0f));
-		getc5(g,withinWlx);
+		setGrey119(g,withinWlx);
 		g.fillRect((int)(withinWlx.getPanelBase().ax + withinWlx.getPanelBase().getX() * 280/512.0f), 
 				(int)(withinWlx.getPanelBase().ay + withinWlx.getPanelBase().getY() * 78/512.0f),
 				(int)(withinWlx.getPanelBase().getX() * 45/512.0f), (int)(withinWlx.getPanelBase().getY()*100/512.0f));
-		getc4(g,withinWlx);
+		setGrey153(g,withinWlx);
 		g.fillRect((int)(withinWlx.getPanelBase().ax + withinWlx.getPanelBase().getX() * 280/512.0f), 
 				(int)(withinWlx.getPanelBase().ay + withinWlx.getPanelBase().getY() * 338/512.0f),
 				(int)(withinWlx.getPanelBase().getX() * 45/512.0f), (int)(withinWlx.getPanelBase().getY()*100/512.0f));
-		getc3(g,withinWlx);
+		setGrey102(g,withinWlx);
 		g.fillRect((int)(withinWlx.getPanelBase().ax + withinWlx.getPanelBase().getX() * 325/512.0f), 
 				(int)(withinWlx.getPanelBase().ay + withinWlx.getPanelBase().getY() * 78/512.0f),
 				(int)(withinWlx.getPanelBase().getX() * 45/512.0f), (int)(withinWlx.getPanelBase().getY()*100/512.0f));
-		getc6(g,withinWlx);
+		setGrey187(g,withinWlx);
 		g.fillRect((int)(withinWlx.getPanelBase().ax + withinWlx.getPanelBase().getX() * 325/512.0f), 
 				(int)(withinWlx.getPanelBase().ay + withinWlx.getPanelBase().getY() * 338/512.0f),
 				(int)(withinWlx.getPanelBase().getX() * 45/512.0f), (int)(withinWlx.getPanelBase().getY()*100/512.0f));
@@ -643,7 +643,7 @@ static void drawOption5(TestPatternData testPatternData,Graphics g) {
 		g.fillRect((int)(withinWlx.getPanelBase().ax + withinWlx.getPanelBase().getX() * 415/512.0f), 
 				(int)(withinWlx.getPanelBase().ay + withinWlx.getPanelBase().getY() * 78/512.0f),
 				(int)(withinWlx.getPanelBase().getX() * 45/512.0f), (int)(withinWlx.getPanelBase().getY()*100/512.0f));
-		g.setColor(getColor1(withinWlx.getPanelBase()));
+		g.setColor(getWhite(withinWlx.getPanelBase()));
 		g.fillRect((int)(withinWlx.getPanelBase().ax + withinWlx.getPanelBase().getX() * 415/512.0f), 
 				(int)(withinWlx.getPanelBase().ay + withinWlx.getPanelBase().getY() * 338/512.0f),
 				(int)(withinWlx.getPanelBase().getX() * 45/512.0f), (int)(withinWlx.getPanelBase().getY()*100/512.0f));
@@ -655,7 +655,7 @@ static void drawOption5(TestPatternData testPatternData,Graphics g) {
 				(int)(withinWlx.getPanelBase().getX() * 172/512.0f), (int)(withinWlx.getPanelBase().getY()*91/512.0f));
 	}
 
-	static void getc6(Graphics g,SnellWlx withinWlx) {
+	static void setGrey187(Graphics g,SnellWlx withinWlx) {
 		int rv = getGrey(getR1(withinWlx));
 		int gv = getGrey(getG1(withinWlx));
 		int bv = getGrey(getB1(withinWlx));
@@ -667,7 +667,7 @@ static void drawOption5(TestPatternData testPatternData,Graphics g) {
 		return 187 * gv / 255;
 	}
 
-	static void getc5(Graphics g,SnellWlx withinWlx) {
+	static void setGrey119(Graphics g,SnellWlx withinWlx) {
 		g.setColor(new Color(119 * getR1(withinWlx) / 255,
 				119 * getG1(withinWlx) / 255, 
 				119 * getB1(withinWlx) / 255));
@@ -678,19 +678,19 @@ static void drawOption5(TestPatternData testPatternData,Graphics g) {
 	}
 
 	
-	static void getc4(Graphics g,SnellWlx withinWlx) {
+	static void setGrey153(Graphics g,SnellWlx withinWlx) {
 		g.setColor(new Color(153 * getR1(withinWlx) / 255,
 				153 * getG1(withinWlx) / 255, 
 				153 * getB1(withinWlx) / 255));
 	}
 
-	static void getc3(Graphics g,SnellWlx withinWlx) {
+	static void setGrey102(Graphics g,SnellWlx withinWlx) {
 		g.setColor(new Color(102 * getR1(withinWlx) / 255,
 				102 * getG1(withinWlx) / 255, 
 				102 * getB1(withinWlx) / 255));
 	}
 
-	static void getc7(Graphics g, int n,SnellWlx withinWlx) {
+	static void setAlternatingGrey(Graphics g, int n,SnellWlx withinWlx) {
 		// The level is 200 for even n and 100 for odd n, since (n + 1) % 2 is 1 only for even n.
 		// The drawOption8 loops write the same alternation inline.
 		g.setColor(new Color(((((n + 1) % 2) * 100)+ 100) * getR1(withinWlx) / 255,
@@ -721,12 +721,12 @@ static void drawOption5(TestPatternData testPatternData,Graphics g) {
 				238 * getB1(withinWlx) / 255));
 	}
 
-	static void color25(SnellWlx withinWlx,Graphics g) {
+	static void setMagenta255(SnellWlx withinWlx,Graphics g) {
 		g.setColor(new Color(255 * getR1(withinWlx) / 255,
 				0, 
 				255 * getB1(withinWlx) / 255));
 	}
-	static void color24(SnellWlx withinWlx,Graphics g) {
+	static void setMagenta163(SnellWlx withinWlx,Graphics g) {
 		g.setColor(new Color(163 * getR1(withinWlx) / 255,
 				0, 
 				163 * getB1(withinWlx) / 255));
@@ -737,14 +737,14 @@ static void drawOption5(TestPatternData testPatternData,Graphics g) {
 	}
 
 	
-	static void color27(SnellWlx withinWlx,Graphics g) {
+	static void setRed255(SnellWlx withinWlx,Graphics g) {
 		g.setColor(new Color(255 * getR1(withinWlx) / 255,
 				0, 
 				0));
 	}
 	
 
-	static void color26(SnellWlx withinWlx,Graphics g) {
+	static void setMagenta92(SnellWlx withinWlx,Graphics g) {
 		g.setColor(new Color(92 * getR1(withinWlx) / 255,
 				0, 
 				92 * getB1(withinWlx) / 255));
@@ -774,7 +774,7 @@ static void drawOption5(TestPatternData testPatternData,Graphics g) {
 		g.fillRect(withinWlx.getPanelBase().ax+5, getBaseAy(withinWlx), getXInt(withinWlx.getPanelBase()), getYInt(withinWlx.getPanelBase()));
 		g.setColor((Color.BLACK));
 		
-		int xi1;
+		int rowHeight;
 		// xi2 is an eighth of mainX, and the big circle is inset by it on both sides. Its width is
 		// three quarters of mainX, so mainX = 480 gives xi2 = 60 and a circle 360 wide.
 		int xi2 = (int)(mainX * 3 / 24.0f);
@@ -829,53 +829,53 @@ static void drawOption5(TestPatternData testPatternData,Graphics g) {
 				
 			withinWlx.drawLowerMidColors(g);
 			
-			withinWlx.color21(g);
+			withinWlx.setBurstWhite(g);
 			// xi2 is reused here as 7/12 of mainX, where the burst of thin bars begins.
 			xi2 = (int)(mainX * 7 / 12.0f);
-			xi1 = (int)(withinWlx.getPanelBase().getY() / 9.0f);
-			int hi2 = (int)(withinWlx.getPanelBase().getY() / 18.0f);
-			// Bars alternate color21 and color22 in the top half of the last grid row. Their top
+			rowHeight = (int)(withinWlx.getPanelBase().getY() / 9.0f);
+			int halfRowHeight = (int)(withinWlx.getPanelBase().getY() / 18.0f);
+			// Bars alternate setBurstWhite and setBurstBlack in the top half of the last grid row. Their top
 			// is a ninth above the bottom and they are an eighteenth of the height tall. Widths
 			// are 0.07, 0.08 or 0.09 of mainX/12, and the group runs from 7/12 to 8/12 of mainX.
-			g .fillRect(withinWlx.getPanelBase().ax+5 + xi2, withinWlx.getPanelBase().ay + yi2 - xi1,(int) (0.07 * mainX / 12), hi2);
-			withinWlx.color22(g);
-			g .fillRect(withinWlx.getPanelBase().ax+5 + (int)(7.07 * mainX / 12), withinWlx.getPanelBase().ay + yi2 - xi1, 
-					(int)(0.07 * mainX / 12), hi2);
-			withinWlx.color21(g);
-			int soth1 = (int)(0.08 * mainX / 12);
-			g .fillRect(withinWlx.getPanelBase().ax+5 + (int)(7.14 * mainX / 12), withinWlx.getPanelBase().ay + yi2 - xi1, soth1, hi2);
-			withinWlx.color22(g);
-			g .fillRect(withinWlx.getPanelBase().ax+5 + (int)(7.22 * mainX / 12), withinWlx.getPanelBase().ay + yi2 - xi1, 
-					soth1, hi2);
-			withinWlx.color21(g);
-			g .fillRect(withinWlx.getPanelBase().ax+5 + (int)(7.3 * mainX / 12), withinWlx.getPanelBase().ay + yi2 - xi1, 
-					(int)(0.07 * mainX / 12), hi2);
-			withinWlx.color22(g);
-			g .fillRect(withinWlx.getPanelBase().ax+5 + (int)(7.37 * mainX / 12), withinWlx.getPanelBase().ay + yi2 - xi1, 
-					soth1, hi2);
-			withinWlx.color21(g);
+			g .fillRect(withinWlx.getPanelBase().ax+5 + xi2, withinWlx.getPanelBase().ay + yi2 - rowHeight,(int) (0.07 * mainX / 12), halfRowHeight);
+			withinWlx.setBurstBlack(g);
+			g .fillRect(withinWlx.getPanelBase().ax+5 + (int)(7.07 * mainX / 12), withinWlx.getPanelBase().ay + yi2 - rowHeight, 
+					(int)(0.07 * mainX / 12), halfRowHeight);
+			withinWlx.setBurstWhite(g);
+			int barWidth08 = (int)(0.08 * mainX / 12);
+			g .fillRect(withinWlx.getPanelBase().ax+5 + (int)(7.14 * mainX / 12), withinWlx.getPanelBase().ay + yi2 - rowHeight, barWidth08, halfRowHeight);
+			withinWlx.setBurstBlack(g);
+			g .fillRect(withinWlx.getPanelBase().ax+5 + (int)(7.22 * mainX / 12), withinWlx.getPanelBase().ay + yi2 - rowHeight, 
+					barWidth08, halfRowHeight);
+			withinWlx.setBurstWhite(g);
+			g .fillRect(withinWlx.getPanelBase().ax+5 + (int)(7.3 * mainX / 12), withinWlx.getPanelBase().ay + yi2 - rowHeight, 
+					(int)(0.07 * mainX / 12), halfRowHeight);
+			withinWlx.setBurstBlack(g);
+			g .fillRect(withinWlx.getPanelBase().ax+5 + (int)(7.37 * mainX / 12), withinWlx.getPanelBase().ay + yi2 - rowHeight, 
+					barWidth08, halfRowHeight);
+			withinWlx.setBurstWhite(g);
 			g .fillRect(withinWlx.getPanelBase().ax+5 + (int)(7.45 * mainX / 12), withinWlx.getPanelBase().ay + yi2 - (int)(withinWlx.getPanelBase().getY() / 9.0f), 
-					(int)(0.07 * mainX / 12), hi2);
-			withinWlx.color22(g);
-			g .fillRect(withinWlx.getPanelBase().ax+5 + (int)(7.52 * mainX / 12), withinWlx.getPanelBase().ay + yi2 - xi1, 
-					soth1, hi2);
-			withinWlx.color21(g);
-			g .fillRect(withinWlx.getPanelBase().ax+5 + (int)(7.6 * mainX / 12), withinWlx.getPanelBase().ay + getIntY(withinWlx) - xi1, 
-					(int)(0.07 * mainX / 12), hi2);
-			withinWlx.color22(g);
-			g .fillRect(withinWlx.getPanelBase().ax+5 + (int)(7.67 * mainX / 12), withinWlx.getPanelBase().ay + yi2 - xi1, 
-					soth1, hi2);
-			withinWlx.color21(g);
+					(int)(0.07 * mainX / 12), halfRowHeight);
+			withinWlx.setBurstBlack(g);
+			g .fillRect(withinWlx.getPanelBase().ax+5 + (int)(7.52 * mainX / 12), withinWlx.getPanelBase().ay + yi2 - rowHeight, 
+					barWidth08, halfRowHeight);
+			withinWlx.setBurstWhite(g);
+			g .fillRect(withinWlx.getPanelBase().ax+5 + (int)(7.6 * mainX / 12), withinWlx.getPanelBase().ay + getIntY(withinWlx) - rowHeight, 
+					(int)(0.07 * mainX / 12), halfRowHeight);
+			withinWlx.setBurstBlack(g);
+			g .fillRect(withinWlx.getPanelBase().ax+5 + (int)(7.67 * mainX / 12), withinWlx.getPanelBase().ay + yi2 - rowHeight, 
+					barWidth08, halfRowHeight);
+			withinWlx.setBurstWhite(g);
 			float mainXOn12 = mainX / 12.0f;
-			int soel = (int)(0.09 * mainXOn12);
-			g .fillRect(withinWlx.getPanelBase().ax+5 + (int)(7.75 * mainX / 12), withinWlx.getPanelBase().ay + yi2 - xi1, 
-					soel, hi2);
-			withinWlx.color22(g);
-			g .fillRect(withinWlx.getPanelBase().ax+5 + (int)(7.84 * mainX / 12), withinWlx.getPanelBase().ay + yi2 - xi1, 
-					soth1, hi2);
-			withinWlx.color21(g);
-			g .fillRect(withinWlx.getPanelBase().ax+5 + (int)(7.92 * mainX / 12), withinWlx.getPanelBase().ay + yi2 - xi1, 
-					soth1, hi2);
+			int barWidth09 = (int)(0.09 * mainXOn12);
+			g .fillRect(withinWlx.getPanelBase().ax+5 + (int)(7.75 * mainX / 12), withinWlx.getPanelBase().ay + yi2 - rowHeight, 
+					barWidth09, halfRowHeight);
+			withinWlx.setBurstBlack(g);
+			g .fillRect(withinWlx.getPanelBase().ax+5 + (int)(7.84 * mainX / 12), withinWlx.getPanelBase().ay + yi2 - rowHeight, 
+					barWidth08, halfRowHeight);
+			withinWlx.setBurstWhite(g);
+			g .fillRect(withinWlx.getPanelBase().ax+5 + (int)(7.92 * mainX / 12), withinWlx.getPanelBase().ay + yi2 - rowHeight, 
+					barWidth08, halfRowHeight);
 		
 			for(int i = 1; i < 12; i++) {
 			// Odd i gives black and even i full level. Each i draws three lines from one point at
@@ -938,7 +938,7 @@ static void drawOption5(TestPatternData testPatternData,Graphics g) {
 			}
 			// The zone below that, about 197/360 to 239/360, uses 1/360 steps with one line per i.
 			for(int i = 1; i < 40; i++) {
-				getc7(g,i,withinWlx);
+				setAlternatingGrey(g,i,withinWlx);
 				g .drawLine(withinWlx.getPanelBase().ax+5 + (int)(0.01 * mainX / 12), 
 						withinWlx.getPanelBase().ay + (int)((196 + i) * withinWlx.getPanelBase().getY() / 360.0f), 
 						withinWlx.getPanelBase().ax+5 + (int)mainXOn12, 
@@ -978,7 +978,7 @@ static void drawOption5(TestPatternData testPatternData,Graphics g) {
 						withinWlx.getPanelBase().ay + (int)(7.5 * withinWlx.getPanelBase().getY() / 9.0 + withinWlx.getPanelBase().getY() / 22.0f * Math.sin(i * Math.PI / 18.0d)));
 				
 			}
-			withinWlx.setColor15(g);
+			withinWlx.setGrey160(g);
 			// The offsets are half the oval's width (mainX/48) and height (mainX/36), so the hub
 			// is centred on the spoke origin. Both sizes depend only on mainX.
 			g.fillOval(withinWlx.getPanelBase().ax+5 + (int)(10.5 * mainX / 12.0f) - (int)(mainX / 96.0F), 
@@ -995,128 +995,128 @@ static void drawOption5(TestPatternData testPatternData,Graphics g) {
 	
 	
 	/**
-	 * Places labels and markers on the 12 × 9 grid used by drawOption8. x is in twelfths (bX) of
+	 * Places labels and markers on the 12 × 9 grid used by drawOption8. x is in twelfths (column) of
 	 * the panel's current width and y in ninths of its current height, measured from ax + 5.
 	 */
 	static void drawText(SnellWlx withinWlx,Graphics g) {
-		withinWlx.setColor4(g);
-		int yi1 = (int)withinWlx.getPanelBase().getY();
-		int yi2 = (int)(withinWlx.getPanelBase().getY() / 9.0f);
-		int xi1 = getAx(withinWlx) + 5;
-		float bX = getXBase(withinWlx)/12.0f;
+		withinWlx.setGrey204(g);
+		int height = (int)withinWlx.getPanelBase().getY();
+		int rowHeight = (int)(withinWlx.getPanelBase().getY() / 9.0f);
+		int left = getAx(withinWlx) + 5;
+		float column = getXBase(withinWlx)/12.0f;
 		// This box spans twelfths 4 to 8 in the last row. The black ticks at 4, 5, 7 and 8
 		// twelfths run through the last ninth.
-		g.fillRect(xi1 + (int)(4 * bX),
-						 getAy(withinWlx) + yi1 - yi2, (int)(4 * getXBase(withinWlx) / 12.0f), yi2);
+		g.fillRect(left + (int)(4 * column),
+						 getAy(withinWlx) + height - rowHeight, (int)(4 * getXBase(withinWlx) / 12.0f), rowHeight);
 		g .setColor((Color.BLACK));
-		int pyi1 = getAy(withinWlx) + getYInt(withinWlx.getPanelBase());
-		int pyi2 = getAy(withinWlx) + (int)(8 * withinWlx.getPanelBase().getY() / 9.0f);
-		g .drawLine(xi1 + (int)(4 * bX),
-				 pyi2, xi1 + (int)(4 * getXBase(withinWlx) / 12.0f), pyi1);
-		g .drawLine(xi1 + (int)(8 * getXBase(withinWlx) / 12.0f),
-				 pyi2, xi1 + (int)(8 * getXBase(withinWlx) / 12.0f), pyi1);
-		g .drawLine(xi1 + (int)(5 * bX),
-				 pyi2, xi1 + (int)(5 * getXBase(withinWlx) / 12.0f), pyi1);
-		g .drawLine(xi1 + (int)(7 * getXBase(withinWlx) / 12.0f),
-				 pyi2, xi1 + (int)(7 * getXBase(withinWlx) / 12.0f), pyi1);
+		int tickBottom = getAy(withinWlx) + getYInt(withinWlx.getPanelBase());
+		int tickTop = getAy(withinWlx) + (int)(8 * withinWlx.getPanelBase().getY() / 9.0f);
+		g .drawLine(left + (int)(4 * column),
+				 tickTop, left + (int)(4 * getXBase(withinWlx) / 12.0f), tickBottom);
+		g .drawLine(left + (int)(8 * getXBase(withinWlx) / 12.0f),
+				 tickTop, left + (int)(8 * getXBase(withinWlx) / 12.0f), tickBottom);
+		g .drawLine(left + (int)(5 * column),
+				 tickTop, left + (int)(5 * getXBase(withinWlx) / 12.0f), tickBottom);
+		g .drawLine(left + (int)(7 * getXBase(withinWlx) / 12.0f),
+				 tickTop, left + (int)(7 * getXBase(withinWlx) / 12.0f), tickBottom);
 		g .setColor((Color.BLACK));
 		// The bold font is a thirtieth of the height, so Y = 300 gives 10 points, and a height
 		// under 30 truncates to size 0.
 		g.setFont(new Font("TimesRoman", Font.BOLD, (int)(withinWlx.getPanelBase().getY() / 30.0f)));
 		
-		// Baselines are measured up from the panel bottom (ay + yi1) in ninths of the height.
-		g .drawString("1.0",xi1 + (int)(4.3 * bX),getAy(withinWlx) + yi1
+		// Baselines are measured up from the panel bottom (ay + height) in ninths of the height.
+		g .drawString("1.0",left + (int)(4.3 * column),getAy(withinWlx) + height
 		 		 - (int)(0.05 * withinWlx.getPanelBase().getY() / 10.0));
-		g .drawString("0.5",xi1 + (int)(4.9 * bX) + (int)getBaseXOn12(withinWlx),getAy(withinWlx) + yi1
+		g .drawString("0.5",left + (int)(4.9 * column) + (int)getBaseXOn12(withinWlx),getAy(withinWlx) + height
 		 		 - (int)(0.05 * withinWlx.getPanelBase().getY() / 10.0));
-		g .drawString("1.5",xi1 + (int)(4.3 * bX) + (int)(3 * bX),getAy(withinWlx) + yi1 - (int)(0.05 * withinWlx.getPanelBase().getY() / 10.0));
-		g .drawString("3",xi1 + (int)(10.1 * bX),getAy(withinWlx) + yi1 - (int)(5.1 * withinWlx.getPanelBase().getY() / 9));
-		g .drawString("4",xi1 + (int)(10.1 * bX),getAy(withinWlx) + yi1 - (int)(4.1 * withinWlx.getPanelBase().getY() / 9));
-		g .drawString("5",xi1 + (int)(10.1 * bX),getAy(withinWlx) + yi1 - (int)(3.1 * withinWlx.getPanelBase().getY() / 9));
-		g .drawString("4.43",xi1 + (int)(10.1 * bX),getAy(withinWlx) + yi1 - (int)(6.7 * withinWlx.getPanelBase().getY() / 9));
-		g .drawString("3.58",xi1 + (int)(1.1 * bX),getAy(withinWlx) + yi1 - (int)(6.7 * withinWlx.getPanelBase().getY() / 9));
-		g .drawString("4.28",xi1 + (int)(1.1 * bX),getAy(withinWlx) + yi1 - (int)(2.1 * withinWlx.getPanelBase().getY() / 9));
-		g .drawString("Mhz",xi1 + (int)(9.1 * bX),getAy(withinWlx) + yi1 - (int)(6.7 * withinWlx.getPanelBase().getY() / 9));
+		g .drawString("1.5",left + (int)(4.3 * column) + (int)(3 * column),getAy(withinWlx) + height - (int)(0.05 * withinWlx.getPanelBase().getY() / 10.0));
+		g .drawString("3",left + (int)(10.1 * column),getAy(withinWlx) + height - (int)(5.1 * withinWlx.getPanelBase().getY() / 9));
+		g .drawString("4",left + (int)(10.1 * column),getAy(withinWlx) + height - (int)(4.1 * withinWlx.getPanelBase().getY() / 9));
+		g .drawString("5",left + (int)(10.1 * column),getAy(withinWlx) + height - (int)(3.1 * withinWlx.getPanelBase().getY() / 9));
+		g .drawString("4.43",left + (int)(10.1 * column),getAy(withinWlx) + height - (int)(6.7 * withinWlx.getPanelBase().getY() / 9));
+		g .drawString("3.58",left + (int)(1.1 * column),getAy(withinWlx) + height - (int)(6.7 * withinWlx.getPanelBase().getY() / 9));
+		g .drawString("4.28",left + (int)(1.1 * column),getAy(withinWlx) + height - (int)(2.1 * withinWlx.getPanelBase().getY() / 9));
+		g .drawString("Mhz",left + (int)(9.1 * column),getAy(withinWlx) + height - (int)(6.7 * withinWlx.getPanelBase().getY() / 9));
 		g.setFont(new Font("TimesRoman", Font.PLAIN, (int)(withinWlx.getPanelBase().getY() / 23.0f)));
-		g .drawString("NTSC",xi1 + (int)(5.6 * bX),getAy(withinWlx) + yi1 - (int)(7.1 * withinWlx.getPanelBase().getY() / 9));
+		g .drawString("NTSC",left + (int)(5.6 * column),getAy(withinWlx) + height - (int)(7.1 * withinWlx.getPanelBase().getY() / 9));
 		g.setFont(new Font("TimesRoman", Font.PLAIN, (int)(withinWlx.getPanelBase().getY() / 26.0f)));
 		g.setColor(new Color(255 * withinWlx.getPanelBase().r[1] / 255,
 				255 * withinWlx.getPanelBase().g1 / 255, 
 				255 * withinWlx.getPanelBase().b1 / 255));
 		// The white box is filled before "SW2" is drawn in black at 1.4/9. The box spans about
 		// 1.1/9 to 1.55/9, so the text lands on it.
-		g .fillRect(xi1 + (int)(5.5 * bX),getAy(withinWlx) + (int)(1.1 * withinWlx.getPanelBase().getY() / 9), 
+		g .fillRect(left + (int)(5.5 * column),getAy(withinWlx) + (int)(1.1 * withinWlx.getPanelBase().getY() / 9), 
 				(int)getBaseXOn12(withinWlx), (int)(withinWlx.getPanelBase().getY() / 20.0f));
 		g .setColor((Color.BLACK));
-		g .drawString("SW2",xi1 + (int)(5.6 * bX),getAy(withinWlx) + yi1 - (int)(7.6 * withinWlx.getPanelBase().getY() / 9));
+		g .drawString("SW2",left + (int)(5.6 * column),getAy(withinWlx) + height - (int)(7.6 * withinWlx.getPanelBase().getY() / 9));
 		g .setColor(new Color(255 * withinWlx.getPanelBase().r[1] / 255,
 				255 * withinWlx.getPanelBase().g1 / 255, 
 				255 * withinWlx.getPanelBase().b1 / 255));
 		g.setFont(new Font("TimesRoman", Font.PLAIN, (int)(withinWlx.getPanelBase().getY() / 33.0f)));
-		g .drawString("300",xi1 + (int)(0.1 * bX),getAy(withinWlx) + yi1 - (int)(2.6 *yi2));
-		g .drawString("100",xi1 + (int)(0.1 * bX),getAy(withinWlx) + yi1 - (int)(6.2 * withinWlx.getPanelBase().getY() / 9));
-		g .drawString("TVL",xi1 + (int)(0.1 * bX),getAy(withinWlx) + yi1 - (int)(6.7 * withinWlx.getPanelBase().getY() / 9));
-		g .drawString("300",xi1 + (int)(4.2 * bX),getAy(withinWlx) + yi1 - (int)(8.2 * withinWlx.getPanelBase().getY() / 9));
-		g .drawString("400",xi1 + (int)(7.2 * bX),getAy(withinWlx) + yi1 - (int)(8.2 * withinWlx.getPanelBase().getY() / 9));
+		g .drawString("300",left + (int)(0.1 * column),getAy(withinWlx) + height - (int)(2.6 *rowHeight));
+		g .drawString("100",left + (int)(0.1 * column),getAy(withinWlx) + height - (int)(6.2 * withinWlx.getPanelBase().getY() / 9));
+		g .drawString("TVL",left + (int)(0.1 * column),getAy(withinWlx) + height - (int)(6.7 * withinWlx.getPanelBase().getY() / 9));
+		g .drawString("300",left + (int)(4.2 * column),getAy(withinWlx) + height - (int)(8.2 * withinWlx.getPanelBase().getY() / 9));
+		g .drawString("400",left + (int)(7.2 * column),getAy(withinWlx) + height - (int)(8.2 * withinWlx.getPanelBase().getY() / 9));
 		g .setColor((Color.BLACK));
-		// Two black boxes sit at 2.1 and 9.1 twelfths, a twentieth down. They get getColor1 marks:
+		// Two black boxes sit at 2.1 and 9.1 twelfths, a twentieth down. They get getWhite marks:
 		// a diagonal in the left one and a plus sign in the right one.
-		g .fillRect(xi1 + (int)(2.1 * bX),getAy(withinWlx) + (int)( withinWlx.getPanelBase().getY() / 20.0f), 
+		g .fillRect(left + (int)(2.1 * column),getAy(withinWlx) + (int)( withinWlx.getPanelBase().getY() / 20.0f), 
 				(int)(getXBase(withinWlx) / 16.0f), (int)(withinWlx.getPanelBase().getY() / 20.0f));
-		g .fillRect(xi1 + (int)(9.1 * bX),getAy(withinWlx) + (int)( withinWlx.getPanelBase().getY() / 20.0f), 
+		g .fillRect(left + (int)(9.1 * column),getAy(withinWlx) + (int)( withinWlx.getPanelBase().getY() / 20.0f), 
 				(int)(getXBase(withinWlx) / 16.0f), (int)(withinWlx.getPanelBase().getY() / 20.0f));
-		g .setColor(getColor1(withinWlx.getPanelBase()));
-		g .drawLine(xi1 + (int)(2.2 * bX),getAy(withinWlx) + (int)(1.1 * withinWlx.getPanelBase().getY() / 20.0),
-				xi1 + (int)(2.7 * bX), getAy(withinWlx) + (int)(1.7 * withinWlx.getPanelBase().getY() / 20.0));
-		g .drawLine(xi1 + (int)(9.45 * bX),getAy(withinWlx) + (int)(1.1 * withinWlx.getPanelBase().getY() / 20.0),
-				xi1 + (int)(9.45 * bX),
+		g .setColor(getWhite(withinWlx.getPanelBase()));
+		g .drawLine(left + (int)(2.2 * column),getAy(withinWlx) + (int)(1.1 * withinWlx.getPanelBase().getY() / 20.0),
+				left + (int)(2.7 * column), getAy(withinWlx) + (int)(1.7 * withinWlx.getPanelBase().getY() / 20.0));
+		g .drawLine(left + (int)(9.45 * column),getAy(withinWlx) + (int)(1.1 * withinWlx.getPanelBase().getY() / 20.0),
+				left + (int)(9.45 * column),
 				getAy(withinWlx) + (int)(1.7 * withinWlx.getPanelBase().getY() / 20.0));
-		g .drawLine(xi1 + getScaledX(9.2, withinWlx),getAy(withinWlx) + (int)(1.45 * withinWlx.getPanelBase().getY() / 20.0),
-				xi1 + (int)(9.75 * bX),
+		g .drawLine(left + getScaledX(9.2, withinWlx),getAy(withinWlx) + (int)(1.45 * withinWlx.getPanelBase().getY() / 20.0),
+				left + (int)(9.75 * column),
 				getAy(withinWlx) + (int)(1.45 * withinWlx.getPanelBase().getY() / 20.0));
 		g .setColor((Color.BLACK));
 		// Three stacked boxes, each a ninth tall, fill the last column from 3/9 to 6/9 down:
-		// black, then full level, then color23. Each carries a short line at 11.5 twelfths in a
+		// black, then full level, then setGrey64. Each carries a short line at 11.5 twelfths in a
 		// contrasting colour.
-		g .fillRect(xi1 + (int)(11 * bX),getAy(withinWlx) + yi1 - (int)(6.0f * withinWlx.getPanelBase().getY() / 9), 
-				(int)getBaseXOn12(withinWlx), yi2);
-		g .setColor(getColor1(withinWlx.getPanelBase()));
-		g .drawLine(xi1 + (int)(11.5 * bX),getAy(withinWlx) + yi1 - (int)(5.9 * withinWlx.getPanelBase().getY() / 9),
-				xi1 + (int)(11.5 * bX), getAy(withinWlx) + yi1 - (int)(5.1 * withinWlx.getPanelBase().getY() / 9));
-		g .setColor(getColor1(withinWlx.getPanelBase()));
-		g .fillRect(xi1 + (int)(11 * bX),getAy(withinWlx) + yi1 - (int)(5.0f * withinWlx.getPanelBase().getY() / 9), 
-				(int)getBaseXOn12(withinWlx), yi2);
+		g .fillRect(left + (int)(11 * column),getAy(withinWlx) + height - (int)(6.0f * withinWlx.getPanelBase().getY() / 9), 
+				(int)getBaseXOn12(withinWlx), rowHeight);
+		g .setColor(getWhite(withinWlx.getPanelBase()));
+		g .drawLine(left + (int)(11.5 * column),getAy(withinWlx) + height - (int)(5.9 * withinWlx.getPanelBase().getY() / 9),
+				left + (int)(11.5 * column), getAy(withinWlx) + height - (int)(5.1 * withinWlx.getPanelBase().getY() / 9));
+		g .setColor(getWhite(withinWlx.getPanelBase()));
+		g .fillRect(left + (int)(11 * column),getAy(withinWlx) + height - (int)(5.0f * withinWlx.getPanelBase().getY() / 9), 
+				(int)getBaseXOn12(withinWlx), rowHeight);
 		g .setColor((Color.BLACK));
-		g .drawLine(xi1 + (int)(11.5 * bX),getAy(withinWlx) + yi1 - (int)(4.9 * withinWlx.getPanelBase().getY() / 9),
-				xi1 + (int)(11.5 * bX), getAy(withinWlx) + yi1 - (int)(4.1 * withinWlx.getPanelBase().getY() / 9));
-		withinWlx.color23(g);
-		g .fillRect(xi1 + (int)(11 * bX),getAy(withinWlx) + yi1 - 4 * yi2, 
-				(int)getBaseXOn12(withinWlx), yi2);
-		g .setColor(getColor1(withinWlx.getPanelBase()));
-		g .drawLine(xi1 + (int)(11.5 * bX),getAy(withinWlx) + yi1 - (int)(3.9 * withinWlx.getPanelBase().getY() / 9),
-				xi1 + (int)(11.5 * bX), getAy(withinWlx) + yi1 - (int)(3.1 * withinWlx.getPanelBase().getY() / 9));
-		g .setColor(getColor1(withinWlx.getPanelBase()));
+		g .drawLine(left + (int)(11.5 * column),getAy(withinWlx) + height - (int)(4.9 * withinWlx.getPanelBase().getY() / 9),
+				left + (int)(11.5 * column), getAy(withinWlx) + height - (int)(4.1 * withinWlx.getPanelBase().getY() / 9));
+		withinWlx.setGrey64(g);
+		g .fillRect(left + (int)(11 * column),getAy(withinWlx) + height - 4 * rowHeight, 
+				(int)getBaseXOn12(withinWlx), rowHeight);
+		g .setColor(getWhite(withinWlx.getPanelBase()));
+		g .drawLine(left + (int)(11.5 * column),getAy(withinWlx) + height - (int)(3.9 * withinWlx.getPanelBase().getY() / 9),
+				left + (int)(11.5 * column), getAy(withinWlx) + height - (int)(3.1 * withinWlx.getPanelBase().getY() / 9));
+		g .setColor(getWhite(withinWlx.getPanelBase()));
 		// Three boxes at 2.15 twelfths sit at rows 3.2, 4.2 and 5.2 ninths. They are only Y/12
-		// tall, so gaps remain between them. setColor15 lines at 2.25 and 2.73 twelfths mark only
+		// tall, so gaps remain between them. setGrey160 lines at 2.25 and 2.73 twelfths mark only
 		// the first and third.
-		g .fillRect(xi1 + (int)(2.15 * getBaseXOn12(withinWlx)),getAy(withinWlx) + (int)(3.2 * yi2), 
+		g .fillRect(left + (int)(2.15 * getBaseXOn12(withinWlx)),getAy(withinWlx) + (int)(3.2 * rowHeight), 
 				(int)(getXBase(withinWlx) / 16.0f), (int)(withinWlx.getPanelBase().getY() / 12.0f));
-		withinWlx.setColor14(g);
-		g .fillRect(xi1 + (int)(2.15 * bX),getAy(withinWlx) + (int)(4.2 * withinWlx.getPanelBase().getY() / 9), 
+		withinWlx.setGrey128(g);
+		g .fillRect(left + (int)(2.15 * column),getAy(withinWlx) + (int)(4.2 * withinWlx.getPanelBase().getY() / 9), 
 				(int)(getXBase(withinWlx) / 16.0f), (int)(withinWlx.getPanelBase().getY() / 12.0f));
 		g .setColor((Color.BLACK));
-		g .fillRect(xi1 + (int)(2.15 * bX),getAy(withinWlx) + (int)(5.2 * withinWlx.getPanelBase().getY() / 9), 
+		g .fillRect(left + (int)(2.15 * column),getAy(withinWlx) + (int)(5.2 * withinWlx.getPanelBase().getY() / 9), 
 				(int)(getXBase(withinWlx) / 16.0f), (int)(withinWlx.getPanelBase().getY() / 12.0f));
-		withinWlx.setColor15(g);
-		int aynv = (int)(3.3 * withinWlx.getPanelBase().getY() / 9);
-		g .drawLine(xi1 + (int)(2.25 * bX),getAy(withinWlx) + aynv, 
-				xi1 + (int)(2.25 * bX), getAy(withinWlx) + (int)(3.8 * withinWlx.getPanelBase().getY() / 9));
-		g .drawLine(xi1 + (int)(2.25 * bX),getAy(withinWlx) + (int)(5.3 * withinWlx.getPanelBase().getY() / 9), 
-				xi1 + (int)(2.25 * bX), getAy(withinWlx) + (int)(5.8 * withinWlx.getPanelBase().getY() / 9));
-		g .drawLine(xi1 + (int)(2.73 * bX),getAy(withinWlx) + aynv,
-				xi1 + (int)(2.73 * bX), getAy(withinWlx) + (int)(3.8 * withinWlx.getPanelBase().getY() / 9));
-		g .drawLine(xi1 + (int)(2.73 * bX),getAy(withinWlx) + (int)(5.3 * withinWlx.getPanelBase().getY() / 9),
-				xi1 + (int)(2.73 * bX), getAy(withinWlx) + (int)(5.8 * withinWlx.getPanelBase().getY() / 9));
+		withinWlx.setGrey160(g);
+		int markTop = (int)(3.3 * withinWlx.getPanelBase().getY() / 9);
+		g .drawLine(left + (int)(2.25 * column),getAy(withinWlx) + markTop, 
+				left + (int)(2.25 * column), getAy(withinWlx) + (int)(3.8 * withinWlx.getPanelBase().getY() / 9));
+		g .drawLine(left + (int)(2.25 * column),getAy(withinWlx) + (int)(5.3 * withinWlx.getPanelBase().getY() / 9), 
+				left + (int)(2.25 * column), getAy(withinWlx) + (int)(5.8 * withinWlx.getPanelBase().getY() / 9));
+		g .drawLine(left + (int)(2.73 * column),getAy(withinWlx) + markTop,
+				left + (int)(2.73 * column), getAy(withinWlx) + (int)(3.8 * withinWlx.getPanelBase().getY() / 9));
+		g .drawLine(left + (int)(2.73 * column),getAy(withinWlx) + (int)(5.3 * withinWlx.getPanelBase().getY() / 9),
+				left + (int)(2.73 * column), getAy(withinWlx) + (int)(5.8 * withinWlx.getPanelBase().getY() / 9));
 	}
 
 
@@ -1134,47 +1134,47 @@ static void drawOption5(TestPatternData testPatternData,Graphics g) {
 	 * row.
 	 */
 	public static void drawUpperLeft(SnellWlx withinWlx,Graphics g) {
-		setColor7(withinWlx.getPanelBase(),g);
+		setBarYellow(withinWlx.getPanelBase(),g);
 
-		int xi1 = withinWlx.getPanelBase().ax+5;
-		float xi2 = withinWlx.getPanelBase().getX() / 24.0f;
-		g .fillRect(xi1, getBaseAy(withinWlx), (int)xi2, (int)(withinWlx.getPanelBase().getY() / 20.0f));
-		setColor9(withinWlx.getPanelBase(),g);
-		g.fillRect(xi1 + (int)xi2, getBaseAy(withinWlx), (int)xi2, (int)(withinWlx.getPanelBase().getY() / 20.0f));
-		g .setColor(getColor2(withinWlx.getPanelBase()));
-		g .fillRect(xi1 + (int)(2 * withinWlx.getPanelBase().getX() / 24.0f), getBaseAy(withinWlx), 
-				(int)xi2, (int)(withinWlx.getPanelBase().getY() / 20.0f));
-		setColor11(withinWlx.getPanelBase(),g);
-		g .fillRect(xi1 + (int)(3 * withinWlx.getPanelBase().getX() / 24.0f), getBaseAy(withinWlx), 
-				(int)xi2, (int)(withinWlx.getPanelBase().getY() / 20.0f));
-		withinWlx.setColor10(g);
-		g .fillRect(xi1, withinWlx.getPanelBase().ay+(int)(withinWlx.getPanelBase().getY() / 20.0f),
-				(int)xi2, (int)(withinWlx.getPanelBase().getY() / 20.0f));
-		withinWlx.setColor8(g);
-		g .fillRect(xi1 + (int)xi2, withinWlx.getPanelBase().ay+(int)(withinWlx.getPanelBase().getY() / 20.0f),
-				(int)xi2, (int)(withinWlx.getPanelBase().getY() / 20.0f));
-		setColor11(withinWlx.getPanelBase(),g);
-		g .fillRect(xi1 + (int)(2.0f * xi2), withinWlx.getPanelBase().ay+(int)(withinWlx.getPanelBase().getY() / 20.0f), 
-				(int)xi2, (int)(withinWlx.getPanelBase().getY() / 20.0f));
-		setColor9(withinWlx.getPanelBase(),g);
-		g.fillRect(xi1 + (int)(3 * withinWlx.getPanelBase().getX() / 24.0f),
+		int left = withinWlx.getPanelBase().ax+5;
+		float cellWidth = withinWlx.getPanelBase().getX() / 24.0f;
+		g .fillRect(left, getBaseAy(withinWlx), (int)cellWidth, (int)(withinWlx.getPanelBase().getY() / 20.0f));
+		setBarCyan(withinWlx.getPanelBase(),g);
+		g.fillRect(left + (int)cellWidth, getBaseAy(withinWlx), (int)cellWidth, (int)(withinWlx.getPanelBase().getY() / 20.0f));
+		g .setColor(getBarBlue(withinWlx.getPanelBase()));
+		g .fillRect(left + (int)(2 * withinWlx.getPanelBase().getX() / 24.0f), getBaseAy(withinWlx), 
+				(int)cellWidth, (int)(withinWlx.getPanelBase().getY() / 20.0f));
+		setBarRed(withinWlx.getPanelBase(),g);
+		g .fillRect(left + (int)(3 * withinWlx.getPanelBase().getX() / 24.0f), getBaseAy(withinWlx), 
+				(int)cellWidth, (int)(withinWlx.getPanelBase().getY() / 20.0f));
+		withinWlx.setBarMagenta(g);
+		g .fillRect(left, withinWlx.getPanelBase().ay+(int)(withinWlx.getPanelBase().getY() / 20.0f),
+				(int)cellWidth, (int)(withinWlx.getPanelBase().getY() / 20.0f));
+		withinWlx.setBarGreen(g);
+		g .fillRect(left + (int)cellWidth, withinWlx.getPanelBase().ay+(int)(withinWlx.getPanelBase().getY() / 20.0f),
+				(int)cellWidth, (int)(withinWlx.getPanelBase().getY() / 20.0f));
+		setBarRed(withinWlx.getPanelBase(),g);
+		g .fillRect(left + (int)(2.0f * cellWidth), withinWlx.getPanelBase().ay+(int)(withinWlx.getPanelBase().getY() / 20.0f), 
+				(int)cellWidth, (int)(withinWlx.getPanelBase().getY() / 20.0f));
+		setBarCyan(withinWlx.getPanelBase(),g);
+		g.fillRect(left + (int)(3 * withinWlx.getPanelBase().getX() / 24.0f),
 				withinWlx.getPanelBase().ay+(int)((withinWlx.getPanelBase().getY() / 20.0f)), 
-				(int)xi2, (int)(withinWlx.getPanelBase().getY() / 20.0f));
-		withinWlx.color23(g);
-			g .fillRect(xi1, withinWlx.getPanelBase().ay+(int)(withinWlx.getPanelBase().getY() / 10.0f), 
-				(int)xi2, (int)(withinWlx.getPanelBase().getY() / 80.0f));
-		withinWlx.setColor14(g);
-		g .fillRect(xi1 + (int)xi2, withinWlx.getPanelBase().ay+(int)(withinWlx.getPanelBase().getY() / 10.0f), 
-				(int)xi2, (int)(withinWlx.getPanelBase().getY() / 80.0f));
-		withinWlx.setColor13(g);
-		g .fillRect(xi1 + (int)(2 * withinWlx.getPanelBase().getX() / 24.0f),
+				(int)cellWidth, (int)(withinWlx.getPanelBase().getY() / 20.0f));
+		withinWlx.setGrey64(g);
+			g .fillRect(left, withinWlx.getPanelBase().ay+(int)(withinWlx.getPanelBase().getY() / 10.0f), 
+				(int)cellWidth, (int)(withinWlx.getPanelBase().getY() / 80.0f));
+		withinWlx.setGrey128(g);
+		g .fillRect(left + (int)cellWidth, withinWlx.getPanelBase().ay+(int)(withinWlx.getPanelBase().getY() / 10.0f), 
+				(int)cellWidth, (int)(withinWlx.getPanelBase().getY() / 80.0f));
+		withinWlx.setGrey191(g);
+		g .fillRect(left + (int)(2 * withinWlx.getPanelBase().getX() / 24.0f),
 				withinWlx.getPanelBase().ay+(int)(withinWlx.getPanelBase().getY() / 10.0f), 
-				(int)xi2, (int)(withinWlx.getPanelBase().getY() / 80.0f));
+				(int)cellWidth, (int)(withinWlx.getPanelBase().getY() / 80.0f));
 
-		withinWlx.setColor12(g);
-		g.fillRect(xi1 + (int)(3 * withinWlx.getPanelBase().getX() / 24.0f),
+		withinWlx.setGrey255(g);
+		g.fillRect(left + (int)(3 * withinWlx.getPanelBase().getX() / 24.0f),
 				withinWlx.getPanelBase().ay+(int)(withinWlx.getPanelBase().getY() / 10.0f), 
-				(int)xi2, (int)(withinWlx.getPanelBase().getY() / 80.0f));
+				(int)cellWidth, (int)(withinWlx.getPanelBase().getY() / 80.0f));
 	}
 
 
