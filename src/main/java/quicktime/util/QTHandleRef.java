@@ -445,7 +445,7 @@ public class QTHandleRef extends QTObject implements QuickTimeLib, PrimitivesLib
     }
 
     protected double getDoubleAt (int offset) {
-        double data = (double) getDoubleFromHandle(_ID(), offset);
+        double data = getDoubleFromHandle(_ID(), offset);
         return data;
     }
 

@@ -16,7 +16,7 @@ public final class QTUtils implements QuickTimeLib {
    * Binds this class's native methods once, when the class loads. The Class object is cached in
    * qtUtilsClass so the lookup runs only the first time.
    */
-  private static Object linkage = QTNative.linkNativeMethods((Class)(QTUtils.qtUtilsClass == null ? QTUtils.qtUtilsClass = classForName("quicktime.util.QTUtils") : QTUtils.qtUtilsClass));
+  private static Object linkage = QTNative.linkNativeMethods(QTUtils.qtUtilsClass == null ? QTUtils.qtUtilsClass = classForName("quicktime.util.QTUtils") : QTUtils.qtUtilsClass);
   
   private QTUtils() {}
   
@@ -264,8 +264,8 @@ public final class QTUtils implements QuickTimeLib {
    */
   public static short endianFlip16(short value) {
     return (short) (
-            (((int) value << 8) & 0xFF00)
-          | (((int) value >>> 8) & 0xFF));
+            ((value << 8) & 0xFF00)
+          | ((value >>> 8) & 0xFF));
   }
 
   /**
@@ -273,10 +273,10 @@ public final class QTUtils implements QuickTimeLib {
    */
   public static int endianFlip32(int value) {
     return (
-      ((int) value << 24) & 0xff000000
-    | ((int) value << 8) & 0xff0000
-    | ((int) value >>> 8) & 0xff00
-    | ((int) value >>> 24) & 0xff);
+      (value << 24) & 0xff000000
+    | (value << 8) & 0xff0000
+    | (value >>> 8) & 0xff00
+    | (value >>> 24) & 0xff);
   }
 
   /**
@@ -285,14 +285,14 @@ public final class QTUtils implements QuickTimeLib {
    */
   public static long endianFlip64(long value) {
     return (
-      (long) (value << 56) & 0xff00000000000000L
-    | (long) (value << 40) & 0x00ff000000000000L
-    | (long) (value << 24) & 0x0000ff0000000000L
-    | (long) (value << 8) & 0x000000ff00000000L
-    | (long) (value >>> 8) & 0x00000000ff000000L
-    | (long) (value >>> 24) & 0x0000000000ff0000L
-    | (long) (value >>> 40) & 0x000000000000ff00L
-    | (long) (value >>> 56) & 0x00000000000000ffL
+      (value << 56) & 0xff00000000000000L
+    | (value << 40) & 0x00ff000000000000L
+    | (value << 24) & 0x0000ff0000000000L
+    | (value << 8) & 0x000000ff00000000L
+    | (value >>> 8) & 0x00000000ff000000L
+    | (value >>> 24) & 0x0000000000ff0000L
+    | (value >>> 40) & 0x000000000000ff00L
+    | (value >>> 56) & 0x00000000000000ffL
     );
   }
 

@@ -15,7 +15,7 @@ public abstract class QTVector extends QTPointerRef implements QuickTimeLib {
   /**
    * Binds this class's native BlockMove once, when the class loads.
    */
-  private static Object linkage = QTNative.linkNativeMethods((Class)(QTVector.qtVectorClass == null ? QTVector.qtVectorClass = classForName("quicktime.util.QTVector") : QTVector.qtVectorClass));
+  private static Object linkage = QTNative.linkNativeMethods(QTVector.qtVectorClass == null ? QTVector.qtVectorClass = classForName("quicktime.util.QTVector") : QTVector.qtVectorClass);
   
   private int mElSize;
   protected int mNumElements = 0;
