@@ -348,7 +348,7 @@ public final class QDRect extends QTByteObject implements
 	@return <code>float</code> left x-position specified by (FixedRect) floating point coordinates.
 	@see quicktime.qd.QDRect#getX()
 	*/
-	public float getXF() { return (fixedRect != null) ? QTUtils.Fix2X(getIntFromArray(fixedRect, 0)) : (float)getX(); }
+	public float getXF() { return (fixedRect != null) ? QTUtils.Fix2X(getIntFromArray(fixedRect, 0)) : getX(); }
 	
 	/** 
 	Sets the left x-position of the rectangle.
@@ -394,7 +394,7 @@ public final class QDRect extends QTByteObject implements
 	@return <code>float</code> top y-position specified by (FixedRect) floating point coordinates.
 	@see quicktime.qd.QDRect#getY()
 	*/
-	public float getYF() { return (fixedRect != null) ? QTUtils.Fix2X(getIntFromArray(fixedRect, 4)) : (float)getY(); }
+	public float getYF() { return (fixedRect != null) ? QTUtils.Fix2X(getIntFromArray(fixedRect, 4)) : getY(); }
 	
 	/** 
 	Sets the top y-position of the rectangle.
@@ -662,10 +662,10 @@ public final class QDRect extends QTByteObject implements
 		// The float path is taken only when both rectangles are fixed. Otherwise the fractional
 		// parts of any fixed rectangle are dropped.
 		if (fixedRect != null && r.fixedRect != null) {
-			float left = (float)Math.max(getXF(), r.getXF());
-			float right = (float)Math.min(getRightF(), r.getRightF());
-			float above = (float)Math.max(getYF(), r.getYF());
-			float below = (float)Math.min(getBottomF(), r.getBottomF());
+			float left = Math.max(getXF(), r.getXF());
+			float right = Math.min(getRightF(), r.getRightF());
+			float above = Math.max(getYF(), r.getYF());
+			float below = Math.min(getBottomF(), r.getBottomF());
 			// When the rectangles do not overlap, right - left or below - above is negative. It is
 			// clamped to zero, so the result is empty in that case.
 			return new QDRect(left, above, Math.max(0f, right - left), Math.max(0f, below - above));
@@ -685,10 +685,10 @@ public final class QDRect extends QTByteObject implements
 	*/
 	public QDRect union(QDRect r) {
 		if (fixedRect != null && r.fixedRect != null) {
-			float left = (float)Math.min(getXF(), r.getXF());
-			float right = (float)Math.max(getRightF(), r.getRightF());
-			float above = (float)Math.min(getYF(), r.getYF());
-			float below = (float)Math.max(getBottomF(), r.getBottomF());
+			float left = Math.min(getXF(), r.getXF());
+			float right = Math.max(getRightF(), r.getRightF());
+			float above = Math.min(getYF(), r.getYF());
+			float below = Math.max(getBottomF(), r.getBottomF());
 			return new QDRect(left, above, right - left, below - above);
 		} else {
 			int left = Math.min(getX(), r.getX());
@@ -830,7 +830,7 @@ public final class QDRect extends QTByteObject implements
 		",width="+getWidthF()+",height="+getHeightF()+"]"; }
 		
 	public Object clone() {
-		return (Object)copy();
+		return copy();
 	}
 	
 	public QDRect copy() {
@@ -849,7 +849,7 @@ public final class QDRect extends QTByteObject implements
 	* Access methods on QDRect native types.
 	*/
 	private int getRight() { return getShortAt(6); }
-	private float getRightF() { return (fixedRect != null) ? QTUtils.Fix2X(getIntFromArray(fixedRect, 8)) : (float)getRight(); }
+	private float getRightF() { return (fixedRect != null) ? QTUtils.Fix2X(getIntFromArray(fixedRect, 8)) : getRight(); }
 	private void setRight(int i) {
 		if (fixedRect != null) setRight((float)i);
 		else _setRightI(i); 
@@ -866,7 +866,7 @@ public final class QDRect extends QTByteObject implements
 	* private void    setBottom(float)
 	*/
 	private int getBottom() { return getShortAt(4); }
-	private float getBottomF() { return (fixedRect != null) ? QTUtils.Fix2X(getIntFromArray(fixedRect, 12)) : (float)getBottom(); }
+	private float getBottomF() { return (fixedRect != null) ? QTUtils.Fix2X(getIntFromArray(fixedRect, 12)) : getBottom(); }
 	private void setBottom(int i) {
 		if (fixedRect != null) setBottom((float)i);
 		else _setBottomI(i); 

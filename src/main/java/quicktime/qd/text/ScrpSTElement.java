@@ -137,7 +137,7 @@ public void setScriptSize(int s) {
 }
 
 public int getScriptSize() {
-	return ((int)getShortAt(12));
+	return getShortAt(12);
 }
 
 public void setFace(int i) {
@@ -157,7 +157,7 @@ public void setFont(int i) {
 }
 
 public int getFont() {
-	return ((int)getShortAt(8));
+	return getShortAt(8);
 }
 
 public void setAscent(int i) {
@@ -165,7 +165,7 @@ public void setAscent(int i) {
 }
 
 public int getAscent() {
-	return ((int)getShortAt(6));
+	return getShortAt(6);
 }
 
 public void setHeight(int i) {
@@ -173,7 +173,7 @@ public void setHeight(int i) {
 }
 
 public int getHeight() {
-	return ((int)getShortAt(4));
+	return getShortAt(4);
 }
 
 public void setStartChar(int i) {
