@@ -57,7 +57,7 @@ public final class CompressionInfo extends QTByteObject implements SoundLib, Int
   {
     // This field is read as a signed short, unlike the packet fields, which are widened as
     // unsigned.
-    return (int)getShortAt(8);
+    return getShortAt(8);
   }
 
   public void setCompressionID(int compressionID)

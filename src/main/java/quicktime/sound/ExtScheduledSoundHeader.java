@@ -154,12 +154,12 @@ public final class ExtScheduledSoundHeader extends QTPointerRef implements Inter
 
   public int getSampleSize()
   {
-    return (int)getShortAt(62);
+    return getShortAt(62);
   }
 
   public int getCompressionID()
   {
-    return (int)getShortAt(56);
+    return getShortAt(56);
   }
 
   public void setCompressionID(int compressionID)
@@ -169,7 +169,7 @@ public final class ExtScheduledSoundHeader extends QTPointerRef implements Inter
 
   public int getPacketSize()
   {
-    return (int)getShortAt(58);
+    return getShortAt(58);
   }
 
   public void setPacketSize(int packetSize)

@@ -233,7 +233,7 @@ public final class SndChannel extends QTObject implements InterfaceLib, SoundLib
     short right = QTUtils.X2ShortFix(gainRight);
     // combine them into one int.
     int gain = left & 0xFFFF;
-    gain |= ((int)right << 16);
+    gain |= (right << 16);
     SoundException.checkError(SndSetInfo(_ID(), 1701934183 /* 'eqtg' */,gain));
 
   }

@@ -74,7 +74,7 @@ public final class SndCommand extends QTPointerRef implements PrimitivesLib {
 	   return;
 	 // Left volume goes in the low 16 bits and right in the high 16 bits, each as 8.8 fixed. A
 	 // negative left value sign-extends into the right half.
-	 setIntAt(4, QTUtils.X2ShortFix(left) | ((int)QTUtils.X2ShortFix(right) << 16));
+	 setIntAt(4, QTUtils.X2ShortFix(left) | (QTUtils.X2ShortFix(right) << 16));
    }
    public float getRightVolume() {
      int cmd = getCmd();

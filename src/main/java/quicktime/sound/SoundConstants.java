@@ -244,7 +244,7 @@ public interface SoundConstants
   /**
    * Source selectors are four-character codes; kInvalidSource is -1 so it cannot match any code.
    */
-  public static final int kInvalidSource = (int) (-1),
+  public static final int kInvalidSource = -1,
     kNoSource = 1852796517,
     kCDSource = 1667506208,
     kExtMicSource = 1701669219,
