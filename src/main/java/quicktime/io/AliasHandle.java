@@ -47,7 +47,7 @@ public final class AliasHandle extends QTHandleRef implements QuickTimeLib
         dst.getFSSpec(true, 768), alias);
     else
       err = NewAlias(null, dst.getFSSpec(true, 768), alias);
-    QTIOException.checkError((int)err, dst.getPath());
+    QTIOException.checkError(err, dst.getPath());
     return new AliasHandle(alias[0], null, false, mnml);
   }
 

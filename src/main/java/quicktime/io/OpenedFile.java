@@ -65,7 +65,7 @@ public abstract class OpenedFile extends QTObject implements QuickTimeLib
     QTIOException.checkError(result, file.getPath());
     
     // The native file reference number becomes this object's id.
-    return (int)ref[0];
+    return ref[0];
   }
 
   public final QTFile getFile()

@@ -255,7 +255,7 @@ implements QuickTimeLib, QuickTimeVRLib, PrimitivesLib, InterfaceLib {
         synchronized(QTNative.globalsLock) {
         f = QTVRPanToColumn(this._ID(), pan);
 	}
-        return (int)f;    
+        return f;    
     }
 
     public float columnToPan(int cell) {
@@ -271,7 +271,7 @@ implements QuickTimeLib, QuickTimeVRLib, PrimitivesLib, InterfaceLib {
         synchronized(QTNative.globalsLock) {
         row = QTVRTiltToRow(this._ID(), tilt);
 	}
-        return (int)row;    
+        return row;    
     }
 
     public float rowToTilt(int cell) {
@@ -586,7 +586,7 @@ implements QuickTimeLib, QuickTimeVRLib, PrimitivesLib, InterfaceLib {
         result = QTVRGetInteractionProperty(this._ID(), 1, info);
 	}
         QTVRException.checkError(result);    
-        return (int)info[0];
+        return info[0];
     }
 
     public void setInteractionMouseClickTimeout(int clickTimeOutTickCount) throws QTVRException {

@@ -87,7 +87,7 @@ public static final EndianDescriptor getEndianDescriptor()
 	{
 		// This is a copy of the buffer, so the flip leaves the object's own bytes in native
 		// order once the call returns.
-		byte[] tempBytes = (byte[])getBytes().clone();
+		byte[] tempBytes = getBytes().clone();
 		int size = getSize();
 		s.writeInt(size);
 		for (int i = 0; i < size; i+=4) {
