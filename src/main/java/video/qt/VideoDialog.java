@@ -22,8 +22,7 @@ public class VideoDialog {
           SGVideoChannel videoChannel = new SGVideoChannel(grabber);
           System.out.println("Got SGVideoChannel");
           videoChannel.setBounds(grabBounds);
-          SGVideoChannel vc = videoChannel;
-          vc.settingsDialog();
+          videoChannel.settingsDialog();
           videoChannel.setUsage(StdQTConstants.seqGrabPreview);
           
           grabber.prepare(false, true);
