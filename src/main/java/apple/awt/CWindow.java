@@ -104,15 +104,13 @@ public class CWindow extends ContainerModel implements WindowPeer, DialogPeer
         initContainer();
         Rectangle bounds = fTarget.getBounds();
         CGraphicsDevice gd = (CGraphicsDevice)getGraphicsConfiguration().getDevice();
-        long peerPtr = createNativeWindow(fTarget, owner, bounds.x, bounds.y, bounds.width, bounds.height, fTarget.isEnabled(), fTarget.isVisible(), fTarget.getFont(),
+        return createNativeWindow(fTarget, owner, bounds.x, bounds.y, bounds.width, bounds.height, fTarget.isEnabled(), fTarget.isVisible(), fTarget.getFont(),
                 fTarget.getBackground(), fTarget.isBackgroundSet(), fTarget.getForeground(), fTarget.isForegroundSet(), fTarget.getCursor(),
                 getType(), getTitle(),
                 0, (fTarget instanceof Frame ? ((Frame)fTarget).getExtendedState() : 0), 0, gd.getNSScreen(),
                 fTarget instanceof Dialog,
                 fTarget instanceof Frame ? ((Frame)fTarget).isUndecorated() : false,
                 getResizable());
-
-        return peerPtr;
     }
 
     protected native long createNativeWindow(Component target, long owner, int x, int y, int w, int h, boolean enabled,

@@ -311,8 +311,7 @@ public abstract class ComponentModel extends CComponent {
      * once.
      */
     public final void coalescePaintEvent(PaintEvent e) {
-        Rectangle er = e.getUpdateRect();
-        paintArea.add(er, e.getID());
+        paintArea.add(e.getUpdateRect(), e.getID());
     }
 
     void handlePaint(boolean immediate, int x, int y, int w, int h) {
@@ -393,11 +392,10 @@ public abstract class ComponentModel extends CComponent {
         Color bColor = fTarget.getBackground();
         // Each of foreground, background and font falls back to its static default independently
         // when the target returns null.
-        Graphics g = new SunGraphics2D(fSurfaceData,
+        return new SunGraphics2D(fSurfaceData,
                 (fColor != null ? fColor : sDefaultFColor),
                 (bColor != null ? bColor : sDefaultBColor),
                 (f != null ? f: sDefaultFont));
-        return g;
     }
 
     public synchronized Graphics getGraphics() {
