@@ -23,7 +23,7 @@ public class JDirectLinker
 	static {
 		// Only this OS case loads QTJava here; on any other OS the native methods below stay
 		// unbound.
-		if (QTSession.isCurrentOS(2)) {
+		if (QTSession.isCurrentOS(QTSession.kWin32)) {
 			// 65537 is treated as the JDK 1.1 case, where the library is loaded without
 			// AccessController.
 			if ((QTSession.getJavaVersion()  ==  65537)  )

@@ -1,7 +1,7 @@
 package quicktime.jdirect;
 
 /**
- * Closure wrapper used for the OS 4 case when the Java version is below 65540.
+ * Closure wrapper used for the kMacOSX case when the Java version is below 65540.
  */
 class MCX extends com.apple.mrj.jdirect.MethodClosure
 {

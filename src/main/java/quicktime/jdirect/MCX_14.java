@@ -1,7 +1,7 @@
 package quicktime.jdirect;
 
 /**
- * Closure wrapper used for the OS 4 case from Java version 65540 on.
+ * Closure wrapper used for the kMacOSX case from Java version 65540 on.
  */
 class MCX_14 extends quicktime.internal.jdirect.MethodClosure
 {

@@ -28,13 +28,13 @@ public class MethodClosure
 		// Using this object as the target would make the closure keep its own owner reachable.
 		if (target == this) throw new RuntimeException("MethodClosure cannot have this as the callback object");
 		// On any other OS, closure stays 0 and finalize does nothing.
-		if (QTSession.isCurrentOS(2)) {
+		if (QTSession.isCurrentOS(QTSession.kWin32)) {
 			closure = NewMethodClosure(target, methodName, methodSignature);
 		}
-		else if (QTSession.isCurrentOS(1)) {
+		else if (QTSession.isCurrentOS(QTSession.kMacOS)) {
 			this.macProc = new MCUPP(target, methodName, methodSignature, procInfo);
 			this.closure = ((MethodClosureUPP)macProc).getProc();
-		} else if (QTSession.isCurrentOS(4)) {
+		} else if (QTSession.isCurrentOS(QTSession.kMacOSX)) {
 			if (QTSession.getJavaVersion() >= 65540)
 			{
 				this.macProc = new MCX_14(target, methodName, methodSignature);
@@ -50,9 +50,9 @@ public class MethodClosure
 	{
 		// closure is set to 0 once the closure is disposed of, so a second call disposes nothing.
 		if (closure != 0) {
-			if (QTSession.isCurrentOS(1)) {
+			if (QTSession.isCurrentOS(QTSession.kMacOS)) {
 				((MethodClosureUPP)macProc).dispose();
-			} else if (QTSession.isCurrentOS(4)) {
+			} else if (QTSession.isCurrentOS(QTSession.kMacOSX)) {
 				if (QTSession.getJavaVersion() >= 65540) {
 					((quicktime.internal.jdirect.MethodClosure)macProc).dispose();
 				} else {

@@ -1,7 +1,7 @@
 package quicktime.jdirect;
 
 /**
- * Loading this interface runs QTNative.loadPL once, which on OS 2 loads QTJava.
+ * Loading this interface runs QTNative.loadPL once, which on kWin32 loads QTJava.
  */
 public interface PrimitivesLib extends com.apple.jdirect.SharedLibrary, SharedLibrary {
 

@@ -23,15 +23,15 @@ public final class QTNative
 
     
   /**
-   * On OS 2, methods are bound right away and null is returned; on OS 4, the returned Linker
+   * On kWin32, methods are bound right away and null is returned; on kMacOSX, the returned Linker
    * object is the result, and any other OS gets null.
    */
   public static Object linkNativeMethods(Class toLink)
   {
-    if (QTSession.isCurrentOS(2)) {
+    if (QTSession.isCurrentOS(QTSession.kWin32)) {
       JDirectLinker.linkNativeMethods(toLink);
       return null;
-    }  else if (QTSession.isCurrentOS(4)) {
+    }  else if (QTSession.isCurrentOS(QTSession.kMacOSX)) {
 		if (QTSession.getJavaVersion() >= 65540)
 		{
 			return new Linker(toLink);
@@ -44,15 +44,15 @@ public final class QTNative
   }
 
   /**
-   * The OS 4 case returns null, so on that OS no library reaches JDirectLinker's gathering.
+   * The kMacOSX case returns null, so on that OS no library reaches JDirectLinker's gathering.
    */
   static Object loadQT()
   {
-    if (QTSession.isCurrentOS(2))
+    if (QTSession.isCurrentOS(QTSession.kWin32))
       return JDirectLinker.loadLibrary("QTJavaNative");
-    else if (QTSession.isCurrentOS(1))
+    else if (QTSession.isCurrentOS(QTSession.kMacOS))
       return com.apple.mrj.jdirect.JDirectLinker.loadLibrary("QuickTimeLib");
-    else if (QTSession.isCurrentOS(4))
+    else if (QTSession.isCurrentOS(QTSession.kMacOSX))
     	return null;
     else
       throw new UnsatisfiedLinkError("Unknown OS");
@@ -60,11 +60,11 @@ public final class QTNative
 
   static Object loadQTS()
   {
-    if (QTSession.isCurrentOS(2))
+    if (QTSession.isCurrentOS(QTSession.kWin32))
       return null;
-    else if (QTSession.isCurrentOS(1))
+    else if (QTSession.isCurrentOS(QTSession.kMacOS))
       return com.apple.mrj.jdirect.JDirectLinker.loadLibrary("QTStreamLib");
-	else if (QTSession.isCurrentOS(4))
+	else if (QTSession.isCurrentOS(QTSession.kMacOSX))
 		return null;
     else
       throw new UnsatisfiedLinkError("Unknown OS");
@@ -72,11 +72,11 @@ public final class QTNative
 
   static Object loadIL()
   {
-    if (QTSession.isCurrentOS(2))
+    if (QTSession.isCurrentOS(QTSession.kWin32))
       return JDirectLinker.loadLibrary("QTJavaNative");
-    else if (QTSession.isCurrentOS(1))
+    else if (QTSession.isCurrentOS(QTSession.kMacOS))
       return com.apple.mrj.jdirect.JDirectLinker.loadLibrary("InterfaceLib");
-	else if (QTSession.isCurrentOS(4))
+	else if (QTSession.isCurrentOS(QTSession.kMacOSX))
 		return null;
     else
       throw new UnsatisfiedLinkError("Unknown OS");
@@ -84,11 +84,11 @@ public final class QTNative
   
   static Object loadPL()
   {
-    if (QTSession.isCurrentOS(2))
+    if (QTSession.isCurrentOS(QTSession.kWin32))
       return JDirectLinker.loadLibrary("QTJava");
-    else if (QTSession.isCurrentOS(1))
+    else if (QTSession.isCurrentOS(QTSession.kMacOS))
       return com.apple.mrj.jdirect.JDirectLinker.loadLibrary("AppleJava");
-    else if (QTSession.isCurrentOS(4))
+    else if (QTSession.isCurrentOS(QTSession.kMacOSX))
 		return null;
     else
       throw new UnsatisfiedLinkError("Unknown OS");
@@ -96,11 +96,11 @@ public final class QTNative
   
   static Object loadVR()
   {
-    if (QTSession.isCurrentOS(2))
+    if (QTSession.isCurrentOS(QTSession.kWin32))
       return JDirectLinker.loadLibrary("QTJava");
-    else if (QTSession.isCurrentOS(1))
+    else if (QTSession.isCurrentOS(QTSession.kMacOS))
       return com.apple.mrj.jdirect.JDirectLinker.loadLibrary("QuickTimeVRLib");
-    else if (QTSession.isCurrentOS(4))
+    else if (QTSession.isCurrentOS(QTSession.kMacOSX))
 		return null;
     else
       throw new UnsatisfiedLinkError("Unknown OS");
@@ -108,11 +108,11 @@ public final class QTNative
 
   static Object load3D()
   {
-    if (QTSession.isCurrentOS(2))
+    if (QTSession.isCurrentOS(QTSession.kWin32))
       return JDirectLinker.loadLibrary("QTJava");
-    else if (QTSession.isCurrentOS(1))
+    else if (QTSession.isCurrentOS(QTSession.kMacOS))
       return com.apple.mrj.jdirect.JDirectLinker.loadLibrary("QuickDraw\u2122 3D");
-    else if (QTSession.isCurrentOS(4))
+    else if (QTSession.isCurrentOS(QTSession.kMacOSX))
 		return null;
     else
       throw new UnsatisfiedLinkError("Unknown OS");
@@ -120,11 +120,11 @@ public final class QTNative
   
   static Object loadSL()
   {
-    if (QTSession.isCurrentOS(2))
+    if (QTSession.isCurrentOS(QTSession.kWin32))
       return JDirectLinker.loadLibrary("QTJava");
-    else if (QTSession.isCurrentOS(1))
+    else if (QTSession.isCurrentOS(QTSession.kMacOS))
       return com.apple.mrj.jdirect.JDirectLinker.loadLibrary("SoundLib");
-	else if (QTSession.isCurrentOS(4))
+	else if (QTSession.isCurrentOS(QTSession.kMacOSX))
 		return null;
     else
       throw new UnsatisfiedLinkError("Unknown OS");
@@ -140,12 +140,12 @@ public final class QTNative
 
   private static Object _getLock()
   {
-  	// OS 4 uses the Carbon lock for every Java version except exactly 65540, and that version
+  	// kMacOSX uses the Carbon lock for every Java version except exactly 65540, and that version
   	// falls through to a plain Object.
-  	if (QTSession.isCurrentOS(4) && QTSession.getJavaVersion() != 65540) {
+  	if (QTSession.isCurrentOS(QTSession.kMacOSX) && QTSession.getJavaVersion() != 65540) {
 		_lock =	CarbonLock.getInstance();
 	}
-	else if (QTSession.isCurrentOS(1))
+	else if (QTSession.isCurrentOS(QTSession.kMacOS))
   		_lock = Toolbox.LOCK;
   	else if (_lock == null)
   		_lock = new Object();

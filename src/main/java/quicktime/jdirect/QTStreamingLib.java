@@ -1,7 +1,7 @@
 package quicktime.jdirect;
 
 /**
- * Loading this interface runs QTNative.loadQTS once; on OS 2 the value is null.
+ * Loading this interface runs QTNative.loadQTS once; on kWin32 the value is null.
  */
 public interface QTStreamingLib extends com.apple.jdirect.SharedLibrary, SharedLibrary {
 
