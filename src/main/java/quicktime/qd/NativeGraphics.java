@@ -32,14 +32,14 @@ public abstract class NativeGraphics {
       // displayed.
       if(cPeer == null)
       throw new NativeGraphicsException("AWT drawing environment is not initialised");
-      // OS codes 1 and 4 share the Mac path, and code 2 is the Windows path. Any other OS ends in
+      // kMacOS and kMacOSX share the Mac path, and kWin32 is the Windows path. Any other OS ends in
       // QTUnknownOSException.
-      if(QTSession.isCurrentOS( 1 )||QTSession.isCurrentOS( 4 ))
+      if(QTSession.isCurrentOS( QTSession.kMacOS )||QTSession.isCurrentOS( QTSession.kMacOSX ))
       {
         DrawingSurfaceInfo dsi = ((DrawingSurface)cPeer).getDrawingSurfaceInfo();
         return new MacNativeGraphics(dsi); 
       }
-      else if(QTSession.isCurrentOS( 2 ))
+      else if(QTSession.isCurrentOS( QTSession.kWin32 ))
       {
         // 0x00010004 is compared as an encoded Java version. At or above it, Windows uses the JNI
         // drawing surface; below it, the peer is cast to DrawingSurface.
@@ -76,12 +76,12 @@ public abstract class NativeGraphics {
         if(cPeer == null)
           throw new NativeGraphicsException("AWT drawing environment is not initialised");
 	
-        if(QTSession.isCurrentOS( 1 )||QTSession.isCurrentOS( 4 ))
+        if(QTSession.isCurrentOS( QTSession.kMacOS )||QTSession.isCurrentOS( QTSession.kMacOSX ))
         {
           DrawingSurfaceInfo dsi = ((DrawingSurface)cPeer).getDrawingSurfaceInfo();
           return new MacNativeGraphics(dsi);
         }
-        else if(QTSession.isCurrentOS( 2 ))
+        else if(QTSession.isCurrentOS( QTSession.kWin32 ))
         {
           if(QTSession.getJavaVersion() >= 0x00010004)
           {
@@ -152,7 +152,7 @@ public abstract class NativeGraphics {
   {
     // This must choose the same surface as getContext. Windows at or above the 0x00010004 version
     // uses jnidrawingsurfaceinfo; every other case uses dsi.
-    if( QTSession.isCurrentOS( 2 ) && QTSession.getJavaVersion() >= 0x00010004 )
+    if( QTSession.isCurrentOS( QTSession.kWin32 ) && QTSession.getJavaVersion() >= 0x00010004 )
        return jnidrawingsurfaceinfo.getBounds().getLocation();
     else
        return dsi.getBounds().getLocation();
@@ -164,7 +164,7 @@ public abstract class NativeGraphics {
    */
   public void lock()
   {
-    if( QTSession.isCurrentOS( 2 ) && QTSession.getJavaVersion() >= 0x00010004 )
+    if( QTSession.isCurrentOS( QTSession.kWin32 ) && QTSession.getJavaVersion() >= 0x00010004 )
        jnidrawingsurfaceinfo.lock();
     else
        dsi.lock();
@@ -172,7 +172,7 @@ public abstract class NativeGraphics {
 
   public void unlock()
   {
-    if( QTSession.isCurrentOS( 2 ) && QTSession.getJavaVersion() >= 0x00010004 )
+    if( QTSession.isCurrentOS( QTSession.kWin32 ) && QTSession.getJavaVersion() >= 0x00010004 )
        jnidrawingsurfaceinfo.unlock();
     else
        dsi.unlock();

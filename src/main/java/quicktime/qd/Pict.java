@@ -58,7 +58,7 @@ public final class Pict extends quicktime.util.QTHandleRef implements QuickTimeL
 		synchronized (quicktime.jdirect.QTNative.globalsLock) {
 			// The caller's current port is saved here and put back after the native call, so
 			// drawing elsewhere is not redirected to gw.
-			if (QTSession.isCurrentOS(1) || QTSession.isCurrentOS(4))
+			if (QTSession.isCurrentOS(QTSession.kMacOS) || QTSession.isCurrentOS(QTSession.kMacOSX))
 				GetGWorld(savedPort, savedDevice);
 			SetGWorld(ID(gw), 0);
 			int pm = GetGWorldPixMap(ID(gw));
@@ -68,7 +68,7 @@ public final class Pict extends quicktime.util.QTHandleRef implements QuickTimeL
 			err = MakeThumbnailFromPixMap(pm, srcRect.getRect(), (short) desiredDepth, ID(pp),
 					0);
 
-			if (QTSession.isCurrentOS(1) || QTSession.isCurrentOS(4))
+			if (QTSession.isCurrentOS(QTSession.kMacOS) || QTSession.isCurrentOS(QTSession.kMacOSX))
 				SetGWorld(savedPort[0], savedDevice[0]);
 		}
 		// The error is checked only after the lock is released and the previous port restored, so
@@ -274,7 +274,7 @@ public final class Pict extends quicktime.util.QTHandleRef implements QuickTimeL
 		synchronized (quicktime.jdirect.QTNative.globalsLock) {
 			// The current GWorld is saved and restored only on the OS kinds 1 and 4; on others the
 			// port set here stays current after the call.
-			if (QTSession.isCurrentOS(1) || QTSession.isCurrentOS(4))
+			if (QTSession.isCurrentOS(QTSession.kMacOS) || QTSession.isCurrentOS(QTSession.kMacOSX))
 				GetGWorld(savedPort, savedDevice);
 			SetGWorld(ID(destGW), 0);
 			// The graphics is recorded before OpenCPicture so isOpen() reports true while drawing
@@ -282,7 +282,7 @@ public final class Pict extends quicktime.util.QTHandleRef implements QuickTimeL
 			gw = destGW;
 			array = OpenCPicture(openCParams.getBytes());
 			openHandle = array;
-			if (QTSession.isCurrentOS(1) || QTSession.isCurrentOS(4))
+			if (QTSession.isCurrentOS(QTSession.kMacOS) || QTSession.isCurrentOS(QTSession.kMacOSX))
 				SetGWorld(savedPort[0], savedDevice[0]);
 			try {
 				QDException.checkError(QDError());
@@ -335,7 +335,7 @@ public final class Pict extends quicktime.util.QTHandleRef implements QuickTimeL
 
 		// On OS kind 2 each of the four shorts is byte-swapped from native to big-endian order
 		// before QDRect.fromArray reads them.
-		if (QTSession.isCurrentOS(2)) {
+		if (QTSession.isCurrentOS(QTSession.kWin32)) {
 			for (int i = 0; i < 8; i += 2) {
 				setShortInArray(b, i, quicktime.util.EndianOrder
 						.flipNativeToBigEndian16(getShortFromArray(b, i)));
@@ -362,11 +362,11 @@ public final class Pict extends quicktime.util.QTHandleRef implements QuickTimeL
 		// twice does nothing more.
 		if (gw != null) {
 			synchronized (quicktime.jdirect.QTNative.globalsLock) {
-				if (QTSession.isCurrentOS(1) || QTSession.isCurrentOS(4))
+				if (QTSession.isCurrentOS(QTSession.kMacOS) || QTSession.isCurrentOS(QTSession.kMacOSX))
 					GetGWorld(savedPort, savedDevice);
 				SetGWorld(ID(gw), 0);
 				ClosePicture();
-				if (QTSession.isCurrentOS(1) || QTSession.isCurrentOS(4))
+				if (QTSession.isCurrentOS(QTSession.kMacOS) || QTSession.isCurrentOS(QTSession.kMacOSX))
 					SetGWorld(savedPort[0], savedDevice[0]);
 			}
 		}
@@ -425,11 +425,11 @@ public final class Pict extends quicktime.util.QTHandleRef implements QuickTimeL
 		if (gw == null)
 			throw new StdQTException(-50);
 		synchronized (quicktime.jdirect.QTNative.globalsLock) {
-			if (QTSession.isCurrentOS(1) || QTSession.isCurrentOS(4))
+			if (QTSession.isCurrentOS(QTSession.kMacOS) || QTSession.isCurrentOS(QTSession.kMacOSX))
 				GetGWorld(savedPort, savedDevice);
 			SetGWorld(ID(gw), 0);
 			DrawPicture(_ID(), dstRect.getBytes());
-			if (QTSession.isCurrentOS(1) || QTSession.isCurrentOS(4))
+			if (QTSession.isCurrentOS(QTSession.kMacOS) || QTSession.isCurrentOS(QTSession.kMacOSX))
 				SetGWorld(savedPort[0], savedDevice[0]);
 		}
 		// The QuickDraw error is read after the lock is released and the port restored.
@@ -458,12 +458,12 @@ public final class Pict extends quicktime.util.QTHandleRef implements QuickTimeL
 			throw new StdQTException(-50);
 		int array = 0;
 		synchronized (quicktime.jdirect.QTNative.globalsLock) {
-			if (QTSession.isCurrentOS(1) || QTSession.isCurrentOS(4))
+			if (QTSession.isCurrentOS(QTSession.kMacOS) || QTSession.isCurrentOS(QTSession.kMacOSX))
 				GetGWorld(savedPort, savedDevice);
 			SetGWorld(ID(gw), 0);
 			array = DrawTrimmedPicture(_ID(), dstRect.getBytes(), ID(maskRgn), (short) renderFlags,
 					0);
-			if (QTSession.isCurrentOS(1) || QTSession.isCurrentOS(4))
+			if (QTSession.isCurrentOS(QTSession.kMacOS) || QTSession.isCurrentOS(QTSession.kMacOSX))
 				SetGWorld(savedPort[0], savedDevice[0]);
 		}
 		QDException.checkError(array);

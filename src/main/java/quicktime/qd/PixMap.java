@@ -135,7 +135,7 @@ public final class PixMap extends quicktime.util.QTHandleRef implements QuickTim
 	public QDRect getBounds() {
 		// On OS kind 4 the bounds come from the GetPixBounds call; elsewhere the 8 bytes at offset
 		// 6 of the PixMap record are read directly.
-		if (QTSession.isCurrentOS(4)) {
+		if (QTSession.isCurrentOS(QTSession.kMacOSX)) {
 			QDRect r = new QDRect();
 			GetPixBounds(_ID(), r.getBytes());
 			return r;

@@ -27,11 +27,11 @@ public final class Polygon extends quicktime.util.QTHandleRef implements QuickTi
 		// 1 and 4, all under the global lock so other threads cannot change the port in between.
 		int h = 0;
 		synchronized (quicktime.jdirect.QTNative.globalsLock) {
-			if (QTSession.isCurrentOS(1) || QTSession.isCurrentOS(4))
+			if (QTSession.isCurrentOS(QTSession.kMacOS) || QTSession.isCurrentOS(QTSession.kMacOSX))
 				GetGWorld(savedPort, savedDevice);
 			SetGWorld(ID(gw), 0);
 			h = OpenPoly();
-			if (QTSession.isCurrentOS(1) || QTSession.isCurrentOS(4))
+			if (QTSession.isCurrentOS(QTSession.kMacOS) || QTSession.isCurrentOS(QTSession.kMacOSX))
 				SetGWorld(savedPort[0], savedDevice[0]);
 		}
 		// A zero handle from OpenPoly means no polygon could be created and is reported as -108.
@@ -79,11 +79,11 @@ public final class Polygon extends quicktime.util.QTHandleRef implements QuickTi
 		// once, though ClosePoly ends whichever definition QuickDraw holds.
 		if (gw != null) {
 			synchronized (quicktime.jdirect.QTNative.globalsLock) {
-				if (QTSession.isCurrentOS(1) || QTSession.isCurrentOS(4))
+				if (QTSession.isCurrentOS(QTSession.kMacOS) || QTSession.isCurrentOS(QTSession.kMacOSX))
 					GetGWorld(savedPort, savedDevice);
 				SetGWorld(ID(gw), 0);
 				ClosePoly();
-				if (QTSession.isCurrentOS(1) || QTSession.isCurrentOS(4))
+				if (QTSession.isCurrentOS(QTSession.kMacOS) || QTSession.isCurrentOS(QTSession.kMacOSX))
 					SetGWorld(savedPort[0], savedDevice[0]);
 			}
 		}

@@ -19,7 +19,7 @@ public final class QDPoint implements PrimitivesLib, Cloneable {
     /**
      * Selects the half-word order used by getPoint; it is computed once, at class load.
      */
-    private static boolean doEndianSwap = !QTSession.isCurrentOS(1) && !QTSession.isCurrentOS(4);
+    private static boolean doEndianSwap = !QTSession.isCurrentOS(QTSession.kMacOS) && !QTSession.isCurrentOS(QTSession.kMacOSX);
 
     /** This object will do endian flipping on two 32bits.
      **/

@@ -409,9 +409,9 @@ public final class Region
   	}
 
 	public QDRect getRgnBBox() {
-		// On OS 4 the bounds come from GetRegionBounds; on other systems they are read straight
+		// On kMacOSX the bounds come from GetRegionBounds; on other systems they are read straight
 		// from the region record bytes.
-		if(QTSession.isCurrentOS(4)) {
+		if(QTSession.isCurrentOS(QTSession.kMacOSX)) {
 			QDRect r = new QDRect();
 			GetRegionBounds(_ID(), r.getBytes());
 			return r;
@@ -475,10 +475,10 @@ public final class Region
 	}
 
 	/**
-	 * OS codes 1 and 4 both take the isMacOS path. Wherever isMacOS is tested, the extra
-	 * isCurrentOS(4) check is already covered by it.
+	 * kMacOS and kMacOSX both take the isMacOS path. Wherever isMacOS is tested, the extra
+	 * isCurrentOS(kMacOSX) check is already covered by it.
 	 */
-	private static final boolean isMacOS = QTSession.isCurrentOS(1) || QTSession.isCurrentOS(4);
+	private static final boolean isMacOS = QTSession.isCurrentOS(QTSession.kMacOS) || QTSession.isCurrentOS(QTSession.kMacOSX);
 
 	/**
 	 * These are shared by every Region and are used only while globalsLock is held.
@@ -495,7 +495,7 @@ public final class Region
         // A zero handle from NewRgn is reported as -108 through QDException.checkError.
         if(r == 0) QDException.checkError(-108);
         
-        if(isMacOS || QTSession.isCurrentOS(4)) CopyRgn(_ID(), r);
+        if(isMacOS || QTSession.isCurrentOS(QTSession.kMacOSX)) CopyRgn(_ID(), r);
     	else MacCopyRgn(_ID(),r);
     	return new Region(r);
     }
@@ -524,11 +524,11 @@ public final class Region
   	 */
   	public void setRect(int left,int top,int width,int height) {
   	   	int bottom=top+height,right=left+width;
-  	   	if(isMacOS || QTSession.isCurrentOS(4)) SetRectRgn(_ID(), (short)left,(short)top,(short)right,(short)bottom);
+  	   	if(isMacOS || QTSession.isCurrentOS(QTSession.kMacOSX)) SetRectRgn(_ID(), (short)left,(short)top,(short)right,(short)bottom);
   		else MacSetRectRgn(_ID(), (short)left,(short)top,(short)right,(short)bottom);
   	}
   	public void offset(int dh,int dv) {
-   	   	if(isMacOS || QTSession.isCurrentOS(4)) OffsetRgn(_ID(), (short)dh, (short)dv);
+   	   	if(isMacOS || QTSession.isCurrentOS(QTSession.kMacOSX)) OffsetRgn(_ID(), (short)dh, (short)dv);
   		else MacOffsetRgn(_ID(), (short)dh, (short)dv);
   	}
   	public void inset(int dh,int dv) {
@@ -567,7 +567,7 @@ public final class Region
   	public Region union(Region r) throws QTException {
   		int rgn = NewRgn();
       	if(rgn == 0) QDException.checkError(-108);
-      	if(isMacOS || QTSession.isCurrentOS(4)) UnionRgn(_ID(), ID(r), rgn);
+      	if(isMacOS || QTSession.isCurrentOS(QTSession.kMacOSX)) UnionRgn(_ID(), ID(r), rgn);
       	else MacUnionRgn(_ID(), ID(r), rgn);
       	return new Region(rgn);
    	}
@@ -584,7 +584,7 @@ public final class Region
      		DisposeRgn(r);
      		QDException.checkError(-108);
      	}
-     	if(isMacOS || QTSession.isCurrentOS(4)) UnionRgn(_ID(), r, q);
+     	if(isMacOS || QTSession.isCurrentOS(QTSession.kMacOSX)) UnionRgn(_ID(), r, q);
      	else MacUnionRgn(_ID(), r, q);
      	DisposeRgn(r);
       	return new Region(q);
@@ -598,7 +598,7 @@ public final class Region
   	public Region xor(Region r)  throws QTException {
   		int rgn = NewRgn();
       	if(rgn == 0) QDException.checkError(-108);	
-      	if(isMacOS || QTSession.isCurrentOS(4)) XorRgn(_ID(), ID(r), rgn);
+      	if(isMacOS || QTSession.isCurrentOS(QTSession.kMacOSX)) XorRgn(_ID(), ID(r), rgn);
     	else MacXorRgn(_ID(), ID(r), rgn);
       	return new Region(rgn);
   	}
@@ -607,7 +607,7 @@ public final class Region
   		return RectInRgn(p.getRect(), _ID())!=0;
   	}
   	public boolean equalRgn(Region r) {
-  		if(isMacOS || QTSession.isCurrentOS(4)) return EqualRgn(_ID(), ID(r))!=0;
+  		if(isMacOS || QTSession.isCurrentOS(QTSession.kMacOSX)) return EqualRgn(_ID(), ID(r))!=0;
     	else return MacEqualRgn(_ID(), ID(r))!=0;
   	}
   	public boolean empty() {

@@ -21,9 +21,9 @@ Links the native methods of this class.
 
 	static 
 	{
-		// Class loading fails at once on OS code 4 rather than linking natives that cannot be
+		// Class loading fails at once on kMacOSX rather than linking natives that cannot be
 		// used.
-		if (QTSession.isCurrentOS(4)) throw new QTRuntimeException("Unsupported OS");
+		if (QTSession.isCurrentOS(QTSession.kMacOSX)) throw new QTRuntimeException("Unsupported OS");
 		linkage = QTNative.linkNativeMethods(CameraData.cameraDataClass == null ? CameraData.cameraDataClass = classForName("quicktime.qd3d.camera.CameraData") : CameraData.cameraDataClass);
 	}
 

@@ -21,7 +21,7 @@ Links the native methods of this class.
 	
 	static 
 	{
-		if (QTSession.isCurrentOS(4)) throw new QTRuntimeException("Unsupported OS");
+		if (QTSession.isCurrentOS(QTSession.kMacOSX)) throw new QTRuntimeException("Unsupported OS");
 		linkage = QTNative.linkNativeMethods(CameraPlacement.cameraPlacementClass == null ? CameraPlacement.cameraPlacementClass = classForName("quicktime.qd3d.camera.CameraPlacement") : CameraPlacement.cameraPlacementClass);
 	}
 

@@ -17,7 +17,7 @@ public final class CameraRange extends QTByteObject implements Cloneable{
 	public static final int kNativeSize = 2 * 4;
 	static final long serialVersionUID = -4968315887114751172L;
 
-	static {if(QTSession.isCurrentOS(4)) throw new QTRuntimeException("Unsupported OS"); }
+	static {if(QTSession.isCurrentOS(QTSession.kMacOSX)) throw new QTRuntimeException("Unsupported OS"); }
 	/**
 	@return EndianDescriptor
 	*/

@@ -20,7 +20,7 @@ public final class CameraViewPort extends QTByteObject implements Cloneable{
 	public static final int kNativeSize = 4*4;
 	static final long serialVersionUID = -480864256741555003L;
 
-	static {if(QTSession.isCurrentOS(4)) throw new QTRuntimeException("Unsupported OS");}
+	static {if(QTSession.isCurrentOS(QTSession.kMacOSX)) throw new QTRuntimeException("Unsupported OS");}
 	/**
 	@return EndianDescriptor
 	*/

@@ -17,7 +17,7 @@ Links the native methods of this class.
 
 	static 
 	{
-		if (QTSession.isCurrentOS(4)) throw new QTRuntimeException("Unsupported OS");
+		if (QTSession.isCurrentOS(QTSession.kMacOSX)) throw new QTRuntimeException("Unsupported OS");
 		linkage = QTNative.linkNativeMethods(OrthographicCameraData.orthographicCameraDataClass == null ? OrthographicCameraData.orthographicCameraDataClass = classForName("quicktime.qd3d.camera.OrthographicCameraData") : OrthographicCameraData.orthographicCameraDataClass);
 	}
 

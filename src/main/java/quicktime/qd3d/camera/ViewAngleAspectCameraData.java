@@ -14,7 +14,7 @@ public final class ViewAngleAspectCameraData extends CameraData implements Primi
 
 	static
 	{
-		if (QTSession.isCurrentOS(4)) throw new QTRuntimeException("Unsupported OS");
+		if (QTSession.isCurrentOS(QTSession.kMacOSX)) throw new QTRuntimeException("Unsupported OS");
 	}
 
 	public ViewAngleAspectCameraData()

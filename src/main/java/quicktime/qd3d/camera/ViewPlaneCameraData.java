@@ -26,7 +26,7 @@ public final class ViewPlaneCameraData extends CameraData implements PrimitivesL
    static
    {
       // QD3D is not available on this OS
-      if (QTSession.isCurrentOS(4))
+      if (QTSession.isCurrentOS(QTSession.kMacOSX))
          throw new QTRuntimeException("Unsupported OS");
       
       // static init block for setting up native linkage:

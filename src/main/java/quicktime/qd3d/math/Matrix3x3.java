@@ -31,7 +31,7 @@ public final class Matrix3x3 extends QTByteObject implements QuickTimeLib, Quick
 	static
 	  {
   		  // QD3D is not available on this OS
-  		  if (QTSession.isCurrentOS(4))
+  		  if (QTSession.isCurrentOS(QTSession.kMacOSX))
 	  	     throw new QTRuntimeException("Unsupported OS");
   		  
  		  // Native methods are linked once at class load; every matrix operation below depends on

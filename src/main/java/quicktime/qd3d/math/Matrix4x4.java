@@ -30,7 +30,7 @@ public final class Matrix4x4 extends QTByteObject implements QuickTimeLib, Quick
 	static
 	  {
   		  // QD3D is not available on this OS
-  		  if (QTSession.isCurrentOS(4))
+  		  if (QTSession.isCurrentOS(QTSession.kMacOSX))
 	  	     throw new QTRuntimeException("Unsupported OS");
   		  
 		  // Native linkage happens once at class load; every matrix operation below depends on it.

@@ -19,7 +19,7 @@ public final class Point2D implements QuickTimeLib, QuickDraw3DLib
 	static
 	  {
   		  // QD3D is not available on this OS
-  		  if (QTSession.isCurrentOS(4))
+  		  if (QTSession.isCurrentOS(QTSession.kMacOSX))
 	  	     throw new QTRuntimeException("Unsupported OS");
   		  
           // Native methods are linked once at class load; every helper below depends on it.

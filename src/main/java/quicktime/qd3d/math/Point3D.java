@@ -26,7 +26,7 @@ public final class Point3D extends QTByteObject implements QuickTimeLib, QuickDr
 	public static final int kNativeSize = 3 * 4;
 	static final long serialVersionUID = 8457546849143567880L;
 	static {
-		if (QTSession.isCurrentOS(4))
+		if (QTSession.isCurrentOS(QTSession.kMacOSX))
 			throw (new QTRuntimeException("Unsupported OS"));
 		linkage = QTNative.linkNativeMethods(Point3D.class);
 	}

@@ -27,7 +27,7 @@ public final class Quaternion extends QTByteObject implements QuickTimeLib, Quic
 	static {
 		// Class initialization throws QTRuntimeException on this OS before native linking, so the
 		// class cannot be used there.
-		if (QTSession.isCurrentOS(4))
+		if (QTSession.isCurrentOS(QTSession.kMacOSX))
 			throw (new QTRuntimeException("Unsupported OS"));
 		linkage = QTNative.linkNativeMethods(Quaternion.class);
 	}

@@ -26,7 +26,7 @@ public final class Vector2D extends QTByteObject implements QuickTimeLib, QuickD
 	static final long serialVersionUID = 8942845454986567012L;
 	static {
 		// Class initialization throws QTRuntimeException on this OS before native linking.
-		if (QTSession.isCurrentOS(4))
+		if (QTSession.isCurrentOS(QTSession.kMacOSX))
 			throw (new QTRuntimeException("Unsupported OS"));
 		linkage = QTNative.linkNativeMethods(Vector2D.class);
 	}

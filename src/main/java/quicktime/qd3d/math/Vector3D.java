@@ -27,7 +27,7 @@ public final class Vector3D extends QTByteObject implements QuickTimeLib, QuickD
 	static final long serialVersionUID = -8566142369958926912L;
 	static {
 		// Class initialization throws QTRuntimeException on this OS before native linking.
-		if (QTSession.isCurrentOS(4))
+		if (QTSession.isCurrentOS(QTSession.kMacOSX))
 			throw (new QTRuntimeException("Unsupported OS"));
 		linkage = QTNative.linkNativeMethods(Vector3D.class);
 	}

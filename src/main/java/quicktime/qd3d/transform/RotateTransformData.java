@@ -20,7 +20,7 @@ public final class RotateTransformData extends QTByteObject implements Cloneable
 	{
 		// The class cannot load on the OS that QTSession identifies as 4, so any first use there
 		// throws instead of linking.
-		if (QTSession.isCurrentOS(4))
+		if (QTSession.isCurrentOS(QTSession.kMacOSX))
 			throw new QTRuntimeException("Unsupported OS"); //$NON-NLS-1$
 	}
 
