@@ -151,8 +151,8 @@ final class QTObjectManagement implements QuickTimeLib, QuickTimeVRLib, QuickDra
       className = userDataName;
     else if (obj instanceof NoteChannel)
       className = noteChannelName;
-    else if ( !QTSession.hasSecurityRestrictions() && !QTSession.isCurrentOS(2) ) {
-      // Streaming types are tracked only without security restrictions and off OS 2. Otherwise
+    else if ( !QTSession.hasSecurityRestrictions() && !QTSession.isCurrentOS(QTSession.kWin32) ) {
+      // Streaming types are tracked only without security restrictions and off kWin32. Otherwise
       // they fall through to null and are not registered.
       if (obj instanceof Presentation)
         className = presentationName;

@@ -203,9 +203,9 @@ public final class QTFile extends File implements QuickTimeLib
 	}
 
 	public static QTFile standardGetFilePreview(int[] type) throws QTException {
-		// On OS 4 an AWT dialog is shown instead of the native one. Cancelling either dialog
+		// On kMacOSX an AWT dialog is shown instead of the native one. Cancelling either dialog
 		// raises error -128.
-		if (QTSession.isCurrentOS(4)) {
+		if (QTSession.isCurrentOS(QTSession.kMacOSX)) {
 			FileDialog fd = new FileDialog(new Frame(), "Open File...");
 			fd.show();
 			if (fd.getFile() == null)
@@ -454,15 +454,15 @@ public final class QTFile extends File implements QuickTimeLib
 	 * bytes.
 	 */
 	private static final byte[] makeStdFileReply() {
-		return new byte[(QTSession.isCurrentOS(1)) ? 88 : 280];
+		return new byte[(QTSession.isCurrentOS(QTSession.kMacOS)) ? 88 : 280];
 	}
 
 	private static final byte[] makeFSSpec() {
-		return new byte[(QTSession.isCurrentOS(1)) ? 70 : 262];
+		return new byte[(QTSession.isCurrentOS(QTSession.kMacOS)) ? 70 : 262];
 	}
 
 	private static byte[] path2Spec(String path, boolean shouldExist) throws QTIOException {
-		if (QTSession.isCurrentOS(4)) {
+		if (QTSession.isCurrentOS(QTSession.kMacOSX)) {
 			if (QTSession.getJavaVersion() >= 65540) {
 				byte[] name = new byte[255];
 				byte[] parentName = new byte[255];
@@ -525,9 +525,9 @@ public final class QTFile extends File implements QuickTimeLib
 	private static String spec2Path(byte[] fs) throws QTIOException {
 		String path;
 
-		// On systems other than OS 1, the path is simply the name string at offset 6. Only OS 1
+		// On systems other than kMacOS, the path is simply the name string at offset 6. Only kMacOS
 		// walks the directory tree to build a full path.
-		if (!QTSession.isCurrentOS(1)) {
+		if (!QTSession.isCurrentOS(QTSession.kMacOS)) {
 			String p = QTUtils.PString2String(fs, 6);
 			path = (p);
 		} else {
@@ -567,9 +567,9 @@ public final class QTFile extends File implements QuickTimeLib
 			// strip off leading /
 			p = path = p.substring(1);
 
-		if (QTSession.isCurrentOS(1) || QTSession.isCurrentOS(4)) {
+		if (QTSession.isCurrentOS(QTSession.kMacOS) || QTSession.isCurrentOS(QTSession.kMacOSX)) {
 			path = MacFSSpec_checkAndResolveAlias(cleanUpPathName(MacFSSpec_pathName2QT(p)));
-		} else if (QTSession.isCurrentOS(2)) {
+		} else if (QTSession.isCurrentOS(QTSession.kWin32)) {
 			path = p.replace('/', File.separatorChar);
 		}
 
@@ -614,9 +614,9 @@ public final class QTFile extends File implements QuickTimeLib
 		byte[] spec = new byte[path.getBytes().length + 1];
 		byte[] tmpPath = path.getBytes();
 		int len;
-		// On OS 1 the length byte counts encoded bytes and elsewhere it counts characters; these
+		// On kMacOS the length byte counts encoded bytes and elsewhere it counts characters; these
 		// agree only when each character encodes to one byte.
-		if (QTSession.isCurrentOS(1))
+		if (QTSession.isCurrentOS(QTSession.kMacOS))
 			len = tmpPath.length;
 		else
 			len = path.length();
@@ -631,7 +631,7 @@ public final class QTFile extends File implements QuickTimeLib
 		if (err == -120 /* dirNFErr */) {
 			// resolve Alias of the parent directory
 			System.arraycopy(path.getBytes(), 0, spec, 1, len);
-			if (QTSession.isCurrentOS(1))
+			if (QTSession.isCurrentOS(QTSession.kMacOS))
 				spec[0] = (byte) path.substring(0, path.lastIndexOf(':')).getBytes().length;
 			else
 				spec[0] = (byte) path.substring(0, path.lastIndexOf(':')).length();
@@ -693,7 +693,7 @@ public final class QTFile extends File implements QuickTimeLib
 
 	private static class CInfoPBRec extends QTByteObject implements PrimitivesLib {
 		static {
-			if (!QTSession.isCurrentOS(1))
+			if (!QTSession.isCurrentOS(QTSession.kMacOS))
 				throw new QTRuntimeException("Class Not Required");
 		}
 
@@ -736,7 +736,7 @@ public final class QTFile extends File implements QuickTimeLib
 			}
 			byte[] b = name.getBytes();
 			int len;
-			if (QTSession.isCurrentOS(1))
+			if (QTSession.isCurrentOS(QTSession.kMacOS))
 				len = b.length;
 			else
 				len = name.length();

@@ -88,7 +88,7 @@ final class SoundRunner
   {
     completionDone = true;
 
-    if (QTSession.isCurrentOS(1)) {
+    if (QTSession.isCurrentOS(QTSession.kMacOS)) {
       //--- decrement the number of callbacks
       //    reset thread reference if no more pending callbacks
       activeCallbacks--;
@@ -127,7 +127,7 @@ final class SoundRunner
       return;
 
     // 192 and 960 are the procedure info codes of the completion and callback routines
-    if (QTSession.isCurrentOS(1)) {
+    if (QTSession.isCurrentOS(QTSession.kMacOS)) {
       //--- create a completion object
       mInterruptClosure = soundParamBlock != null ?
                           new SInterruptClosure(192, this) :

@@ -40,7 +40,7 @@ public final class NewPresentationParams extends QTPointerRef{
 	    // throws there before an instance exists.
 	    if(QTSession.hasSecurityRestrictions()) throw new SecurityException("Only able to broadcast with security settings when class is signed");
 	    // 2 identifies Windows
-	    if(QTSession.isCurrentOS(2)) throw new RuntimeException("The broadcaster API is not supported on windows");
+	    if(QTSession.isCurrentOS(QTSession.kWin32)) throw new RuntimeException("The broadcaster API is not supported on windows");
 	}
 	
   /** Type of presentation data */

@@ -38,7 +38,7 @@ public final class PresParams extends QTPointerRef{
 	    // makes the class unusable.
 	    if(QTSession.hasSecurityRestrictions()) throw new SecurityException("Only able to broadcast with security settings when class is signed");
 	    // 2 identifies Windows
-	    if(QTSession.isCurrentOS(2)) throw new RuntimeException("The broadcaster API is not supported on windows");
+	    if(QTSession.isCurrentOS(QTSession.kWin32)) throw new RuntimeException("The broadcaster API is not supported on windows");
 	}
 	
   /** version of presentation parameters block */

@@ -37,7 +37,7 @@ public final class Presentation extends QTObject implements QTStreamingLib {
 
 		// Platform 2 is rejected here with a message naming Windows; the native link below is
 		// never attempted there.
-		if (QTSession.isCurrentOS(2))
+		if (QTSession.isCurrentOS(QTSession.kWin32))
 			throw new RuntimeException("The broadcaster API is not supported on windows");
 
 		// Native methods must be linked before any of them is called; the class reference is

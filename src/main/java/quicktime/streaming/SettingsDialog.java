@@ -29,7 +29,7 @@ public class SettingsDialog implements QTStreamingLib {
 	*/
 	public SettingsDialog(final Presentation pres) throws QTException {
 		// OS selector 4: the dialog is run through the Carbon event client
-		if ((QTSession.isCurrentOS(4))) {
+		if ((QTSession.isCurrentOS(QTSession.kMacOSX))) {
 			// The native call runs inside invoke and its short error code is boxed to pass back
 			// through the Object return. It is then checked here on the calling thread.
 			StdQTException.checkError((Integer)CarbonAccess.invokeCarbonEventClient(new CarbonEventClient() {

@@ -19,7 +19,7 @@ public class Sourcer extends Component implements QTStreamingLib {
 		// the class fails to load before any native method is linked.
 		if (QTSession.hasSecurityRestrictions()) throw new SecurityException("Only able to broadcast with security settings when class is signed");
 		// OS selector 2 is Windows
-		if (QTSession.isCurrentOS(2)) throw new RuntimeException("The broadcaster API is not supported on windows");
+		if (QTSession.isCurrentOS(QTSession.kWin32)) throw new RuntimeException("The broadcaster API is not supported on windows");
 	}
 	private static Object linkage = QTNative.linkNativeMethods(Sourcer.sourcerClass == null ? (Sourcer.sourcerClass = findClass("quicktime.streaming.Sourcer")) : Sourcer.sourcerClass);
 	static Class sourcerClass;

@@ -92,11 +92,11 @@ public final class Stream extends QTObject implements QTStreamingLib {
 
 	static {
 		// Class initialization fails when security restrictions are in effect or when
-		// isCurrentOS(2) is true. Either way no Stream can be created and no natives are linked.
+		// isCurrentOS(kWin32) is true. Either way no Stream can be created and no natives are linked.
 		if (QTSession.hasSecurityRestrictions()) {
 			throw new SecurityException(
 					"Only able to broadcast with security settings when class is signed");
-		} else if (QTSession.isCurrentOS(2)) {
+		} else if (QTSession.isCurrentOS(QTSession.kWin32)) {
 			throw new RuntimeException(
 					"The broadcaster API is not supported on windows");
 		} else {

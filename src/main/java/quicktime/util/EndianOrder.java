@@ -11,7 +11,7 @@ public final class EndianOrder {
    * Fixed once when the class loads, so every flipper below keeps the same branch for the life of
    * the JVM.
    */
-  private static final boolean isLittleEndian = QTSession.isCurrentOS(2);
+  private static final boolean isLittleEndian = QTSession.isCurrentOS(QTSession.kWin32);
   
   /** 
    * Is Native Little Endian (as opposed to Big Endian)?

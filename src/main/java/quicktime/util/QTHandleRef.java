@@ -41,7 +41,7 @@ public class QTHandleRef extends QTObject implements QuickTimeLib, PrimitivesLib
             // The previous port is saved only on the platforms selected here, and it is restored
             // under the same test after compressing. On any other platform the port stays set to
             // src.
-            if ( QTSession.isCurrentOS( 1 ) || QTSession.isCurrentOS( 4 ) )
+            if ( QTSession.isCurrentOS( QTSession.kMacOS ) || QTSession.isCurrentOS( QTSession.kMacOSX ) )
                 GetGWorld (oldPort, oldDevice);
             // The source graphics world becomes the current port before compressing, and no device
             // is given.
@@ -53,7 +53,7 @@ public class QTHandleRef extends QTObject implements QuickTimeLib, PrimitivesLib
                                                 dataHandleA,
                                                 similarityInfoSizeA,
                                                 desiredKeyFrameA);
-            if ( QTSession.isCurrentOS( 1 ) || QTSession.isCurrentOS( 4 ) )
+            if ( QTSession.isCurrentOS( QTSession.kMacOS ) || QTSession.isCurrentOS( QTSession.kMacOSX ) )
                 SetGWorld (oldPort[0], oldDevice[0]);
         }
         // A result of 1 is reported as error -128 rather than passed to the generic check.

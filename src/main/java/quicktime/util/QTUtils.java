@@ -24,7 +24,7 @@ public final class QTUtils implements QuickTimeLib {
    * True unless the current OS is 1 and not 4. checkFreeMemory uses it to skip the native handle
    * probe on that platform.
    */
-  private static boolean isWin = !QTSession.isCurrentOS(1) || QTSession.isCurrentOS(4);
+  private static boolean isWin = !QTSession.isCurrentOS(QTSession.kMacOS) || QTSession.isCurrentOS(QTSession.kMacOSX);
 
   /**
    * Turns the input bits 1, 2, 4 and 8 into QuickTime modifier bits. Returns 0 for 0, and also
@@ -36,9 +36,9 @@ public final class QTUtils implements QuickTimeLib {
     
     int i = 0;
     
-    // On OS 1 or 4 each input bit maps straight to one modifier. For example, an input of 3 gives
+    // On kMacOS or kMacOSX each input bit maps straight to one modifier. For example, an input of 3 gives
     // (1<<9)|(1<<12) = 0x1200.
-    if (QTSession.isCurrentOS(1) || QTSession.isCurrentOS(4)) {
+    if (QTSession.isCurrentOS(QTSession.kMacOS) || QTSession.isCurrentOS(QTSession.kMacOSX)) {
       if ((paramInt & 1) != 0)
         i = 1 << kShiftModShiftMask;
       
@@ -51,8 +51,8 @@ public final class QTUtils implements QuickTimeLib {
       if ((paramInt & 8) != 0)
         i |= 1 << kOptionModShiftMask;
     }
-    else if (QTSession.isCurrentOS(2)) {
-      // On OS 2, bits 2 and 8 together become the option modifier. Bit 2 alone becomes command and
+    else if (QTSession.isCurrentOS(QTSession.kWin32)) {
+      // On kWin32, bits 2 and 8 together become the option modifier. Bit 2 alone becomes command and
       // bit 8 alone becomes control. Shift is added on top in every case.
       if (((paramInt & 2) != 0) && ((paramInt & 8) != 0)) {
         i = 1 << kOptionModShiftMask;
@@ -168,8 +168,8 @@ public final class QTUtils implements QuickTimeLib {
     
     int i;
 
-    if (QTSession.isCurrentOS(1)) {
-        // On OS 1 the count is the encoded byte length, capped at paramInt and at 255. Elsewhere
+    if (QTSession.isCurrentOS(QTSession.kMacOS)) {
+        // On kMacOS the count is the encoded byte length, capped at paramInt and at 255. Elsewhere
         // it is the char count. Either way the length has to fit in the one-byte prefix.
         i = Math.min(Math.min(arrayOfByte1.length, paramInt), 255);
     }     
