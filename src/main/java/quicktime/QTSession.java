@@ -472,7 +472,7 @@ public final class QTSession implements quicktime.jdirect.QuickTimeLib, quicktim
 					// The window handle is kept so that JQTterminate can destroy it.
 					hWnd = WinJNINative.GetHWND();
 				}		
-				int val = QTSession.gestalt(1903454573); // 'qtim'
+				int val = QTSession.gestalt(QTConstants.gestaltQuickTimeVersion); // 'qtim'
 				qtPresent = true;
 				version = val;
 				// QuickTime older than 4.1 is rejected. The partial initialization is undone
@@ -535,7 +535,7 @@ public final class QTSession implements quicktime.jdirect.QuickTimeLib, quicktim
 		{
 			if(isCurrentOS(kMacOS) ) {
 				// On classic Mac OS the gestalt call throws if QD3D is absent.
-				gestalt(1902392164); // 'qd3d'
+				gestalt(QTConstants.gestaltQD3D); // 'qd3d'
 			} else if(isCurrentOS(kWin32)) {
 				if(QuickDraw3DLib.libraryInstance == null) {
 					throw new UnsatisfiedLinkError("QuickDraw3DLib");    				    	  	        							
@@ -586,7 +586,7 @@ public final class QTSession implements quicktime.jdirect.QuickTimeLib, quicktim
 		initialize(0);
 	
 		{
-			int v = QTSession.gestalt(1903454573); // 'qtim'
+			int v = QTSession.gestalt(QTConstants.gestaltQuickTimeVersion); // 'qtim'
 			qtPresent = true;
 			QTSession.version = v;
 			// This requires major > version, or major == version with minor >= the given minor.
@@ -642,7 +642,7 @@ public final class QTSession implements quicktime.jdirect.QuickTimeLib, quicktim
 		// first initialization.
 		initialize(0, theClass);
 		{
-			int v = QTSession.gestalt(1903454573); // 'qtim'
+			int v = QTSession.gestalt(QTConstants.gestaltQuickTimeVersion); // 'qtim'
 			qtPresent = true;
 			QTSession.version = v;
 			if(QTSession.getMajorVersion() < version || (QTSession.getMajorVersion() == version && QTSession.getMinorVersion() < minor) )
@@ -835,7 +835,7 @@ public final class QTSession implements quicktime.jdirect.QuickTimeLib, quicktim
 			try { 
 				// QD3D counts as present only when the gestalt value is exactly 1. Any gestalt
 				// error means it is not available.
-				return (QTSession.gestalt(1902392164) == 0x01); // 'qd3d'
+				return (QTSession.gestalt(QTConstants.gestaltQD3D) == QTConstants.gestaltQD3DPresent); // 'qd3d'
 			} catch(quicktime.QTException err) { 
 				return false; 
 			}
@@ -851,7 +851,7 @@ public final class QTSession implements quicktime.jdirect.QuickTimeLib, quicktim
 	{
 		try { 
 			// Only bit 0 of the gestalt value is tested.
-			return (QTSession.gestalt(1903457906) & 1) != 0; // 'qtvr'
+			return (QTSession.gestalt(QTConstants.gestaltQTVRMgrAttr) & QTConstants.gestaltQTVRMgrPresent) != 0; // 'qtvr'
 		} catch(quicktime.QTException err) { 
 			return false; 
 		}
