@@ -172,8 +172,7 @@ public final class QTSession implements quicktime.jdirect.QuickTimeLib, quicktim
 		// on Mac OS X with Java 1.4 a Frame is created up front
 		if(isCurrentOS(kMacOSX)) {
 			// 65540 is (1 << 16) | 4, the encoding for Java 1.4.
-			int v = getJavaVersion();
-			if(v == 65540)	{
+			if(getJavaVersion() == 65540)	{
 				Frame f = new Frame(); 
 			}
 		}
@@ -213,8 +212,7 @@ public final class QTSession implements quicktime.jdirect.QuickTimeLib, quicktim
 								});
 							}		
 						}
-						PrivelegedAction priv = new PrivelegedAction();
-						priv.establish();
+						new PrivelegedAction().establish();
 					}			
 				}		
 		}
@@ -544,9 +542,8 @@ public final class QTSession implements quicktime.jdirect.QuickTimeLib, quicktim
 			else {
 				throw new QTRuntimeException("Unsupported OS");  								
 			}
-			int q3Result = Q3Initialize();
 			// A Q3Initialize result of 0 is treated as failure.
-			if(q3Result == 0)
+			if(Q3Initialize() == 0)
 				throw new QD3DException(-28487);
 		}
 		// This is reached only when no exception was thrown, so the flag stays false after any
@@ -928,8 +925,7 @@ public final class QTSession implements quicktime.jdirect.QuickTimeLib, quicktim
 	public static int getQTMajorVersion()
 	{
 		// The unsigned shift keeps the result between 0 and 255 even when the top bit is set.
-		int v = version & 0xFF000000;
-		return (v >>> 24);
+		return ((version & 0xFF000000) >>> 24);
 	}
 
 	/**
@@ -937,8 +933,7 @@ public final class QTSession implements quicktime.jdirect.QuickTimeLib, quicktim
 	 */
 	public static int getQTMinorVersion()
 	{
-		int n = version & 0x00FF0000;
-		return (n >>> 16);
+		return ((version & 0x00FF0000) >>> 16);
 	}
 
 	static class QTFrame extends Frame {
