@@ -564,19 +564,19 @@ public final class QTSession implements quicktime.jdirect.QuickTimeLib, quicktim
 	/**
 	 *   Now open needs only be called once presuming you remember to call
 	 * close once before your apps exists.
-	 * Requires at least QuickTime 3.0; canFix holds the kInitVR and kInit3D
+	 * Requires at least QuickTime 3.0; initFlags holds the kInitVR and kInit3D
 	 * flags that select which sub-systems are initialized as well.
 	 */
-	public static void open(int canFix) throws QTException
+	public static void open(int initFlags) throws QTException
 	{
-		open(3, 0, canFix);
+		open(3, 0, initFlags);
 	}
 
 	/**
 	 *   Now open needs only be called once presuming you remember to call
 	 * close once before your apps exists.
 	 */
-	public static void open(int version, int minor, int canFix) throws QTException
+	public static void open(int version, int minor, int initFlags) throws QTException
 	{
 		// The version is checked after initialize, so a version that is too old is cleaned up with
 		// close(), which undoes that one count.
@@ -597,12 +597,12 @@ public final class QTSession implements quicktime.jdirect.QuickTimeLib, quicktim
 		// enterCalled records that exitMovies must run when the last session closes.
 		enterMovies();
 		enterCalled = true;		
-		if((QTSession.kInitVR & canFix) != 0)
+		if((QTSession.kInitVR & initFlags) != 0)
 		{
 			initializeVR();			
 		}
 		// 3D is never initialized on Mac OS X, even when kInit3D is set.
-		if((QTSession.kInit3D & canFix) != 0 && QTSession.isCurrentOS(QTSession.kMacOSX) == false)
+		if((QTSession.kInit3D & initFlags) != 0 && QTSession.isCurrentOS(QTSession.kMacOSX) == false)
 		{
 			// do the same for 3D
 			initialize3D();			
@@ -621,19 +621,19 @@ public final class QTSession implements quicktime.jdirect.QuickTimeLib, quicktim
 	/**
 	 *   Now open needs only be called once presuming you remember to call
 	 * close once before your apps exists.
-	 * Requires at least QuickTime 3.0; canFix holds the kInitVR and kInit3D
+	 * Requires at least QuickTime 3.0; initFlags holds the kInitVR and kInit3D
 	 * flags that select which sub-systems are initialized as well.
 	 */
-	public static void open(int canFix, java.lang.Class theClass) throws QTException
+	public static void open(int initFlags, java.lang.Class theClass) throws QTException
 	{
-		open(3, 0, canFix, theClass);
+		open(3, 0, initFlags, theClass);
 	}
 
 	/**
 	 *   Now open needs only be called once presuming you remember to call
 	 * close once before your apps exists.
 	 */
-	public static void open(int version, int minor, int canFix, Class theClass) throws QTException
+	public static void open(int version, int minor, int initFlags, Class theClass) throws QTException
 	{
 		// This is the same as open(int, int, int), except that the class signing check runs on the
 		// first initialization.
@@ -650,12 +650,12 @@ public final class QTSession implements quicktime.jdirect.QuickTimeLib, quicktim
 		}
 		enterMovies();
 		enterCalled = true;		
-		if((QTSession.kInitVR & canFix) != 0)
+		if((QTSession.kInitVR & initFlags) != 0)
 		{
 			initializeVR();
 			
 		}
-		if((QTSession.kInit3D & canFix) != 0 && QTSession.isCurrentOS(QTSession.kMacOSX) == false)
+		if((QTSession.kInit3D & initFlags) != 0 && QTSession.isCurrentOS(QTSession.kMacOSX) == false)
 		{
 			// do the same for 3D
 			initialize3D();			
