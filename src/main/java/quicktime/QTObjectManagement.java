@@ -81,8 +81,7 @@ final class QTObjectManagement implements QuickTimeLib, QuickTimeVRLib, QuickDra
   static boolean isMember(int id) {
     while (lock) Thread.yield();
     if (qtObjs == null) return false;
-    Integer key = new Integer(id);
-    return (qtObjs.containsKey(key));
+    return (qtObjs.containsKey(new Integer(id)));
   }
   
   /**
@@ -164,8 +163,7 @@ final class QTObjectManagement implements QuickTimeLib, QuickTimeVRLib, QuickDra
     // 5 at disposal.
     if (extraID != 0)
       className += "_"+java.lang.Integer.toString(extraID);
-    Integer key = new Integer(id);
-    qtObjs.put(key, className);
+    qtObjs.put(new Integer(id), className);
     return true;
   }
   

@@ -49,15 +49,13 @@ public class WinJNIDrawingSurface {
 	 * Returns the drawing surface bounds
 	 */
 	public java.awt.Rectangle getBounds() {
-		java.awt.Rectangle r;
 		int[] bounds;
 	
 		bounds =  new int[4];
 		// The four values are passed in order as x, y, width and height. Unlike the other methods,
 		// this one has no zero-surface guard.
 		WinNativeHelper.getBounds(drawingSurface, bounds);	
-		r = new java.awt.Rectangle(bounds[0], bounds[1], bounds[2], bounds[3]);
-		return r;
+		return new java.awt.Rectangle(bounds[0], bounds[1], bounds[2], bounds[3]);
 		}
 		
 	/** 

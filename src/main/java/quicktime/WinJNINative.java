@@ -32,8 +32,7 @@ final class WinJNINative {
 						});
 					}		
 				}
-				PrivelegedAction priv = new PrivelegedAction();
-				priv.establish();
+				new PrivelegedAction().establish();
 			}	
 	}
 }

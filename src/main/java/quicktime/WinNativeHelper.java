@@ -25,8 +25,7 @@ final class WinNativeHelper {
 					});
 				}		
 			}
-			PrivelegedAction priv = new PrivelegedAction();
-			priv.establish();
+			new PrivelegedAction().establish();
 		}
 	}
 
