@@ -420,33 +420,27 @@ public class QTHandleRef extends QTObject implements QuickTimeLib, PrimitivesLib
     }
 
     protected byte getByteAt (int offset) {
-        byte data = getByteFromHandle(_ID(), offset);
-        return data;
+        return getByteFromHandle(_ID(), offset);
     }
 
     protected short getShortAt (int offset) {
-        short data = getShortFromHandle(_ID(), offset);
-        return data;
+        return getShortFromHandle(_ID(), offset);
     }
 
     protected int getIntAt (int offset) {
-        int data = getIntFromHandle(_ID(), offset);
-        return data;
+        return getIntFromHandle(_ID(), offset);
     }
 
     protected long getLongAt (int offset) {
-        long data = getLongFromHandle(_ID(), offset);
-        return data;
+        return getLongFromHandle(_ID(), offset);
     }
 
     protected float getFloatAt (int offset) {
-        float data = getFloatFromHandle(_ID(), offset);
-        return data;
+        return getFloatFromHandle(_ID(), offset);
     }
 
     protected double getDoubleAt (int offset) {
-        double data = getDoubleFromHandle(_ID(), offset);
-        return data;
+        return getDoubleFromHandle(_ID(), offset);
     }
 
     protected void setByteAt (int offset, byte data) {

@@ -111,8 +111,7 @@ public abstract class QTVector extends QTPointerRef implements QuickTimeLib {
 
   static Class classForName(String paramString) {
     try {
-      Class c = Class.forName(paramString);
-      return c;
+      return Class.forName(paramString);
     } catch (ClassNotFoundException cnfe) {
         throw new NoClassDefFoundError(cnfe.getMessage());
       }
