@@ -127,8 +127,7 @@ public void setColor(QDColor r) {
 public QDColor getColor() {
 	byte[] b = new byte[6];
 	System.arraycopy(bytes,14,b,0,6);
-	QDColor result = QDColor.fromArray(b,6);
-	return result;
+	return QDColor.fromArray(b,6);
 }
 
 public void setScriptSize(int s) {
