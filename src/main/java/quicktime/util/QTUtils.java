@@ -2,6 +2,7 @@ package quicktime.util;
 
 import java.util.Enumeration;
 
+import quicktime.QTConstants;
 import quicktime.QTObject;
 import quicktime.QTSession;
 import quicktime.jdirect.QTNative;
@@ -21,14 +22,14 @@ public final class QTUtils implements QuickTimeLib {
   private QTUtils() {}
   
   /**
-   * True unless the current OS is 1 and not 4. checkFreeMemory uses it to skip the native handle
+   * True unless the current OS is kMacOS and not kMacOSX. checkFreeMemory uses it to skip the native handle
    * probe on that platform.
    */
   private static boolean isWin = !QTSession.isCurrentOS(QTSession.kMacOS) || QTSession.isCurrentOS(QTSession.kMacOSX);
 
   /**
    * Turns the input bits 1, 2, 4 and 8 into QuickTime modifier bits. Returns 0 for 0, and also
-   * when the current OS is none of 1, 2 or 4.
+   * when the current OS is none of kMacOS, kWin32 or kMacOSX.
    */
   public static int convertEventModifier(int paramInt) {
     if (paramInt == 0)
@@ -39,32 +40,32 @@ public final class QTUtils implements QuickTimeLib {
     // On kMacOS or kMacOSX each input bit maps straight to one modifier. For example, an input of 3 gives
     // (1<<9)|(1<<12) = 0x1200.
     if (QTSession.isCurrentOS(QTSession.kMacOS) || QTSession.isCurrentOS(QTSession.kMacOSX)) {
-      if ((paramInt & 1) != 0)
+      if ((paramInt & QTConstants.kJavaShiftMask) != 0)
         i = 1 << kShiftModShiftMask;
       
-      if ((paramInt & 2) != 0)
+      if ((paramInt & QTConstants.kJavaControlMask) != 0)
         i |= 1 << kControlModShiftMask;
       
-      if ((paramInt & 4) != 0)
+      if ((paramInt & QTConstants.kJavaMetaMask) != 0)
         i |= 1 << kCommandModShiftMask;
       
-      if ((paramInt & 8) != 0)
+      if ((paramInt & QTConstants.kJavaAltMask) != 0)
         i |= 1 << kOptionModShiftMask;
     }
     else if (QTSession.isCurrentOS(QTSession.kWin32)) {
       // On kWin32, bits 2 and 8 together become the option modifier. Bit 2 alone becomes command and
       // bit 8 alone becomes control. Shift is added on top in every case.
-      if (((paramInt & 2) != 0) && ((paramInt & 8) != 0)) {
+      if (((paramInt & QTConstants.kJavaControlMask) != 0) && ((paramInt & QTConstants.kJavaAltMask) != 0)) {
         i = 1 << kOptionModShiftMask;
       }
-      else if ((paramInt & 2) != 0) {
+      else if ((paramInt & QTConstants.kJavaControlMask) != 0) {
         i = 1 << kCommandModShiftMask;
       }
-      else if ((paramInt & 8) != 0) {
+      else if ((paramInt & QTConstants.kJavaAltMask) != 0) {
         i = 1 << kControlModShiftMask;
       }
       
-      if ((paramInt & 1) != 0) {
+      if ((paramInt & QTConstants.kJavaShiftMask) != 0) {
         i |= 1 << kShiftModShiftMask;
       }
       
@@ -77,15 +78,15 @@ public final class QTUtils implements QuickTimeLib {
   /** Maps the key codes for return, paging, home/end and the arrows to their QuickTime values. */
   public static int convertKeyValue(int paramInt) {
     switch(paramInt){
-    case 10: return 13;
-    case 33: return 11;
-    case 34: return 12;
-    case 35: return 4;
-    case 36: return 1;
-    case 37: return 28;
-    case 38: return 30;
-    case 39: return 29;
-    case 40: return 31;
+    case QTConstants.kJavaVKeyEnter: return 13;
+    case QTConstants.kJavaVKeyPageUp: return 11;
+    case QTConstants.kJavaVKeyPageDown: return 12;
+    case QTConstants.kJavaVKeyEnd: return 4;
+    case QTConstants.kJavaVKeyHome: return 1;
+    case QTConstants.kJavaVKeyLeft: return 28;
+    case QTConstants.kJavaVKeyUp: return 30;
+    case QTConstants.kJavaVKeyRight: return 29;
+    case QTConstants.kJavaVKeyDown: return 31;
     default: return paramInt;
     }
   }
@@ -381,8 +382,8 @@ public final class QTUtils implements QuickTimeLib {
       throw new UtilException("unknown format");
 
     switch (ed.getFormatFlag()) {
-    case 1:
-      // Flags 1, 16 and 256 flip every 2-, 4- or 8-byte unit from srcOffset to the end of src.
+    case EndianDescriptor.kFlipAllFields16:
+      // kFlipAllFields16, 32 and 64 flip every 2-, 4- or 8-byte unit from srcOffset to the end of src.
       // Before each unit, both the source and the destination range are checked against their
       // sizes.
       for (int i = 0; i < (srcSize - srcOffset) / 2; i++) {
@@ -393,7 +394,7 @@ public final class QTUtils implements QuickTimeLib {
       }
       break;
 
-    case 16:
+    case EndianDescriptor.kFlipAllFields32:
       for (int i = 0; i < (srcSize - srcOffset) / 4; i++) {
         int os = srcOffset + i * 4, od = dstOffset + i * 4;
         if(os + 4 > srcSize || od + 4  > dstSize)
@@ -402,7 +403,7 @@ public final class QTUtils implements QuickTimeLib {
       }
       break;
 
-    case 256:
+    case EndianDescriptor.kFlipAllFields64:
       for (int i = 0; i < (srcSize - srcOffset) / 8; i++) {
         int os = srcOffset + i * 8, od = dstOffset + i * 8;
         if(os + 8 > srcSize || od + 8 > dstSize)
@@ -411,13 +412,13 @@ public final class QTUtils implements QuickTimeLib {
       }
       break;
 
-    // Flag 0 applies each spec in turn. A spec flips num units of its size, starting at its
+    // kFlipSpecifiedFields applies each spec in turn. A spec flips num units of its size, starting at its
     // offset, which is added to both srcOffset and dstOffset.
-    case 0:
+    case EndianDescriptor.kFlipSpecifiedFields:
       for(Enumeration e = ed.flipSpecs(); e.hasMoreElements(); ) {
         EndianFlipSpec efs = (EndianFlipSpec) e.nextElement();
         switch (efs.sizeFlag) {
-        case 2:
+        case EndianFlipSpec.kFlip16BitValue:
           for(int i = 0; i < efs.num; i++) {
             int os = srcOffset + i * 2 + efs.offset, od = dstOffset + i * 2 + efs.offset;
             if(os + 2 > srcSize || od + 2 > dstSize)
@@ -425,7 +426,7 @@ public final class QTUtils implements QuickTimeLib {
             flip16(src, os, dst, od, formatType);
           }
           break;
-        case 4:
+        case EndianFlipSpec.kFlip32BitValue:
           for(int i = 0; i < efs.num; i++) {
             int os = srcOffset + i * 4 + efs.offset, od = dstOffset + i * 4 + efs.offset;
             if(os + 4 > srcSize || od + 4 > dstSize)
@@ -433,7 +434,7 @@ public final class QTUtils implements QuickTimeLib {
             flip32(src, os, dst, od, formatType);
           }
           break;
-        case 8:
+        case EndianFlipSpec.kFlip64BitValue:
           for(int i = 0; i < efs.num; i++) {
             int os = srcOffset + i * 8 + efs.offset, od = dstOffset + i * 8 + efs.offset;
             if(os + 8 > srcSize || od + 8 > dstSize)
@@ -446,8 +447,8 @@ public final class QTUtils implements QuickTimeLib {
         }
       }
       break;
-    // Flag 4096 is accepted but changes nothing.
-    case 4096:
+    // kFlipNoFields is accepted but changes nothing.
+    case EndianDescriptor.kFlipNoFields:
       // nothing yet
       break;
     default:
