@@ -31,8 +31,8 @@ public final class QTUtils implements QuickTimeLib {
    * Turns the input bits 1, 2, 4 and 8 into QuickTime modifier bits. Returns 0 for 0, and also
    * when the current OS is none of kMacOS, kWin32 or kMacOSX.
    */
-  public static int convertEventModifier(int paramInt) {
-    if (paramInt == 0)
+  public static int convertEventModifier(int modifiers) {
+    if (modifiers == 0)
       return 0;
     
     int i = 0;
@@ -40,32 +40,32 @@ public final class QTUtils implements QuickTimeLib {
     // On kMacOS or kMacOSX each input bit maps straight to one modifier. For example, an input of 3 gives
     // (1<<9)|(1<<12) = 0x1200.
     if (QTSession.isCurrentOS(QTSession.kMacOS) || QTSession.isCurrentOS(QTSession.kMacOSX)) {
-      if ((paramInt & QTConstants.kJavaShiftMask) != 0)
+      if ((modifiers & QTConstants.kJavaShiftMask) != 0)
         i = 1 << kShiftModShiftMask;
       
-      if ((paramInt & QTConstants.kJavaControlMask) != 0)
+      if ((modifiers & QTConstants.kJavaControlMask) != 0)
         i |= 1 << kControlModShiftMask;
       
-      if ((paramInt & QTConstants.kJavaMetaMask) != 0)
+      if ((modifiers & QTConstants.kJavaMetaMask) != 0)
         i |= 1 << kCommandModShiftMask;
       
-      if ((paramInt & QTConstants.kJavaAltMask) != 0)
+      if ((modifiers & QTConstants.kJavaAltMask) != 0)
         i |= 1 << kOptionModShiftMask;
     }
     else if (QTSession.isCurrentOS(QTSession.kWin32)) {
       // On kWin32, bits 2 and 8 together become the option modifier. Bit 2 alone becomes command and
       // bit 8 alone becomes control. Shift is added on top in every case.
-      if (((paramInt & QTConstants.kJavaControlMask) != 0) && ((paramInt & QTConstants.kJavaAltMask) != 0)) {
+      if (((modifiers & QTConstants.kJavaControlMask) != 0) && ((modifiers & QTConstants.kJavaAltMask) != 0)) {
         i = 1 << kOptionModShiftMask;
       }
-      else if ((paramInt & QTConstants.kJavaControlMask) != 0) {
+      else if ((modifiers & QTConstants.kJavaControlMask) != 0) {
         i = 1 << kCommandModShiftMask;
       }
-      else if ((paramInt & QTConstants.kJavaAltMask) != 0) {
+      else if ((modifiers & QTConstants.kJavaAltMask) != 0) {
         i = 1 << kControlModShiftMask;
       }
       
-      if ((paramInt & QTConstants.kJavaShiftMask) != 0) {
+      if ((modifiers & QTConstants.kJavaShiftMask) != 0) {
         i |= 1 << kShiftModShiftMask;
       }
       
@@ -76,8 +76,8 @@ public final class QTUtils implements QuickTimeLib {
   }
   
   /** Maps the key codes for return, paging, home/end and the arrows to their QuickTime values. */
-  public static int convertKeyValue(int paramInt) {
-    switch(paramInt){
+  public static int convertKeyValue(int keyCode) {
+    switch(keyCode){
     case QTConstants.kJavaVKeyEnter: return 13;
     case QTConstants.kJavaVKeyPageUp: return 11;
     case QTConstants.kJavaVKeyPageDown: return 12;
@@ -87,148 +87,148 @@ public final class QTUtils implements QuickTimeLib {
     case QTConstants.kJavaVKeyUp: return 30;
     case QTConstants.kJavaVKeyRight: return 29;
     case QTConstants.kJavaVKeyDown: return 31;
-    default: return paramInt;
+    default: return keyCode;
     }
   }
 
 
   /** Converts float to Fix value 16.16 */
-  public static int X2Fix(float paramFloat) {
-    return (int) (paramFloat * 0x10000);
+  public static int X2Fix(float value) {
+    return (int) (value * 0x10000);
   }
 
   /** Converts a Fix value to float */
-  public static float Fix2X(int paramInt) {
-    return (float) (paramInt / 65536.0);
+  public static float Fix2X(int value) {
+    return (float) (value / 65536.0);
   }
 
   /** Converts float to UFix value 16.16 */
-  public static int X2UFix(float paramFloat) {
+  public static int X2UFix(float value) {
     // Goes through long so that values from 32768.0 up to just under 65536.0 keep their top bit.
     // For example, 40000.0 gives 0x9C400000, which reads as a negative int.
-    return (int)((long)(paramFloat * 0x10000) & 0xFFFFFFFFL);
+    return (int)((long)(value * 0x10000) & 0xFFFFFFFFL);
   }
 
   /** Converts a UFix value to float */
-  public static float UFix2X(int paramInt) {
+  public static float UFix2X(int value) {
     // Masks to an unsigned long first, so an int with its top bit set reads as 32768 or more
     // instead of a negative number.
-    return (float) ((paramInt & 0xFFFFFFFFL) / 65536.0);
+    return (float) ((value & 0xFFFFFFFFL) / 65536.0);
   }
 
   /** Converts float to Fix value 2.30 */
-  public static int X2Fract(float paramFloat) {
+  public static int X2Fract(float value) {
     // Uses 2.30 fixed point with 2^30 = 0x40000000. For example, 0.5 gives 0x20000000. The
     // representable range is -2.0 up to just under 2.0.
-    return (int) (paramFloat * 0x40000000);
+    return (int) (value * 0x40000000);
   }
 
   /** Converts a Fix value 2.30 to float */
-  public static float Fract2X(int paramInt) {
-    return (float) (paramInt / 1073741824.0);
+  public static float Fract2X(int value) {
+    return (float) (value / 1073741824.0);
   }
 
   /** Converts float to Fix value 8.8 */
-  public static short X2ShortFix(float paramFloat) {
+  public static short X2ShortFix(float value) {
     // Scales by 256. The int result is then narrowed to short, which keeps only the low 16 bits,
     // so values of 128.0 or more wrap.
-    return (short) ((int) (paramFloat * 0x100));
+    return (short) ((int) (value * 0x100));
   }
   /** Converts a Fix value 8.8 to float */
-  public static float ShortFix2X(short paramShort) {
-    return (float) (paramShort / 256.0);
+  public static float ShortFix2X(short value) {
+    return (float) (value / 256.0);
   }
 
 
   /** Converts byte to unsigned int */
-  public static int UByte2Int(byte paramByte) {
-    return paramByte & 0xFF;
+  public static int UByte2Int(byte value) {
+    return value & 0xFF;
   }
 
   /** Converts short to unsigned int */
-  public static int UShort2Int(short paramShort) {
-    return paramShort & 0xFFFF;
+  public static int UShort2Int(short value) {
+    return value & 0xFFFF;
   }
 
   /** Converts int to unsigned long */
-  public static long UInt2Long(int paramInt) {
-    return paramInt & 0xFFFFFFFFL;
+  public static long UInt2Long(int value) {
+    return value & 0xFFFFFFFFL;
   }
 
-  public static byte[] String2CString(String paramString) {
+  public static byte[] String2CString(String str) {
     // Adds one trailing zero byte. The copy assumes the platform-default encoding yields one byte
     // per char. Multi-byte output is cut at length() bytes.
-    byte[] arrayOfByte = new byte[paramString.length() + 1];
-    System.arraycopy(paramString.getBytes(), 0, arrayOfByte, 0, paramString.length());
-    arrayOfByte[paramString.length()] = 0;
-    return arrayOfByte;
+    byte[] cString = new byte[str.length() + 1];
+    System.arraycopy(str.getBytes(), 0, cString, 0, str.length());
+    cString[str.length()] = 0;
+    return cString;
   }
 
-  public static byte[] String2PString(String paramString, int paramInt) {
-    byte[] arrayOfByte1 = paramString.getBytes();
+  public static byte[] String2PString(String str, int maxLength) {
+    byte[] strBytes = str.getBytes();
     
     int i;
 
     if (QTSession.isCurrentOS(QTSession.kMacOS)) {
-        // On kMacOS the count is the encoded byte length, capped at paramInt and at 255. Elsewhere
+        // On kMacOS the count is the encoded byte length, capped at maxLength and at 255. Elsewhere
         // it is the char count. Either way the length has to fit in the one-byte prefix.
-        i = Math.min(Math.min(arrayOfByte1.length, paramInt), 255);
+        i = Math.min(Math.min(strBytes.length, maxLength), 255);
     }     
     else {
-      i = Math.min(Math.min(paramString.length(), paramInt), 255);
+      i = Math.min(Math.min(str.length(), maxLength), 255);
     }
     
-    byte[] arrayOfByte2 = new byte[i + 1];
+    byte[] pString = new byte[i + 1];
     // A Pascal string begins with a length byte. For example, "abc" gives {3,'a','b','c'}.
-    arrayOfByte2[0] = (byte)i;
+    pString[0] = (byte)i;
     
-    System.arraycopy(arrayOfByte1, 0, arrayOfByte2, 1, i);
-    return arrayOfByte2;
+    System.arraycopy(strBytes, 0, pString, 1, i);
+    return pString;
   }
 
-  public static String CString2String(byte[] paramArrayOfByte, int paramInt) {
-    // Scans from paramInt up to the first zero byte, or to the end of the array if there is none.
+  public static String CString2String(byte[] bytes, int offset) {
+    // Scans from offset up to the first zero byte, or to the end of the array if there is none.
     // The terminator is not included in the result.
-    int i = paramInt;
-    while ((i < paramArrayOfByte.length) && (paramArrayOfByte[i] != 0))
+    int i = offset;
+    while ((i < bytes.length) && (bytes[i] != 0))
       i++;
-    byte[] arrayOfByte = new byte[i - paramInt];
-    System.arraycopy(paramArrayOfByte, paramInt, arrayOfByte, 0, arrayOfByte.length);
-    return new String(arrayOfByte);
+    byte[] strBytes = new byte[i - offset];
+    System.arraycopy(bytes, offset, strBytes, 0, strBytes.length);
+    return new String(strBytes);
   }
 
-  public static String PString2String(byte[] paramArrayOfByte, int paramInt) {
+  public static String PString2String(byte[] bytes, int offset) {
     // The length byte is masked, so counts of 128 to 255 stay positive.
-    byte[] arrayOfByte = new byte[paramArrayOfByte[paramInt] & 0xFF];
-    System.arraycopy(paramArrayOfByte, paramInt + 1, arrayOfByte, 0, arrayOfByte.length);
-    return new String(arrayOfByte);
+    byte[] strBytes = new byte[bytes[offset] & 0xFF];
+    System.arraycopy(bytes, offset + 1, strBytes, 0, strBytes.length);
+    return new String(strBytes);
   }
   /**
    * Pads short strings with spaces up to four characters. Only the first four characters are used.
    */
-  public static final int toOSType(String paramString) {  
-    while (paramString.length() < 4)
-      paramString = paramString + " ";
-    return toOSType(paramString.charAt(0), paramString.charAt(1), paramString.charAt(2), paramString.charAt(3));
+  public static final int toOSType(String str) {  
+    while (str.length() < 4)
+      str = str + " ";
+    return toOSType(str.charAt(0), str.charAt(1), str.charAt(2), str.charAt(3));
   }
-  public static final int toOSType(char paramChar1, char paramChar2, char paramChar3, char paramChar4) {
+  public static final int toOSType(char c1, char c2, char c3, char c4) {
     // Packs four chars big-endian into an int. Only the low 8 bits of chars 2 to 4 are kept, but
     // the first char is shifted unmasked. For example, "moov" gives 0x6D6F6F76.
-    return  (paramChar1 << 24)
-            | ((paramChar2 & 0xff) << 16)
-            | ((paramChar3 & 0xff) << 8)
-            | ((paramChar4 & 0xff));
+    return  (c1 << 24)
+            | ((c2 & 0xff) << 16)
+            | ((c3 & 0xff) << 8)
+            | ((c4 & 0xff));
   }
     
-  public static String fromOSType(int paramInt) {  
+  public static String fromOSType(int osType) {  
     // Unpacks an int into four chars, high byte first. This is the reverse of toOSType.
-    char[] arrayOfChar = {
-      (char)((paramInt & 0xff000000) >>> 24),
-      (char)((paramInt & 0xff0000) >>> 16),
-      (char)((paramInt & 0xff00) >>> 8),
-      (char)((paramInt & 0xff))
+    char[] chars = {
+      (char)((osType & 0xff000000) >>> 24),
+      (char)((osType & 0xff0000) >>> 16),
+      (char)((osType & 0xff00) >>> 8),
+      (char)((osType & 0xff))
     };
-    return new String(arrayOfChar);
+    return new String(chars);
   }
 
   /**
@@ -573,42 +573,42 @@ public final class QTUtils implements QuickTimeLib {
     kOptionModShiftMask                                              = 11;
 
   private static native void BlockMove(int srcPtr, int dstPtr, int size);
-  private static native int NewHandle(int paramInt);
-  private static native void DisposeHandle(int paramInt);
+  private static native int NewHandle(int size);
+  private static native void DisposeHandle(int handle);
 
-  private static native short getShortFromArray(byte[] paramArrayOfByte, int paramInt);
-  private static native short getShortFromArray(int[] paramArrayOfInt, int paramInt);
-  private static native short getShortFromArray(float[] paramArrayOfFloat, int paramInt);
-  private static native short getShortFromPointer(int paramInt1, int paramInt2);
+  private static native short getShortFromArray(byte[] array, int offset);
+  private static native short getShortFromArray(int[] array, int offset);
+  private static native short getShortFromArray(float[] array, int offset);
+  private static native short getShortFromPointer(int ptr, int offset);
 
-  private static native void setShortInArray(byte[] paramArrayOfByte, int paramInt, short paramShort);
-  private static native void setShortInArray(int[] paramArrayOfInt, int paramInt, short paramShort);
-  private static native void setShortInArray(float[] paramArrayOfFloat, int paramInt, short paramShort);
-  private static native void setShortInPointer(int paramInt1, int paramInt2, short paramShort);
+  private static native void setShortInArray(byte[] array, int offset, short value);
+  private static native void setShortInArray(int[] array, int offset, short value);
+  private static native void setShortInArray(float[] array, int offset, short value);
+  private static native void setShortInPointer(int ptr, int offset, short value);
 
-  private static native int getIntFromArray(byte[] paramArrayOfByte, int paramInt);
-  private static native int getIntFromArray(int[] paramArrayOfInt, int paramInt);
-  private static native int getIntFromArray(float[] paramArrayOfFloat, int paramInt);
-  private static native int getIntFromPointer(int paramInt1, int paramInt2);
+  private static native int getIntFromArray(byte[] array, int offset);
+  private static native int getIntFromArray(int[] array, int offset);
+  private static native int getIntFromArray(float[] array, int offset);
+  private static native int getIntFromPointer(int ptr, int offset);
 
-  private static native void setIntInArray(byte[] paramArrayOfByte, int paramInt1, int paramInt2);
-  private static native void setIntInArray(int[] paramArrayOfInt, int paramInt1, int paramInt2);
-  private static native void setIntInArray(float[] paramArrayOfFloat, int paramInt1, int paramInt2);
-  private static native void setIntInPointer(int paramInt1, int paramInt2, int paramInt3);
+  private static native void setIntInArray(byte[] array, int offset, int value);
+  private static native void setIntInArray(int[] array, int offset, int value);
+  private static native void setIntInArray(float[] array, int offset, int value);
+  private static native void setIntInPointer(int ptr, int offset, int value);
 
-  private static native long getLongFromArray(byte[] paramArrayOfByte, int paramInt);
-  private static native long getLongFromArray(int[] paramArrayOfInt, int paramInt);
-  private static native long getLongFromArray(float[] paramArrayOfFloat, int paramInt);
-  private static native long getLongFromPointer(int paramInt1, int paramInt2);
+  private static native long getLongFromArray(byte[] array, int offset);
+  private static native long getLongFromArray(int[] array, int offset);
+  private static native long getLongFromArray(float[] array, int offset);
+  private static native long getLongFromPointer(int ptr, int offset);
 
-  private static native void setLongInArray(byte[] paramArrayOfByte, int paramInt, long paramLong);
-  private static native void setLongInArray(int[] paramArrayOfInt, int paramInt, long paramLong);
-  private static native void setLongInArray(float[] paramArrayOfFloat, int paramInt, long paramLong);
-  private static native void setLongInPointer(int paramInt1, int paramInt2, long paramLong);
+  private static native void setLongInArray(byte[] array, int offset, long value);
+  private static native void setLongInArray(int[] array, int offset, long value);
+  private static native void setLongInArray(float[] array, int offset, long value);
+  private static native void setLongInPointer(int ptr, int offset, long value);
 
-  static Class classForName(String paramString) {
+  static Class classForName(String className) {
     try {
-      return Class.forName(paramString);
+      return Class.forName(className);
     } catch (ClassNotFoundException cnfe) {
         throw new NoClassDefFoundError(cnfe.getMessage());
       }
