@@ -21,12 +21,12 @@ public abstract class QTVector extends QTPointerRef implements QuickTimeLib {
   protected int mNumElements = 0;
   private int mInitialSize;
 
-  protected QTVector(int paramInt1, int paramInt2) throws QTException {
-    // Allocates room for paramInt2 elements of paramInt1 bytes each. mInitialSize captures
+  protected QTVector(int elementSize, int numElements) throws QTException {
+    // Allocates room for numElements elements of elementSize bytes each. mInitialSize captures
     // the allocated capacity in bytes.
-    super(paramInt1 * paramInt2, true);
-    mElSize = paramInt1;
-    mInitialSize = paramInt1 * paramInt2;
+    super(elementSize * numElements, true);
+    mElSize = elementSize;
+    mInitialSize = elementSize * numElements;
   }
 
   private final boolean doSizeCheck() throws UtilException {
@@ -38,48 +38,48 @@ public abstract class QTVector extends QTPointerRef implements QuickTimeLib {
   */
   protected abstract QTPointerRef makeElement();
 
-  protected void insertElement(QTPointerRef paramQTPointerRef, int paramInt)
+  protected void insertElement(QTPointerRef element, int index)
     throws UtilException, ArrayIndexOutOfBoundsException {
     int i;
     // Indexes already in use and the append position are accepted.
-    if (paramInt > mNumElements)
+    if (index > mNumElements)
       throw new ArrayIndexOutOfBoundsException("QTVector:insert past end");
     if (doSizeCheck())
       throw new ArrayIndexOutOfBoundsException("QTVector is full");
-    i = _ID() + mElSize * paramInt;
+    i = _ID() + mElSize * index;
     // When the index is not the append position, elements from the index onward are shifted up one slot
     // before the copy-in.
-    if (paramInt != mNumElements)
-      BlockMove(i, i + mElSize, mElSize * (mNumElements - paramInt));
-    BlockMove(QTObject.ID(paramQTPointerRef), i, mElSize);
+    if (index != mNumElements)
+      BlockMove(i, i + mElSize, mElSize * (mNumElements - index));
+    BlockMove(QTObject.ID(element), i, mElSize);
     mNumElements++;
   }
 
-  public void remove(int paramInt)
+  public void remove(int index)
     throws ArrayIndexOutOfBoundsException, UtilException {
     int i;
-    if ((paramInt >= mNumElements) || (mNumElements == 0))
+    if ((index >= mNumElements) || (mNumElements == 0))
       throw new ArrayIndexOutOfBoundsException();
     // shift left ...
-    i = _ID() + mElSize * paramInt;
+    i = _ID() + mElSize * index;
     // Counts the bytes after the removed element. For example, removing index 1 of 4 elements of 8
     // bytes moves 16 bytes down one slot. Nothing moves when the last element is removed.
-    int j = mElSize * (mNumElements - paramInt - 1);
+    int j = mElSize * (mNumElements - index - 1);
     if (j > 0)
       BlockMove(i + mElSize, i, j);
 
     mNumElements--;
   }
 
-  protected void getElement(QTPointerRef paramQTPointerRef, int paramInt)
+  protected void getElement(QTPointerRef element, int index)
     throws ArrayIndexOutOfBoundsException, UtilException {
     int i;
-    if ((paramInt >= mNumElements) || (mNumElements == 0))
+    if ((index >= mNumElements) || (mNumElements == 0))
       throw new ArrayIndexOutOfBoundsException();
-    i = QTObject.ID(paramQTPointerRef);
+    i = QTObject.ID(element);
     // Copies one element's bytes into the caller's pointer. That pointer must hold at least
     // mElSize bytes.
-    BlockMove(_ID() + mElSize * paramInt, i, mElSize);
+    BlockMove(_ID() + mElSize * index, i, mElSize);
   }
 
   public boolean isEmpty() {
@@ -106,12 +106,12 @@ public abstract class QTVector extends QTPointerRef implements QuickTimeLib {
     return new QTVectorEnumerator(this);
   }
 
-  static private native void BlockMove(int paramInt1, int paramInt2, int paramInt3);
+  static private native void BlockMove(int srcPtr, int dstPtr, int size);
   static Class qtVectorClass;
 
-  static Class classForName(String paramString) {
+  static Class classForName(String className) {
     try {
-      return Class.forName(paramString);
+      return Class.forName(className);
     } catch (ClassNotFoundException cnfe) {
         throw new NoClassDefFoundError(cnfe.getMessage());
       }

@@ -175,15 +175,15 @@ public final class RawEncodedImage extends QTPointer implements QuickTimeLib,
 		this.rowBytes = rb;
 	}
 
-	private static native int GetPixBaseAddr(int paramInt);
+	private static native int GetPixBaseAddr(int pixMap);
 
-	private static native short GetSpriteProperty(int paramInt1, int paramInt2,
-			int[] paramArrayOfInt);
+	private static native short GetSpriteProperty(int sprite, int property,
+			int[] value);
 
-	private static native short getShortFromHandle(int paramInt1, int paramInt2);
+	private static native short getShortFromHandle(int handle, int offset);
 
-	private static native int getIntFromHandle(int paramInt1, int paramInt2);
+	private static native int getIntFromHandle(int handle, int offset);
 
-	private static native void copyArrayToPointer(int[] paramArrayOfInt,
-			int paramInt1, int paramInt2, int paramInt3, int paramInt4);
+	private static native void copyArrayToPointer(int[] array,
+			int arrayOffset, int ptr, int ptrOffset, int byteCount);
 }

@@ -91,5 +91,5 @@ public class StringHandle extends QTHandleRef implements QuickTimeLib {
 		return getClass().getName() + s;
 	}
 
-	private static native int getIntFromPointer(int paramInt1, int paramInt2);
+	private static native int getIntFromPointer(int ptr, int offset);
 }
