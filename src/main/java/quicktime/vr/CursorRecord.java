@@ -63,8 +63,8 @@ public class CursorRecord extends QTByteObject implements PrimitivesLib {
 		setIntAt(4, cursH);
 	}
 
-	private static native void setIntInHandle(int paramInt1, int paramInt2,
-			int paramInt3);
+	private static native void setIntInHandle(int handle, int offset,
+			int value);
 
-	private static native int getIntFromHandle(int paramInt1, int paramInt2);
+	private static native int getIntFromHandle(int handle, int offset);
 }

@@ -49,10 +49,10 @@ public abstract class QTVRAtom extends QTByteObject implements Cloneable {
 		return getClass().getName();
 	}
 
-	protected abstract void readObject(ObjectInputStream paramObjectInputStream)
+	protected abstract void readObject(ObjectInputStream in)
 			throws IOException;
 
-	protected abstract void writeObject(ObjectOutputStream paramObjectOutputStream)
+	protected abstract void writeObject(ObjectOutputStream out)
 			throws IOException;
 
 	public abstract Object clone();
