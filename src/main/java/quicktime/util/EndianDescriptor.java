@@ -109,7 +109,7 @@ public class EndianDescriptor {
         }
         // Only kFlipSpecifiedFields lists its specs. A flag matching no constant, such as a
         // combination, prints no name.
-        if (flag == 0) {
+        if (flag == kFlipSpecifiedFields) {
             String s = ret+"[";
             Enumeration en = flipSpecs();
             if (en != null)

@@ -47,7 +47,7 @@ public class IntEncodedImage implements PrimitivesLib, EncodedImage, Cloneable
   }
   
   public IntEncodedImage(int theSize) {
-    this(theSize, -1);
+    this(theSize, kRowBytesUnknown);
   }
 
   public IntEncodedImage(int theSize, int theRowBytes) {
@@ -56,7 +56,7 @@ public class IntEncodedImage implements PrimitivesLib, EncodedImage, Cloneable
   }
 	
 	private IntEncodedImage(int[] a) {
-		this(a, -1);
+		this(a, kRowBytesUnknown);
 	}
 	private IntEncodedImage(int[] a, int rowBytes) {
 		ints = a;

@@ -22,7 +22,7 @@ public class StringHandle extends QTHandleRef implements QuickTimeLib {
 
 		// The pointer comes from offset 40 of the CodecName, which stays the owner; it is read as
 		// a Pascal string.
-		return new StringHandle(theString, name, 2);
+		return new StringHandle(theString, name, kPStringFormat);
 	}
 
 	public StringHandle(String string, int format) throws QTException {
@@ -31,9 +31,9 @@ public class StringHandle extends QTHandleRef implements QuickTimeLib {
 
 		this.strFormat = format;
 
-		if (this.strFormat == 1)
+		if (this.strFormat == kCStringFormat)
 			setCStringAt(0, string.length(), string);
-		else if (this.strFormat == 2) {
+		else if (this.strFormat == kPStringFormat) {
 			// A Pascal string keeps its length in a single byte, so more than 255 characters is
 			// refused.
 			if (string.length() > 255) {
@@ -62,7 +62,7 @@ public class StringHandle extends QTHandleRef implements QuickTimeLib {
 	}
 
 	public String toJavaString() throws UtilException {
-		if (this.strFormat == 1) {
+		if (this.strFormat == kCStringFormat) {
 			return getCStringAt(0);
 		}
 
@@ -70,7 +70,7 @@ public class StringHandle extends QTHandleRef implements QuickTimeLib {
 	}
 
 	public void fromJavaString(String s) throws UtilException {
-		if (this.strFormat == 1) {
+		if (this.strFormat == kCStringFormat) {
 			setCStringAt(0, getSize() - 1, s);
 		} else {
 			// Pascal strings are cut to at most 255 bytes, or to the handle size less the length
