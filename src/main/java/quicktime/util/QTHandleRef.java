@@ -84,8 +84,7 @@ public class QTHandleRef extends QTObject implements QuickTimeLib, PrimitivesLib
 	    // allocate the handle
         super(allocate(size, clear));
         // check for memory error
-        int err = MemError();
-        UtilException.checkError (err);
+        UtilException.checkError (MemError());
         locked = false;
     }
 
@@ -366,8 +365,7 @@ public class QTHandleRef extends QTObject implements QuickTimeLib, PrimitivesLib
      */
     protected final int lockAndDeref(int start) {
         doLock();
-        int ptr = getIntFromPointer(_ID(), 0);
-        return ptr + start;
+        return getIntFromPointer(_ID(), 0) + start;
     }
 
     protected final int makeAndCopyHandle() {

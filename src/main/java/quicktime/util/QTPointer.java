@@ -123,8 +123,7 @@ public class QTPointer extends QTPointerRef implements QuickTimeLib, Cloneable {
      */
     public Object clone() {
         // The copy is independent of this pointer and has no owner object.
-        int addrA = makeAndCopyPtr(0, getSize());
-        return new QTPointer (addrA, getSize(), null);
+        return new QTPointer (makeAndCopyPtr(0, getSize()), getSize(), null);
     }
 
     /**
@@ -135,8 +134,7 @@ public class QTPointer extends QTPointerRef implements QuickTimeLib, Cloneable {
 		// Resizing can fail without throwing, so MemError is read straight afterwards and turned
 		// into an exception.
 		SetPtrSize(_ID(), newSize);
-        int err = MemError();
-        UtilException.checkError(err);
+        UtilException.checkError(MemError());
     }
 
     /**
