@@ -54,23 +54,20 @@ public final class GDevice extends QTHandleRef
    * Returns the current GDevice
    */
   public static GDevice get() {
-    int h = GetGDevice(); 
-    return new GDevice(h);
+    return new GDevice(GetGDevice());
   }
   
   /**
    * Returns the current list of GDevices
    */
   public static GDevice getList() {
-    int h = GetDeviceList(); 
-    return new GDevice(h);
+    return new GDevice(GetDeviceList());
   }
   /**
    * Returns the GDevice associated with the main screen.
    */
   public static GDevice getMain() {
-    int h = GetMainDevice(); 
-    return new GDevice(h);
+    return new GDevice(GetMainDevice());
   }
   /**
    * Returns the GDevice associated with the screen that
@@ -78,8 +75,7 @@ public final class GDevice extends QTHandleRef
    * specified by the rect parameter
    */
   public static GDevice getMax(QDRect rect) {
-    int h = GetMaxDevice(rect.getRect()); 
-    return new GDevice(h);
+    return new GDevice(GetMaxDevice(rect.getRect()));
   }
   /**
    * Modifies the GDevice corresponding to the specified reference
