@@ -15,6 +15,7 @@ import quicktime.jdirect.QuickTimeLib;
 import quicktime.jdirect.QuickTimeVRLib;
 import quicktime.jdirect.SoundLib;
 import quicktime.qd.GDevice;
+import quicktime.qd.QDConstants;
 import quicktime.qd.QDGraphics;
 import quicktime.qd.QDRect;
 import quicktime.qd3d.QD3DException;
@@ -428,8 +429,8 @@ public final class QTSession implements quicktime.jdirect.QuickTimeLib, quicktim
 				// The scratch QDGraphics objects are rebuilt here only after a previous session
 				// has torn them down.
 				if(!firstTime) {
-					QDGraphics.scratch = new QDGraphics(QDGraphics.kDefaultPixelFormat, new QDRect(1,1), null, GDevice.getMain(), 2);
-					QDGraphics.validScratch = new QDGraphics(QDGraphics.kDefaultPixelFormat, new QDRect(1,1), null, GDevice.getMain(), 2);
+					QDGraphics.scratch = new QDGraphics(QDGraphics.kDefaultPixelFormat, new QDRect(1,1), null, GDevice.getMain(), QDConstants.noNewDevice);
+					QDGraphics.validScratch = new QDGraphics(QDGraphics.kDefaultPixelFormat, new QDRect(1,1), null, GDevice.getMain(), QDConstants.noNewDevice);
 				}
 				if(QTSession.isCurrentOS(QTSession.kMacOS) ) {
 					// The quit handler is created once and kept across sessions.
@@ -488,10 +489,10 @@ public final class QTSession implements quicktime.jdirect.QuickTimeLib, quicktim
 				if(qtjwiredDebug)
 					System.out.println("scratch depth 0x"+Integer.toHexString(QDGraphics.kDefaultPixelFormat));
 				if(!firstTime) {
-					QDGraphics.scratch = new QDGraphics(QDGraphics.kDefaultPixelFormat, new QDRect(1,1), null, GDevice.getMain(), 2);
+					QDGraphics.scratch = new QDGraphics(QDGraphics.kDefaultPixelFormat, new QDRect(1,1), null, GDevice.getMain(), QDConstants.noNewDevice);
 					if(qtjwiredDebug)
 						System.out.println("validScratch depth 0x"+Integer.toHexString(QDGraphics.kDefaultPixelFormat));
-					QDGraphics.validScratch = new QDGraphics(QDGraphics.kDefaultPixelFormat, new QDRect(1,1), null, GDevice.getMain(), 2);
+					QDGraphics.validScratch = new QDGraphics(QDGraphics.kDefaultPixelFormat, new QDRect(1,1), null, GDevice.getMain(), QDConstants.noNewDevice);
 				}
 				if(qtjwiredDebug)
 					System.out.println("JQTinitialized");

@@ -272,7 +272,7 @@ public final class Pict extends quicktime.util.QTHandleRef implements QuickTimeL
 		// global lock, so no other thread can change the current port between these steps; the
 		// saved port arrays are static and shared too.
 		synchronized (quicktime.jdirect.QTNative.globalsLock) {
-			// The current GWorld is saved and restored only on the OS kinds 1 and 4; on others the
+			// The current GWorld is saved and restored only on kMacOS and kMacOSX; on others the
 			// port set here stays current after the call.
 			if (QTSession.isCurrentOS(QTSession.kMacOS) || QTSession.isCurrentOS(QTSession.kMacOSX))
 				GetGWorld(savedPort, savedDevice);
@@ -333,7 +333,7 @@ public final class Pict extends quicktime.util.QTHandleRef implements QuickTimeL
 		// 16-bit values (8 bytes).
 		getBytesAt(2, 8, b, 0);
 
-		// On OS kind 2 each of the four shorts is byte-swapped from native to big-endian order
+		// On kWin32 each of the four shorts is byte-swapped from native to big-endian order
 		// before QDRect.fromArray reads them.
 		if (QTSession.isCurrentOS(QTSession.kWin32)) {
 			for (int i = 0; i < 8; i += 2) {

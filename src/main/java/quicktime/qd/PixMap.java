@@ -50,8 +50,8 @@ public final class PixMap extends quicktime.util.QTHandleRef implements QuickTim
 	public static PixMap fromGDevice(GDevice gd) {
 		// the device's PixMap handle
 		int pm = getIntFromHandle(ID(gd), 22);
-		// The PixMap counts as offscreen when device attribute 13 is not set.
-		return new PixMap(pm, gd, !gd.testAttribute(13));
+		// The PixMap counts as offscreen when device attribute screenDevice is not set.
+		return new PixMap(pm, gd, !gd.testAttribute(QDConstants.screenDevice));
 	}
 
 	/**
@@ -133,7 +133,7 @@ public final class PixMap extends quicktime.util.QTHandleRef implements QuickTim
 	 * Returns the bounds of the pixmap.
 	 */
 	public QDRect getBounds() {
-		// On OS kind 4 the bounds come from the GetPixBounds call; elsewhere the 8 bytes at offset
+		// On kMacOSX the bounds come from the GetPixBounds call; elsewhere the 8 bytes at offset
 		// 6 of the PixMap record are read directly.
 		if (QTSession.isCurrentOS(QTSession.kMacOSX)) {
 			QDRect r = new QDRect();

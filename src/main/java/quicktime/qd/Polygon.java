@@ -23,8 +23,8 @@ public final class Polygon extends quicktime.util.QTHandleRef implements QuickTi
 	private static int allocate(QDGraphics gw) throws QTException {
 		if (gw == null)
 			throw new StdQTException(-50);
-		// The current port is switched to gw for OpenPoly and restored afterwards only on OS kinds
-		// 1 and 4, all under the global lock so other threads cannot change the port in between.
+		// The current port is switched to gw for OpenPoly and restored afterwards only on kMacOS
+		// and kMacOSX, all under the global lock so other threads cannot change the port in between.
 		int h = 0;
 		synchronized (quicktime.jdirect.QTNative.globalsLock) {
 			if (QTSession.isCurrentOS(QTSession.kMacOS) || QTSession.isCurrentOS(QTSession.kMacOSX))

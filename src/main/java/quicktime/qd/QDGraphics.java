@@ -36,7 +36,7 @@ public final class QDGraphics extends QTPointerRef implements QuickTimeLib, QTSt
      * The pixel format of a GWorld made without one: 32 bit ARGB on the Mac, 32 bit BGRA
      * ('BGRA') on Windows, the order of the screen's own pixels.
      */
-    public static final int kDefaultPixelFormat = QTSession.isCurrentOS(QTSession.kWin32) ? 1111970369 : 32;
+    public static final int kDefaultPixelFormat = QTSession.isCurrentOS(QTSession.kWin32) ? QDConstants.k32BGRAPixelFormat : QDConstants.k32ARGBPixelFormat;
 
     /**
      * A 1 by 1 GWorld that objects draw into while they are not shown. QTSession makes a new one
@@ -52,8 +52,8 @@ public final class QDGraphics extends QTPointerRef implements QuickTimeLib, QTSt
 
     static {
         try {
-            scratch = new QDGraphics(kDefaultPixelFormat, new QDRect(1,1), null, GDevice.getMain(), 2);
-            validScratch = new QDGraphics(kDefaultPixelFormat, new QDRect(1,1), null, GDevice.getMain(), 2);
+            scratch = new QDGraphics(kDefaultPixelFormat, new QDRect(1,1), null, GDevice.getMain(), QDConstants.noNewDevice);
+            validScratch = new QDGraphics(kDefaultPixelFormat, new QDRect(1,1), null, GDevice.getMain(), QDConstants.noNewDevice);
         } catch (QTException e) {
             throw new QTRuntimeException(e);
         }
