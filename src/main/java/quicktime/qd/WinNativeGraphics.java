@@ -3,6 +3,7 @@ package quicktime.qd;
 import java.util.HashSet;
 import java.util.Vector;
 
+import quicktime.QTConstants;
 import quicktime.QTRuntimeException;
 import quicktime.QTSession;
 import quicktime.WinJNIDrawingSurface;
@@ -62,16 +63,16 @@ final class WinNativeGraphics extends NativeGraphics implements QuickTimeLib {
 	 * creation throws, and the handle is then not added to the list.
 	 */
 	private void createAssociation() {
-		boolean b=false;
+		boolean found=false;
 		for(int i=0;i<vector.size();i++) {
 			int j=((Integer)vector.elementAt(i)).intValue();
 			if(j==hWnd) {
-				b=true;
+				found=true;
 				break;
 			}
 		}
-		if(b==false) {
-			if(CreatePortAssociation(hWnd,0,2)!=0) vector.addElement(new Integer(hWnd));
+		if(found==false) {
+			if(CreatePortAssociation(hWnd,0,QTConstants.kQTMLNoIdleEvents)!=0) vector.addElement(new Integer(hWnd));
 			else throw new QTRuntimeException("No Port for HWnd");
 		} else vector.addElement(new Integer(hWnd));
    }
@@ -124,7 +125,7 @@ final class WinNativeGraphics extends NativeGraphics implements QuickTimeLib {
 
 	private static native void DestroyPortAssociation(int nativeWindowPort);
 	private static native int GetNativeWindowPort(int hWnd);
-	private static native int CreatePortAssociation(int hWnd,int a,int b);
+	private static native int CreatePortAssociation(int hWnd,int storage,int flags);
 
 	// dynamic class
 	static java.lang.Class def;
