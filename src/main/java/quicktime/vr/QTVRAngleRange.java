@@ -31,7 +31,7 @@ public final class QTVRAngleRange extends QTByteObject implements Cloneable {
 	public static EndianDescriptor getEndianDescriptor() {
 		if (ed == null) {
 			// Created on first use; the value 16 is passed straight to EndianDescriptor.
-			ed = new EndianDescriptor(16);
+			ed = new EndianDescriptor(EndianDescriptor.kFlipAllFields32);
 		}
 
 		return ed;

@@ -34,7 +34,7 @@ public final class QTVRCubicFace extends QTByteObject implements Cloneable {
 	 * The descriptor is built once and cached by getEndianDescriptor.
 	 */
 	protected static EndianDescriptor makeED() {
-		return new EndianDescriptor(16);
+		return new EndianDescriptor(EndianDescriptor.kFlipAllFields32);
 	}
 
 	public static EndianDescriptor getEndianDescriptor() {

@@ -31,7 +31,7 @@ public final class QTVRCubicView extends QTByteObject implements Cloneable {
 
 	public static EndianDescriptor getEndianDescriptor() {
 		if (ed == null) {
-			ed = new EndianDescriptor(16);
+			ed = new EndianDescriptor(EndianDescriptor.kFlipAllFields32);
 		}
 
 		return ed;

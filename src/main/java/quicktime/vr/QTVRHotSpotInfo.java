@@ -56,12 +56,12 @@ public final class QTVRHotSpotInfo extends QTVRAtom {
 	}
 
 	protected static EndianDescriptor makeED() {
-		EndianDescriptor ed = new EndianDescriptor(0);
+		EndianDescriptor ed = new EndianDescriptor(EndianDescriptor.kFlipSpecifiedFields);
 
 		// The two version shorts at offset 0 are flipped as shorts, then the 16 ints from offset 4
 		// are flipped as ints.
-		ed.addFlipSpec(new EndianFlipSpec(0, 2, 2));
-		ed.addFlipSpec(new EndianFlipSpec(4, 4, 16));
+		ed.addFlipSpec(new EndianFlipSpec(0, EndianFlipSpec.kFlip16BitValue, 2));
+		ed.addFlipSpec(new EndianFlipSpec(4, EndianFlipSpec.kFlip32BitValue, 16));
 
 		return ed;
 	}

@@ -84,9 +84,9 @@ public final class QTVRLinkHotSpot
    */
   protected static EndianDescriptor makeED()
   {
-    EndianDescriptor result = new EndianDescriptor(0);
-    result.addFlipSpec(new EndianFlipSpec(0, 2, 2));
-    result.addFlipSpec(new EndianFlipSpec(4, 4, 17));
+    EndianDescriptor result = new EndianDescriptor(EndianDescriptor.kFlipSpecifiedFields);
+    result.addFlipSpec(new EndianFlipSpec(0, EndianFlipSpec.kFlip16BitValue, 2));
+    result.addFlipSpec(new EndianFlipSpec(4, EndianFlipSpec.kFlip32BitValue, 17));
     return result;
   }
   

@@ -79,9 +79,9 @@ public final class QTVRNodeHeader
    */
   protected static EndianDescriptor makeED()
   {
-    EndianDescriptor result = new EndianDescriptor(0);
-    result.addFlipSpec(new EndianFlipSpec(0, 2, 2));
-    result.addFlipSpec(new EndianFlipSpec(4, 4, 6));
+    EndianDescriptor result = new EndianDescriptor(EndianDescriptor.kFlipSpecifiedFields);
+    result.addFlipSpec(new EndianFlipSpec(0, EndianFlipSpec.kFlip16BitValue, 2));
+    result.addFlipSpec(new EndianFlipSpec(4, EndianFlipSpec.kFlip32BitValue, 6));
     return result;
   }
   

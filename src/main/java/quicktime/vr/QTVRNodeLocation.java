@@ -49,9 +49,9 @@ public final class QTVRNodeLocation
    */
   protected static EndianDescriptor makeED()
   {
-    EndianDescriptor result = new EndianDescriptor(0);
-    result.addFlipSpec(new EndianFlipSpec(0, 2, 2));
-    result.addFlipSpec(new EndianFlipSpec(4, 4, 5));
+    EndianDescriptor result = new EndianDescriptor(EndianDescriptor.kFlipSpecifiedFields);
+    result.addFlipSpec(new EndianFlipSpec(0, EndianFlipSpec.kFlip16BitValue, 2));
+    result.addFlipSpec(new EndianFlipSpec(4, EndianFlipSpec.kFlip32BitValue, 5));
     return result;
   }
   

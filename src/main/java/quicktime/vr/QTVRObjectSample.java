@@ -108,9 +108,9 @@ public final class QTVRObjectSample
    */
   protected static EndianDescriptor makeED()
   {
-    EndianDescriptor result = new EndianDescriptor(0);
-    result.addFlipSpec(new EndianFlipSpec(0, 2, 6));
-    result.addFlipSpec(new EndianFlipSpec(12, 4, 19));
+    EndianDescriptor result = new EndianDescriptor(EndianDescriptor.kFlipSpecifiedFields);
+    result.addFlipSpec(new EndianFlipSpec(0, EndianFlipSpec.kFlip16BitValue, 6));
+    result.addFlipSpec(new EndianFlipSpec(12, EndianFlipSpec.kFlip32BitValue, 19));
     return result;
   }
   

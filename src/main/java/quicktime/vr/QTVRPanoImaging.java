@@ -58,9 +58,9 @@ public final class QTVRPanoImaging extends QTVRAtom {
 	 * every field after the header is handled as a 4-byte value.
 	 */
 	protected static EndianDescriptor makeED() {
-		EndianDescriptor ed = new EndianDescriptor(0);
-		ed.addFlipSpec(new EndianFlipSpec( 0,2,2));
-		ed.addFlipSpec(new EndianFlipSpec( 4,4,13));
+		EndianDescriptor ed = new EndianDescriptor(EndianDescriptor.kFlipSpecifiedFields);
+		ed.addFlipSpec(new EndianFlipSpec( 0,EndianFlipSpec.kFlip16BitValue,2));
+		ed.addFlipSpec(new EndianFlipSpec( 4,EndianFlipSpec.kFlip32BitValue,13));
 		return ed;
 	}
 	

@@ -67,13 +67,13 @@ public final class QTVRPanoSample extends QTVRAtom {
 	 * two ints. The three ints at 72 cover flags, pano type and reserved2, ending at 84.
 	 */
 	protected static EndianDescriptor makeED() {
-		EndianDescriptor ed = new EndianDescriptor(0);
-		ed.addFlipSpec(new EndianFlipSpec( 0,2,2));
-		ed.addFlipSpec(new EndianFlipSpec( 4,4,13));
-		ed.addFlipSpec(new EndianFlipSpec( 56,2,2));
-		ed.addFlipSpec(new EndianFlipSpec( 60,4,2));
-		ed.addFlipSpec(new EndianFlipSpec( 68,2,2));
-		ed.addFlipSpec(new EndianFlipSpec( 72,4,3));
+		EndianDescriptor ed = new EndianDescriptor(EndianDescriptor.kFlipSpecifiedFields);
+		ed.addFlipSpec(new EndianFlipSpec( 0,EndianFlipSpec.kFlip16BitValue,2));
+		ed.addFlipSpec(new EndianFlipSpec( 4,EndianFlipSpec.kFlip32BitValue,13));
+		ed.addFlipSpec(new EndianFlipSpec( 56,EndianFlipSpec.kFlip16BitValue,2));
+		ed.addFlipSpec(new EndianFlipSpec( 60,EndianFlipSpec.kFlip32BitValue,2));
+		ed.addFlipSpec(new EndianFlipSpec( 68,EndianFlipSpec.kFlip16BitValue,2));
+		ed.addFlipSpec(new EndianFlipSpec( 72,EndianFlipSpec.kFlip32BitValue,3));
 		return ed;
 	}
 

@@ -65,10 +65,10 @@ public final class QTVRTrackRefEntry extends QTByteObject implements Cloneable {
 	 * swap across field boundaries.
 	 */
 	protected static EndianDescriptor makeED() {
-		EndianDescriptor ed = new EndianDescriptor(0);
-		ed.addFlipSpec(new EndianFlipSpec( 0 ,4,1));
-		ed.addFlipSpec(new EndianFlipSpec( 4 ,2,1));
-		ed.addFlipSpec(new EndianFlipSpec( 6 ,4,1));
+		EndianDescriptor ed = new EndianDescriptor(EndianDescriptor.kFlipSpecifiedFields);
+		ed.addFlipSpec(new EndianFlipSpec( 0 ,EndianFlipSpec.kFlip32BitValue,1));
+		ed.addFlipSpec(new EndianFlipSpec( 4 ,EndianFlipSpec.kFlip16BitValue,1));
+		ed.addFlipSpec(new EndianFlipSpec( 6 ,EndianFlipSpec.kFlip32BitValue,1));
 		return ed;
 	}
 	

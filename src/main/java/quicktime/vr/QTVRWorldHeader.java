@@ -65,9 +65,9 @@ public final class QTVRWorldHeader extends QTVRAtom {
 	 * Swaps two shorts in the header, then the five ints from offset 4 (4 + 5*4 = 24).
 	 */
 	protected static EndianDescriptor makeED() {
-		EndianDescriptor ed = new EndianDescriptor(0);
-		ed.addFlipSpec(new EndianFlipSpec( 0,2,2));
-		ed.addFlipSpec(new EndianFlipSpec( 4,4,5)); // 5 ints
+		EndianDescriptor ed = new EndianDescriptor(EndianDescriptor.kFlipSpecifiedFields);
+		ed.addFlipSpec(new EndianFlipSpec( 0,EndianFlipSpec.kFlip16BitValue,2));
+		ed.addFlipSpec(new EndianFlipSpec( 4,EndianFlipSpec.kFlip32BitValue,5)); // 5 ints
 		return ed;
 	}
 
