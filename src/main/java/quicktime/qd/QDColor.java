@@ -79,10 +79,10 @@ public final class QDColor extends QTByteObject implements QuickTimeLib, Cloneab
      */
     public static final EndianDescriptor getEndianDescriptorGradientColor() {
         if (ed == null) {
-            ed = new EndianDescriptor(0);
-            EndianFlipSpec fs = new EndianFlipSpec(0, 2, 4);
+            ed = new EndianDescriptor(EndianDescriptor.kFlipSpecifiedFields);
+            EndianFlipSpec fs = new EndianFlipSpec(0, EndianFlipSpec.kFlip16BitValue, 4);
             ed.addFlipSpec(fs);
-            fs = new EndianFlipSpec(8, 4, 1);
+            fs = new EndianFlipSpec(8, EndianFlipSpec.kFlip32BitValue, 1);
             ed.addFlipSpec(fs);
         }
         return ed;
@@ -193,7 +193,7 @@ public final class QDColor extends QTByteObject implements QuickTimeLib, Cloneab
      */
 
     public QDColor(int red, int green, int blue) {
-        this(red, green, blue, 65535);
+        this(red, green, blue, kMaximumValue);
     }
 
     public QDColor(int red, int green, int blue, int alpha) {

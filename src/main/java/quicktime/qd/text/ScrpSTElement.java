@@ -31,12 +31,12 @@ Links the native methods of this class.
  * out because a single byte has no order to swap.
  */
 protected static EndianDescriptor makeED() {
-	EndianDescriptor ed = new EndianDescriptor(0);
-	ed.addFlipSpec( new EndianFlipSpec(0, 4, 1)); // startChar
-	ed.addFlipSpec( new EndianFlipSpec(4, 2, 3)); // pt height, pt ascent, font
+	EndianDescriptor ed = new EndianDescriptor(EndianDescriptor.kFlipSpecifiedFields);
+	ed.addFlipSpec( new EndianFlipSpec(0, EndianFlipSpec.kFlip32BitValue, 1)); // startChar
+	ed.addFlipSpec( new EndianFlipSpec(4, EndianFlipSpec.kFlip16BitValue, 3)); // pt height, pt ascent, font
 	// don't flip face because face is a single byte
-	ed.addFlipSpec( new EndianFlipSpec(12, 2, 1)); // size
-	ed.addFlipSpec( new EndianFlipSpec(14, 2, 3)); // red, green, blue
+	ed.addFlipSpec( new EndianFlipSpec(12, EndianFlipSpec.kFlip16BitValue, 1)); // size
+	ed.addFlipSpec( new EndianFlipSpec(14, EndianFlipSpec.kFlip16BitValue, 3)); // red, green, blue
 	return ed;
 }
 
