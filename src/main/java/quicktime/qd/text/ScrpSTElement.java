@@ -127,7 +127,7 @@ public void setColor(QDColor r) {
 public QDColor getColor() {
 	byte[] b = new byte[6];
 	System.arraycopy(bytes,14,b,0,6);
-	return QDColor.fromArray(b,6);
+	return QDColor.fromArray(b,QDColor.kIsRGBColor);
 }
 
 public void setScriptSize(int s) {
