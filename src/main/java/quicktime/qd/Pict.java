@@ -267,7 +267,7 @@ public final class Pict extends quicktime.util.QTHandleRef implements QuickTimeL
 		if (gw != null)
 			throw new QDException(-9); // can only do one at
 		// time
-		int array = 0;
+		int pictHandle = 0;
 		// Saving the current GWorld, switching to the target and restoring it all happen under the
 		// global lock, so no other thread can change the current port between these steps; the
 		// saved port arrays are static and shared too.
@@ -280,8 +280,8 @@ public final class Pict extends quicktime.util.QTHandleRef implements QuickTimeL
 			// The graphics is recorded before OpenCPicture so isOpen() reports true while drawing
 			// is recorded, and close() knows which port to select before ClosePicture.
 			gw = destGW;
-			array = OpenCPicture(openCParams.getBytes());
-			openHandle = array;
+			pictHandle = OpenCPicture(openCParams.getBytes());
+			openHandle = pictHandle;
 			if (QTSession.isCurrentOS(QTSession.kMacOS) || QTSession.isCurrentOS(QTSession.kMacOSX))
 				SetGWorld(savedPort[0], savedDevice[0]);
 			try {
@@ -294,9 +294,9 @@ public final class Pict extends quicktime.util.QTHandleRef implements QuickTimeL
 			}
 		}
 		// A zero handle with no QuickDraw error still counts as failure and is reported as -108.
-		if (array == 0)
+		if (pictHandle == 0)
 			throw new QDException(-108);
-		return new Pict(array);
+		return new Pict(pictHandle);
 	}
 
 	// //////////
@@ -456,17 +456,17 @@ public final class Pict extends quicktime.util.QTHandleRef implements QuickTimeL
 			throw new QDException(-9);
 		if (gw == null)
 			throw new StdQTException(-50);
-		int array = 0;
+		int err = 0;
 		synchronized (quicktime.jdirect.QTNative.globalsLock) {
 			if (QTSession.isCurrentOS(QTSession.kMacOS) || QTSession.isCurrentOS(QTSession.kMacOSX))
 				GetGWorld(savedPort, savedDevice);
 			SetGWorld(ID(gw), 0);
-			array = DrawTrimmedPicture(_ID(), dstRect.getBytes(), ID(maskRgn), (short) renderFlags,
+			err = DrawTrimmedPicture(_ID(), dstRect.getBytes(), ID(maskRgn), (short) renderFlags,
 					0);
 			if (QTSession.isCurrentOS(QTSession.kMacOS) || QTSession.isCurrentOS(QTSession.kMacOSX))
 				SetGWorld(savedPort[0], savedDevice[0]);
 		}
-		QDException.checkError(array);
+		QDException.checkError(err);
 	}
 
 	/**
@@ -481,8 +481,7 @@ public final class Pict extends quicktime.util.QTHandleRef implements QuickTimeL
 		if (isOpen())
 			throw new QDException(-9);
 		Pict newThumb = new Pict(4, false);
-		int err = MakeThumbnailFromPicture(_ID(), (short) desiredDepth, ID(newThumb), 0);
-		QDException.checkError(err);
+		QDException.checkError(MakeThumbnailFromPicture(_ID(), (short) desiredDepth, ID(newThumb), 0));
 		return newThumb;
 	}
 
