@@ -243,8 +243,8 @@ public final class Region
     	return new Region(rgn);
     }
    
-    public static Region fromMovieSegment(Movie m,int s,int d) throws QTException {
-		int rgn = GetMovieSegmentDisplayBoundsRgn(QTObject.ID(m),s,d);
+    public static Region fromMovieSegment(Movie m,int startTime,int duration) throws QTException {
+		int rgn = GetMovieSegmentDisplayBoundsRgn(QTObject.ID(m),startTime,duration);
     	StdQTException.checkError(GetMoviesError());
     	if(rgn==0) return null;
     	return new Region(rgn);
@@ -268,7 +268,7 @@ public final class Region
     	// A null port throws -50 up front rather than reaching the native call.
     	if (port == null) throw new StdQTException(-50);
     	    	
-    	int i;
+    	int rgn;
     	
     	// Current port and device are process-wide state, and savedPort and savedDevice are shared
     	// statics, so the save, set, query and restore steps must run as one unit under
@@ -277,11 +277,11 @@ public final class Region
     	synchronized(QTNative.globalsLock) {
 			if(isMacOS) GetGWorld(savedPort, savedDevice);
 			SetGWorld(ID(port), 0);	
-			i=MCGetWindowRgn(QTObject.ID(controller),QTObject.ID(port));
+			rgn=MCGetWindowRgn(QTObject.ID(controller),QTObject.ID(port));
 			if(isMacOS) SetGWorld(savedPort[0], savedDevice[0]);
     	} 	
 		StdQTException.checkError(GetMoviesError());
-      	return new Region(i);
+      	return new Region(rgn);
     }
     
   
@@ -293,9 +293,9 @@ public final class Region
     	throws QTException 
     {
       	synchronized(QTNative.globalsLock) {    
-  			int[] i = new int[1];
-       		StdQTException.checkError(MCGetClip(QTObject.ID(controller),i, null));
-    		return new Region(i[0]);
+  			int[] rgn = new int[1];
+       		StdQTException.checkError(MCGetClip(QTObject.ID(controller),rgn, null));
+    		return new Region(rgn[0]);
     	}
    	}
     
@@ -339,8 +339,8 @@ public final class Region
 	    return new Region(rgn);
 	}
     
-    public static Region fromTrackSegment(Track track,int s, int d) throws QTException {
-		int rgn = GetTrackSegmentDisplayBoundsRgn(QTObject.ID(track),s,d);
+    public static Region fromTrackSegment(Track track,int startTime, int duration) throws QTException {
+		int rgn = GetTrackSegmentDisplayBoundsRgn(QTObject.ID(track),startTime,duration);
 	   	StdQTException.checkError(GetMoviesError());
     	if(rgn==0) return null;
     	return new Region(rgn);
@@ -630,11 +630,11 @@ public final class Region
 	private static native void CloseRgn(int aRgn);
 	private static native int NewRgn();
 	private static native short MemError();
-	private static native void SectRgn(int a,int b,int c);
+	private static native void SectRgn(int srcRgnA,int srcRgnB,int dstRgn);
 	
-	private static native int GraphicsImportGetClip(int a, int[] b);
+	private static native int GraphicsImportGetClip(int ci, int[] clipRgn);
 	
-	private static native int GraphicsImportGetDefaultClip(int a, int[] b);
+	private static native int GraphicsImportGetDefaultClip(int ci, int[] defaultRgn);
 	
 	private static native int GetMovieDisplayClipRgn(int movie);
 	private static native short GetMoviesError();
@@ -643,51 +643,51 @@ public final class Region
 	
 	private static native int GetMovieClipRgn(int movie);
 	private static native int GetMovieBoundsRgn(int movie);
-	private static native int GetMovieSegmentDisplayBoundsRgn(int movie, int s, int d);
+	private static native int GetMovieSegmentDisplayBoundsRgn(int movie, int time, int duration);
 	
 	private static native int MCGetControllerBoundsRgn(int controller);
 	
-	private static native int MCGetWindowRgn(int a,int b);
-	private static native int MCGetClip(int a,int[] b, int[] its);
-	private static native int MCDrawBadge(int a,int b,int[] c);
+	private static native int MCGetWindowRgn(int mc,int w);
+	private static native int MCGetClip(int mc,int[] theClip, int[] movieClip);
+	private static native int MCDrawBadge(int mc,int movieRgn,int[] badgeRgn);
 	
 	private static native int GetTrackClipRgn(int track);
 	private static native int GetTrackDisplayBoundsRgn(int track);
 	private static native int GetTrackMovieBoundsRgn(int track);
 	private static native int GetTrackBoundsRgn(int track);
-	private static native int GetTrackSegmentDisplayBoundsRgn(int track, int s, int d);
+	private static native int GetTrackSegmentDisplayBoundsRgn(int track, int time, int duration);
 	
-	private static native int SGGetChannelClip(int a, int[] b);
+	private static native int SGGetChannelClip(int c, int[] theClip);
 	
 	private static native short BitMapToRegion(int rgn, int bitmap);
 	
-	private static native void RectRgn(int a,byte[] b);
+	private static native void RectRgn(int rgn,byte[] r);
 	
 	private static native void MacCopyRgn(int src, int dst);
-	private static native void SetEmptyRgn(int a);
-	private static native void MacSetRectRgn(int a,short b,short c,short d,short e);
-	private static native void MacOffsetRgn(int a,short b,short c);
-	private static native void InsetRgn(int a,short b,short c);
-	private static native void DisposeRgn(int a);
-	private static native void MacUnionRgn(int a,int b,int c);
-	private static native void DiffRgn(int a,int b,int c);
-	private static native void MacXorRgn(int a,int b,int c);
-	private static native byte RectInRgn(byte[] a,int b);
-	private static native byte MacEqualRgn(int a,int b);
-	private static native byte EmptyRgn(int a);
-	private static native void MapRgn(int rgn,byte[] b,byte[] c);
-	private static native byte PtInRgn(int a,int b);
-	private static native int getIntFromPointer(int a,int b);
-	private static native void PaintRgn(int a);
-	private static native void CopyRgn(int a,int b);
-	private static native void SetRectRgn (int a,short b,short c,short d,short e);
-	private static native void OffsetRgn(int a,short b,short c);
-	private static native void UnionRgn(int a,int b,int c);
-	private static native void XorRgn(int a,int b,int c);
-	private static native byte EqualRgn(int a,int b);
+	private static native void SetEmptyRgn(int rgn);
+	private static native void MacSetRectRgn(int rgn,short left,short top,short right,short bottom);
+	private static native void MacOffsetRgn(int rgn,short dh,short dv);
+	private static native void InsetRgn(int rgn,short dh,short dv);
+	private static native void DisposeRgn(int rgn);
+	private static native void MacUnionRgn(int srcRgnA,int srcRgnB,int dstRgn);
+	private static native void DiffRgn(int srcRgnA,int srcRgnB,int dstRgn);
+	private static native void MacXorRgn(int srcRgnA,int srcRgnB,int dstRgn);
+	private static native byte RectInRgn(byte[] r,int rgn);
+	private static native byte MacEqualRgn(int rgnA,int rgnB);
+	private static native byte EmptyRgn(int rgn);
+	private static native void MapRgn(int rgn,byte[] srcRect,byte[] dstRect);
+	private static native byte PtInRgn(int pt,int rgn);
+	private static native int getIntFromPointer(int ptr,int offset);
+	private static native void PaintRgn(int rgn);
+	private static native void CopyRgn(int srcRgn,int dstRgn);
+	private static native void SetRectRgn (int rgn,short left,short top,short right,short bottom);
+	private static native void OffsetRgn(int rgn,short dh,short dv);
+	private static native void UnionRgn(int srcRgnA,int srcRgnB,int dstRgn);
+	private static native void XorRgn(int srcRgnA,int srcRgnB,int dstRgn);
+	private static native byte EqualRgn(int rgnA,int rgnB);
 
 	private static native byte GetRegionBounds (int aRgn, byte[] bounds);
-	private static native byte IsRegionRectangular (int a);
+	private static native byte IsRegionRectangular (int rgn);
 	
 	private static native short QTSPresGetClip(int pres, int stream, int[] rgn);
 
