@@ -387,8 +387,7 @@ public final class Region
 
 		// Reads the int stored at offset 0 of the pixmap handle, which is the pointer passed to
 		// BitMapToRegion.
-		int pintP = getIntFromPointer(QTObject.ID(p), 0);
-		short err = BitMapToRegion(_ID(), pintP);
+		short err = BitMapToRegion(_ID(), getIntFromPointer(QTObject.ID(p), 0));
 		
 		if (doUnlock) {
 			p.unlock();
