@@ -93,14 +93,14 @@ public final class QDRect extends QTByteObject implements
 		return (className.equals(theID)) ? true : false;
 	}
 	
-	private static native int getIntFromArray(byte[] p1, int p2);
+	private static native int getIntFromArray(byte[] array, int offset);
 
-	private static native void setIntInArray(byte[] p1, int p2, int p3);
+	private static native void setIntInArray(byte[] array, int offset, int value);
 
-	private static native short getShortFromArray(byte[] p1, int p2);
+	private static native short getShortFromArray(byte[] array, int offset);
 
-	private static native void setShortInArray(byte[] p1, int p2, 
-	                                           short p3);
+	private static native void setShortInArray(byte[] array, int offset, 
+	                                           short value);
 
 	/** 
 	Retrieves the descrambling values used for QDRects configured as FixedRects.
@@ -300,9 +300,9 @@ public final class QDRect extends QTByteObject implements
 		for (int i = 0; i < 8; i += 2)
 			setShortInArray(flippedObject, i, EndianOrder.flipNativeToBigEndian16(getShortFromArray(getBytes(), i)));
 		// Serializing forces a FixedRect to exist, converting an integer-only rectangle in place.
-		byte[] bogus = getFixedRect();
-		for (int i = 0; i < bogus.length; i += 4)
-			setIntInArray(flippedObject, 8 + i, EndianOrder.flipNativeToBigEndian32(getIntFromArray(bogus, i)));
+		byte[] fixedBytes = getFixedRect();
+		for (int i = 0; i < fixedBytes.length; i += 4)
+			setIntInArray(flippedObject, 8 + i, EndianOrder.flipNativeToBigEndian32(getIntFromArray(fixedBytes, i)));
 		oos.write(flippedObject);
 	}
 	
