@@ -276,7 +276,7 @@ public final class QDRect extends QTByteObject implements
 	@throws IOException
 	*/
 	private void readObject(ObjectInputStream ois) throws IOException {	
-		bytes = new byte[8];
+		bytes = new byte[kNativeSize];
 		// The stream layout is 8 bytes of big-endian Rect shorts followed by 16 bytes of
 		// big-endian Fixed ints. A deserialized rectangle is therefore always fixed.
 		byte[] flippedObject = new byte[8 + 16];
