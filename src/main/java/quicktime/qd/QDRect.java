@@ -920,15 +920,13 @@ public final class QDRect extends QTByteObject implements
 		setShortAt(0, (short)i);
 	}
 	private void _setRightF(float f) {
-		int fixF = QTUtils.X2Fix(f);
-		setIntInArray(fixedRect, 8, fixF);
+		setIntInArray(fixedRect, 8, QTUtils.X2Fix(f));
 	}
 	private void _setRightI(int i) {
 		setShortAt(6, (short)i);
 	}
 	private void _setBottomF(float f) {
-		int fixF = QTUtils.X2Fix(f);
-		setIntInArray(fixedRect, 12, fixF);
+		setIntInArray(fixedRect, 12, QTUtils.X2Fix(f));
 	}
 	private void _setBottomI(int i) {
 		setShortAt(4, (short)i);
