@@ -75,9 +75,8 @@ public final class CameraViewPort extends QTByteObject implements Cloneable{
 * @return QDPoint current origin
 */
 	public QDPoint getOrigin(){
-		// The offset is passed through unchanged; whether QDPoint.fromArray maps -8 onto bytes 0
-		// to 7 cannot be seen from this class.
-		return QDPoint.fromArray(getBytes(),-2*4);
+		// QDPoint.fromArray reads the origin floats at bytes 0 to 7 as a Q3Point2D.
+		return QDPoint.fromArray(getBytes(),QDPoint.kIsQ3Point2D);
 	}
 	
 	public float getWidth(){

@@ -78,8 +78,8 @@ public final class Point2D implements QuickTimeLib, QuickDraw3DLib
 		byte[] result = new byte[8]; // a Q3Point2D
 
 	    Q3Point2D_RRatio(p1.getQ3Point2D(), p2.getQ3Point2D(), ratioA, ratioB, result);
-	    // The -8 offset is passed as-is to QDPoint.fromArray to read back the result.
-	    return QDPoint.fromArray(result, -8);
+	    // QDPoint.fromArray reads the result back as a Q3Point2D.
+	    return QDPoint.fromArray(result, QDPoint.kIsQ3Point2D);
 	}
 	/**
 	 * This function adds a vector to a point to create a new point
@@ -93,7 +93,7 @@ public final class Point2D implements QuickTimeLib, QuickDraw3DLib
 
 	    Q3Point2D_Vector2D_Add(point.getQ3Point2D(), vector.getBytes(), result);
 	    // A new point is returned; the input point and vector are left as they were.
-	    return QDPoint.fromArray(result, -8);
+	    return QDPoint.fromArray(result, QDPoint.kIsQ3Point2D);
 	}
 	/**
 	 * This function subtracts a vector from a point to create a new point
@@ -106,7 +106,7 @@ public final class Point2D implements QuickTimeLib, QuickDraw3DLib
 		byte[] result = new byte[8]; // a Q3Point2D
 
 	    Q3Point2D_Vector2D_Subtract(point.getQ3Point2D(), vector.getBytes(), result);
-	    return QDPoint.fromArray(result, -8);
+	    return QDPoint.fromArray(result, QDPoint.kIsQ3Point2D);
 	}
 
 	/**

@@ -18,7 +18,7 @@ public final class RotateTransformData extends QTByteObject implements Cloneable
 {
 	static
 	{
-		// The class cannot load on the OS that QTSession identifies as 4, so any first use there
+		// The class cannot load on the OS that QTSession identifies as kMacOSX, so any first use there
 		// throws instead of linking.
 		if (QTSession.isCurrentOS(QTSession.kMacOSX))
 			throw new QTRuntimeException("Unsupported OS"); //$NON-NLS-1$
