@@ -116,8 +116,8 @@ public static final EndianDescriptor getEndianDescriptor()
 		return result;
 	}
 		
-	public final void setRange(CameraRange placement) {
-		System.arraycopy(placement.getBytes(),0,getBytes(),9*4,CameraRange.kNativeSize);
+	public final void setRange(CameraRange range) {
+		System.arraycopy(range.getBytes(),0,getBytes(),9*4,CameraRange.kNativeSize);
 	}
 	
 	
@@ -128,8 +128,8 @@ public static final EndianDescriptor getEndianDescriptor()
 		return result;
 	}
 		
-	public final void setViewPort(CameraViewPort placement) {
-		System.arraycopy(placement.getBytes(),0,getBytes(),11*4,CameraViewPort.kNativeSize);
+	public final void setViewPort(CameraViewPort viewPort) {
+		System.arraycopy(viewPort.getBytes(),0,getBytes(),11*4,CameraViewPort.kNativeSize);
 	}
 	
 	

@@ -158,13 +158,13 @@ public void setPointOfInterest(Point3D location)
 }
 
 /**
-* @param s Vector3D that sets camera's up-vector
+* @param upVector Vector3D that sets camera's up-vector
 */
-public void setUpVector(Vector3D s)
+public void setUpVector(Vector3D upVector)
 {
-	setFloatAt(6*4, s.getX());
-	setFloatAt(7*4, s.getY());
-	setFloatAt(8*4, s.getZ());
+	setFloatAt(6*4, upVector.getX());
+	setFloatAt(7*4, upVector.getY());
+	setFloatAt(8*4, upVector.getZ());
 }
 
 public Object clone() {

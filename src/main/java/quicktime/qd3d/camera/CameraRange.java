@@ -77,20 +77,20 @@ public final class CameraRange extends QTByteObject implements Cloneable{
 
 	/**
         Hither value indicates the distance between the camera and the closest visible object.
-	@param i hither camera hither value 
+	@param hither camera hither value 
 	*/
-	public void setHither(float i)
+	public void setHither(float hither)
 	{
-		setFloatAt(0, i);
+		setFloatAt(0, hither);
 	}
 
 	/**
 	Yon value indicates the distance between the camera and the farthest visible object.
-	@param i yon camera yon value
+	@param yon camera yon value
 	*/
-	public void setYon(float i)
+	public void setYon(float yon)
 	{
-		setFloatAt(4, i);
+		setFloatAt(4, yon);
 	}
 
 	public Object clone()

@@ -96,12 +96,12 @@ public final class CameraViewPort extends QTByteObject implements Cloneable{
 		setFloatAt(4, newOrigin.getYF());
 	}
 
-	public void setWidth(float i){
-		setFloatAt(2 * 4, i);
+	public void setWidth(float width){
+		setFloatAt(2 * 4, width);
 	}
 
-	public void setHeight(float i){
-		setFloatAt(3 * 4, i);
+	public void setHeight(float height){
+		setFloatAt(3 * 4, height);
 	}
 
 	public Object clone(){

@@ -22,13 +22,13 @@ public final class ViewAngleAspectCameraData extends CameraData implements Primi
 		super(kNativeSize);
 	}
 
-	public ViewAngleAspectCameraData(CameraData data,float f,float s)
+	public ViewAngleAspectCameraData(CameraData data,float fov,float aspectRatio)
 	{
 		this();
 		// Only the shared 60-byte camera portion is taken from data.
 		setCameraBytes(data);
-		setFov(f);
-		setAspectRatio(s);
+		setFov(fov);
+		setAspectRatio(aspectRatio);
 	}
 
 	private ViewAngleAspectCameraData(byte[] bytes){
