@@ -13,13 +13,13 @@ public class CursorRecord extends QTByteObject implements PrimitivesLib {
 	private static final int kNativeSize = 8;
 
 	public CursorRecord() {
-		super(8);
+		super(kNativeSize);
 	}
 
 	public CursorRecord(byte[] bytes) throws QTException {
 		super(bytes);
 
-		if (bytes.length != 8)
+		if (bytes.length != kNativeSize)
 			throw new QTException(-50);
 	}
 

@@ -18,19 +18,19 @@ public final class QTVRAngleRange extends QTByteObject implements Cloneable {
 	static final long serialVersionUID = 2448417950352800908L;
 
 	public QTVRAngleRange() {
-		super(8);
+		super(kNativeSize);
 	}
 
 	public QTVRAngleRange(byte[] bytes) throws QTException {
 		super(bytes);
 
-		if (bytes.length != 8)
+		if (bytes.length != kNativeSize)
 			throw new QTException(-50);
 	}
 
 	public static EndianDescriptor getEndianDescriptor() {
 		if (ed == null) {
-			// Created on first use; the value 16 is passed straight to EndianDescriptor.
+			// Created on first use.
 			ed = new EndianDescriptor(EndianDescriptor.kFlipAllFields32);
 		}
 
@@ -39,7 +39,7 @@ public final class QTVRAngleRange extends QTByteObject implements Cloneable {
 
 	private void readObject(ObjectInputStream in) throws IOException {
 		// A fresh eight byte buffer is needed, as deserialization does not run the constructors.
-		this.bytes = new byte[8];
+		this.bytes = new byte[kNativeSize];
 
 		QTVRAngleRange inst = new QTVRAngleRange();
 		in.readFully(inst.getBytes());

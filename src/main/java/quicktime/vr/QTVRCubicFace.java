@@ -20,13 +20,13 @@ public final class QTVRCubicFace extends QTByteObject implements Cloneable {
 	static final long serialVersionUID = 5183605583657368208L;
 
 	public QTVRCubicFace() {
-		super(32);
+		super(kNativeSize);
 	}
 
 	public QTVRCubicFace(byte[] bytes) throws QTException {
 		super(bytes);
 
-		if (bytes.length != 32)
+		if (bytes.length != kNativeSize)
 			throw new QTException(-50);
 	}
 
@@ -48,7 +48,7 @@ public final class QTVRCubicFace extends QTByteObject implements Cloneable {
 	private void readObject(ObjectInputStream in) throws IOException {
 		// Deserialization allocates the 32 byte buffer itself, as no constructor runs, and fills
 		// it from the stream.
-		this.bytes = new byte[32];
+		this.bytes = new byte[kNativeSize];
 
 		QTVRCubicFace inst = new QTVRCubicFace();
 		in.readFully(inst.getBytes());

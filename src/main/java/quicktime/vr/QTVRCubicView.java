@@ -19,13 +19,13 @@ public final class QTVRCubicView extends QTByteObject implements Cloneable {
 	static final long serialVersionUID = -3293127487969383255L;
 
 	public QTVRCubicView() {
-		super(36);
+		super(kNativeSize);
 	}
 
 	public QTVRCubicView(byte[] bytes) throws QTException {
 		super(bytes);
 
-		if (bytes.length != 36)
+		if (bytes.length != kNativeSize)
 			throw new QTException(-50);
 	}
 
@@ -39,7 +39,7 @@ public final class QTVRCubicView extends QTByteObject implements Cloneable {
 
 	private void readObject(ObjectInputStream in) throws IOException {
 		// Deserialization allocates the 36 byte buffer itself, as no constructor runs.
-		this.bytes = new byte[36];
+		this.bytes = new byte[kNativeSize];
 
 		QTVRCubicView inst = new QTVRCubicView();
 		in.readFully(inst.getBytes());

@@ -21,19 +21,19 @@ public final class QTVRHotSpotInfo extends QTVRAtom {
 	private static EndianDescriptor ed;
 
 	public QTVRHotSpotInfo() {
-		super(68);
+		super(kNativeSize);
 	}
 
 	public QTVRHotSpotInfo(byte[] bytes) throws QTException {
-		super(bytes, 68);
+		super(bytes, kNativeSize);
 	}
 
 	protected int getNativeSize() {
-		return 68;
+		return kNativeSize;
 	}
 
 	protected void readObject(ObjectInputStream in) throws IOException {
-		this.bytes = new byte[68];
+		this.bytes = new byte[kNativeSize];
 
 		QTVRHotSpotInfo inst = new QTVRHotSpotInfo();
 		in.readFully(inst.getBytes());

@@ -21,15 +21,14 @@ public final class QTVRLinkHotSpot
    */
   static final long serialVersionUID = 2642915607141217566L;
   /**
-   * A link hot spot is 72 bytes; the constructors, readObject and getNativeSize all repeat this
-   * literal.
+   * A link hot spot is 72 bytes.
    */
   private static final int kNativeSize = 72;
   private static EndianDescriptor ed;
   
   public QTVRLinkHotSpot()
   {
-    super(72);
+    super(kNativeSize);
   }
   
   /**
@@ -39,12 +38,12 @@ public final class QTVRLinkHotSpot
   public QTVRLinkHotSpot(byte[] b)
     throws QTException
   {
-    super(b, 72);
+    super(b, kNativeSize);
   }
   
   protected int getNativeSize()
   {
-    return 72;
+    return kNativeSize;
   }
   
   /**
@@ -53,7 +52,7 @@ public final class QTVRLinkHotSpot
   protected void readObject(ObjectInputStream in)
     throws IOException
   {
-    bytes = new byte[72];
+    bytes = new byte[kNativeSize];
     QTVRLinkHotSpot dummy = new QTVRLinkHotSpot();
     in.readFully(dummy.getBytes());
     System.arraycopy(dummy.getBytes(), 0, getBytes(), 0, bytes.length);

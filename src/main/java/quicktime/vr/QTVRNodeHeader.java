@@ -21,26 +21,25 @@ public final class QTVRNodeHeader
    */
   static final long serialVersionUID = 5440311233545515486L;
   /**
-   * A node header is 28 bytes, repeated as a literal in the constructors, readObject and
-   * getNativeSize.
+   * A node header is 28 bytes.
    */
   private static final int kNativeSize = 28;
   private static EndianDescriptor ed;
   
   public QTVRNodeHeader()
   {
-    super(28);
+    super(kNativeSize);
   }
   
   public QTVRNodeHeader(byte[] b)
     throws QTException
   {
-    super(b, 28);
+    super(b, kNativeSize);
   }
   
   protected int getNativeSize()
   {
-    return 28;
+    return kNativeSize;
   }
   
   /**
@@ -49,7 +48,7 @@ public final class QTVRNodeHeader
   protected void readObject(ObjectInputStream in)
     throws IOException
   {
-    bytes = new byte[28];
+    bytes = new byte[kNativeSize];
     QTVRNodeHeader dummy = new QTVRNodeHeader();
     in.readFully(dummy.getBytes());
     System.arraycopy(dummy.getBytes(), 0, getBytes(), 0, bytes.length);

@@ -22,26 +22,25 @@ public final class QTVRNodeLocation
    */
   static final long serialVersionUID = -2055560448381571608L;
   /**
-   * A node location is 24 bytes, repeated as a literal in the constructors, readObject and
-   * getNativeSize.
+   * A node location is 24 bytes.
    */
   private static final int kNativeSize = 24;
   private static EndianDescriptor ed;
   
   public QTVRNodeLocation()
   {
-    super(24);
+    super(kNativeSize);
   }
   
   public QTVRNodeLocation(byte[] b)
     throws QTException
   {
-    super(b, 24);
+    super(b, kNativeSize);
   }
   
   protected int getNativeSize()
   {
-    return 24;
+    return kNativeSize;
   }
   
   /**
@@ -69,7 +68,7 @@ public final class QTVRNodeLocation
   protected void readObject(ObjectInputStream in)
     throws IOException
   {
-    bytes = new byte[24];
+    bytes = new byte[kNativeSize];
     QTVRNodeLocation dummy = new QTVRNodeLocation();
     in.readFully(dummy.getBytes());
     System.arraycopy(dummy.getBytes(), 0, getBytes(), 0, bytes.length);

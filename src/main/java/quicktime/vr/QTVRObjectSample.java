@@ -49,26 +49,25 @@ public final class QTVRObjectSample
   public static final short kGrabberUI = 4;
   public static final short kAbsoluteUI = 5;
   /**
-   * An object sample is 88 bytes, repeated as a literal in the constructors, readObject and
-   * getNativeSize.
+   * An object sample is 88 bytes.
    */
   private static final int kNativeSize = 88;
   private static EndianDescriptor ed;
   
   public QTVRObjectSample()
   {
-    super(88);
+    super(kNativeSize);
   }
   
   public QTVRObjectSample(byte[] b)
     throws QTException
   {
-    super(b, 88);
+    super(b, kNativeSize);
   }
   
   protected int getNativeSize()
   {
-    return 88;
+    return kNativeSize;
   }
   
   /**
@@ -77,7 +76,7 @@ public final class QTVRObjectSample
   protected void readObject(ObjectInputStream in)
     throws IOException
   {
-    bytes = new byte[88];
+    bytes = new byte[kNativeSize];
     QTVRObjectSample dummy = new QTVRObjectSample();
     in.readFully(dummy.getBytes());
     System.arraycopy(dummy.getBytes(), 0, getBytes(), 0, bytes.length);
