@@ -26,8 +26,7 @@ public class QTVRInterceptRecord
    */
   private static Object linkage = QTNative.linkNativeMethods(recordClass == null ? recordClass = loadClass("quicktime.vr.QTVRInterceptRecord") : recordClass);
   /**
-   * The record is 44 bytes; the constructor passes the same size as a literal, so the two must be
-   * changed together.
+   * The record is 44 bytes.
    */
   private static final int kNativeSize = 44;
   
@@ -37,7 +36,7 @@ public class QTVRInterceptRecord
    */
   protected QTVRInterceptRecord(int _ptr, Object _owner)
   {
-    super(_ptr, 44, _owner);
+    super(_ptr, kNativeSize, _owner);
     if (_owner == null)
     {
       throw new RuntimeException("Must have an owner");
