@@ -78,8 +78,8 @@ public final class QTVRHotSpotInfo extends QTVRAtom {
 		return getIntAt(4);
 	}
 
-	public void setHotSpotType(int s) {
-		setIntAt(4, s);
+	public void setHotSpotType(int hotSpotType) {
+		setIntAt(4, hotSpotType);
 	}
 
 	public void setHotSpotType(String s) {
@@ -167,12 +167,12 @@ public final class QTVRHotSpotInfo extends QTVRAtom {
 				- getIntAt(50), getIntAt(52) - getIntAt(48));
 	}
 
-	public void setHotSpotRect(QDRect bortleRect) {
+	public void setHotSpotRect(QDRect rect) {
 		// Bottom and right are written as origin plus size.
-		setIntAt(48, bortleRect.getY());
-		setIntAt(50, bortleRect.getX());
-		setIntAt(52, bortleRect.getY() + bortleRect.getHeight());
-		setIntAt(54, bortleRect.getX() + bortleRect.getWidth());
+		setIntAt(48, rect.getY());
+		setIntAt(50, rect.getX());
+		setIntAt(52, rect.getY() + rect.getHeight());
+		setIntAt(54, rect.getX() + rect.getWidth());
 	}
 
 	public int getFlags() {
