@@ -287,12 +287,12 @@ implements QuickTimeLib, QuickTimeVRLib, PrimitivesLib, InterfaceLib {
      * array.
      */
     public float wrapAndConstrain(int angleID, float theAngle) throws QTVRException {
-        float gj[] = { 0 };int result = 0;
+        float constrainedAngle[] = { 0 };int result = 0;
         synchronized(QTNative.globalsLock) {
-        result = QTVRWrapAndConstrain(this._ID(), (short)angleID, theAngle, gj);
+        result = QTVRWrapAndConstrain(this._ID(), (short)angleID, theAngle, constrainedAngle);
 	}
         QTVRException.checkError(result);    
-        return gj[0];
+        return constrainedAngle[0];
     }
 
     /**
@@ -514,9 +514,9 @@ implements QuickTimeLib, QuickTimeVRLib, PrimitivesLib, InterfaceLib {
 	HLock(arrayofHotSpots);
 	// Dereferences the handle once; each ID then sits 4 bytes apart, so entry i is read at offset
 	// i*4 (the third ID at offset 8).
-	int il = getIntFromPointer(arrayofHotSpots, 0);
+	int ptr = getIntFromPointer(arrayofHotSpots, 0);
 	for(int i=0; i<rv.length; i++)
-          rv[i] = getIntFromPointer(il, i*4);
+          rv[i] = getIntFromPointer(ptr, i*4);
         // The handle is disposed only after every ID has been copied into the Java array; nothing
         // reads it afterwards.
         DisposeHandle(arrayofHotSpots);
@@ -838,7 +838,7 @@ implements QuickTimeLib, QuickTimeVRLib, PrimitivesLib, InterfaceLib {
     private static native short
     QTVRSetFieldOfView(int id_thisObject, float fOV);
     private static native short
-    QTVRGetConstraints(int id_thisObject, short axis, float[] a, float[] b);
+    QTVRGetConstraints(int id_thisObject, short axis, float[] min, float[] max);
     private static native short
     QTVRSetConstraints(int id_thisObject, short axis, float min, float max);
     private static native short
@@ -860,7 +860,7 @@ implements QuickTimeLib, QuickTimeVRLib, PrimitivesLib, InterfaceLib {
     private static native float
     QTVRRowToTilt(int id_thisObject, short cell);
     private static native short
-    QTVRWrapAndConstrain(int id_thisObject, short angleID, float theAngle, float[] gj);
+    QTVRWrapAndConstrain(int id_thisObject, short angleID, float theAngle, float[] constrainedAngle);
     private static native short
     QTVRShowDefaultView(int id_thisObject);
     private static native short
