@@ -439,14 +439,14 @@ implements QuickTimeLib, QuickTimeVRLib, PrimitivesLib, InterfaceLib {
     
     public QDPoint getViewCenter() throws QTVRException {
         // The native call fills these 8 bytes as two 32-bit floats; QDPoint.fromArray decodes them
-        // with the -16 argument.
+        // with the kIsQTVRFloatPoint flag.
         byte out[] = new byte[8]; // is really a 2x 32-bit float...
         {      int result = 0;
       synchronized(QTNative.globalsLock) {
       result = QTVRGetViewCenter(this._ID(), out);
 	}      QTVRException.checkError(result);
       }
-        return QDPoint.fromArray(out, -16);
+        return QDPoint.fromArray(out, QDPoint.kIsQTVRFloatPoint);
     }
     
     public int getHotSpotType(int hotSpotID) throws QTVRException {
