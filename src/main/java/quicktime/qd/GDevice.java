@@ -131,7 +131,7 @@ public final class GDevice extends QTHandleRef
     byte[] rect = new byte[8];
     // The device bounds are the 8 bytes at offset 34: four 16-bit coordinates.
     getBytesAt(34, 8, rect, 0);
-    return QDRect.fromArray(rect, 8);
+    return QDRect.fromArray(rect, QDRect.kIsRect);
   }
   /**
    * Determines whether the screen contains a video card that will support (as far as video

@@ -76,7 +76,7 @@ public final class OpenCPicParams extends QTByteObject
   public QDRect getSrcRect() {
     byte[] rect = new byte[8];
     getBytesAt(0, 8, rect, 0);
-    return QDRect.fromArray(rect, 8);
+    return QDRect.fromArray(rect, QDRect.kIsRect);
   }
   
   public float getHRes() {

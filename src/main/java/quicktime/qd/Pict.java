@@ -341,7 +341,7 @@ public final class Pict extends quicktime.util.QTHandleRef implements QuickTimeL
 						.flipNativeToBigEndian16(getShortFromArray(b, i)));
 			}
 		}
-		return QDRect.fromArray(b, 8);
+		return QDRect.fromArray(b, QDRect.kIsRect);
 	}
 
 	/**

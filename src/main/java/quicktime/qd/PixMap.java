@@ -142,7 +142,7 @@ public final class PixMap extends quicktime.util.QTHandleRef implements QuickTim
 		} else {
 			byte b[] = new byte[8];
 			getBytesAt(6, 8, b, 0);
-			return QDRect.fromArray(b, 8);
+			return QDRect.fromArray(b, QDRect.kIsRect);
 		}
 	}
 

@@ -105,7 +105,7 @@ public final class Polygon extends quicktime.util.QTHandleRef implements QuickTi
 	public QDRect getPolyBBox() {
 		byte b[] = new byte[8];
 		getBytesAt(2, 8, b, 0);
-		return QDRect.fromArray(b, 8);
+		return QDRect.fromArray(b, QDRect.kIsRect);
 	}
 
 	// Inherited

@@ -420,7 +420,7 @@ public final class Region
 		getBytesAt(2, 8, bytes, 0);
       	// Bytes 2 to 9 of the record, 8 bytes, hold the rectangle. For example, a record starting
       	// with a size of 10 has its rectangle in the 8 bytes that follow the size.
-      	return QDRect.fromArray(bytes, 8);
+      	return QDRect.fromArray(bytes, QDRect.kIsRect);
 	}
 	
     /**
