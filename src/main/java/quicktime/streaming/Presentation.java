@@ -424,7 +424,7 @@ public final class Presentation extends QTObject implements QTStreamingLib {
 		short[] mode = { 0 };
 		QTException.checkError(QTSPresGetGraphicsMode(this._ID(), QTObject.ID(stream), mode,
 				color));
-		return new GraphicsMode(mode[0], QDColor.fromArray(color, 6));
+		return new GraphicsMode(mode[0], QDColor.fromArray(color, QDColor.kIsRGBColor));
 	}
 
 	public Pict getPicture(Stream stream) throws QTException {
