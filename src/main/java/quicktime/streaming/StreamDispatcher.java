@@ -28,14 +28,14 @@ final class StreamDispatcher implements PrimitivesLib {
 		switch (eventType) {
 
 		// eventData points at two 4-byte ints, at offsets 0 and 4.
-		case 1651990892: // 'bwal'
+		case QTSConstants.kQTSBandwidthAlertNotification: // 'bwal'
 			p0i0 = getIntFromPointer(eventData, 0);
 			p0i1 = getIntFromPointer(eventData, 4);
 			return notifyExecute.execute(eventType, p0i0, p0i1);
 
 		// Two ints at offsets 0 and 4 are followed by an 8-byte value at 8. These map to
 		// sequenceNumber, bitRate and time in the executer.
-		case 1685418593: // 'dura'
+		case QTSConstants.kQTSDurationNotification: // 'dura'
 			p0i0 = getIntFromPointer(eventData, 0);
 			p0i1 = getIntFromPointer(eventData, 4);
 			p2 = getLongFromPointer(eventData, 8);
@@ -43,58 +43,58 @@ final class StreamDispatcher implements PrimitivesLib {
 
 		// The int at offset 0 is a pointer to a zero-terminated string, and offset 4 holds an int.
 		// The string is empty when the pointer is 0.
-		case 1701999136: // 'err '
+		case QTSConstants.kQTSErrorNotification: // 'err '
 			p0i0 = getIntFromPointer(eventData, 0);
 			p0i1 = getIntFromPointer(eventData, 4);
 			String s = getStringFromPointer(p0i0);
 			return notifyExecute.execute(result, eventType, s, p0i1);
 
 		// nothing to report
-		case 1835365473: // 'meta'
-		case 1853189228: // 'null'
-		case 1885630318: // 'pdon'
-		case 1886544738: // 'prcb'
-		case 1886544740: // 'prcd'
-		case 1886544744: // 'prch'
+		case QTSConstants.kQTSAnnotationsChangedNotification: // 'meta'
+		case QTSConstants.kQTSNullNotification: // 'null'
+		case QTSConstants.kQTSPresentationDoneNotification: // 'pdon'
+		case QTSConstants.kQTSPresBeginChangingNotification: // 'prcb'
+		case QTSConstants.kQTSPresDoneChangingNotification: // 'prcd'
+		case QTSConstants.kQTSPresentationChangedNotification: // 'prch'
 			return notifyExecute.execute(eventType);
 
-		case 1852143472: // 'newp'
+		case QTSConstants.kQTSNewPresDetectedNotification: // 'newp'
 			return notifyExecute.execute(eventType);
 
 		// eventData itself is the presentation reference and is wrapped directly, with this
 		// dispatcher as owner.
-		case 1852863091: // 'nprs'
-		case 2020635251: // 'xprs'
+		case QTSConstants.kQTSNewPresentationNotification: // 'nprs'
+		case QTSConstants.kQTSPresentationGoneNotification: // 'xprs'
 			return notifyExecute.execute(eventType, new Presentation(eventData,
 					this));
 
-		case 1885430635: // 'pack'
-		case 1886806379: // 'pvak'
-		case 1935762283: // 'sack'
-		case 1937007458: // 'stcb'
-		case 1937007460: // 'stcd'
+		case QTSConstants.kQTSPrerollAckNotification: // 'pack'
+		case QTSConstants.kQTSPreviewAckNotification: // 'pvak'
+		case QTSConstants.kQTSStartAckNotification: // 'sack'
+		case QTSConstants.kQTSStreamBeginChangingNotification: // 'stcb'
+		case QTSConstants.kQTSStreamDoneChangingNotification: // 'stcd'
 		case 2019648363: // 'xack'
 			return notifyExecute.execute(eventType,
 					new Stream(eventData, this));
 
-		case 1937006964: // 'stat'
+		case QTSConstants.kQTSStatusNotification: // 'stat'
 			return notifyExecute.execute(eventType, new StatusParams(eventData,
 					this));
 
 		// Unlike the other stream events, the stream reference is read from offset 0 of eventData,
 		// and the component argument is always null.
-		case 1937007464: // 'stch'
+		case QTSConstants.kQTSStreamChangedNotification: // 'stch'
 			p0i0 = getIntFromPointer(eventData, 0);
 			return notifyExecute.execute(eventType, new Stream(p0i0, this),
 					null);
 
-		case 1937008494: // 'stgn'
-		case 1937010295: // 'stnw'
+		case QTSConstants.kQTSStreamGoneNotification: // 'stgn'
+		case QTSConstants.kQTSNewStreamNotification: // 'stnw'
 			return notifyExecute.execute(eventType, new Stream(eventData, this));
 
 		// The length comes from offset 0 and the byte pointer from offset 4. Exactly that many
 		// bytes are copied, with no scan for a terminator.
-		case 1970433056: // 'url '
+		case QTSConstants.kQTSURLNotification: // 'url '
 			p0i0 = getIntFromPointer(eventData, 0);
 			p0i1 = getIntFromPointer(eventData, 4);
 			byte[] b = new byte[p0i0];
