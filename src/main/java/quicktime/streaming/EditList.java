@@ -11,8 +11,8 @@ import quicktime.util.QTVector;
 public class EditList extends QTVector {
 
     public EditList(int size) throws QTException {
-        // Passes 20 and a size of at least 1, so a size of 0 or less becomes 1.
-        super(20, size > 0 ? size : 1);
+        // Passes EditEntry.kNativeSize and a size of at least 1, so a size of 0 or less becomes 1.
+        super(EditEntry.kNativeSize, size > 0 ? size : 1);
     }
 
     /**

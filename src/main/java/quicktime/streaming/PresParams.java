@@ -26,7 +26,7 @@ public final class PresParams extends QTPointerRef{
 		super(kNativeSize, true);
 		// Version is fixed at 1 and the edit list slot is cleared, so only time scale, flags and
 		// media params come from the caller.
-		setVersion(1);
+		setVersion(QTSConstants.kQTSPresParamsVersion1);
 		setEditList(null);
 		setFlags(flags);
 		setTimeScale(timeScale);

@@ -110,7 +110,7 @@ public final class PushDataParams extends QTPointer {
     {
       setLongAt(16,sampleTime);
       // Sets bit 0 to mark the sample time valid; any other flag bits are kept.
-      setFlags(getFlags() | 1);
+      setFlags(getFlags() | QTSConstants.kQTSPushDataFlag_SampleTimeIsValid);
     }
 
   public long getSampleTime()
@@ -122,7 +122,7 @@ public final class PushDataParams extends QTPointer {
     {
       setLongAt(24,duration);
       // Sets bit 1 to mark the duration valid; bit 0 set by setSampleTime is kept.
-      setFlags(getFlags() | 2);
+      setFlags(getFlags() | QTSConstants.kQTSPushDataFlag_DurationIsValid);
     }
 
   public long getDuration()

@@ -26,7 +26,7 @@ public final class SourcerLoopParams extends QTPointer {
 	public SourcerLoopParams(int loopFlags, int flagsMask, int numLoops)
 			throws QTException {
 
-		this(1, 0, loopFlags, flagsMask, numLoops);
+		this(QTSConstants.kQTSLoopParamsVersion1, 0, loopFlags, flagsMask, numLoops);
 	}
 
 	public SourcerLoopParams(int version, int flags, int loopFlags,

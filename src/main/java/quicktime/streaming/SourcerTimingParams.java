@@ -27,7 +27,7 @@ public final class SourcerTimingParams extends QTPointer {
 			long presentationStartTime, long presentationEndTime,
 			long presentationCurrentTime, long localStartTime,
 			long localEndTime, long localCurrentTime) throws QTException {
-		this(1, flags, timeScale,
+		this(QTSConstants.kQTSSourcerTimingParamsVersion1, flags, timeScale,
 				presentationStartTime, presentationEndTime,
 				presentationCurrentTime, localStartTime, localEndTime,
 				localCurrentTime);

@@ -27,12 +27,12 @@ public final class SourcerTrackParams extends QTPointer {
 	public SourcerTrackParams(int flags, Track track) throws QTException {
 		// Passes null loop params, so the loop slot is written as 0 and getLoopParams returns
 		// null.
-		this(1, flags, track, 0, 0, null);
+		this(QTSConstants.kQTSTrackParamsVersion1, flags, track, 0, 0, null);
 	}
 
 	public SourcerTrackParams(int flags, Track track, long trackStartOffset,
 			long duration, SourcerLoopParams loopParams) throws QTException {
-		this(1, flags, track, trackStartOffset,
+		this(QTSConstants.kQTSTrackParamsVersion1, flags, track, trackStartOffset,
 				duration, loopParams);
 	}
 
