@@ -39,7 +39,7 @@ public final class NewPresentationParams extends QTPointerRef{
 	    // Class loading fails under security restrictions or on Windows, so any use of this class
 	    // throws there before an instance exists.
 	    if(QTSession.hasSecurityRestrictions()) throw new SecurityException("Only able to broadcast with security settings when class is signed");
-	    // 2 identifies Windows
+	    // kWin32 identifies Windows
 	    if(QTSession.isCurrentOS(QTSession.kWin32)) throw new RuntimeException("The broadcaster API is not supported on windows");
 	}
 	

@@ -37,7 +37,7 @@ public final class PresParams extends QTPointerRef{
 	    // Same load-time gate as the other broadcaster classes: restricted security or Windows
 	    // makes the class unusable.
 	    if(QTSession.hasSecurityRestrictions()) throw new SecurityException("Only able to broadcast with security settings when class is signed");
-	    // 2 identifies Windows
+	    // kWin32 identifies Windows
 	    if(QTSession.isCurrentOS(QTSession.kWin32)) throw new RuntimeException("The broadcaster API is not supported on windows");
 	}
 	

@@ -28,7 +28,7 @@ public class SettingsDialog implements QTStreamingLib {
 	* @throws QTException if the dialog reports an error.
 	*/
 	public SettingsDialog(final Presentation pres) throws QTException {
-		// OS selector 4: the dialog is run through the Carbon event client
+		// kMacOSX: the dialog is run through the Carbon event client
 		if ((QTSession.isCurrentOS(QTSession.kMacOSX))) {
 			// The native call runs inside invoke and its short error code is boxed to pass back
 			// through the Object return. It is then checked here on the calling thread.
