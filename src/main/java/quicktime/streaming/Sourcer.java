@@ -18,7 +18,7 @@ public class Sourcer extends Component implements QTStreamingLib {
 		// This block comes before linkage in source order. On a restricted session or on Windows
 		// the class fails to load before any native method is linked.
 		if (QTSession.hasSecurityRestrictions()) throw new SecurityException("Only able to broadcast with security settings when class is signed");
-		// OS selector 2 is Windows
+		// kWin32 is Windows
 		if (QTSession.isCurrentOS(QTSession.kWin32)) throw new RuntimeException("The broadcaster API is not supported on windows");
 	}
 	private static Object linkage = QTNative.linkNativeMethods(Sourcer.sourcerClass == null ? (Sourcer.sourcerClass = findClass("quicktime.streaming.Sourcer")) : Sourcer.sourcerClass);
