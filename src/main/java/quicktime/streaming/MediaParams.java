@@ -4,6 +4,7 @@ import quicktime.QTException;
 import quicktime.QTObject;
 import quicktime.qd.GDevice;
 import quicktime.qd.QDColor;
+import quicktime.qd.QDConstants;
 import quicktime.qd.QDDimension;
 import quicktime.qd.QDGraphics;
 import quicktime.qd.Region;
@@ -32,7 +33,7 @@ public class MediaParams extends QTPointerRef{
 		// volumes at 0x0100, which is 1.0 at the 256 scale.
 		setMatrix(new Matrix());
 		setGDHandle(GDevice.getMain());
-		setGraphicsMode(64);
+		setGraphicsMode(QDConstants.ditherCopy);
 		setOpColor(QDColor.black);
 		setLeftVolume(0x0100);
     setRightVolume(0x0100);
