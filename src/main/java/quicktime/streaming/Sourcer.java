@@ -57,8 +57,7 @@ public class Sourcer extends Component implements QTStreamingLib {
 		ComponentDescription desc = new ComponentDescription(componentType);
 		desc.setSubType(componentSubType);
 		desc.setManufacturer(componentManufacturer);
-		ComponentIdentifier comp = ComponentIdentifier.find(desc);
-		return QTObject.ID(comp);
+		return QTObject.ID(ComponentIdentifier.find(desc));
 	}
 
 	/**
