@@ -35,7 +35,7 @@ public final class Presentation extends QTObject implements QTStreamingLib {
 			throw new SecurityException(
 					"Only able to broadcast with security settings when class is signed");
 
-		// Platform 2 is rejected here with a message naming Windows; the native link below is
+		// kWin32 is rejected here with a message naming Windows; the native link below is
 		// never attempted there.
 		if (QTSession.isCurrentOS(QTSession.kWin32))
 			throw new RuntimeException("The broadcaster API is not supported on windows");
