@@ -161,7 +161,7 @@ public final class Presentation extends QTObject implements QTStreamingLib {
 	public int getTotalDataRate() throws QTException {
 		int[] dataRate = new int[1];
 		// Uses the int[] overload of QTSPresGetInfo so the rate arrives as a 32-bit value.
-		QTException.checkError(QTSPresGetInfo(this._ID(), 0, 1685222516,
+		QTException.checkError(QTSPresGetInfo(this._ID(), 0, QTSConstants.kQTSTotalDataRateInfo,
 				dataRate));
 		return dataRate[0];
 	}
