@@ -273,8 +273,7 @@ public final class Presentation extends QTObject implements QTStreamingLib {
 	 * errors.
 	 */
 	public Stream getIndStream(int streamNumber) throws QTException {
-		int streamID = QTSPresGetIndStream(this._ID(), streamNumber);
-		return new Stream(streamID, this);
+		return new Stream(QTSPresGetIndStream(this._ID(), streamNumber), this);
 	}
 
 	public void setPreferredRate(float rate, int flags) throws QTException {

@@ -34,8 +34,7 @@ public class SettingsDialog implements QTStreamingLib {
 			// through the Object return. It is then checked here on the calling thread.
 			StdQTException.checkError((Integer)CarbonAccess.invokeCarbonEventClient(new CarbonEventClient() {
 				public Object invoke() {
-					short err = QTSPresSettingsDialog(QTObject.ID(pres), 0, 0, 0, 0);
-					return new Integer(err);
+					return new Integer(QTSPresSettingsDialog(QTObject.ID(pres), 0, 0, 0, 0));
 				}
 			}));
 		} else {
