@@ -56,7 +56,7 @@ public final class SndCommand extends QTPointerRef implements PrimitivesLib {
    	int cmd = getCmd();
    	// Only these buffer commands carry a header pointer in param2; for any other command the call
    	// does nothing.
-   	if (cmd == 81 || cmd == 80 || cmd == 52) {
+   	if (cmd == SoundConstants.bufferCmd || cmd == SoundConstants.soundCmd || cmd == SoundConstants.scheduledSoundCmd) {
    		setIntAt(4, QTObject.ID(buffer));
    		// Holds a reference so the header is not released while the native command still points at
    		// it.
@@ -65,12 +65,12 @@ public final class SndCommand extends QTPointerRef implements PrimitivesLib {
   	}
    public ExtScheduledSoundHeader getBuffer() {
    	int cmd = getCmd();
-   	if (cmd == 81 || cmd == 80 || cmd == 52)
+   	if (cmd == SoundConstants.bufferCmd || cmd == SoundConstants.soundCmd || cmd == SoundConstants.scheduledSoundCmd)
    		return keepBuffer;
    	return null;
    	}
    public void setVolumes(float left, float right) {
-     if (getCmd() != 46)
+     if (getCmd() != SoundConstants.volumeCmd)
 	   return;
 	 // Left volume goes in the low 16 bits and right in the high 16 bits, each as 8.8 fixed. A
 	 // negative left value sign-extends into the right half.
@@ -79,12 +79,12 @@ public final class SndCommand extends QTPointerRef implements PrimitivesLib {
    public float getRightVolume() {
      int cmd = getCmd();
      int param2 = getParam2();
-     if (cmd == 47) {
+     if (cmd == SoundConstants.getVolumeCmd) {
        // param2 points to the volume
        int ptr = getIntFromPointer(param2, 0);
        return QTUtils.ShortFix2X((short)(ptr >>> 16));
      }
-     else if (cmd == 46) {
+     else if (cmd == SoundConstants.volumeCmd) {
        return QTUtils.ShortFix2X((short)(param2 >>> 16));
      }
      return 0;
@@ -92,11 +92,11 @@ public final class SndCommand extends QTPointerRef implements PrimitivesLib {
    public float getLeftVolume() {
    	 int cmd = getCmd();
      int param2 = getParam2();
-     if (cmd == 47) {
+     if (cmd == SoundConstants.getVolumeCmd) {
  	   int ptr = getIntFromPointer(param2, 0);
        return QTUtils.ShortFix2X((short)ptr);
      }
-     else if (cmd == 46) {
+     else if (cmd == SoundConstants.volumeCmd) {
        return QTUtils.ShortFix2X((short)param2);
      }
      return 0;
