@@ -43,9 +43,9 @@ public final class SCStatus extends QTByteObject implements PrimitivesLib, Clone
 		ois.readFully(bytes);
 		// Only the first 12 bytes hold ints that need flipping. Bytes 12 to 15 are single-byte
 		// flags and are left as they are.
-		final int NATIVE_SIZE = 12;
+		final int TIME_FIELDS_SIZE = 12;
 		int tmp = 0;
-		for (int i = 0; i < NATIVE_SIZE; i += 4)
+		for (int i = 0; i < TIME_FIELDS_SIZE; i += 4)
 		{
 			tmp = getIntFromArray(bytes, i);
 			tmp = EndianOrder.flipBigEndianToNative32(tmp);
@@ -65,12 +65,12 @@ public final class SCStatus extends QTByteObject implements PrimitivesLib, Clone
 	{
 		// The output is built in a new array so this object's native-order bytes are not changed.
 		final byte[] b = new byte[kNativeSize];
-		final int NATIVE_SIZE = 12;
-		for (int i = 0; i < NATIVE_SIZE; i += 4)
+		final int TIME_FIELDS_SIZE = 12;
+		for (int i = 0; i < TIME_FIELDS_SIZE; i += 4)
 			setIntInArray(b, i, EndianOrder.flipNativeToBigEndian32(getIntFromArray(getBytes(), i)));
 			
 		// The flag bytes are copied unchanged because a single byte has no byte order.
-		for (int j = NATIVE_SIZE; j < 16; j++)
+		for (int j = TIME_FIELDS_SIZE; j < 16; j++)
 			b[j] = getByteFromArray(getBytes(), j);
 			
 		setIntInArray(b, 16, EndianOrder.flipNativeToBigEndian32(getChannelAttributes()));
