@@ -162,55 +162,55 @@ public final class SPBDevice extends QTObject implements QuickTimeLib {
   	return h[0];
   	}
   public void setLevelMeterOnOff(boolean state) throws SoundException {
-  	setDeviceInfo(1819108724 /* 'lmet' */, new short[] { (short)(state ? 1 : 0) });
+  	setDeviceInfo(SoundConstants.siLevelMeterOnOff /* 'lmet' */, new short[] { (short)(state ? 1 : 0) });
 	}
   public boolean getLevelMeterOnOff() throws SoundException {
   	// The level meter selector yields two shorts: on/off state first, then the current level.
   	short[] h = new short[] { 0, 0 };
 
-  	getDeviceInfo(1819108724 /* 'lmet' */, h);
+  	getDeviceInfo(SoundConstants.siLevelMeterOnOff /* 'lmet' */, h);
   	return (h[0] != 0);
   	}
 	public int getLevelMeterLevel() throws SoundException {
   	short[] h = new short[] { 0, 0 };
 
-  	getDeviceInfo(1819108724 /* 'lmet' */, h);
+  	getDeviceInfo(SoundConstants.siLevelMeterOnOff /* 'lmet' */, h);
   	// Second short of the level meter pair is the current level; the first is the on/off flag.
   	return h[1];
  	}
 	public void setAutomaticGainControl(boolean state) throws SoundException {
-	  setDeviceInfo(1634165536 /* 'agc ' */, new short[] { (short)(state ? 1 : 0) });
+	  setDeviceInfo(SoundConstants.siAGCOnOff /* 'agc ' */, new short[] { (short)(state ? 1 : 0) });
 	}
 	public boolean getAutomaticGainControl() throws SoundException {
 	  short[] h = new short[] { 0 };
-	  getDeviceInfo(1634165536 /* 'agc ' */, h);
+	  getDeviceInfo(SoundConstants.siAGCOnOff /* 'agc ' */, h);
 	  return (h[0] != 0);
 	}
 	public void setInputGain(float inGain) throws SoundException {
       // Gain is passed as signed 16.16 fixed point, for example 1.5 becomes 0x18000.
-      setDeviceInfo(1734437230 /* 'gain' */, new int[] { QTUtils.X2Fix(inGain) });
+      setDeviceInfo(SoundConstants.siInputGain /* 'gain' */, new int[] { QTUtils.X2Fix(inGain) });
     }
 	public float getInputGain() throws SoundException {
 	  int[] h = new int[1];
-	  getDeviceInfo(1734437230 /* 'gain' */, h);
+	  getDeviceInfo(SoundConstants.siInputGain /* 'gain' */, h);
 	  return QTUtils.Fix2X(h[0]);
 	}
 	public int getInputSource() throws SoundException {
 	  // returns a short index into the names from getInputSourceNames
 	  short[] result = new short[] { 0 };
-	  getDeviceInfo(1936684402 /* 'sour' */, result);
+	  getDeviceInfo(SoundConstants.siInputSource /* 'sour' */, result);
 	  return result[0];
 	}
 	public void setInputSource(int index) throws SoundException {
 	  // index into the names returned by getInputSourceNames.
-	   setDeviceInfo(1936684402 /* 'sour' */, new short[] { (short)index });
+	   setDeviceInfo(SoundConstants.siInputSource /* 'sour' */, new short[] { (short)index });
 	}
 	public String[] getInputSourceNames() throws SoundException {
         // Four bytes receive the handle to the name list rather than the names themselves.
         byte[] h = new byte[4];
         // the handle holds a short count followed by packed pascal strings
 
-        getDeviceInfo(1936613741 /* 'snam' */, h);
+        getDeviceInfo(SoundConstants.siInputSourceNames /* 'snam' */, h);
         // The first int of the buffer is the handle, and it must be disposed once read.
         int ph = getIntFromArray(h, 0);	// a handle
         short count = getShortFromHandle(ph, 0); // count
@@ -235,38 +235,38 @@ public final class SPBDevice extends QTObject implements QuickTimeLib {
     }
 	public int getChannelAvailable() throws SoundException {
       short[] inChan = new short[] { 0 };
-      getDeviceInfo(1667785078 /* 'chav' */, inChan);
+      getDeviceInfo(SoundConstants.siChannelAvailable /* 'chav' */, inChan);
 	  return inChan[0];
     }
 	public int getNumberChannels() throws SoundException {
       short[] result = new short[] { 0 };
-	  getDeviceInfo(1667785070 /* 'chan' */, result);
+	  getDeviceInfo(SoundConstants.siNumberChannels /* 'chan' */, result);
       return result[0];
 	}
 	public void setNumberChannels(int inChan) throws SoundException {
-	  setDeviceInfo(1667785070 /* 'chan' */, new short[] { (short)inChan });
+	  setDeviceInfo(SoundConstants.siNumberChannels /* 'chan' */, new short[] { (short)inChan });
 	}
 	public int getPlayThruOnOff() throws SoundException {
 	  short[] result = new short[] { 0 };
-	  getDeviceInfo(1886155880 /* 'plth' */, result);
+	  getDeviceInfo(SoundConstants.siPlayThruOnOff /* 'plth' */, result);
       return result[0];
     }
 	public void setPlayThruOnOff(int onOff) throws SoundException {
-	  setDeviceInfo(1886155880 /* 'plth' */, new short[] { (short)onOff });
+	  setDeviceInfo(SoundConstants.siPlayThruOnOff /* 'plth' */, new short[] { (short)onOff });
     }
 	public void setSampleRate(float inRate) throws SoundException {
 	  // The sample rate is unsigned 16.16 fixed point, so 44100.0 becomes 0xAC440000.
-	  setDeviceInfo(1936875892 /* 'srat' */, new int[] { QTUtils.X2UFix(inRate) });
+	  setDeviceInfo(SoundConstants.siSampleRate /* 'srat' */, new int[] { QTUtils.X2UFix(inRate) });
 	}
 	public float getSampleRate() throws SoundException {
 	  int[] result = new int[] { 0 };
-	  getDeviceInfo(1936875892 /* 'srat' */, result);
+	  getDeviceInfo(SoundConstants.siSampleRate /* 'srat' */, result);
       return QTUtils.UFix2X(result[0]);
     }
 	public float[] getSampleRateAvailable() throws SoundException {
       // The reply is a short count followed by a four-byte handle, six bytes in total.
       byte[] tmp = new byte[6];
-      getDeviceInfo(1936875894 /* 'srav' */, tmp);
+      getDeviceInfo(SoundConstants.siSampleRateAvailable /* 'srav' */, tmp);
 
       short listSize = getShortFromArray(tmp, 0);
       float[] result = null;
@@ -292,17 +292,17 @@ public final class SPBDevice extends QTObject implements QuickTimeLib {
     }
 
 	public void setSampleSize(int inSize) throws SoundException {
-	  setDeviceInfo(1936943482 /* 'ssiz' */, new short[] { (short)inSize });
+	  setDeviceInfo(SoundConstants.siSampleSize /* 'ssiz' */, new short[] { (short)inSize });
 	}
 	public int getSampleSize() throws SoundException {
 	  short[] result = new short[] { 0 };
-	  getDeviceInfo(1936943482 /* 'ssiz' */, result);
+	  getDeviceInfo(SoundConstants.siSampleSize /* 'ssiz' */, result);
       return result[0];
     }
 	public int[] getSampleSizeAvailable() throws SoundException {
       byte[] h = new byte[6];
       // Uses the same six-byte count-plus-handle reply layout as the rate list.
-      getDeviceInfo(1936941430 /* 'ssav' */, h);
+      getDeviceInfo(SoundConstants.siSampleSizeAvailable /* 'ssav' */, h);
       short count = getShortFromArray(h, 0);
       int[] result = new int[count];
       for (int i = 0; i < result.length; i++) {
@@ -317,40 +317,40 @@ public final class SPBDevice extends QTObject implements QuickTimeLib {
 
 	public void setStereoInputGain(float leftLevel, float rightLevel) throws SoundException {
 	  // Left and right gains are sent as two consecutive 16.16 fixed values, left first.
-	  setDeviceInfo(1936154985 /* 'sgai' */, new int[] { QTUtils.X2Fix(leftLevel), QTUtils.X2Fix(rightLevel) });
+	  setDeviceInfo(SoundConstants.siStereoInputGain /* 'sgai' */, new int[] { QTUtils.X2Fix(leftLevel), QTUtils.X2Fix(rightLevel) });
 	}
 	public float getStereoInputGainLeft() throws SoundException {
 	  int result[] = new int[] {0, 0 };
-	  getDeviceInfo(1936154985 /* 'sgai' */, result);
+	  getDeviceInfo(SoundConstants.siStereoInputGain /* 'sgai' */, result);
       return QTUtils.Fix2X(result[0]);
 	}
 	public float getStereoInputGainRight() throws SoundException {
 	  int result[] = new int[] {0, 0 };
-	  getDeviceInfo(1936154985 /* 'sgai' */, result);
+	  getDeviceInfo(SoundConstants.siStereoInputGain /* 'sgai' */, result);
 	  return QTUtils.Fix2X(result[1]);
 	}
     public boolean getContinuousRecording() throws SoundException {
 		short[] result = new short[] { 0 };
-		getDeviceInfo(1668247156 /* 'cont' */, result);
+		getDeviceInfo(SoundConstants.siContinuous /* 'cont' */, result);
 		// Only the exact value 1 counts as on here, unlike the other flags, which accept any
 		// non-zero value.
 		return (result[0] == 1);
 	}
 	public void setContinuousRecording(boolean state) throws SoundException {
-	  setDeviceInfo(1668247156 /* 'cont' */, new short[] { (short)(state ? 1 : 0) });
+	  setDeviceInfo(SoundConstants.siContinuous /* 'cont' */, new short[] { (short)(state ? 1 : 0) });
 	}
 	public void setCompressionType(int inType) throws SoundException {
-	  setDeviceInfo(1668246896 /* 'comp' */, new int[] { inType });
+	  setDeviceInfo(SoundConstants.siCompressionType /* 'comp' */, new int[] { inType });
 	}
 	public int getCompressionType() throws SoundException {
 	  int[] compType = new int[] { 0 };
-	  getDeviceInfo(1668246896 /* 'comp' */, compType);
+	  getDeviceInfo(SoundConstants.siCompressionType /* 'comp' */, compType);
 	  return compType[0];
 	}
 	public int[] getCompressionAvailable() throws SoundException {
 	  byte[] h = new byte[6];
 	  // Six bytes: a short count followed by a handle to four-byte compression types.
-	  getDeviceInfo(1668112758 /* 'cmav' */, h);
+	  getDeviceInfo(SoundConstants.siCompressionAvailable /* 'cmav' */, h);
 
 	  short listSize = getShortFromArray(h, 0);
 	  int[] result = new int [listSize];
@@ -364,18 +364,18 @@ public final class SPBDevice extends QTObject implements QuickTimeLib {
 	}
     public boolean hasOptionsDialog() throws SoundException {
 		short[] result = new short[] { 0 };
-		getDeviceInfo(1869640804 /* 'optd' */, result);
+		getDeviceInfo(SoundConstants.siOptionsDialog /* 'optd' */, result);
 		return result[0] != 0;
 	}
 	public void showOptionsDialog() throws SoundException {
 	  // Setting this selector shows the dialog; the zero passed in carries no setting.
-	  setDeviceInfo(1869640804 /* 'optd' */, new int[] { 0 });
+	  setDeviceInfo(SoundConstants.siOptionsDialog /* 'optd' */, new int[] { 0 });
     }
 
 	public String getName() throws SoundException {
 	  byte[] h = new byte[256];
 
-	  getDeviceInfo(1851878757 /* 'name' */, h);
+	  getDeviceInfo(SoundConstants.siDeviceName /* 'name' */, h);
       return QTUtils.PString2String(h, 0);
 	}
 
@@ -390,7 +390,7 @@ public final class SPBDevice extends QTObject implements QuickTimeLib {
       // the device fills a buffer of 2 bytes per channel
       int h = NewPtr(numberChannels * 2);
       // Passes the raw pointer, so the device writes straight into the native buffer.
-      getDeviceInfo(1819107683 /* 'lmac' */, h);
+      getDeviceInfo(SoundConstants.siActiveLevels /* 'lmac' */, h);
       int[] result = new int[numberChannels];
       for (int i = 0; i < numberChannels; i++) {
       	short a = getShortFromPointer(h, i * 2);

@@ -153,7 +153,7 @@ public final class SndChannel extends QTObject implements InterfaceLib, SoundLib
 
   public boolean getLevelMeterOnOff() throws SoundException {
     byte[] bb = new byte[1];
-    SoundException.checkError(SndGetInfo(_ID(), 1819108724 /* 'lmet' */, bb));
+    SoundException.checkError(SndGetInfo(_ID(), SoundConstants.siLevelMeterOnOff /* 'lmet' */, bb));
     return bb[0] != 0;
   }
 
@@ -162,13 +162,13 @@ public final class SndChannel extends QTObject implements InterfaceLib, SoundLib
   /* SndSetInfo */
 
   public void setLevelMeterOnOff(boolean onOff) throws SoundException {
-    SoundException.checkError(SndSetInfo(_ID(), 1819108724 /* 'lmet' */, (byte)(onOff ? 1 : 0)));
+    SoundException.checkError(SndSetInfo(_ID(), SoundConstants.siLevelMeterOnOff /* 'lmet' */, (byte)(onOff ? 1 : 0)));
   }
 
 
   /* SndSetInfo */
   public void enableClock(boolean onOff) throws SoundException {
-    SoundException.checkError(SndSetInfo(_ID(), 1935895659 /* 'sclk' */, (byte)(onOff ? 1 : 0)));
+    SoundException.checkError(SndSetInfo(_ID(), SoundConstants.siSoundClock /* 'sclk' */, (byte)(onOff ? 1 : 0)));
   }
 
 
@@ -180,7 +180,7 @@ public final class SndChannel extends QTObject implements InterfaceLib, SoundLib
     LevelMeterInfo lmi = new LevelMeterInfo();
     // Unlike the other getters, the result code is ignored, so a failure leaves the default
     // levels.
-    SndGetInfo(_ID(), 1819107683 /* 'lmac' */, lmi.getBytes());
+    SndGetInfo(_ID(), SoundConstants.siActiveLevels /* 'lmac' */, lmi.getBytes());
     return lmi;
   }
 
@@ -190,12 +190,12 @@ public final class SndChannel extends QTObject implements InterfaceLib, SoundLib
 
   public MediaEQSpectrumBands getEQSpectrumBands(int bandCount) throws SoundException {
     MediaEQSpectrumBands bands = new MediaEQSpectrumBands(bandCount);
-    SoundException.checkError(SndGetInfo(_ID(),1701933922 /* 'eqsb' */,bands.getBytes()));
+    SoundException.checkError(SndGetInfo(_ID(),SoundConstants.siEQSpectrumBands /* 'eqsb' */,bands.getBytes()));
     return bands;
   }
 
   public void setEQSpectrumBands(MediaEQSpectrumBands bands) throws SoundException {
-    SoundException.checkError(SndSetInfo(_ID(), 1701933922 /* 'eqsb' */, bands.getBytes()));
+    SoundException.checkError(SndSetInfo(_ID(), SoundConstants.siEQSpectrumBands /* 'eqsb' */, bands.getBytes()));
   }
 
   /**
@@ -203,7 +203,7 @@ public final class SndChannel extends QTObject implements InterfaceLib, SoundLib
    */
   public int[] getEQSpectrumLevels(int bandCount) throws SoundException {
     byte[] result = new byte[bandCount];
-    SoundException.checkError(SndGetInfo(_ID(), 1701932150 /* 'eqlv' */,result));
+    SoundException.checkError(SndGetInfo(_ID(), SoundConstants.siEQSpectrumLevels /* 'eqlv' */,result));
     int[] intResult = new int[result.length];
     for (int i = 0;i < intResult.length; i++) {
       intResult[i] = QTUtils.UByte2Int(result[i]);
@@ -214,13 +214,13 @@ public final class SndChannel extends QTObject implements InterfaceLib, SoundLib
 
   public boolean getEQToneControlOnOff() throws SoundException {
     byte[] on = new byte[1];
-    SoundException.checkError(SndGetInfo(_ID(),1701934179 /* 'eqtc' */,on));
+    SoundException.checkError(SndGetInfo(_ID(),SoundConstants.siEQToneControlOnOff /* 'eqtc' */,on));
     return on[0] != 0;
   }
 
   public void setEQToneControlOnOff(boolean on) throws SoundException {
     byte[] onArr = new byte[1];
-    SoundException.checkError(SndSetInfo(_ID(), 1701934179 /* 'eqtc' */,
+    SoundException.checkError(SndSetInfo(_ID(), SoundConstants.siEQToneControlOnOff /* 'eqtc' */,
       (byte)(on ? 1 : 0)));
   }
 
@@ -234,13 +234,13 @@ public final class SndChannel extends QTObject implements InterfaceLib, SoundLib
     // combine them into one int.
     int gain = left & 0xFFFF;
     gain |= (right << 16);
-    SoundException.checkError(SndSetInfo(_ID(), 1701934183 /* 'eqtg' */,gain));
+    SoundException.checkError(SndSetInfo(_ID(), SoundConstants.siEQToneControlGain /* 'eqtg' */,gain));
 
   }
 
   public int[] getEQToneControlGain() throws SoundException {
     int[] result = new int[2];
-    SoundException.checkError(SndGetInfo(_ID(), 1701934183 /* 'eqtg' */,result));
+    SoundException.checkError(SndGetInfo(_ID(), SoundConstants.siEQToneControlGain /* 'eqtg' */,result));
     int itemp = result[0];
     result[0] = itemp & 0xFFFF;
     // Unsigned shifts give raw unsigned 8.8 bit patterns, not converted gains.
