@@ -40,14 +40,14 @@ public final class SndChannel extends QTObject implements InterfaceLib, SoundLib
 
 
   public SndChannel() throws QTException {
-  	// Defaults are synth 5 and init 192, as in the three-argument constructor.
-  	this(5, 192);
+  	// Defaults are sampledSynth and initStereo, as in the three-argument constructor.
+  	this(SoundConstants.sampledSynth, SoundConstants.initStereo);
   	}
   public SndChannel(int synth, int init) throws QTException {
   	super(allocate((short)synth, init));
   	}
   public SndChannel(SoundCallBack whichCB) throws QTException {
-  	this(5, 192, whichCB);
+  	this(SoundConstants.sampledSynth, SoundConstants.initStereo, whichCB);
   	}
    public SndChannel(int synth, int init, SoundCallBack whichCB)
     throws QTException {
@@ -114,9 +114,9 @@ public final class SndChannel extends QTObject implements InterfaceLib, SoundLib
     if (scratchArray == null) {
       // Reused 24-byte status buffer, allocated on first use; this makes status checks on one
       // channel unsafe across threads.
-      scratchArray = new byte[24];
+      scratchArray = new byte[SCStatus.kNativeSize];
     }
-    SoundException.checkError(SndChannelStatus(_ID(), (short)24, scratchArray));
+    SoundException.checkError(SndChannelStatus(_ID(), (short)SCStatus.kNativeSize, scratchArray));
 
     // Finished means both status bytes at 12 and 14 are zero; byte 14 alone is the paused flag
     // used by isPaused.
@@ -125,14 +125,14 @@ public final class SndChannel extends QTObject implements InterfaceLib, SoundLib
 
   public boolean isPaused() throws SoundException {
   	if (scratchArray == null) {
-      scratchArray = new byte[24];    	}
-	SoundException.checkError(SndChannelStatus(_ID(), (short)24, scratchArray));
+      scratchArray = new byte[SCStatus.kNativeSize];    	}
+	SoundException.checkError(SndChannelStatus(_ID(), (short)SCStatus.kNativeSize, scratchArray));
   	return (scratchArray[14] != 0);
   }
 
   public SCStatus status() throws SoundException {
     SCStatus sc = new SCStatus();
-	SoundException.checkError(SndChannelStatus(_ID(), (short)24, sc.getBytes()));
+	SoundException.checkError(SndChannelStatus(_ID(), (short)SCStatus.kNativeSize, sc.getBytes()));
 	return sc;
   }
 
