@@ -151,20 +151,17 @@ public final class SPB extends QTByteObject implements QuickTimeLib, PrimitivesL
   public void pauseRecording() throws SoundException
   {
     // The device id is read from offset 0 of the native block, not from the device field.
-    short error = SPBPauseRecording(getIntFromPointer(QTObject.ID(realObject), 0));
-    SoundException.checkError(error);
+    SoundException.checkError(SPBPauseRecording(getIntFromPointer(QTObject.ID(realObject), 0)));
   }
 
   public void resumeRecording() throws SoundException
   {
-    short error = SPBResumeRecording(getIntFromPointer(QTObject.ID(realObject), 0));
-    SoundException.checkError(error);
+    SoundException.checkError(SPBResumeRecording(getIntFromPointer(QTObject.ID(realObject), 0)));
   }
 
   public void stopRecording() throws SoundException
   {
-    short error = SPBStopRecording(getIntFromPointer(QTObject.ID(realObject), 0));
-    SoundException.checkError(error);
+    SoundException.checkError(SPBStopRecording(getIntFromPointer(QTObject.ID(realObject), 0)));
   }
   
   public boolean isRecording() throws SoundException
@@ -216,8 +213,7 @@ public final class SPB extends QTByteObject implements QuickTimeLib, PrimitivesL
 
   private final void getRecordingStatus() throws SoundException
   {
-    short error = SPBGetRecordingStatus(getIntFromPointer(QTObject.ID(realObject), 0), recordingStatus, meterLevelValue, totalSamplesToRecordVal, numberOfSamplesRecordedVal, totalMsecsToRecordVal, numberOfMsecsRecordedVal);
-    SoundException.checkError(error);
+    SoundException.checkError(SPBGetRecordingStatus(getIntFromPointer(QTObject.ID(realObject), 0), recordingStatus, meterLevelValue, totalSamplesToRecordVal, numberOfSamplesRecordedVal, totalMsecsToRecordVal, numberOfMsecsRecordedVal));
   }
 
   private SPBDevice device;
