@@ -55,8 +55,7 @@ public final class SPBDevice extends QTObject implements QuickTimeLib {
   public static SPBDevice fromSoundChannel(SGSoundChannel sgc) throws StdQTException {
   	// The driver reference comes from the channel, and the channel is passed on as the owning
   	// object of the new wrapper.
-  	int id = SGGetSoundInputDriver(QTObject.ID(sgc));
-  	return new SPBDevice(id, sgc);
+  	return new SPBDevice(SGGetSoundInputDriver(QTObject.ID(sgc)), sgc);
   }
 
 
