@@ -76,7 +76,7 @@ public final class SPBDevice extends QTObject implements QuickTimeLib {
 
   	// if we are recording, but we have security restrictions, then we need the
   	// class to be signed so we don't turn the microphone on without permission
-  	if (modeFlags == 1 && QTSession.hasSecurityRestrictions())
+  	if (modeFlags == SoundConstants.siWritePermission && QTSession.hasSecurityRestrictions())
   		throw new SecurityException("Only able to record sound with security settings when class is signed");
 	// The name is truncated to 255 characters to fit a Pascal string; a null name is passed
 	// through as null.
