@@ -16,8 +16,8 @@ public final class OpenFile extends OpenedFile
   public static OpenFile asRead(QTFile file)
     throws QTException
   {
-    // 256 is the read flag (0x100) that allocate in OpenedFile checks for.
-    return new OpenFile(file, 256);
+    // kReadPermission is the read flag that allocate in OpenedFile checks for.
+    return new OpenFile(file, QTFile.kReadPermission);
   }
 
   /**
@@ -26,9 +26,9 @@ public final class OpenFile extends OpenedFile
   public static OpenFile asWrite(QTFile file)
     throws QTException
   {
-    // 512 is the write flag (0x200); allocate opens with write permission only when the read bit
+    // kWritePermission is the write flag; allocate opens with write permission only when the read bit
     // is clear.
-    return new OpenFile(file, 512);
+    return new OpenFile(file, QTFile.kWritePermission);
   }
 
   private OpenFile(QTFile file, int perm)

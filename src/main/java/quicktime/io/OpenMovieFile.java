@@ -16,9 +16,9 @@ public final class OpenMovieFile extends OpenedFile
   public static OpenMovieFile asRead(QTFile file)
     throws QTException
   {
-    // 256 is the read flag (0x100); the file is opened through the movie-file call, not as a plain
+    // kReadPermission is the read flag; the file is opened through the movie-file call, not as a plain
     // data fork.
-    return new OpenMovieFile(file, 256);
+    return new OpenMovieFile(file, QTFile.kReadPermission);
   }
 
   /**
@@ -27,8 +27,8 @@ public final class OpenMovieFile extends OpenedFile
   public static OpenMovieFile asWrite(QTFile file)
     throws QTException
   {
-    // 512 is the write flag (0x200) and is also passed to the security check and getFSSpec.
-    return new OpenMovieFile(file, 512);
+    // kWritePermission is the write flag and is also passed to the security check and getFSSpec.
+    return new OpenMovieFile(file, QTFile.kWritePermission);
   }
 
   private OpenMovieFile(QTFile file, int perm)

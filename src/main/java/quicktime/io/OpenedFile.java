@@ -50,9 +50,9 @@ public abstract class OpenedFile extends QTObject implements QuickTimeLib
     short result = 0;
     /* read access is preferred when both flags are set */
     byte permission = 0;
-    if ((perm & 0x100) != 0)
+    if ((perm & QTFile.kReadPermission) != 0)
       permission = rPerm; 
-    else if ((perm & 0x200) != 0) 
+    else if ((perm & QTFile.kWritePermission) != 0) 
       permission = wPerm;
     else throw new SecurityException(file.getPath());
 
