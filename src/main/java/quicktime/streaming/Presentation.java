@@ -88,7 +88,7 @@ public final class Presentation extends QTObject implements QTStreamingLib {
 		int[] result = new int[1];
 		// The file is converted to an FSSpec byte form before being handed to the native call.
 		QTException.checkError(Presentation.QTSNewPresentationFromFile(file.getFSSpec(true,
-				256), QTObject.ID(params), result));
+				QTFile.kReadPermission), QTObject.ID(params), result));
 		return new Presentation(result[0]);
 	}
 
