@@ -338,7 +338,7 @@ public final class QTFile extends File implements QuickTimeLib
 
 		// The dispatcher's closure is released before the error check, so it is freed whether or
 		// not the conversion succeeds.
-		short err = ConvertFileToMovieFile(src, dest, creator, (short) -1, null, flags, QTObject.ID(importer), dispatcherID, 0);
+		short err = ConvertFileToMovieFile(src, dest, creator, (short) IOConstants.smSystemScript, null, flags, QTObject.ID(importer), dispatcherID, 0);
 
 		if (dispatcher != null)
 			dispatcher.cleanupMethodClosure();
@@ -363,7 +363,7 @@ public final class QTFile extends File implements QuickTimeLib
 			}
 
 		// the file is neither left open nor is a movie created
-		QTIOException.checkError(CreateMovieFile(getFSSpec(false, kWritePermission), creator, (short) -1, flags | 0x20000000
+		QTIOException.checkError(CreateMovieFile(getFSSpec(false, kWritePermission), creator, (short) IOConstants.smSystemScript, flags | 0x20000000
 				| 0x40000000, null, null), getPath());
 	}
 
