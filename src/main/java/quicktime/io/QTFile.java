@@ -545,16 +545,16 @@ public final class QTFile extends File implements QuickTimeLib
 	private static final byte[] makeFSSpec(byte[] name, boolean shouldExist) throws QTIOException {
 		byte FSSpec[] = makeFSSpec();
 		// fill in an FSSpec for the given Pascal string name
-		short socksErr = FSMakeFSSpec((short) 0, 0, name, FSSpec);
+		short err = FSMakeFSSpec((short) 0, 0, name, FSSpec);
 
 		// A file-not-found error is ignored when shouldExist is false. This lets an FSSpec be
 		// built for a file that is about to be created, and every other error still throws.
-		if (socksErr != 0)
-			if (socksErr == -43 /* fnfErr */) {
+		if (err != 0)
+			if (err == -43 /* fnfErr */) {
 				if (shouldExist)
-					QTIOException.checkError(socksErr, QTUtils.PString2String(name, 0));
+					QTIOException.checkError(err, QTUtils.PString2String(name, 0));
 			} else
-				QTIOException.checkError(socksErr, QTUtils.PString2String(name, 0));
+				QTIOException.checkError(err, QTUtils.PString2String(name, 0));
 
 		return FSSpec;
 	}
