@@ -528,8 +528,7 @@ public final class QTFile extends File implements QuickTimeLib
 		// On systems other than kMacOS, the path is simply the name string at offset 6. Only kMacOS
 		// walks the directory tree to build a full path.
 		if (!QTSession.isCurrentOS(QTSession.kMacOS)) {
-			String p = QTUtils.PString2String(fs, 6);
-			path = (p);
+			path = QTUtils.PString2String(fs, 6);
 		} else {
 			try {
 				QTUtils.checkFreeMemory();
@@ -584,8 +583,7 @@ public final class QTFile extends File implements QuickTimeLib
 			if (path.charAt(i) == '%') {
 				// Each "%xx" sequence is decoded as a hex character and the loop skips the two
 				// digits. A '%' that has fewer than two characters after it throws.
-				char temp = (char) Integer.parseInt(path.substring(i + 1, i + 3), 16);
-				buffer.append(temp);
+				buffer.append((char) Integer.parseInt(path.substring(i + 1, i + 3), 16));
 				i = i + 2;
 			} else {
 				buffer.append(path.charAt(i));
