@@ -1,5 +1,6 @@
 package quicktime.vr;
 
+import quicktime.Errors;
 import quicktime.QTException;
 import quicktime.QTObject;
 import quicktime.jdirect.PrimitivesLib;
@@ -20,7 +21,7 @@ public class CursorRecord extends QTByteObject implements PrimitivesLib {
 		super(bytes);
 
 		if (bytes.length != kNativeSize)
-			throw new QTException(-50);
+			throw new QTException(Errors.paramErr);
 	}
 
 	public short getType() {

@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 
+import quicktime.Errors;
 import quicktime.QTException;
 import quicktime.util.QTByteObject;
 
@@ -24,7 +25,7 @@ public abstract class QTVRAtom extends QTByteObject implements Cloneable {
 
 		// Given bytes must match the subclass size exactly; otherwise -50 is thrown.
 		if (bytes.length != nativeSize)
-			throw new QTException(-50);
+			throw new QTException(Errors.paramErr);
 	}
 
 	protected abstract int getNativeSize();

@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 
+import quicktime.Errors;
 import quicktime.QTException;
 import quicktime.QTRuntimeException;
 import quicktime.util.EndianDescriptor;
@@ -26,7 +27,7 @@ public final class QTVRCubicView extends QTByteObject implements Cloneable {
 		super(bytes);
 
 		if (bytes.length != kNativeSize)
-			throw new QTException(-50);
+			throw new QTException(Errors.paramErr);
 	}
 
 	public static EndianDescriptor getEndianDescriptor() {

@@ -1,5 +1,6 @@
 package quicktime.vr;
 
+import quicktime.Errors;
 import quicktime.QTException;
 import quicktime.jdirect.PrimitivesLib;
 import quicktime.jdirect.QTNative;
@@ -69,7 +70,7 @@ public class QTVRInterceptRecord
   {
     if ((getSelector() != 8192) && (getSelector() != 8193))
     {
-      throw new QTException(-50);
+      throw new QTException(Errors.paramErr);
     }
     // Offset 20 holds a pointer to the float, not the float itself, so the value is read through
     // the native helper.
@@ -89,7 +90,7 @@ public class QTVRInterceptRecord
       setFloatInPointer(getIntAt(20), 0, angle);
       return;
     }
-    throw new QTException(-50);
+    throw new QTException(Errors.paramErr);
   }
   
   /**
@@ -101,7 +102,7 @@ public class QTVRInterceptRecord
   {
     if (getSelector() != 8194)
     {
-      throw new QTException(-50);
+      throw new QTException(Errors.paramErr);
     }
     return getFloatFromPointer(getIntAt(20), 0);
   }
@@ -111,7 +112,7 @@ public class QTVRInterceptRecord
   {
     if (getSelector() != 8194)
     {
-      throw new QTException(-50);
+      throw new QTException(Errors.paramErr);
     }
     setFloatInPointer(getIntAt(20), 0, fieldOfView);
   }
@@ -125,7 +126,7 @@ public class QTVRInterceptRecord
   {
     if (getSelector() != 8195)
     {
-      throw new QTException(-50);
+      throw new QTException(Errors.paramErr);
     }
     int ptr = getIntAt(20);
     float x = getFloatFromPointer(ptr, 0);
@@ -138,7 +139,7 @@ public class QTVRInterceptRecord
   {
     if (getSelector() != 8195)
     {
-      throw new QTException(-50);
+      throw new QTException(Errors.paramErr);
     }
     int ptr = getIntAt(20);
     setFloatInPointer(ptr, 0, viewCenter.getXF());
@@ -154,7 +155,7 @@ public class QTVRInterceptRecord
   {
     if ((getSelector() != 8202) && (getSelector() != 8203))
     {
-      throw new QTException(-50);
+      throw new QTException(Errors.paramErr);
     }
     return getIntAt(20);
   }
@@ -168,7 +169,7 @@ public class QTVRInterceptRecord
       setIntAt(20, id);
       return;
     }
-    throw new QTException(-50);
+    throw new QTException(Errors.paramErr);
   }
   
   /**
@@ -180,7 +181,7 @@ public class QTVRInterceptRecord
   {
     if (getSelector() != 8203)
     {
-      throw new QTException(-50);
+      throw new QTException(Errors.paramErr);
     }
     return getIntFromPointer(getIntAt(24), 0);
   }
@@ -190,7 +191,7 @@ public class QTVRInterceptRecord
   {
     if (getSelector() != 8203)
     {
-      throw new QTException(-50);
+      throw new QTException(Errors.paramErr);
     }
     setIntInPointer(getIntAt(24), 0, hotSpot);
   }

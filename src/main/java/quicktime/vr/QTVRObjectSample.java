@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 
+import quicktime.Errors;
 import quicktime.QTException;
 import quicktime.QTRuntimeException;
 import quicktime.qd.QDPoint;
@@ -277,7 +278,7 @@ public final class QTVRObjectSample
     throws QTException
   {
     if (minFieldOfView < 1.0F) {
-      throw new QTException(-50);
+      throw new QTException(Errors.paramErr);
     }
     setFloatAt(52, minFieldOfView);
   }
@@ -295,7 +296,7 @@ public final class QTVRObjectSample
     throws QTException
   {
     if (fieldOfView < 1.0F) {
-      throw new QTException(-50);
+      throw new QTException(Errors.paramErr);
     }
     setFloatAt(56, fieldOfView);
   }

@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 
+import quicktime.Errors;
 import quicktime.QTException;
 import quicktime.QTRuntimeException;
 import quicktime.util.EndianDescriptor;
@@ -117,7 +118,7 @@ public final class QTVRPanoImaging extends QTVRAtom {
 	 */
 	public int getImagingProperty(int which) throws QTException {
 		if (which < 0 || which > 5)
-			throw new QTException(-50);
+			throw new QTException(Errors.paramErr);
 		return getIntAt(24 + which * 4);
 	}
 	/**
@@ -125,7 +126,7 @@ public final class QTVRPanoImaging extends QTVRAtom {
 	 */
 	public void setImagingProperty(int value, int index) throws QTException {
 		if (index < 0 || index > 5)
-			throw new QTException(-50);
+			throw new QTException(Errors.paramErr);
 		setIntAt(24 + index * 4,value);
 	}
 

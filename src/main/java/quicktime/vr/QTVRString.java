@@ -1,5 +1,6 @@
 package quicktime.vr;
 
+import quicktime.Errors;
 import quicktime.QTException;
 import quicktime.util.QTPointerRef;
 
@@ -26,13 +27,13 @@ public final class QTVRString extends QTPointerRef {
 	 */
 	public QTVRString(byte[] qs) throws QTException {
 		super(qs.length, true);
-		if (qs.length < 4) throw new QTException(-50);
+		if (qs.length < 4) throw new QTException(Errors.paramErr);
 		// The length is read big-endian from bytes 2..3 and cast to short, so a length of 0x8000
 		// or more becomes negative and fails the size check. For example, bytes 00 05 give len 9,
 		// which requires a 9-byte array.
 		int len = 4 + (short) ((qs[2] << 8) + (qs[3] & 0xFF));
 		if (len != qs.length) 
-			throw new QTException(-50);
+			throw new QTException(Errors.paramErr);
 		System.arraycopy(qs, 0, getBytes(), 0, qs.length);
 	}
 	

@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 
+import quicktime.Errors;
 import quicktime.QTException;
 import quicktime.QTRuntimeException;
 import quicktime.util.EndianDescriptor;
@@ -31,7 +32,7 @@ public final class QTVRTrackRefEntry extends QTByteObject implements Cloneable {
 	public QTVRTrackRefEntry(byte[] bytes) throws QTException {
 		super(bytes);
 		if (bytes.length != kNativeSize)
-			throw new QTException(-50);		
+			throw new QTException(Errors.paramErr);		
 	}
 
 	/**
