@@ -2,6 +2,7 @@ package quicktime.util;
 
 import java.io.Serializable;
 
+import quicktime.Errors;
 import quicktime.jdirect.PrimitivesLib;
 import quicktime.jdirect.QTNative;
 
@@ -152,7 +153,7 @@ public class QTByteObject implements PrimitivesLib, Serializable {
     // The string is copied without its terminator.
     int l = strlen(offset);
     if (l > getSize())
-      throw new UtilException(-50); // paramErr
+      throw new UtilException(Errors.paramErr); // paramErr
     byte[] buf = new byte[l];
     getBytesAt(offset, l, buf, 0);
     // Decoded with the platform default charset.
@@ -166,7 +167,7 @@ public class QTByteObject implements PrimitivesLib, Serializable {
 
     // Room for the terminator written at offset + l is counted too.
     if ((l + offset + 1) > getSize())
-      throw new UtilException(-50); // paramErr
+      throw new UtilException(Errors.paramErr); // paramErr
 
     setBytesAt(offset, l, s.getBytes(), 0);
     // The C string needs a trailing zero to mark its end.
@@ -183,7 +184,7 @@ public class QTByteObject implements PrimitivesLib, Serializable {
     // The length byte can be at most 255, so this check passes for most arrays. The copy below is
     // what actually enforces the bounds.
     if (l > getSize())
-      throw new UtilException(-50); // paramErr
+      throw new UtilException(Errors.paramErr); // paramErr
     byte[] buf = new byte[l];
     getBytesAt(offset, l, buf, 0);
     return new String(buf);
@@ -197,7 +198,7 @@ public class QTByteObject implements PrimitivesLib, Serializable {
     l = Math.min(l, 255);
 
     if ((l + offset + 1) > getSize())
-      throw new UtilException(-50); // paramErr
+      throw new UtilException(Errors.paramErr); // paramErr
       
     // The length byte is written first, and the text follows at offset + 1.
     setByteAt(offset++, (byte)l);

@@ -1,5 +1,6 @@
 package quicktime.util;
 
+import quicktime.Errors;
 import quicktime.QTException;
 import quicktime.QTObject;
 import quicktime.QTRuntimeException;
@@ -31,7 +32,7 @@ public class QTHandleRef extends QTObject implements QuickTimeLib, PrimitivesLib
     	short desiredKeyFrameA[] = { 0 };
         int applicationData = 0;
         if (src == null) 
-            throw new StdQTException (-50);
+            throw new StdQTException (Errors.paramErr);
         int err = 0, 
             oldPort[] = new int[1], 
             oldDevice[] = new int[1];
@@ -57,7 +58,7 @@ public class QTHandleRef extends QTObject implements QuickTimeLib, PrimitivesLib
                 SetGWorld (oldPort[0], oldDevice[0]);
         }
         // A result of 1 is reported as error -128 rather than passed to the generic check.
-        if (err == 1) throw new StdQTException (-128);
+        if (err == 1) throw new StdQTException (Errors.userCanceledErr);
         StdQTException.checkError (err);
     	// The returned handle is tied to seq as its owner and starts out unlocked.
     	return new SCInfo (new QTHandleRef(dataHandleA[0], seq, false), similarityInfoSizeA[0], desiredKeyFrameA[0]);
@@ -109,7 +110,7 @@ public class QTHandleRef extends QTObject implements QuickTimeLib, PrimitivesLib
     private static int allocate (int size, boolean clear) throws UtilException {
         int handle = clear ? NewHandleClear(size) : NewHandle(size);
         if (handle == 0) 
-            throw new UtilException (-108);
+            throw new UtilException (Errors.memFullErr);
         return handle;
     }
     
@@ -486,7 +487,7 @@ public class QTHandleRef extends QTObject implements QuickTimeLib, PrimitivesLib
         // Because the scan itself is unbounded, this test only catches lengths that are larger
         // than the entire handle.
         if (len > getSize()) // couldn't find null terminator 
-            throw new UtilException (-50);
+            throw new UtilException (Errors.paramErr);
         byte buff[] = new byte[len];
         getBytesAt (offset, len, buff, 0);
         // The bytes are decoded with the platform default charset.
@@ -498,7 +499,7 @@ public class QTHandleRef extends QTObject implements QuickTimeLib, PrimitivesLib
         // s.getBytes(). The terminator is written at offset plus len.
         int len = Math.min(maxLen, s.length());
         if (len + offset + 1 > getSize()) 
-            throw new UtilException (-50);
+            throw new UtilException (Errors.paramErr);
         setBytesAt (offset, len, s.getBytes(), 0);
         setByteAt (offset+len, (byte)0); // add null terminator
     }
@@ -508,7 +509,7 @@ public class QTHandleRef extends QTObject implements QuickTimeLib, PrimitivesLib
         // starts at the next byte.
         int len = getByteAt (offset++) & 0xFF;   
         if (len > getSize()) 
-            throw new UtilException (-50);
+            throw new UtilException (Errors.paramErr);
         else if (len > 0) {
             byte buff[] = new byte[len];
             getBytesAt (offset, len, buff, 0);
@@ -522,7 +523,7 @@ public class QTHandleRef extends QTObject implements QuickTimeLib, PrimitivesLib
         // The length must fit in a single byte, so it is capped at 255.
         int len = Math.min(Math.min(maxLen, s.length()), 255);
         if (len + offset + 1 > getSize()) 
-            throw new UtilException (-50);
+            throw new UtilException (Errors.paramErr);
         setByteAt (offset++, (byte)len);
         setBytesAt (offset, len, s.getBytes(), 0);
     }

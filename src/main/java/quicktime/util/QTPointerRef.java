@@ -1,5 +1,6 @@
 package quicktime.util;
 
+import quicktime.Errors;
 import quicktime.QTException;
 import quicktime.QTObject;
 import quicktime.jdirect.PrimitivesLib;
@@ -41,7 +42,7 @@ public class QTPointerRef extends QTObject implements QuickTimeLib, PrimitivesLi
     private static int allocate (int size, boolean clear) throws UtilException {
         int ptr = clear ? NewPtrClear(size) : NewPtr(size);
         if (ptr == 0)
-            throw new UtilException(-108);
+            throw new UtilException(Errors.memFullErr);
         return ptr;
     }
 

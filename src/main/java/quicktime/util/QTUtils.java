@@ -2,6 +2,7 @@ package quicktime.util;
 
 import java.util.Enumeration;
 
+import quicktime.Errors;
 import quicktime.QTConstants;
 import quicktime.QTObject;
 import quicktime.QTSession;
@@ -253,7 +254,7 @@ public final class QTUtils implements QuickTimeLib {
         reclaimMemory();
         h = NewHandle(131072);
         if(h == 0)                // at least we have to try
-          throw new UtilException(-108);
+          throw new UtilException(Errors.memFullErr);
       }
       DisposeHandle(h);
     }

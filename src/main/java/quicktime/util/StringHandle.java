@@ -1,5 +1,6 @@
 package quicktime.util;
 
+import quicktime.Errors;
 import quicktime.QTException;
 import quicktime.QTObject;
 import quicktime.jdirect.QTNative;
@@ -37,12 +38,12 @@ public class StringHandle extends QTHandleRef implements QuickTimeLib {
 			// A Pascal string keeps its length in a single byte, so more than 255 characters is
 			// refused.
 			if (string.length() > 255) {
-				throw new QTException(-50);
+				throw new QTException(Errors.paramErr);
 			}
 
 			setPStringAt(0, string.length(), string);
 		} else {
-			throw new QTException(-50);
+			throw new QTException(Errors.paramErr);
 		}
 	}
 
