@@ -1,5 +1,6 @@
 package quicktime.sound;
 
+import quicktime.Errors;
 import quicktime.QTException;
 import quicktime.QTObject;
 import quicktime.QTSession;
@@ -37,7 +38,7 @@ public final class SPBDevice extends QTObject implements QuickTimeLib {
     short err = SPBGetIndexedDevice((short)index, name, h);
     // The list end is reported as -221 and is returned as null before the handle is disposed, so
     // callers loop on index until they get null.
-    if (err == -221) // end of the device list
+    if (err == Errors.siBadSoundInDevice) // end of the device list
       return null;
     // The device ID handle is disposed before the error check, so it is released even when the
     // lookup failed; only the name is kept.

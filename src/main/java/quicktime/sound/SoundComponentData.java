@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 
+import quicktime.Errors;
 import quicktime.QTObject;
 import quicktime.jdirect.PrimitivesLib;
 import quicktime.jdirect.QTNative;
@@ -144,7 +145,7 @@ public final class SoundComponentData extends QTByteObject implements Primitives
     // mono and 1000 samples need 2000 bytes. Sample sizes under 8 bits give a requirement of zero.
     if (data.getSize() < (getSampleSize()/8)*getNumChannels()*getSampleCount()) {
       // -50 is returned as the error code for a bad parameter.
-      throw new SoundException(-50);
+      throw new SoundException(Errors.paramErr);
     }
     setIntAt(20, QTObject.ID(data));
     buff = data;  
