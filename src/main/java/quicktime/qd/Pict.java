@@ -2,6 +2,7 @@ package quicktime.qd;
 
 import java.io.IOException;
 
+import quicktime.Errors;
 import quicktime.QTException;
 import quicktime.QTSession;
 import quicktime.jdirect.QTStreamingLib;
@@ -52,7 +53,7 @@ public final class Pict extends quicktime.util.QTHandleRef implements QuickTimeL
 		// fills and resizes it.
 		Pict pp = new Pict(4, false);
 		if (gw == null)
-			throw new StdQTException(-50);
+			throw new StdQTException(Errors.paramErr);
 		short err;
 
 		synchronized (quicktime.jdirect.QTNative.globalsLock) {
@@ -215,7 +216,7 @@ public final class Pict extends quicktime.util.QTHandleRef implements QuickTimeL
 		// A result of 1 means the user cancelled the compression dialog and is turned into the
 		// standard user-cancelled error -128.
 		if (err == 1) // user canceled
-			throw new StdQTException(-128);
+			throw new StdQTException(Errors.userCanceledErr);
 		StdQTException.checkError(err);
 		return newPic;
 	}
@@ -265,7 +266,7 @@ public final class Pict extends quicktime.util.QTHandleRef implements QuickTimeL
 		// field shared by every Pict; a second open while one is recording fails with -9 until
 		// close() is called.
 		if (gw != null)
-			throw new QDException(-9); // can only do one at
+			throw new QDException(Errors.pictIsOpenErr); // can only do one at
 		// time
 		int pictHandle = 0;
 		// Saving the current GWorld, switching to the target and restoring it all happen under the
@@ -295,7 +296,7 @@ public final class Pict extends quicktime.util.QTHandleRef implements QuickTimeL
 		}
 		// A zero handle with no QuickDraw error still counts as failure and is reported as -108.
 		if (pictHandle == 0)
-			throw new QDException(-108);
+			throw new QDException(Errors.memFullErr);
 		return new Pict(pictHandle);
 	}
 
@@ -386,7 +387,7 @@ public final class Pict extends quicktime.util.QTHandleRef implements QuickTimeL
 		// A picture still recording may not be compressed, drawn, thumbnailed, exported or
 		// written; each such method fails with -9 while any Pict is open.
 		if (isOpen())
-			throw new QDException(-9);
+			throw new QDException(Errors.pictIsOpenErr);
 
 		// The destination handle starts at 4 bytes; the native compressor grows it to fit the
 		// result.
@@ -398,7 +399,7 @@ public final class Pict extends quicktime.util.QTHandleRef implements QuickTimeL
 	public Pict fCompress(int mode, int quality, int maxColors, int pictType,
 			int startChar, int range) throws QTException {
 		if (isOpen())
-			throw new QDException(-9);
+			throw new QDException(Errors.pictIsOpenErr);
 
 		Pict pct = new Pict(4, true);
 		// The arguments are passed in a different order than they are declared: quality goes to
@@ -421,9 +422,9 @@ public final class Pict extends quicktime.util.QTHandleRef implements QuickTimeL
 	 */
 	public void draw(QDGraphics gw, QDRect dstRect) throws QTException {
 		if (isOpen())
-			throw new QDException(-9);
+			throw new QDException(Errors.pictIsOpenErr);
 		if (gw == null)
-			throw new StdQTException(-50);
+			throw new StdQTException(Errors.paramErr);
 		synchronized (quicktime.jdirect.QTNative.globalsLock) {
 			if (QTSession.isCurrentOS(QTSession.kMacOS) || QTSession.isCurrentOS(QTSession.kMacOSX))
 				GetGWorld(savedPort, savedDevice);
@@ -453,9 +454,9 @@ public final class Pict extends quicktime.util.QTHandleRef implements QuickTimeL
 	public void drawTrimmed(QDGraphics gw, QDRect dstRect, Region maskRgn, int renderFlags)
 			throws QTException {
 		if (isOpen())
-			throw new QDException(-9);
+			throw new QDException(Errors.pictIsOpenErr);
 		if (gw == null)
-			throw new StdQTException(-50);
+			throw new StdQTException(Errors.paramErr);
 		int err = 0;
 		synchronized (quicktime.jdirect.QTNative.globalsLock) {
 			if (QTSession.isCurrentOS(QTSession.kMacOS) || QTSession.isCurrentOS(QTSession.kMacOSX))
@@ -479,7 +480,7 @@ public final class Pict extends quicktime.util.QTHandleRef implements QuickTimeL
 	 */
 	public Pict makeThumbnail(int desiredDepth) throws QTException {
 		if (isOpen())
-			throw new QDException(-9);
+			throw new QDException(Errors.pictIsOpenErr);
 		Pict newThumb = new Pict(4, false);
 		QDException.checkError(MakeThumbnailFromPicture(_ID(), (short) desiredDepth, ID(newThumb), 0));
 		return newThumb;
@@ -487,7 +488,7 @@ public final class Pict extends quicktime.util.QTHandleRef implements QuickTimeL
 
 	public RawEncodedImage toEncodedImage() throws QDException {
 		if (isOpen())
-			throw new QDException(-9);
+			throw new QDException(Errors.pictIsOpenErr);
 		return RawEncodedImage.fromQTHandle(this);
 	}
 
@@ -501,7 +502,7 @@ public final class Pict extends quicktime.util.QTHandleRef implements QuickTimeL
 	 */
 	public void writeToFile(java.io.File file) throws QDException, IOException {
 		if (isOpen())
-			throw new QDException(-9);
+			throw new QDException(Errors.pictIsOpenErr);
 		java.io.FileOutputStream fileOut = new java.io.FileOutputStream(file);
 
 		// The 512-byte header is written as all zeros to match the header fromFile skips.

@@ -1,5 +1,6 @@
 package quicktime.qd;
 
+import quicktime.Errors;
 import quicktime.QTException;
 import quicktime.QTSession;
 import quicktime.jdirect.QuickTimeLib;
@@ -22,7 +23,7 @@ public final class Polygon extends quicktime.util.QTHandleRef implements QuickTi
 
 	private static int allocate(QDGraphics gw) throws QTException {
 		if (gw == null)
-			throw new StdQTException(-50);
+			throw new StdQTException(Errors.paramErr);
 		// The current port is switched to gw for OpenPoly and restored afterwards only on kMacOS
 		// and kMacOSX, all under the global lock so other threads cannot change the port in between.
 		int h = 0;
@@ -36,7 +37,7 @@ public final class Polygon extends quicktime.util.QTHandleRef implements QuickTi
 		}
 		// A zero handle from OpenPoly means no polygon could be created and is reported as -108.
 		if (h == 0)
-			throw new UtilException(-108);
+			throw new UtilException(Errors.memFullErr);
 		return h;
 	}
 
@@ -52,7 +53,7 @@ public final class Polygon extends quicktime.util.QTHandleRef implements QuickTi
 	public Polygon(QDGraphics gw) throws QTException {
 		super(allocate(gw), null, false);
 		if (ID(this) == 0)
-			QDException.checkError(-108);
+			QDException.checkError(Errors.memFullErr);
 		// Keeping the graphics marks the definition as open; close() uses it to select the same
 		// port before ClosePoly.
 		this.gw = gw;
@@ -65,7 +66,7 @@ public final class Polygon extends quicktime.util.QTHandleRef implements QuickTi
 	private Polygon(int h) throws QTException {
 		super(h, null, false);
 		if (ID(this) == 0)
-			QDException.checkError(-108);
+			QDException.checkError(Errors.memFullErr);
 	}
 
 	/**

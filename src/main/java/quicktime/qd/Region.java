@@ -1,5 +1,6 @@
 package quicktime.qd;
 
+import quicktime.Errors;
 import quicktime.QTException;
 import quicktime.QTObject;
 import quicktime.QTRuntimeException;
@@ -266,7 +267,7 @@ public final class Region
 	controller, QDGraphics port) throws QTException
     {
     	// A null port throws -50 up front rather than reaching the native call.
-    	if (port == null) throw new StdQTException(-50);
+    	if (port == null) throw new StdQTException(Errors.paramErr);
     	    	
     	int rgn;
     	
@@ -492,7 +493,7 @@ public final class Region
     public Region copy() throws QTException {
     	int r = NewRgn();
         // A zero handle from NewRgn is reported as -108 through QDException.checkError.
-        if(r == 0) QDException.checkError(-108);
+        if(r == 0) QDException.checkError(Errors.memFullErr);
         
         if(isMacOS || QTSession.isCurrentOS(QTSession.kMacOSX)) CopyRgn(_ID(), r);
     	else MacCopyRgn(_ID(),r);
@@ -539,7 +540,7 @@ public final class Region
   	 */
   	public Region sect(Region r) throws QTException {
    	   	int q = NewRgn();
-     	if(q == 0) QDException.checkError(-108);
+     	if(q == 0) QDException.checkError(Errors.memFullErr);
      	SectRgn(_ID(), ID(r), q);
       	return new Region(q);
   	}
@@ -551,12 +552,12 @@ public final class Region
   	 */
   	public Region sect(QDRect p) throws QTException {
   		int r = NewRgn();
-    	if(r == 0) QDException.checkError(-108);
+    	if(r == 0) QDException.checkError(Errors.memFullErr);
     	RectRgn(r,p.getRect());
     	int q = NewRgn();
      	if(q == 0) {
      		DisposeRgn(r);
-     		QDException.checkError(-108);
+     		QDException.checkError(Errors.memFullErr);
      	}
      	SectRgn(_ID(), r, q);
      	DisposeRgn(r);
@@ -565,7 +566,7 @@ public final class Region
   	
   	public Region union(Region r) throws QTException {
   		int rgn = NewRgn();
-      	if(rgn == 0) QDException.checkError(-108);
+      	if(rgn == 0) QDException.checkError(Errors.memFullErr);
       	if(isMacOS || QTSession.isCurrentOS(QTSession.kMacOSX)) UnionRgn(_ID(), ID(r), rgn);
       	else MacUnionRgn(_ID(), ID(r), rgn);
       	return new Region(rgn);
@@ -576,12 +577,12 @@ public final class Region
   	 */
   	public Region union(QDRect p) throws QTException {
   		int r = NewRgn();
-    	if(r == 0) QDException.checkError(-108);
+    	if(r == 0) QDException.checkError(Errors.memFullErr);
     	RectRgn(r,p.getRect());
     	int q = NewRgn();
      	if(q == 0) {
      		DisposeRgn(r);
-     		QDException.checkError(-108);
+     		QDException.checkError(Errors.memFullErr);
      	}
      	if(isMacOS || QTSession.isCurrentOS(QTSession.kMacOSX)) UnionRgn(_ID(), r, q);
      	else MacUnionRgn(_ID(), r, q);
@@ -590,13 +591,13 @@ public final class Region
   	}
   	public Region diff(Region r) throws QTException {
   		int rgn = NewRgn();
-      	if(rgn == 0) QDException.checkError(-108);
+      	if(rgn == 0) QDException.checkError(Errors.memFullErr);
       	DiffRgn(_ID(), ID(r), rgn);
       	return new Region(rgn);
   	}
   	public Region xor(Region r)  throws QTException {
   		int rgn = NewRgn();
-      	if(rgn == 0) QDException.checkError(-108);	
+      	if(rgn == 0) QDException.checkError(Errors.memFullErr);	
       	if(isMacOS || QTSession.isCurrentOS(QTSession.kMacOSX)) XorRgn(_ID(), ID(r), rgn);
     	else MacXorRgn(_ID(), ID(r), rgn);
       	return new Region(rgn);

@@ -1,5 +1,6 @@
 package quicktime.qd;
 
+import quicktime.Errors;
 import quicktime.QTObject;
 import quicktime.jdirect.QTNative;
 import quicktime.jdirect.QuickTimeLib;
@@ -27,7 +28,7 @@ public final class SetGWorld implements QuickTimeLib {
 	
 	public SetGWorld(QDGraphics g,GDevice dev)  throws QDException {
 		int gWorld=QTObject.ID(g);
-		if(gWorld==0) throw(new QDException(-50));
+		if(gWorld==0) throw(new QDException(Errors.paramErr));
 		// An ID of -1 makes the constructor return without saving anything. savedPort then stays
 		// at 0 rather than -1, so a later reset will still call SetGWorld with 0.
 		if(gWorld==-1) return;
