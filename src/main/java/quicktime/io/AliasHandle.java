@@ -1,5 +1,6 @@
 package quicktime.io;
 
+import quicktime.Errors;
 import quicktime.QTException;
 import quicktime.QTObject;
 import quicktime.jdirect.QTNative;
@@ -66,7 +67,7 @@ public final class AliasHandle extends QTHandleRef implements QuickTimeLib
    // Only an 'alis' data reference holds an alias; any other type fails with error -50 before any
    // wrapper is built.
    if (dataRef.getType() != 0x616c6973) // 'alis'
-     throw new QTException(-50);
+     throw new QTException(Errors.paramErr);
    // The wrapper shares the data reference's native id, keeps dataRef as its refCon and copies its
    // lock state.
    return new AliasHandle(QTObject.ID(dataRef), dataRef,

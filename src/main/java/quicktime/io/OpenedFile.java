@@ -2,6 +2,7 @@ package quicktime.io;
 
 import java.io.IOException;
 
+import quicktime.Errors;
 import quicktime.QTException;
 import quicktime.QTObject;
 import quicktime.jdirect.QTNative;
@@ -60,7 +61,7 @@ public abstract class OpenedFile extends QTObject implements QuickTimeLib
       result = OpenMovieFile(file.getFSSpec(true, perm), ref, permission);
     else if (fileType == kStd)
       result = FSpOpenDF(file.getFSSpec(true, perm), permission, ref);
-    else throw new QTIOException(-50, file.getPath() + 
+    else throw new QTIOException(Errors.paramErr, file.getPath() + 
                                  ":Unknown File Type=" + fileType);
     QTIOException.checkError(result, file.getPath());
     
@@ -84,7 +85,7 @@ public abstract class OpenedFile extends QTObject implements QuickTimeLib
       result = CloseMovieFile((short) _ID());
     else if (fileType == kStd)
       result = FSClose((short) _ID());
-    else throw new QTIOException(-50, f.getPath() + 
+    else throw new QTIOException(Errors.paramErr, f.getPath() + 
                                  ":Unknown File Type:" + fileType);
     QTIOException.checkError(result, f.getPath());
     // The object is marked closed only after the native close succeeds, so a failed close can be

@@ -7,6 +7,7 @@ import java.awt.Frame;
 import java.io.File;
 import java.io.IOException;
 
+import quicktime.Errors;
 import quicktime.QTException;
 import quicktime.QTObject;
 import quicktime.QTRuntimeException;
@@ -209,7 +210,7 @@ public final class QTFile extends File implements QuickTimeLib
 			FileDialog fd = new FileDialog(new Frame(), "Open File...");
 			fd.show();
 			if (fd.getFile() == null)
-				throw new QTIOException(-128, "");
+				throw new QTIOException(Errors.userCanceledErr, "");
 			else {
 				byte[] fs = path2Spec(fd.getDirectory() + fd.getFile(), true);
 				return new QTFile(fd.getDirectory() + fd.getFile(), fs);
@@ -220,7 +221,7 @@ public final class QTFile extends File implements QuickTimeLib
 				StandardGetFilePreview(0, (short) getNumTypes(type), type, reply);
 				// first byte of the reply is false when the user cancelled
 				if (reply[0] == 0)
-					throw new QTIOException(-128, "");
+					throw new QTIOException(Errors.userCanceledErr, "");
 				byte[] fs = makeFSSpec();
 				System.arraycopy(reply, 6, fs, 0, fs.length);
 				return new QTFile(fs);
@@ -384,7 +385,7 @@ public final class QTFile extends File implements QuickTimeLib
 	{
 		// Versions before 4 are rejected with error -50 before any file access takes place.
 		if (QTSession.getQTMajorVersion() < 4)
-			throw new QTException(-50);
+			throw new QTException(Errors.paramErr);
 
 		if ((flags & 0x80000000) != 0)
 			try {
@@ -516,7 +517,7 @@ public final class QTFile extends File implements QuickTimeLib
 			try {
 				QTUtils.checkFreeMemory();
 			} catch (UtilException utilEx) {
-				throw new QTIOException(-108, path);
+				throw new QTIOException(Errors.memFullErr, path);
 			}
 			return fs;
 		}
@@ -533,7 +534,7 @@ public final class QTFile extends File implements QuickTimeLib
 			try {
 				QTUtils.checkFreeMemory();
 			} catch (UtilException utilEx) {
-				throw new QTIOException(-108, "");
+				throw new QTIOException(Errors.memFullErr, "");
 			}
 
 			path = MacFSSpec_getFullName(fs);
@@ -549,7 +550,7 @@ public final class QTFile extends File implements QuickTimeLib
 		// A file-not-found error is ignored when shouldExist is false. This lets an FSSpec be
 		// built for a file that is about to be created, and every other error still throws.
 		if (err != 0)
-			if (err == -43 /* fnfErr */) {
+			if (err == Errors.fnfErr /* fnfErr */) {
 				if (shouldExist)
 					QTIOException.checkError(err, QTUtils.PString2String(name, 0));
 			} else
@@ -604,7 +605,7 @@ public final class QTFile extends File implements QuickTimeLib
 		try {
 			QTUtils.checkFreeMemory();
 		} catch (QTException utilEx) {
-			throw new QTIOException(-108, path);
+			throw new QTIOException(Errors.memFullErr, path);
 		}
 
 		// The spec buffer has one byte more than the path's encoded byte count, with the length
@@ -626,7 +627,7 @@ public final class QTFile extends File implements QuickTimeLib
 		// A missing directory means some folder on the path may be an alias. The spec is rebuilt
 		// from the path up to its last ':' so the parent folder can be resolved, and the leaf name
 		// is then put back on.
-		if (err == -120 /* dirNFErr */) {
+		if (err == Errors.dirNFErr /* dirNFErr */) {
 			// resolve Alias of the parent directory
 			System.arraycopy(path.getBytes(), 0, spec, 1, len);
 			if (QTSession.isCurrentOS(QTSession.kMacOS))
@@ -643,7 +644,7 @@ public final class QTFile extends File implements QuickTimeLib
 			// A missing target file is accepted here, so a new file may be created inside a folder
 			// reached through an alias. The rebuilt path is returned only when resolving changed
 			// the parent; otherwise the input path is returned as it was.
-			if ((err == 0 /* noErr */) || (err == -43 /* fnfErr */)) {
+			if ((err == Errors.noErr /* noErr */) || (err == Errors.fnfErr /* fnfErr */)) {
 				if (wasChanged[0] != 0) {
 					return MacFSSpec_pathName2QT(MacFSSpec_getFullName(fsSpec))
 									+ path.substring(path.lastIndexOf(':'));
@@ -726,11 +727,11 @@ public final class QTFile extends File implements QuickTimeLib
 			// The name buffer is allocated natively with 256 bytes, a length byte plus up to 255
 			// characters. The finalizer frees it, because the pointer is stored at offset 18.
 			if (name.length() > 255)
-				throw new QTIOException(-50/* paramErr */, name);
+				throw new QTIOException(Errors.paramErr/* paramErr */, name);
 
 			int pstr = NewPtrClear(256);
 			if (pstr == 0) {
-				throw new QTIOException(-108, name);
+				throw new QTIOException(Errors.memFullErr, name);
 			}
 			byte[] b = name.getBytes();
 			int len;
