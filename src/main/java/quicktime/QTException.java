@@ -13,7 +13,7 @@ public class QTException extends Exception {
    */
   public static String errorCodeToString(int code) {
     try {
-      if (code == -108) return "memFullErr";
+      if (code == Errors.memFullErr) return "memFullErr";
       Class clazz = Class.forName("quicktime.Errors");
       Field[] f = clazz.getFields();
       for (int i = 0; i < f.length; i++) {

@@ -19,7 +19,7 @@ public class QTRuntimeException extends RuntimeException
 			// happens.
 			if (handler == null)
 				throw e;
-			boolean lowMemory = (e.errorCode() == -108); // memFullErr
+			boolean lowMemory = (e.errorCode() == Errors.memFullErr); // memFullErr
  			handler.exceptionOccurred(e, source, method, lowMemory);
 		}
 	/**
