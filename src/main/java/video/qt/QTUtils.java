@@ -9,6 +9,7 @@ import quicktime.qd.GDevice;
 import quicktime.qd.PixMap;
 import quicktime.qd.QDGraphics;
 import quicktime.qd.QDRect;
+import quicktime.std.StdQTConstants4;
 import quicktime.std.image.GraphicsExporter;
 import quicktime.std.image.ImageDescription;
 import quicktime.std.image.QTImage;
@@ -70,7 +71,7 @@ public class QTUtils {
 
 		// Save the QDGraphics object out to PNG (file type 'PNGf')
 		GraphicsExporter exporter =
-			new GraphicsExporter(1347307366);
+			new GraphicsExporter(StdQTConstants4.kQTFileTypePNG);
 		exporter.setInputPixmap(decompGW);
 		// The path is relative to the current working directory.
 		QTFile outFile = new QTFile(new File("screen.png"));
