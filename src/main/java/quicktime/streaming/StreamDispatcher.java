@@ -73,7 +73,7 @@ final class StreamDispatcher implements PrimitivesLib {
 		case QTSConstants.kQTSStartAckNotification: // 'sack'
 		case QTSConstants.kQTSStreamBeginChangingNotification: // 'stcb'
 		case QTSConstants.kQTSStreamDoneChangingNotification: // 'stcd'
-		case 2019648363: // 'xack'
+		case QTSConstants.kQTSStopAckNotification: // 'xack'
 			return notifyExecute.execute(eventType,
 					new Stream(eventData, this));
 
