@@ -15,6 +15,7 @@ import quicktime.QTSession;
 import quicktime.jdirect.PrimitivesLib;
 import quicktime.jdirect.QTNative;
 import quicktime.jdirect.QuickTimeLib;
+import quicktime.std.StdQTConstants4;
 import quicktime.std.StdQTException;
 import quicktime.std.image.GraphicsExporter;
 import quicktime.std.image.GraphicsImporter;
@@ -48,7 +49,7 @@ public final class QTFile extends File implements QuickTimeLib
 	
 	public static final int[] kStandardQTFileTypes =
 	{
-		1299148630,
+		StdQTConstants4.movieFileType,
 		1903454566
 	}; // MooV, qtif
 	public static final int kReadPermission = 0x100;
