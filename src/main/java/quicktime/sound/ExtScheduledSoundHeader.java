@@ -75,7 +75,7 @@ public final class ExtScheduledSoundHeader extends QTPointerRef implements Inter
 		setByteAt(21, (byte)0x3c);
 		// These are fixed values: 4 at offset 66, and 106 (this header's own size) at offset 94.
 		setIntAt(66, 4);
-		setIntAt(94, 106);
+		setIntAt(94, kNativeSize);
   }
 
   /**
