@@ -197,15 +197,15 @@ final class QTObjectManagement implements QuickTimeLib, QuickTimeVRLib, QuickDra
     // Blocks isMember until the table is cleared.
     lock = true;
     // dispose components first
-    Enumeration enumeDBG = qtObjs.keys();
-    Integer keyDBG;
+    Enumeration firstPassKeys = qtObjs.keys();
+    Integer firstPassKey;
     String className;
-    EachObj: while (enumeDBG.hasMoreElements()) {
-      keyDBG = (Integer)enumeDBG.nextElement();
-      className = (String)qtObjs.get(keyDBG);
+    EachObj: while (firstPassKeys.hasMoreElements()) {
+      firstPassKey = (Integer)firstPassKeys.nextElement();
+      className = (String)qtObjs.get(firstPassKey);
       if (className.startsWith(sgDeviceListName)) {
         try {
-          disposeSessionObject(keyDBG.intValue(), className);
+          disposeSessionObject(firstPassKey.intValue(), className);
         } catch (QTException ex) {
           ex.printStackTrace();
         }
@@ -213,7 +213,7 @@ final class QTObjectManagement implements QuickTimeLib, QuickTimeVRLib, QuickDra
       }
       if (className.startsWith(noteChannelName)) {
         try {
-          disposeSessionObject(keyDBG.intValue(), className);
+          disposeSessionObject(firstPassKey.intValue(), className);
         } catch (QTException ex) {
           ex.printStackTrace();
         }
@@ -221,7 +221,7 @@ final class QTObjectManagement implements QuickTimeLib, QuickTimeVRLib, QuickDra
       }
       if (className.startsWith(spriteWorldName)) {
         try {
-          disposeSessionObject(keyDBG.intValue(), spriteWorldName);
+          disposeSessionObject(firstPassKey.intValue(), spriteWorldName);
         } catch (QTException ex) {
           ex.printStackTrace();
         }
@@ -229,7 +229,7 @@ final class QTObjectManagement implements QuickTimeLib, QuickTimeVRLib, QuickDra
       }
       if (className.startsWith(cdSequence)) {
         try {
-          disposeSessionObject(keyDBG.intValue(), cdSequence);
+          disposeSessionObject(firstPassKey.intValue(), cdSequence);
         } catch (QTException ex) {
           ex.printStackTrace();
         }
