@@ -356,8 +356,7 @@ public final class SPBDevice extends QTObject implements QuickTimeLib {
 	  int[] result = new int [listSize];
 
 	  for (int i = 0; i < result.length; i++) {
-	  	int f = getIntFromHandle(getIntFromArray(h, 2), i * 4);
-	  	result[i] = f;
+	  	result[i] = getIntFromHandle(getIntFromArray(h, 2), i * 4);
 		}
 	  DisposeHandle(getIntFromArray(h, 2)); // discard handle
 	  return result;
@@ -393,8 +392,7 @@ public final class SPBDevice extends QTObject implements QuickTimeLib {
       getDeviceInfo(SoundConstants.siActiveLevels /* 'lmac' */, h);
       int[] result = new int[numberChannels];
       for (int i = 0; i < numberChannels; i++) {
-      	short a = getShortFromPointer(h, i * 2);
-      	result[i] = a;
+      	result[i] = getShortFromPointer(h, i * 2);
 		}
 	  // The native buffer is freed only after every level has been copied into the Java array.
 	  DisposePtr(h);

@@ -81,8 +81,7 @@ public final class SndCommand extends QTPointerRef implements PrimitivesLib {
      int param2 = getParam2();
      if (cmd == SoundConstants.getVolumeCmd) {
        // param2 points to the volume
-       int ptr = getIntFromPointer(param2, 0);
-       return QTUtils.ShortFix2X((short)(ptr >>> 16));
+       return QTUtils.ShortFix2X((short)(getIntFromPointer(param2, 0) >>> 16));
      }
      else if (cmd == SoundConstants.volumeCmd) {
        return QTUtils.ShortFix2X((short)(param2 >>> 16));
@@ -93,8 +92,7 @@ public final class SndCommand extends QTPointerRef implements PrimitivesLib {
    	 int cmd = getCmd();
      int param2 = getParam2();
      if (cmd == SoundConstants.getVolumeCmd) {
- 	   int ptr = getIntFromPointer(param2, 0);
-       return QTUtils.ShortFix2X((short)ptr);
+ 	   return QTUtils.ShortFix2X((short)getIntFromPointer(param2, 0));
      }
      else if (cmd == SoundConstants.volumeCmd) {
        return QTUtils.ShortFix2X((short)param2);
