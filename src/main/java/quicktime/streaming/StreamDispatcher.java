@@ -46,8 +46,7 @@ final class StreamDispatcher implements PrimitivesLib {
 		case QTSConstants.kQTSErrorNotification: // 'err '
 			p0i0 = getIntFromPointer(eventData, 0);
 			p0i1 = getIntFromPointer(eventData, 4);
-			String s = getStringFromPointer(p0i0);
-			return notifyExecute.execute(result, eventType, s, p0i1);
+			return notifyExecute.execute(result, eventType, getStringFromPointer(p0i0), p0i1);
 
 		// nothing to report
 		case QTSConstants.kQTSAnnotationsChangedNotification: // 'meta'
