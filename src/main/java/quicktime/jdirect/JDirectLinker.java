@@ -96,8 +96,7 @@ public class JDirectLinker
 		// Walks superclasses too, so a subclass can use libraries declared by the interfaces of
 		// its parents.
 		while (cClass != null) {
-			Class[] rInterfaces = cClass.getInterfaces();
-			examineInterfaces(vLibraries, rInterfaces);
+			examineInterfaces(vLibraries, cClass.getInterfaces());
 			cClass = cClass.getSuperclass();
 		}
 		
@@ -234,8 +233,7 @@ public class JDirectLinker
 		}
 		buf.append(')');
 		
-		Class cReturnType = method.getReturnType();
-		buf.append(getSignature(cReturnType));
+		buf.append(getSignature(method.getReturnType()));
 		
 		return(buf.toString());
 	}
