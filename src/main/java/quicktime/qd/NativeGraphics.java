@@ -36,8 +36,7 @@ public abstract class NativeGraphics {
       // QTUnknownOSException.
       if(QTSession.isCurrentOS( QTSession.kMacOS )||QTSession.isCurrentOS( QTSession.kMacOSX ))
       {
-        DrawingSurfaceInfo dsi = ((DrawingSurface)cPeer).getDrawingSurfaceInfo();
-        return new MacNativeGraphics(dsi); 
+        return new MacNativeGraphics(((DrawingSurface)cPeer).getDrawingSurfaceInfo()); 
       }
       else if(QTSession.isCurrentOS( QTSession.kWin32 ))
       {
@@ -45,13 +44,11 @@ public abstract class NativeGraphics {
         // drawing surface; below it, the peer is cast to DrawingSurface.
         if(QTSession.getJavaVersion() >= 0x00010004)
         {
-          WinJNIDrawingSurface jnidrawingsurfaceinfo = new WinJNIDrawingSurface(comp); 
-          return new WinNativeGraphics(jnidrawingsurfaceinfo);
+          return new WinNativeGraphics(new WinJNIDrawingSurface(comp));
         }
         else
         {
-          DrawingSurfaceInfo dsi = ((DrawingSurface)cPeer).getDrawingSurfaceInfo();
-          return new WinNativeGraphics(dsi);  
+          return new WinNativeGraphics(((DrawingSurface)cPeer).getDrawingSurfaceInfo());  
         }
       }
       throw new QTUnknownOSException();
@@ -78,20 +75,17 @@ public abstract class NativeGraphics {
 	
         if(QTSession.isCurrentOS( QTSession.kMacOS )||QTSession.isCurrentOS( QTSession.kMacOSX ))
         {
-          DrawingSurfaceInfo dsi = ((DrawingSurface)cPeer).getDrawingSurfaceInfo();
-          return new MacNativeGraphics(dsi);
+          return new MacNativeGraphics(((DrawingSurface)cPeer).getDrawingSurfaceInfo());
         }
         else if(QTSession.isCurrentOS( QTSession.kWin32 ))
         {
           if(QTSession.getJavaVersion() >= 0x00010004)
           {
-            WinJNIDrawingSurface jnidrawingsurfaceinfo = new WinJNIDrawingSurface((Component) comp);
-            return new WinNativeGraphics(jnidrawingsurfaceinfo);
+            return new WinNativeGraphics(new WinJNIDrawingSurface((Component) comp));
           }
           else
           {
-            DrawingSurfaceInfo dsi = ((DrawingSurface)cPeer).getDrawingSurfaceInfo();
-            return new WinNativeGraphics(dsi);
+            return new WinNativeGraphics(((DrawingSurface)cPeer).getDrawingSurfaceInfo());
           }
         }
         else
