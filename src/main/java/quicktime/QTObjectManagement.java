@@ -81,8 +81,7 @@ final class QTObjectManagement implements QuickTimeLib, QuickTimeVRLib, QuickDra
   static boolean isMember(int id) {
     while (lock) Thread.yield();
     if (qtObjs == null) return false;
-    Integer key = new Integer(id);
-    return (qtObjs.containsKey(key));
+    return (qtObjs.containsKey(new Integer(id)));
   }
   
   /**
@@ -151,8 +150,8 @@ final class QTObjectManagement implements QuickTimeLib, QuickTimeVRLib, QuickDra
       className = userDataName;
     else if (obj instanceof NoteChannel)
       className = noteChannelName;
-    else if ( !QTSession.hasSecurityRestrictions() && !QTSession.isCurrentOS(2) ) {
-      // Streaming types are tracked only without security restrictions and off OS 2. Otherwise
+    else if ( !QTSession.hasSecurityRestrictions() && !QTSession.isCurrentOS(QTSession.kWin32) ) {
+      // Streaming types are tracked only without security restrictions and off kWin32. Otherwise
       // they fall through to null and are not registered.
       if (obj instanceof Presentation)
         className = presentationName;
@@ -164,8 +163,7 @@ final class QTObjectManagement implements QuickTimeLib, QuickTimeVRLib, QuickDra
     // 5 at disposal.
     if (extraID != 0)
       className += "_"+java.lang.Integer.toString(extraID);
-    Integer key = new Integer(id);
-    qtObjs.put(key, className);
+    qtObjs.put(new Integer(id), className);
     return true;
   }
   
@@ -199,15 +197,15 @@ final class QTObjectManagement implements QuickTimeLib, QuickTimeVRLib, QuickDra
     // Blocks isMember until the table is cleared.
     lock = true;
     // dispose components first
-    Enumeration enumeDBG = qtObjs.keys();
-    Integer keyDBG;
+    Enumeration firstPassKeys = qtObjs.keys();
+    Integer firstPassKey;
     String className;
-    EachObj: while (enumeDBG.hasMoreElements()) {
-      keyDBG = (Integer)enumeDBG.nextElement();
-      className = (String)qtObjs.get(keyDBG);
+    EachObj: while (firstPassKeys.hasMoreElements()) {
+      firstPassKey = (Integer)firstPassKeys.nextElement();
+      className = (String)qtObjs.get(firstPassKey);
       if (className.startsWith(sgDeviceListName)) {
         try {
-          disposeSessionObject(keyDBG.intValue(), className);
+          disposeSessionObject(firstPassKey.intValue(), className);
         } catch (QTException ex) {
           ex.printStackTrace();
         }
@@ -215,7 +213,7 @@ final class QTObjectManagement implements QuickTimeLib, QuickTimeVRLib, QuickDra
       }
       if (className.startsWith(noteChannelName)) {
         try {
-          disposeSessionObject(keyDBG.intValue(), className);
+          disposeSessionObject(firstPassKey.intValue(), className);
         } catch (QTException ex) {
           ex.printStackTrace();
         }
@@ -223,7 +221,7 @@ final class QTObjectManagement implements QuickTimeLib, QuickTimeVRLib, QuickDra
       }
       if (className.startsWith(spriteWorldName)) {
         try {
-          disposeSessionObject(keyDBG.intValue(), spriteWorldName);
+          disposeSessionObject(firstPassKey.intValue(), spriteWorldName);
         } catch (QTException ex) {
           ex.printStackTrace();
         }
@@ -231,7 +229,7 @@ final class QTObjectManagement implements QuickTimeLib, QuickTimeVRLib, QuickDra
       }
       if (className.startsWith(cdSequence)) {
         try {
-          disposeSessionObject(keyDBG.intValue(), cdSequence);
+          disposeSessionObject(firstPassKey.intValue(), cdSequence);
         } catch (QTException ex) {
           ex.printStackTrace();
         }

@@ -15,6 +15,7 @@ import quicktime.jdirect.QuickTimeLib;
 import quicktime.jdirect.QuickTimeVRLib;
 import quicktime.jdirect.SoundLib;
 import quicktime.qd.GDevice;
+import quicktime.qd.QDConstants;
 import quicktime.qd.QDGraphics;
 import quicktime.qd.QDRect;
 import quicktime.qd3d.QD3DException;
@@ -172,8 +173,7 @@ public final class QTSession implements quicktime.jdirect.QuickTimeLib, quicktim
 		// on Mac OS X with Java 1.4 a Frame is created up front
 		if(isCurrentOS(kMacOSX)) {
 			// 65540 is (1 << 16) | 4, the encoding for Java 1.4.
-			int v = getJavaVersion();
-			if(v == 65540)	{
+			if(getJavaVersion() == 65540)	{
 				Frame f = new Frame(); 
 			}
 		}
@@ -213,8 +213,7 @@ public final class QTSession implements quicktime.jdirect.QuickTimeLib, quicktim
 								});
 							}		
 						}
-						PrivelegedAction priv = new PrivelegedAction();
-						priv.establish();
+						new PrivelegedAction().establish();
 					}			
 				}		
 		}
@@ -430,8 +429,8 @@ public final class QTSession implements quicktime.jdirect.QuickTimeLib, quicktim
 				// The scratch QDGraphics objects are rebuilt here only after a previous session
 				// has torn them down.
 				if(!firstTime) {
-					QDGraphics.scratch = new QDGraphics(QDGraphics.kDefaultPixelFormat, new QDRect(1,1), null, GDevice.getMain(), 2);
-					QDGraphics.validScratch = new QDGraphics(QDGraphics.kDefaultPixelFormat, new QDRect(1,1), null, GDevice.getMain(), 2);
+					QDGraphics.scratch = new QDGraphics(QDGraphics.kDefaultPixelFormat, new QDRect(1,1), null, GDevice.getMain(), QDConstants.noNewDevice);
+					QDGraphics.validScratch = new QDGraphics(QDGraphics.kDefaultPixelFormat, new QDRect(1,1), null, GDevice.getMain(), QDConstants.noNewDevice);
 				}
 				if(QTSession.isCurrentOS(QTSession.kMacOS) ) {
 					// The quit handler is created once and kept across sessions.
@@ -472,7 +471,7 @@ public final class QTSession implements quicktime.jdirect.QuickTimeLib, quicktim
 					// The window handle is kept so that JQTterminate can destroy it.
 					hWnd = WinJNINative.GetHWND();
 				}		
-				int val = QTSession.gestalt(1903454573); // 'qtim'
+				int val = QTSession.gestalt(QTConstants.gestaltQuickTimeVersion); // 'qtim'
 				qtPresent = true;
 				version = val;
 				// QuickTime older than 4.1 is rejected. The partial initialization is undone
@@ -490,10 +489,10 @@ public final class QTSession implements quicktime.jdirect.QuickTimeLib, quicktim
 				if(qtjwiredDebug)
 					System.out.println("scratch depth 0x"+Integer.toHexString(QDGraphics.kDefaultPixelFormat));
 				if(!firstTime) {
-					QDGraphics.scratch = new QDGraphics(QDGraphics.kDefaultPixelFormat, new QDRect(1,1), null, GDevice.getMain(), 2);
+					QDGraphics.scratch = new QDGraphics(QDGraphics.kDefaultPixelFormat, new QDRect(1,1), null, GDevice.getMain(), QDConstants.noNewDevice);
 					if(qtjwiredDebug)
 						System.out.println("validScratch depth 0x"+Integer.toHexString(QDGraphics.kDefaultPixelFormat));
-					QDGraphics.validScratch = new QDGraphics(QDGraphics.kDefaultPixelFormat, new QDRect(1,1), null, GDevice.getMain(), 2);
+					QDGraphics.validScratch = new QDGraphics(QDGraphics.kDefaultPixelFormat, new QDRect(1,1), null, GDevice.getMain(), QDConstants.noNewDevice);
 				}
 				if(qtjwiredDebug)
 					System.out.println("JQTinitialized");
@@ -535,7 +534,7 @@ public final class QTSession implements quicktime.jdirect.QuickTimeLib, quicktim
 		{
 			if(isCurrentOS(kMacOS) ) {
 				// On classic Mac OS the gestalt call throws if QD3D is absent.
-				gestalt(1902392164); // 'qd3d'
+				gestalt(QTConstants.gestaltQD3D); // 'qd3d'
 			} else if(isCurrentOS(kWin32)) {
 				if(QuickDraw3DLib.libraryInstance == null) {
 					throw new UnsatisfiedLinkError("QuickDraw3DLib");    				    	  	        							
@@ -544,9 +543,8 @@ public final class QTSession implements quicktime.jdirect.QuickTimeLib, quicktim
 			else {
 				throw new QTRuntimeException("Unsupported OS");  								
 			}
-			int q3Result = Q3Initialize();
 			// A Q3Initialize result of 0 is treated as failure.
-			if(q3Result == 0)
+			if(Q3Initialize() == 0)
 				throw new QD3DException(-28487);
 		}
 		// This is reached only when no exception was thrown, so the flag stays false after any
@@ -567,26 +565,26 @@ public final class QTSession implements quicktime.jdirect.QuickTimeLib, quicktim
 	/**
 	 *   Now open needs only be called once presuming you remember to call
 	 * close once before your apps exists.
-	 * Requires at least QuickTime 3.0; canFix holds the kInitVR and kInit3D
+	 * Requires at least QuickTime 3.0; initFlags holds the kInitVR and kInit3D
 	 * flags that select which sub-systems are initialized as well.
 	 */
-	public static void open(int canFix) throws QTException
+	public static void open(int initFlags) throws QTException
 	{
-		open(3, 0, canFix);
+		open(3, 0, initFlags);
 	}
 
 	/**
 	 *   Now open needs only be called once presuming you remember to call
 	 * close once before your apps exists.
 	 */
-	public static void open(int version, int minor, int canFix) throws QTException
+	public static void open(int version, int minor, int initFlags) throws QTException
 	{
 		// The version is checked after initialize, so a version that is too old is cleaned up with
 		// close(), which undoes that one count.
 		initialize(0);
 	
 		{
-			int v = QTSession.gestalt(1903454573); // 'qtim'
+			int v = QTSession.gestalt(QTConstants.gestaltQuickTimeVersion); // 'qtim'
 			qtPresent = true;
 			QTSession.version = v;
 			// This requires major > version, or major == version with minor >= the given minor.
@@ -600,12 +598,12 @@ public final class QTSession implements quicktime.jdirect.QuickTimeLib, quicktim
 		// enterCalled records that exitMovies must run when the last session closes.
 		enterMovies();
 		enterCalled = true;		
-		if((QTSession.kInitVR & canFix) != 0)
+		if((QTSession.kInitVR & initFlags) != 0)
 		{
 			initializeVR();			
 		}
 		// 3D is never initialized on Mac OS X, even when kInit3D is set.
-		if((QTSession.kInit3D & canFix) != 0 && QTSession.isCurrentOS(QTSession.kMacOSX) == false)
+		if((QTSession.kInit3D & initFlags) != 0 && QTSession.isCurrentOS(QTSession.kMacOSX) == false)
 		{
 			// do the same for 3D
 			initialize3D();			
@@ -624,25 +622,25 @@ public final class QTSession implements quicktime.jdirect.QuickTimeLib, quicktim
 	/**
 	 *   Now open needs only be called once presuming you remember to call
 	 * close once before your apps exists.
-	 * Requires at least QuickTime 3.0; canFix holds the kInitVR and kInit3D
+	 * Requires at least QuickTime 3.0; initFlags holds the kInitVR and kInit3D
 	 * flags that select which sub-systems are initialized as well.
 	 */
-	public static void open(int canFix, java.lang.Class theClass) throws QTException
+	public static void open(int initFlags, java.lang.Class theClass) throws QTException
 	{
-		open(3, 0, canFix, theClass);
+		open(3, 0, initFlags, theClass);
 	}
 
 	/**
 	 *   Now open needs only be called once presuming you remember to call
 	 * close once before your apps exists.
 	 */
-	public static void open(int version, int minor, int canFix, Class theClass) throws QTException
+	public static void open(int version, int minor, int initFlags, Class theClass) throws QTException
 	{
 		// This is the same as open(int, int, int), except that the class signing check runs on the
 		// first initialization.
 		initialize(0, theClass);
 		{
-			int v = QTSession.gestalt(1903454573); // 'qtim'
+			int v = QTSession.gestalt(QTConstants.gestaltQuickTimeVersion); // 'qtim'
 			qtPresent = true;
 			QTSession.version = v;
 			if(QTSession.getMajorVersion() < version || (QTSession.getMajorVersion() == version && QTSession.getMinorVersion() < minor) )
@@ -653,12 +651,12 @@ public final class QTSession implements quicktime.jdirect.QuickTimeLib, quicktim
 		}
 		enterMovies();
 		enterCalled = true;		
-		if((QTSession.kInitVR & canFix) != 0)
+		if((QTSession.kInitVR & initFlags) != 0)
 		{
 			initializeVR();
 			
 		}
-		if((QTSession.kInit3D & canFix) != 0 && QTSession.isCurrentOS(QTSession.kMacOSX) == false)
+		if((QTSession.kInit3D & initFlags) != 0 && QTSession.isCurrentOS(QTSession.kMacOSX) == false)
 		{
 			// do the same for 3D
 			initialize3D();			
@@ -835,7 +833,7 @@ public final class QTSession implements quicktime.jdirect.QuickTimeLib, quicktim
 			try { 
 				// QD3D counts as present only when the gestalt value is exactly 1. Any gestalt
 				// error means it is not available.
-				return (QTSession.gestalt(1902392164) == 0x01); // 'qd3d'
+				return (QTSession.gestalt(QTConstants.gestaltQD3D) == QTConstants.gestaltQD3DPresent); // 'qd3d'
 			} catch(quicktime.QTException err) { 
 				return false; 
 			}
@@ -851,7 +849,7 @@ public final class QTSession implements quicktime.jdirect.QuickTimeLib, quicktim
 	{
 		try { 
 			// Only bit 0 of the gestalt value is tested.
-			return (QTSession.gestalt(1903457906) & 1) != 0; // 'qtvr'
+			return (QTSession.gestalt(QTConstants.gestaltQTVRMgrAttr) & QTConstants.gestaltQTVRMgrPresent) != 0; // 'qtvr'
 		} catch(quicktime.QTException err) { 
 			return false; 
 		}
@@ -928,8 +926,7 @@ public final class QTSession implements quicktime.jdirect.QuickTimeLib, quicktim
 	public static int getQTMajorVersion()
 	{
 		// The unsigned shift keeps the result between 0 and 255 even when the top bit is set.
-		int v = version & 0xFF000000;
-		return (v >>> 24);
+		return ((version & 0xFF000000) >>> 24);
 	}
 
 	/**
@@ -937,8 +934,7 @@ public final class QTSession implements quicktime.jdirect.QuickTimeLib, quicktim
 	 */
 	public static int getQTMinorVersion()
 	{
-		int n = version & 0x00FF0000;
-		return (n >>> 16);
+		return ((version & 0x00FF0000) >>> 16);
 	}
 
 	static class QTFrame extends Frame {

@@ -2,6 +2,7 @@ package quicktime.io;
 
 import java.io.IOException;
 
+import quicktime.Errors;
 import quicktime.QTException;
 import quicktime.QTObject;
 import quicktime.jdirect.QTNative;
@@ -50,9 +51,9 @@ public abstract class OpenedFile extends QTObject implements QuickTimeLib
     short result = 0;
     /* read access is preferred when both flags are set */
     byte permission = 0;
-    if ((perm & 0x100) != 0)
+    if ((perm & QTFile.kReadPermission) != 0)
       permission = rPerm; 
-    else if ((perm & 0x200) != 0) 
+    else if ((perm & QTFile.kWritePermission) != 0) 
       permission = wPerm;
     else throw new SecurityException(file.getPath());
 
@@ -60,12 +61,12 @@ public abstract class OpenedFile extends QTObject implements QuickTimeLib
       result = OpenMovieFile(file.getFSSpec(true, perm), ref, permission);
     else if (fileType == kStd)
       result = FSpOpenDF(file.getFSSpec(true, perm), permission, ref);
-    else throw new QTIOException(-50, file.getPath() + 
+    else throw new QTIOException(Errors.paramErr, file.getPath() + 
                                  ":Unknown File Type=" + fileType);
     QTIOException.checkError(result, file.getPath());
     
     // The native file reference number becomes this object's id.
-    return (int)ref[0];
+    return ref[0];
   }
 
   public final QTFile getFile()
@@ -84,7 +85,7 @@ public abstract class OpenedFile extends QTObject implements QuickTimeLib
       result = CloseMovieFile((short) _ID());
     else if (fileType == kStd)
       result = FSClose((short) _ID());
-    else throw new QTIOException(-50, f.getPath() + 
+    else throw new QTIOException(Errors.paramErr, f.getPath() + 
                                  ":Unknown File Type:" + fileType);
     QTIOException.checkError(result, f.getPath());
     // The object is marked closed only after the native close succeeds, so a failed close can be

@@ -7,6 +7,7 @@ import java.awt.Frame;
 import java.io.File;
 import java.io.IOException;
 
+import quicktime.Errors;
 import quicktime.QTException;
 import quicktime.QTObject;
 import quicktime.QTRuntimeException;
@@ -14,6 +15,7 @@ import quicktime.QTSession;
 import quicktime.jdirect.PrimitivesLib;
 import quicktime.jdirect.QTNative;
 import quicktime.jdirect.QuickTimeLib;
+import quicktime.std.StdQTConstants4;
 import quicktime.std.StdQTException;
 import quicktime.std.image.GraphicsExporter;
 import quicktime.std.image.GraphicsImporter;
@@ -47,7 +49,7 @@ public final class QTFile extends File implements QuickTimeLib
 	
 	public static final int[] kStandardQTFileTypes =
 	{
-		1299148630,
+		StdQTConstants4.movieFileType,
 		1903454566
 	}; // MooV, qtif
 	public static final int kReadPermission = 0x100;
@@ -203,13 +205,13 @@ public final class QTFile extends File implements QuickTimeLib
 	}
 
 	public static QTFile standardGetFilePreview(int[] type) throws QTException {
-		// On OS 4 an AWT dialog is shown instead of the native one. Cancelling either dialog
+		// On kMacOSX an AWT dialog is shown instead of the native one. Cancelling either dialog
 		// raises error -128.
-		if (QTSession.isCurrentOS(4)) {
+		if (QTSession.isCurrentOS(QTSession.kMacOSX)) {
 			FileDialog fd = new FileDialog(new Frame(), "Open File...");
 			fd.show();
 			if (fd.getFile() == null)
-				throw new QTIOException(-128, "");
+				throw new QTIOException(Errors.userCanceledErr, "");
 			else {
 				byte[] fs = path2Spec(fd.getDirectory() + fd.getFile(), true);
 				return new QTFile(fd.getDirectory() + fd.getFile(), fs);
@@ -220,7 +222,7 @@ public final class QTFile extends File implements QuickTimeLib
 				StandardGetFilePreview(0, (short) getNumTypes(type), type, reply);
 				// first byte of the reply is false when the user cancelled
 				if (reply[0] == 0)
-					throw new QTIOException(-128, "");
+					throw new QTIOException(Errors.userCanceledErr, "");
 				byte[] fs = makeFSSpec();
 				System.arraycopy(reply, 6, fs, 0, fs.length);
 				return new QTFile(fs);
@@ -338,7 +340,7 @@ public final class QTFile extends File implements QuickTimeLib
 
 		// The dispatcher's closure is released before the error check, so it is freed whether or
 		// not the conversion succeeds.
-		short err = ConvertFileToMovieFile(src, dest, creator, (short) -1, null, flags, QTObject.ID(importer), dispatcherID, 0);
+		short err = ConvertFileToMovieFile(src, dest, creator, (short) IOConstants.smSystemScript, null, flags, QTObject.ID(importer), dispatcherID, 0);
 
 		if (dispatcher != null)
 			dispatcher.cleanupMethodClosure();
@@ -363,7 +365,7 @@ public final class QTFile extends File implements QuickTimeLib
 			}
 
 		// the file is neither left open nor is a movie created
-		QTIOException.checkError(CreateMovieFile(getFSSpec(false, kWritePermission), creator, (short) -1, flags | 0x20000000
+		QTIOException.checkError(CreateMovieFile(getFSSpec(false, kWritePermission), creator, (short) IOConstants.smSystemScript, flags | 0x20000000
 				| 0x40000000, null, null), getPath());
 	}
 
@@ -384,7 +386,7 @@ public final class QTFile extends File implements QuickTimeLib
 	{
 		// Versions before 4 are rejected with error -50 before any file access takes place.
 		if (QTSession.getQTMajorVersion() < 4)
-			throw new QTException(-50);
+			throw new QTException(Errors.paramErr);
 
 		if ((flags & 0x80000000) != 0)
 			try {
@@ -454,15 +456,15 @@ public final class QTFile extends File implements QuickTimeLib
 	 * bytes.
 	 */
 	private static final byte[] makeStdFileReply() {
-		return new byte[(QTSession.isCurrentOS(1)) ? 88 : 280];
+		return new byte[(QTSession.isCurrentOS(QTSession.kMacOS)) ? 88 : 280];
 	}
 
 	private static final byte[] makeFSSpec() {
-		return new byte[(QTSession.isCurrentOS(1)) ? 70 : 262];
+		return new byte[(QTSession.isCurrentOS(QTSession.kMacOS)) ? 70 : 262];
 	}
 
 	private static byte[] path2Spec(String path, boolean shouldExist) throws QTIOException {
-		if (QTSession.isCurrentOS(4)) {
+		if (QTSession.isCurrentOS(QTSession.kMacOSX)) {
 			if (QTSession.getJavaVersion() >= 65540) {
 				byte[] name = new byte[255];
 				byte[] parentName = new byte[255];
@@ -516,7 +518,7 @@ public final class QTFile extends File implements QuickTimeLib
 			try {
 				QTUtils.checkFreeMemory();
 			} catch (UtilException utilEx) {
-				throw new QTIOException(-108, path);
+				throw new QTIOException(Errors.memFullErr, path);
 			}
 			return fs;
 		}
@@ -525,16 +527,15 @@ public final class QTFile extends File implements QuickTimeLib
 	private static String spec2Path(byte[] fs) throws QTIOException {
 		String path;
 
-		// On systems other than OS 1, the path is simply the name string at offset 6. Only OS 1
+		// On systems other than kMacOS, the path is simply the name string at offset 6. Only kMacOS
 		// walks the directory tree to build a full path.
-		if (!QTSession.isCurrentOS(1)) {
-			String p = QTUtils.PString2String(fs, 6);
-			path = (p);
+		if (!QTSession.isCurrentOS(QTSession.kMacOS)) {
+			path = QTUtils.PString2String(fs, 6);
 		} else {
 			try {
 				QTUtils.checkFreeMemory();
 			} catch (UtilException utilEx) {
-				throw new QTIOException(-108, "");
+				throw new QTIOException(Errors.memFullErr, "");
 			}
 
 			path = MacFSSpec_getFullName(fs);
@@ -545,16 +546,16 @@ public final class QTFile extends File implements QuickTimeLib
 	private static final byte[] makeFSSpec(byte[] name, boolean shouldExist) throws QTIOException {
 		byte FSSpec[] = makeFSSpec();
 		// fill in an FSSpec for the given Pascal string name
-		short socksErr = FSMakeFSSpec((short) 0, 0, name, FSSpec);
+		short err = FSMakeFSSpec((short) 0, 0, name, FSSpec);
 
 		// A file-not-found error is ignored when shouldExist is false. This lets an FSSpec be
 		// built for a file that is about to be created, and every other error still throws.
-		if (socksErr != 0)
-			if (socksErr == -43 /* fnfErr */) {
+		if (err != 0)
+			if (err == Errors.fnfErr /* fnfErr */) {
 				if (shouldExist)
-					QTIOException.checkError(socksErr, QTUtils.PString2String(name, 0));
+					QTIOException.checkError(err, QTUtils.PString2String(name, 0));
 			} else
-				QTIOException.checkError(socksErr, QTUtils.PString2String(name, 0));
+				QTIOException.checkError(err, QTUtils.PString2String(name, 0));
 
 		return FSSpec;
 	}
@@ -567,9 +568,9 @@ public final class QTFile extends File implements QuickTimeLib
 			// strip off leading /
 			p = path = p.substring(1);
 
-		if (QTSession.isCurrentOS(1) || QTSession.isCurrentOS(4)) {
+		if (QTSession.isCurrentOS(QTSession.kMacOS) || QTSession.isCurrentOS(QTSession.kMacOSX)) {
 			path = MacFSSpec_checkAndResolveAlias(cleanUpPathName(MacFSSpec_pathName2QT(p)));
-		} else if (QTSession.isCurrentOS(2)) {
+		} else if (QTSession.isCurrentOS(QTSession.kWin32)) {
 			path = p.replace('/', File.separatorChar);
 		}
 
@@ -584,8 +585,7 @@ public final class QTFile extends File implements QuickTimeLib
 			if (path.charAt(i) == '%') {
 				// Each "%xx" sequence is decoded as a hex character and the loop skips the two
 				// digits. A '%' that has fewer than two characters after it throws.
-				char temp = (char) Integer.parseInt(path.substring(i + 1, i + 3), 16);
-				buffer.append(temp);
+				buffer.append((char) Integer.parseInt(path.substring(i + 1, i + 3), 16));
 				i = i + 2;
 			} else {
 				buffer.append(path.charAt(i));
@@ -606,7 +606,7 @@ public final class QTFile extends File implements QuickTimeLib
 		try {
 			QTUtils.checkFreeMemory();
 		} catch (QTException utilEx) {
-			throw new QTIOException(-108, path);
+			throw new QTIOException(Errors.memFullErr, path);
 		}
 
 		// The spec buffer has one byte more than the path's encoded byte count, with the length
@@ -614,9 +614,9 @@ public final class QTFile extends File implements QuickTimeLib
 		byte[] spec = new byte[path.getBytes().length + 1];
 		byte[] tmpPath = path.getBytes();
 		int len;
-		// On OS 1 the length byte counts encoded bytes and elsewhere it counts characters; these
+		// On kMacOS the length byte counts encoded bytes and elsewhere it counts characters; these
 		// agree only when each character encodes to one byte.
-		if (QTSession.isCurrentOS(1))
+		if (QTSession.isCurrentOS(QTSession.kMacOS))
 			len = tmpPath.length;
 		else
 			len = path.length();
@@ -628,10 +628,10 @@ public final class QTFile extends File implements QuickTimeLib
 		// A missing directory means some folder on the path may be an alias. The spec is rebuilt
 		// from the path up to its last ':' so the parent folder can be resolved, and the leaf name
 		// is then put back on.
-		if (err == -120 /* dirNFErr */) {
+		if (err == Errors.dirNFErr /* dirNFErr */) {
 			// resolve Alias of the parent directory
 			System.arraycopy(path.getBytes(), 0, spec, 1, len);
-			if (QTSession.isCurrentOS(1))
+			if (QTSession.isCurrentOS(QTSession.kMacOS))
 				spec[0] = (byte) path.substring(0, path.lastIndexOf(':')).getBytes().length;
 			else
 				spec[0] = (byte) path.substring(0, path.lastIndexOf(':')).length();
@@ -645,7 +645,7 @@ public final class QTFile extends File implements QuickTimeLib
 			// A missing target file is accepted here, so a new file may be created inside a folder
 			// reached through an alias. The rebuilt path is returned only when resolving changed
 			// the parent; otherwise the input path is returned as it was.
-			if ((err == 0 /* noErr */) || (err == -43 /* fnfErr */)) {
+			if ((err == Errors.noErr /* noErr */) || (err == Errors.fnfErr /* fnfErr */)) {
 				if (wasChanged[0] != 0) {
 					return MacFSSpec_pathName2QT(MacFSSpec_getFullName(fsSpec))
 									+ path.substring(path.lastIndexOf(':'));
@@ -693,7 +693,7 @@ public final class QTFile extends File implements QuickTimeLib
 
 	private static class CInfoPBRec extends QTByteObject implements PrimitivesLib {
 		static {
-			if (!QTSession.isCurrentOS(1))
+			if (!QTSession.isCurrentOS(QTSession.kMacOS))
 				throw new QTRuntimeException("Class Not Required");
 		}
 
@@ -728,15 +728,15 @@ public final class QTFile extends File implements QuickTimeLib
 			// The name buffer is allocated natively with 256 bytes, a length byte plus up to 255
 			// characters. The finalizer frees it, because the pointer is stored at offset 18.
 			if (name.length() > 255)
-				throw new QTIOException(-50/* paramErr */, name);
+				throw new QTIOException(Errors.paramErr/* paramErr */, name);
 
 			int pstr = NewPtrClear(256);
 			if (pstr == 0) {
-				throw new QTIOException(-108, name);
+				throw new QTIOException(Errors.memFullErr, name);
 			}
 			byte[] b = name.getBytes();
 			int len;
-			if (QTSession.isCurrentOS(1))
+			if (QTSession.isCurrentOS(QTSession.kMacOS))
 				len = b.length;
 			else
 				len = name.length();

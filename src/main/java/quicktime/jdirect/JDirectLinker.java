@@ -23,7 +23,7 @@ public class JDirectLinker
 	static {
 		// Only this OS case loads QTJava here; on any other OS the native methods below stay
 		// unbound.
-		if (QTSession.isCurrentOS(2)) {
+		if (QTSession.isCurrentOS(QTSession.kWin32)) {
 			// 65537 is treated as the JDK 1.1 case, where the library is loaded without
 			// AccessController.
 			if ((QTSession.getJavaVersion()  ==  65537)  )
@@ -96,8 +96,7 @@ public class JDirectLinker
 		// Walks superclasses too, so a subclass can use libraries declared by the interfaces of
 		// its parents.
 		while (cClass != null) {
-			Class[] rInterfaces = cClass.getInterfaces();
-			examineInterfaces(vLibraries, rInterfaces);
+			examineInterfaces(vLibraries, cClass.getInterfaces());
 			cClass = cClass.getSuperclass();
 		}
 		
@@ -234,8 +233,7 @@ public class JDirectLinker
 		}
 		buf.append(')');
 		
-		Class cReturnType = method.getReturnType();
-		buf.append(getSignature(cReturnType));
+		buf.append(getSignature(method.getReturnType()));
 		
 		return(buf.toString());
 	}

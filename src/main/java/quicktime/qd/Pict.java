@@ -2,6 +2,7 @@ package quicktime.qd;
 
 import java.io.IOException;
 
+import quicktime.Errors;
 import quicktime.QTException;
 import quicktime.QTSession;
 import quicktime.jdirect.QTStreamingLib;
@@ -52,13 +53,13 @@ public final class Pict extends quicktime.util.QTHandleRef implements QuickTimeL
 		// fills and resizes it.
 		Pict pp = new Pict(4, false);
 		if (gw == null)
-			throw new StdQTException(-50);
+			throw new StdQTException(Errors.paramErr);
 		short err;
 
 		synchronized (quicktime.jdirect.QTNative.globalsLock) {
 			// The caller's current port is saved here and put back after the native call, so
 			// drawing elsewhere is not redirected to gw.
-			if (QTSession.isCurrentOS(1) || QTSession.isCurrentOS(4))
+			if (QTSession.isCurrentOS(QTSession.kMacOS) || QTSession.isCurrentOS(QTSession.kMacOSX))
 				GetGWorld(savedPort, savedDevice);
 			SetGWorld(ID(gw), 0);
 			int pm = GetGWorldPixMap(ID(gw));
@@ -68,7 +69,7 @@ public final class Pict extends quicktime.util.QTHandleRef implements QuickTimeL
 			err = MakeThumbnailFromPixMap(pm, srcRect.getRect(), (short) desiredDepth, ID(pp),
 					0);
 
-			if (QTSession.isCurrentOS(1) || QTSession.isCurrentOS(4))
+			if (QTSession.isCurrentOS(QTSession.kMacOS) || QTSession.isCurrentOS(QTSession.kMacOSX))
 				SetGWorld(savedPort[0], savedDevice[0]);
 		}
 		// The error is checked only after the lock is released and the previous port restored, so
@@ -215,7 +216,7 @@ public final class Pict extends quicktime.util.QTHandleRef implements QuickTimeL
 		// A result of 1 means the user cancelled the compression dialog and is turned into the
 		// standard user-cancelled error -128.
 		if (err == 1) // user canceled
-			throw new StdQTException(-128);
+			throw new StdQTException(Errors.userCanceledErr);
 		StdQTException.checkError(err);
 		return newPic;
 	}
@@ -265,24 +266,24 @@ public final class Pict extends quicktime.util.QTHandleRef implements QuickTimeL
 		// field shared by every Pict; a second open while one is recording fails with -9 until
 		// close() is called.
 		if (gw != null)
-			throw new QDException(-9); // can only do one at
+			throw new QDException(Errors.pictIsOpenErr); // can only do one at
 		// time
-		int array = 0;
+		int pictHandle = 0;
 		// Saving the current GWorld, switching to the target and restoring it all happen under the
 		// global lock, so no other thread can change the current port between these steps; the
 		// saved port arrays are static and shared too.
 		synchronized (quicktime.jdirect.QTNative.globalsLock) {
-			// The current GWorld is saved and restored only on the OS kinds 1 and 4; on others the
+			// The current GWorld is saved and restored only on kMacOS and kMacOSX; on others the
 			// port set here stays current after the call.
-			if (QTSession.isCurrentOS(1) || QTSession.isCurrentOS(4))
+			if (QTSession.isCurrentOS(QTSession.kMacOS) || QTSession.isCurrentOS(QTSession.kMacOSX))
 				GetGWorld(savedPort, savedDevice);
 			SetGWorld(ID(destGW), 0);
 			// The graphics is recorded before OpenCPicture so isOpen() reports true while drawing
 			// is recorded, and close() knows which port to select before ClosePicture.
 			gw = destGW;
-			array = OpenCPicture(openCParams.getBytes());
-			openHandle = array;
-			if (QTSession.isCurrentOS(1) || QTSession.isCurrentOS(4))
+			pictHandle = OpenCPicture(openCParams.getBytes());
+			openHandle = pictHandle;
+			if (QTSession.isCurrentOS(QTSession.kMacOS) || QTSession.isCurrentOS(QTSession.kMacOSX))
 				SetGWorld(savedPort[0], savedDevice[0]);
 			try {
 				QDException.checkError(QDError());
@@ -294,9 +295,9 @@ public final class Pict extends quicktime.util.QTHandleRef implements QuickTimeL
 			}
 		}
 		// A zero handle with no QuickDraw error still counts as failure and is reported as -108.
-		if (array == 0)
-			throw new QDException(-108);
-		return new Pict(array);
+		if (pictHandle == 0)
+			throw new QDException(Errors.memFullErr);
+		return new Pict(pictHandle);
 	}
 
 	// //////////
@@ -333,15 +334,15 @@ public final class Pict extends quicktime.util.QTHandleRef implements QuickTimeL
 		// 16-bit values (8 bytes).
 		getBytesAt(2, 8, b, 0);
 
-		// On OS kind 2 each of the four shorts is byte-swapped from native to big-endian order
+		// On kWin32 each of the four shorts is byte-swapped from native to big-endian order
 		// before QDRect.fromArray reads them.
-		if (QTSession.isCurrentOS(2)) {
+		if (QTSession.isCurrentOS(QTSession.kWin32)) {
 			for (int i = 0; i < 8; i += 2) {
 				setShortInArray(b, i, quicktime.util.EndianOrder
 						.flipNativeToBigEndian16(getShortFromArray(b, i)));
 			}
 		}
-		return QDRect.fromArray(b, 8);
+		return QDRect.fromArray(b, QDRect.kIsRect);
 	}
 
 	/**
@@ -362,11 +363,11 @@ public final class Pict extends quicktime.util.QTHandleRef implements QuickTimeL
 		// twice does nothing more.
 		if (gw != null) {
 			synchronized (quicktime.jdirect.QTNative.globalsLock) {
-				if (QTSession.isCurrentOS(1) || QTSession.isCurrentOS(4))
+				if (QTSession.isCurrentOS(QTSession.kMacOS) || QTSession.isCurrentOS(QTSession.kMacOSX))
 					GetGWorld(savedPort, savedDevice);
 				SetGWorld(ID(gw), 0);
 				ClosePicture();
-				if (QTSession.isCurrentOS(1) || QTSession.isCurrentOS(4))
+				if (QTSession.isCurrentOS(QTSession.kMacOS) || QTSession.isCurrentOS(QTSession.kMacOSX))
 					SetGWorld(savedPort[0], savedDevice[0]);
 			}
 		}
@@ -386,7 +387,7 @@ public final class Pict extends quicktime.util.QTHandleRef implements QuickTimeL
 		// A picture still recording may not be compressed, drawn, thumbnailed, exported or
 		// written; each such method fails with -9 while any Pict is open.
 		if (isOpen())
-			throw new QDException(-9);
+			throw new QDException(Errors.pictIsOpenErr);
 
 		// The destination handle starts at 4 bytes; the native compressor grows it to fit the
 		// result.
@@ -398,7 +399,7 @@ public final class Pict extends quicktime.util.QTHandleRef implements QuickTimeL
 	public Pict fCompress(int mode, int quality, int maxColors, int pictType,
 			int startChar, int range) throws QTException {
 		if (isOpen())
-			throw new QDException(-9);
+			throw new QDException(Errors.pictIsOpenErr);
 
 		Pict pct = new Pict(4, true);
 		// The arguments are passed in a different order than they are declared: quality goes to
@@ -421,15 +422,15 @@ public final class Pict extends quicktime.util.QTHandleRef implements QuickTimeL
 	 */
 	public void draw(QDGraphics gw, QDRect dstRect) throws QTException {
 		if (isOpen())
-			throw new QDException(-9);
+			throw new QDException(Errors.pictIsOpenErr);
 		if (gw == null)
-			throw new StdQTException(-50);
+			throw new StdQTException(Errors.paramErr);
 		synchronized (quicktime.jdirect.QTNative.globalsLock) {
-			if (QTSession.isCurrentOS(1) || QTSession.isCurrentOS(4))
+			if (QTSession.isCurrentOS(QTSession.kMacOS) || QTSession.isCurrentOS(QTSession.kMacOSX))
 				GetGWorld(savedPort, savedDevice);
 			SetGWorld(ID(gw), 0);
 			DrawPicture(_ID(), dstRect.getBytes());
-			if (QTSession.isCurrentOS(1) || QTSession.isCurrentOS(4))
+			if (QTSession.isCurrentOS(QTSession.kMacOS) || QTSession.isCurrentOS(QTSession.kMacOSX))
 				SetGWorld(savedPort[0], savedDevice[0]);
 		}
 		// The QuickDraw error is read after the lock is released and the port restored.
@@ -453,20 +454,20 @@ public final class Pict extends quicktime.util.QTHandleRef implements QuickTimeL
 	public void drawTrimmed(QDGraphics gw, QDRect dstRect, Region maskRgn, int renderFlags)
 			throws QTException {
 		if (isOpen())
-			throw new QDException(-9);
+			throw new QDException(Errors.pictIsOpenErr);
 		if (gw == null)
-			throw new StdQTException(-50);
-		int array = 0;
+			throw new StdQTException(Errors.paramErr);
+		int err = 0;
 		synchronized (quicktime.jdirect.QTNative.globalsLock) {
-			if (QTSession.isCurrentOS(1) || QTSession.isCurrentOS(4))
+			if (QTSession.isCurrentOS(QTSession.kMacOS) || QTSession.isCurrentOS(QTSession.kMacOSX))
 				GetGWorld(savedPort, savedDevice);
 			SetGWorld(ID(gw), 0);
-			array = DrawTrimmedPicture(_ID(), dstRect.getBytes(), ID(maskRgn), (short) renderFlags,
+			err = DrawTrimmedPicture(_ID(), dstRect.getBytes(), ID(maskRgn), (short) renderFlags,
 					0);
-			if (QTSession.isCurrentOS(1) || QTSession.isCurrentOS(4))
+			if (QTSession.isCurrentOS(QTSession.kMacOS) || QTSession.isCurrentOS(QTSession.kMacOSX))
 				SetGWorld(savedPort[0], savedDevice[0]);
 		}
-		QDException.checkError(array);
+		QDException.checkError(err);
 	}
 
 	/**
@@ -479,16 +480,15 @@ public final class Pict extends quicktime.util.QTHandleRef implements QuickTimeL
 	 */
 	public Pict makeThumbnail(int desiredDepth) throws QTException {
 		if (isOpen())
-			throw new QDException(-9);
+			throw new QDException(Errors.pictIsOpenErr);
 		Pict newThumb = new Pict(4, false);
-		int err = MakeThumbnailFromPicture(_ID(), (short) desiredDepth, ID(newThumb), 0);
-		QDException.checkError(err);
+		QDException.checkError(MakeThumbnailFromPicture(_ID(), (short) desiredDepth, ID(newThumb), 0));
 		return newThumb;
 	}
 
 	public RawEncodedImage toEncodedImage() throws QDException {
 		if (isOpen())
-			throw new QDException(-9);
+			throw new QDException(Errors.pictIsOpenErr);
 		return RawEncodedImage.fromQTHandle(this);
 	}
 
@@ -502,7 +502,7 @@ public final class Pict extends quicktime.util.QTHandleRef implements QuickTimeL
 	 */
 	public void writeToFile(java.io.File file) throws QDException, IOException {
 		if (isOpen())
-			throw new QDException(-9);
+			throw new QDException(Errors.pictIsOpenErr);
 		java.io.FileOutputStream fileOut = new java.io.FileOutputStream(file);
 
 		// The 512-byte header is written as all zeros to match the header fromFile skips.

@@ -50,8 +50,8 @@ public final class PixMap extends quicktime.util.QTHandleRef implements QuickTim
 	public static PixMap fromGDevice(GDevice gd) {
 		// the device's PixMap handle
 		int pm = getIntFromHandle(ID(gd), 22);
-		// The PixMap counts as offscreen when device attribute 13 is not set.
-		return new PixMap(pm, gd, !gd.testAttribute(13));
+		// The PixMap counts as offscreen when device attribute screenDevice is not set.
+		return new PixMap(pm, gd, !gd.testAttribute(QDConstants.screenDevice));
 	}
 
 	/**
@@ -133,16 +133,16 @@ public final class PixMap extends quicktime.util.QTHandleRef implements QuickTim
 	 * Returns the bounds of the pixmap.
 	 */
 	public QDRect getBounds() {
-		// On OS kind 4 the bounds come from the GetPixBounds call; elsewhere the 8 bytes at offset
+		// On kMacOSX the bounds come from the GetPixBounds call; elsewhere the 8 bytes at offset
 		// 6 of the PixMap record are read directly.
-		if (QTSession.isCurrentOS(4)) {
+		if (QTSession.isCurrentOS(QTSession.kMacOSX)) {
 			QDRect r = new QDRect();
 			GetPixBounds(_ID(), r.getBytes());
 			return r;
 		} else {
 			byte b[] = new byte[8];
 			getBytesAt(6, 8, b, 0);
-			return QDRect.fromArray(b, 8);
+			return QDRect.fromArray(b, QDRect.kIsRect);
 		}
 	}
 

@@ -1,5 +1,6 @@
 package quicktime.qd;
 
+import quicktime.Errors;
 import quicktime.QTException;
 import quicktime.QTSession;
 import quicktime.jdirect.QuickTimeLib;
@@ -22,21 +23,21 @@ public final class Polygon extends quicktime.util.QTHandleRef implements QuickTi
 
 	private static int allocate(QDGraphics gw) throws QTException {
 		if (gw == null)
-			throw new StdQTException(-50);
-		// The current port is switched to gw for OpenPoly and restored afterwards only on OS kinds
-		// 1 and 4, all under the global lock so other threads cannot change the port in between.
+			throw new StdQTException(Errors.paramErr);
+		// The current port is switched to gw for OpenPoly and restored afterwards only on kMacOS
+		// and kMacOSX, all under the global lock so other threads cannot change the port in between.
 		int h = 0;
 		synchronized (quicktime.jdirect.QTNative.globalsLock) {
-			if (QTSession.isCurrentOS(1) || QTSession.isCurrentOS(4))
+			if (QTSession.isCurrentOS(QTSession.kMacOS) || QTSession.isCurrentOS(QTSession.kMacOSX))
 				GetGWorld(savedPort, savedDevice);
 			SetGWorld(ID(gw), 0);
 			h = OpenPoly();
-			if (QTSession.isCurrentOS(1) || QTSession.isCurrentOS(4))
+			if (QTSession.isCurrentOS(QTSession.kMacOS) || QTSession.isCurrentOS(QTSession.kMacOSX))
 				SetGWorld(savedPort[0], savedDevice[0]);
 		}
 		// A zero handle from OpenPoly means no polygon could be created and is reported as -108.
 		if (h == 0)
-			throw new UtilException(-108);
+			throw new UtilException(Errors.memFullErr);
 		return h;
 	}
 
@@ -52,7 +53,7 @@ public final class Polygon extends quicktime.util.QTHandleRef implements QuickTi
 	public Polygon(QDGraphics gw) throws QTException {
 		super(allocate(gw), null, false);
 		if (ID(this) == 0)
-			QDException.checkError(-108);
+			QDException.checkError(Errors.memFullErr);
 		// Keeping the graphics marks the definition as open; close() uses it to select the same
 		// port before ClosePoly.
 		this.gw = gw;
@@ -65,7 +66,7 @@ public final class Polygon extends quicktime.util.QTHandleRef implements QuickTi
 	private Polygon(int h) throws QTException {
 		super(h, null, false);
 		if (ID(this) == 0)
-			QDException.checkError(-108);
+			QDException.checkError(Errors.memFullErr);
 	}
 
 	/**
@@ -79,11 +80,11 @@ public final class Polygon extends quicktime.util.QTHandleRef implements QuickTi
 		// once, though ClosePoly ends whichever definition QuickDraw holds.
 		if (gw != null) {
 			synchronized (quicktime.jdirect.QTNative.globalsLock) {
-				if (QTSession.isCurrentOS(1) || QTSession.isCurrentOS(4))
+				if (QTSession.isCurrentOS(QTSession.kMacOS) || QTSession.isCurrentOS(QTSession.kMacOSX))
 					GetGWorld(savedPort, savedDevice);
 				SetGWorld(ID(gw), 0);
 				ClosePoly();
-				if (QTSession.isCurrentOS(1) || QTSession.isCurrentOS(4))
+				if (QTSession.isCurrentOS(QTSession.kMacOS) || QTSession.isCurrentOS(QTSession.kMacOSX))
 					SetGWorld(savedPort[0], savedDevice[0]);
 			}
 		}
@@ -105,7 +106,7 @@ public final class Polygon extends quicktime.util.QTHandleRef implements QuickTi
 	public QDRect getPolyBBox() {
 		byte b[] = new byte[8];
 		getBytesAt(2, 8, b, 0);
-		return QDRect.fromArray(b, 8);
+		return QDRect.fromArray(b, QDRect.kIsRect);
 	}
 
 	// Inherited

@@ -93,14 +93,14 @@ public final class QDRect extends QTByteObject implements
 		return (className.equals(theID)) ? true : false;
 	}
 	
-	private static native int getIntFromArray(byte[] p1, int p2);
+	private static native int getIntFromArray(byte[] array, int offset);
 
-	private static native void setIntInArray(byte[] p1, int p2, int p3);
+	private static native void setIntInArray(byte[] array, int offset, int value);
 
-	private static native short getShortFromArray(byte[] p1, int p2);
+	private static native short getShortFromArray(byte[] array, int offset);
 
-	private static native void setShortInArray(byte[] p1, int p2, 
-	                                           short p3);
+	private static native void setShortInArray(byte[] array, int offset, 
+	                                           short value);
 
 	/** 
 	Retrieves the descrambling values used for QDRects configured as FixedRects.
@@ -276,7 +276,7 @@ public final class QDRect extends QTByteObject implements
 	@throws IOException
 	*/
 	private void readObject(ObjectInputStream ois) throws IOException {	
-		bytes = new byte[8];
+		bytes = new byte[kNativeSize];
 		// The stream layout is 8 bytes of big-endian Rect shorts followed by 16 bytes of
 		// big-endian Fixed ints. A deserialized rectangle is therefore always fixed.
 		byte[] flippedObject = new byte[8 + 16];
@@ -300,9 +300,9 @@ public final class QDRect extends QTByteObject implements
 		for (int i = 0; i < 8; i += 2)
 			setShortInArray(flippedObject, i, EndianOrder.flipNativeToBigEndian16(getShortFromArray(getBytes(), i)));
 		// Serializing forces a FixedRect to exist, converting an integer-only rectangle in place.
-		byte[] bogus = getFixedRect();
-		for (int i = 0; i < bogus.length; i += 4)
-			setIntInArray(flippedObject, 8 + i, EndianOrder.flipNativeToBigEndian32(getIntFromArray(bogus, i)));
+		byte[] fixedBytes = getFixedRect();
+		for (int i = 0; i < fixedBytes.length; i += 4)
+			setIntInArray(flippedObject, 8 + i, EndianOrder.flipNativeToBigEndian32(getIntFromArray(fixedBytes, i)));
 		oos.write(flippedObject);
 	}
 	
@@ -348,7 +348,7 @@ public final class QDRect extends QTByteObject implements
 	@return <code>float</code> left x-position specified by (FixedRect) floating point coordinates.
 	@see quicktime.qd.QDRect#getX()
 	*/
-	public float getXF() { return (fixedRect != null) ? QTUtils.Fix2X(getIntFromArray(fixedRect, 0)) : (float)getX(); }
+	public float getXF() { return (fixedRect != null) ? QTUtils.Fix2X(getIntFromArray(fixedRect, 0)) : getX(); }
 	
 	/** 
 	Sets the left x-position of the rectangle.
@@ -394,7 +394,7 @@ public final class QDRect extends QTByteObject implements
 	@return <code>float</code> top y-position specified by (FixedRect) floating point coordinates.
 	@see quicktime.qd.QDRect#getY()
 	*/
-	public float getYF() { return (fixedRect != null) ? QTUtils.Fix2X(getIntFromArray(fixedRect, 4)) : (float)getY(); }
+	public float getYF() { return (fixedRect != null) ? QTUtils.Fix2X(getIntFromArray(fixedRect, 4)) : getY(); }
 	
 	/** 
 	Sets the top y-position of the rectangle.
@@ -662,10 +662,10 @@ public final class QDRect extends QTByteObject implements
 		// The float path is taken only when both rectangles are fixed. Otherwise the fractional
 		// parts of any fixed rectangle are dropped.
 		if (fixedRect != null && r.fixedRect != null) {
-			float left = (float)Math.max(getXF(), r.getXF());
-			float right = (float)Math.min(getRightF(), r.getRightF());
-			float above = (float)Math.max(getYF(), r.getYF());
-			float below = (float)Math.min(getBottomF(), r.getBottomF());
+			float left = Math.max(getXF(), r.getXF());
+			float right = Math.min(getRightF(), r.getRightF());
+			float above = Math.max(getYF(), r.getYF());
+			float below = Math.min(getBottomF(), r.getBottomF());
 			// When the rectangles do not overlap, right - left or below - above is negative. It is
 			// clamped to zero, so the result is empty in that case.
 			return new QDRect(left, above, Math.max(0f, right - left), Math.max(0f, below - above));
@@ -685,10 +685,10 @@ public final class QDRect extends QTByteObject implements
 	*/
 	public QDRect union(QDRect r) {
 		if (fixedRect != null && r.fixedRect != null) {
-			float left = (float)Math.min(getXF(), r.getXF());
-			float right = (float)Math.max(getRightF(), r.getRightF());
-			float above = (float)Math.min(getYF(), r.getYF());
-			float below = (float)Math.max(getBottomF(), r.getBottomF());
+			float left = Math.min(getXF(), r.getXF());
+			float right = Math.max(getRightF(), r.getRightF());
+			float above = Math.min(getYF(), r.getYF());
+			float below = Math.max(getBottomF(), r.getBottomF());
 			return new QDRect(left, above, right - left, below - above);
 		} else {
 			int left = Math.min(getX(), r.getX());
@@ -830,7 +830,7 @@ public final class QDRect extends QTByteObject implements
 		",width="+getWidthF()+",height="+getHeightF()+"]"; }
 		
 	public Object clone() {
-		return (Object)copy();
+		return copy();
 	}
 	
 	public QDRect copy() {
@@ -849,7 +849,7 @@ public final class QDRect extends QTByteObject implements
 	* Access methods on QDRect native types.
 	*/
 	private int getRight() { return getShortAt(6); }
-	private float getRightF() { return (fixedRect != null) ? QTUtils.Fix2X(getIntFromArray(fixedRect, 8)) : (float)getRight(); }
+	private float getRightF() { return (fixedRect != null) ? QTUtils.Fix2X(getIntFromArray(fixedRect, 8)) : getRight(); }
 	private void setRight(int i) {
 		if (fixedRect != null) setRight((float)i);
 		else _setRightI(i); 
@@ -866,7 +866,7 @@ public final class QDRect extends QTByteObject implements
 	* private void    setBottom(float)
 	*/
 	private int getBottom() { return getShortAt(4); }
-	private float getBottomF() { return (fixedRect != null) ? QTUtils.Fix2X(getIntFromArray(fixedRect, 12)) : (float)getBottom(); }
+	private float getBottomF() { return (fixedRect != null) ? QTUtils.Fix2X(getIntFromArray(fixedRect, 12)) : getBottom(); }
 	private void setBottom(int i) {
 		if (fixedRect != null) setBottom((float)i);
 		else _setBottomI(i); 
@@ -920,15 +920,13 @@ public final class QDRect extends QTByteObject implements
 		setShortAt(0, (short)i);
 	}
 	private void _setRightF(float f) {
-		int fixF = QTUtils.X2Fix(f);
-		setIntInArray(fixedRect, 8, fixF);
+		setIntInArray(fixedRect, 8, QTUtils.X2Fix(f));
 	}
 	private void _setRightI(int i) {
 		setShortAt(6, (short)i);
 	}
 	private void _setBottomF(float f) {
-		int fixF = QTUtils.X2Fix(f);
-		setIntInArray(fixedRect, 12, fixF);
+		setIntInArray(fixedRect, 12, QTUtils.X2Fix(f));
 	}
 	private void _setBottomI(int i) {
 		setShortAt(4, (short)i);

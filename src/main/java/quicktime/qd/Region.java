@@ -1,5 +1,6 @@
 package quicktime.qd;
 
+import quicktime.Errors;
 import quicktime.QTException;
 import quicktime.QTObject;
 import quicktime.QTRuntimeException;
@@ -243,8 +244,8 @@ public final class Region
     	return new Region(rgn);
     }
    
-    public static Region fromMovieSegment(Movie m,int s,int d) throws QTException {
-		int rgn = GetMovieSegmentDisplayBoundsRgn(QTObject.ID(m),s,d);
+    public static Region fromMovieSegment(Movie m,int startTime,int duration) throws QTException {
+		int rgn = GetMovieSegmentDisplayBoundsRgn(QTObject.ID(m),startTime,duration);
     	StdQTException.checkError(GetMoviesError());
     	if(rgn==0) return null;
     	return new Region(rgn);
@@ -266,9 +267,9 @@ public final class Region
 	controller, QDGraphics port) throws QTException
     {
     	// A null port throws -50 up front rather than reaching the native call.
-    	if (port == null) throw new StdQTException(-50);
+    	if (port == null) throw new StdQTException(Errors.paramErr);
     	    	
-    	int i;
+    	int rgn;
     	
     	// Current port and device are process-wide state, and savedPort and savedDevice are shared
     	// statics, so the save, set, query and restore steps must run as one unit under
@@ -277,11 +278,11 @@ public final class Region
     	synchronized(QTNative.globalsLock) {
 			if(isMacOS) GetGWorld(savedPort, savedDevice);
 			SetGWorld(ID(port), 0);	
-			i=MCGetWindowRgn(QTObject.ID(controller),QTObject.ID(port));
+			rgn=MCGetWindowRgn(QTObject.ID(controller),QTObject.ID(port));
 			if(isMacOS) SetGWorld(savedPort[0], savedDevice[0]);
     	} 	
 		StdQTException.checkError(GetMoviesError());
-      	return new Region(i);
+      	return new Region(rgn);
     }
     
   
@@ -293,9 +294,9 @@ public final class Region
     	throws QTException 
     {
       	synchronized(QTNative.globalsLock) {    
-  			int[] i = new int[1];
-       		StdQTException.checkError(MCGetClip(QTObject.ID(controller),i, null));
-    		return new Region(i[0]);
+  			int[] rgn = new int[1];
+       		StdQTException.checkError(MCGetClip(QTObject.ID(controller),rgn, null));
+    		return new Region(rgn[0]);
     	}
    	}
     
@@ -339,8 +340,8 @@ public final class Region
 	    return new Region(rgn);
 	}
     
-    public static Region fromTrackSegment(Track track,int s, int d) throws QTException {
-		int rgn = GetTrackSegmentDisplayBoundsRgn(QTObject.ID(track),s,d);
+    public static Region fromTrackSegment(Track track,int startTime, int duration) throws QTException {
+		int rgn = GetTrackSegmentDisplayBoundsRgn(QTObject.ID(track),startTime,duration);
 	   	StdQTException.checkError(GetMoviesError());
     	if(rgn==0) return null;
     	return new Region(rgn);
@@ -387,8 +388,7 @@ public final class Region
 
 		// Reads the int stored at offset 0 of the pixmap handle, which is the pointer passed to
 		// BitMapToRegion.
-		int pintP = getIntFromPointer(QTObject.ID(p), 0);
-		short err = BitMapToRegion(_ID(), pintP);
+		short err = BitMapToRegion(_ID(), getIntFromPointer(QTObject.ID(p), 0));
 		
 		if (doUnlock) {
 			p.unlock();
@@ -409,9 +409,9 @@ public final class Region
   	}
 
 	public QDRect getRgnBBox() {
-		// On OS 4 the bounds come from GetRegionBounds; on other systems they are read straight
+		// On kMacOSX the bounds come from GetRegionBounds; on other systems they are read straight
 		// from the region record bytes.
-		if(QTSession.isCurrentOS(4)) {
+		if(QTSession.isCurrentOS(QTSession.kMacOSX)) {
 			QDRect r = new QDRect();
 			GetRegionBounds(_ID(), r.getBytes());
 			return r;
@@ -421,7 +421,7 @@ public final class Region
 		getBytesAt(2, 8, bytes, 0);
       	// Bytes 2 to 9 of the record, 8 bytes, hold the rectangle. For example, a record starting
       	// with a size of 10 has its rectangle in the 8 bytes that follow the size.
-      	return QDRect.fromArray(bytes, 8);
+      	return QDRect.fromArray(bytes, QDRect.kIsRect);
 	}
 	
     /**
@@ -475,10 +475,10 @@ public final class Region
 	}
 
 	/**
-	 * OS codes 1 and 4 both take the isMacOS path. Wherever isMacOS is tested, the extra
-	 * isCurrentOS(4) check is already covered by it.
+	 * kMacOS and kMacOSX both take the isMacOS path. Wherever isMacOS is tested, the extra
+	 * isCurrentOS(kMacOSX) check is already covered by it.
 	 */
-	private static final boolean isMacOS = QTSession.isCurrentOS(1) || QTSession.isCurrentOS(4);
+	private static final boolean isMacOS = QTSession.isCurrentOS(QTSession.kMacOS) || QTSession.isCurrentOS(QTSession.kMacOSX);
 
 	/**
 	 * These are shared by every Region and are used only while globalsLock is held.
@@ -493,9 +493,9 @@ public final class Region
     public Region copy() throws QTException {
     	int r = NewRgn();
         // A zero handle from NewRgn is reported as -108 through QDException.checkError.
-        if(r == 0) QDException.checkError(-108);
+        if(r == 0) QDException.checkError(Errors.memFullErr);
         
-        if(isMacOS || QTSession.isCurrentOS(4)) CopyRgn(_ID(), r);
+        if(isMacOS || QTSession.isCurrentOS(QTSession.kMacOSX)) CopyRgn(_ID(), r);
     	else MacCopyRgn(_ID(),r);
     	return new Region(r);
     }
@@ -524,11 +524,11 @@ public final class Region
   	 */
   	public void setRect(int left,int top,int width,int height) {
   	   	int bottom=top+height,right=left+width;
-  	   	if(isMacOS || QTSession.isCurrentOS(4)) SetRectRgn(_ID(), (short)left,(short)top,(short)right,(short)bottom);
+  	   	if(isMacOS || QTSession.isCurrentOS(QTSession.kMacOSX)) SetRectRgn(_ID(), (short)left,(short)top,(short)right,(short)bottom);
   		else MacSetRectRgn(_ID(), (short)left,(short)top,(short)right,(short)bottom);
   	}
   	public void offset(int dh,int dv) {
-   	   	if(isMacOS || QTSession.isCurrentOS(4)) OffsetRgn(_ID(), (short)dh, (short)dv);
+   	   	if(isMacOS || QTSession.isCurrentOS(QTSession.kMacOSX)) OffsetRgn(_ID(), (short)dh, (short)dv);
   		else MacOffsetRgn(_ID(), (short)dh, (short)dv);
   	}
   	public void inset(int dh,int dv) {
@@ -540,7 +540,7 @@ public final class Region
   	 */
   	public Region sect(Region r) throws QTException {
    	   	int q = NewRgn();
-     	if(q == 0) QDException.checkError(-108);
+     	if(q == 0) QDException.checkError(Errors.memFullErr);
      	SectRgn(_ID(), ID(r), q);
       	return new Region(q);
   	}
@@ -552,12 +552,12 @@ public final class Region
   	 */
   	public Region sect(QDRect p) throws QTException {
   		int r = NewRgn();
-    	if(r == 0) QDException.checkError(-108);
+    	if(r == 0) QDException.checkError(Errors.memFullErr);
     	RectRgn(r,p.getRect());
     	int q = NewRgn();
      	if(q == 0) {
      		DisposeRgn(r);
-     		QDException.checkError(-108);
+     		QDException.checkError(Errors.memFullErr);
      	}
      	SectRgn(_ID(), r, q);
      	DisposeRgn(r);
@@ -566,8 +566,8 @@ public final class Region
   	
   	public Region union(Region r) throws QTException {
   		int rgn = NewRgn();
-      	if(rgn == 0) QDException.checkError(-108);
-      	if(isMacOS || QTSession.isCurrentOS(4)) UnionRgn(_ID(), ID(r), rgn);
+      	if(rgn == 0) QDException.checkError(Errors.memFullErr);
+      	if(isMacOS || QTSession.isCurrentOS(QTSession.kMacOSX)) UnionRgn(_ID(), ID(r), rgn);
       	else MacUnionRgn(_ID(), ID(r), rgn);
       	return new Region(rgn);
    	}
@@ -577,28 +577,28 @@ public final class Region
   	 */
   	public Region union(QDRect p) throws QTException {
   		int r = NewRgn();
-    	if(r == 0) QDException.checkError(-108);
+    	if(r == 0) QDException.checkError(Errors.memFullErr);
     	RectRgn(r,p.getRect());
     	int q = NewRgn();
      	if(q == 0) {
      		DisposeRgn(r);
-     		QDException.checkError(-108);
+     		QDException.checkError(Errors.memFullErr);
      	}
-     	if(isMacOS || QTSession.isCurrentOS(4)) UnionRgn(_ID(), r, q);
+     	if(isMacOS || QTSession.isCurrentOS(QTSession.kMacOSX)) UnionRgn(_ID(), r, q);
      	else MacUnionRgn(_ID(), r, q);
      	DisposeRgn(r);
       	return new Region(q);
   	}
   	public Region diff(Region r) throws QTException {
   		int rgn = NewRgn();
-      	if(rgn == 0) QDException.checkError(-108);
+      	if(rgn == 0) QDException.checkError(Errors.memFullErr);
       	DiffRgn(_ID(), ID(r), rgn);
       	return new Region(rgn);
   	}
   	public Region xor(Region r)  throws QTException {
   		int rgn = NewRgn();
-      	if(rgn == 0) QDException.checkError(-108);	
-      	if(isMacOS || QTSession.isCurrentOS(4)) XorRgn(_ID(), ID(r), rgn);
+      	if(rgn == 0) QDException.checkError(Errors.memFullErr);	
+      	if(isMacOS || QTSession.isCurrentOS(QTSession.kMacOSX)) XorRgn(_ID(), ID(r), rgn);
     	else MacXorRgn(_ID(), ID(r), rgn);
       	return new Region(rgn);
   	}
@@ -607,7 +607,7 @@ public final class Region
   		return RectInRgn(p.getRect(), _ID())!=0;
   	}
   	public boolean equalRgn(Region r) {
-  		if(isMacOS || QTSession.isCurrentOS(4)) return EqualRgn(_ID(), ID(r))!=0;
+  		if(isMacOS || QTSession.isCurrentOS(QTSession.kMacOSX)) return EqualRgn(_ID(), ID(r))!=0;
     	else return MacEqualRgn(_ID(), ID(r))!=0;
   	}
   	public boolean empty() {
@@ -630,11 +630,11 @@ public final class Region
 	private static native void CloseRgn(int aRgn);
 	private static native int NewRgn();
 	private static native short MemError();
-	private static native void SectRgn(int a,int b,int c);
+	private static native void SectRgn(int srcRgnA,int srcRgnB,int dstRgn);
 	
-	private static native int GraphicsImportGetClip(int a, int[] b);
+	private static native int GraphicsImportGetClip(int ci, int[] clipRgn);
 	
-	private static native int GraphicsImportGetDefaultClip(int a, int[] b);
+	private static native int GraphicsImportGetDefaultClip(int ci, int[] defaultRgn);
 	
 	private static native int GetMovieDisplayClipRgn(int movie);
 	private static native short GetMoviesError();
@@ -643,51 +643,51 @@ public final class Region
 	
 	private static native int GetMovieClipRgn(int movie);
 	private static native int GetMovieBoundsRgn(int movie);
-	private static native int GetMovieSegmentDisplayBoundsRgn(int movie, int s, int d);
+	private static native int GetMovieSegmentDisplayBoundsRgn(int movie, int time, int duration);
 	
 	private static native int MCGetControllerBoundsRgn(int controller);
 	
-	private static native int MCGetWindowRgn(int a,int b);
-	private static native int MCGetClip(int a,int[] b, int[] its);
-	private static native int MCDrawBadge(int a,int b,int[] c);
+	private static native int MCGetWindowRgn(int mc,int w);
+	private static native int MCGetClip(int mc,int[] theClip, int[] movieClip);
+	private static native int MCDrawBadge(int mc,int movieRgn,int[] badgeRgn);
 	
 	private static native int GetTrackClipRgn(int track);
 	private static native int GetTrackDisplayBoundsRgn(int track);
 	private static native int GetTrackMovieBoundsRgn(int track);
 	private static native int GetTrackBoundsRgn(int track);
-	private static native int GetTrackSegmentDisplayBoundsRgn(int track, int s, int d);
+	private static native int GetTrackSegmentDisplayBoundsRgn(int track, int time, int duration);
 	
-	private static native int SGGetChannelClip(int a, int[] b);
+	private static native int SGGetChannelClip(int c, int[] theClip);
 	
 	private static native short BitMapToRegion(int rgn, int bitmap);
 	
-	private static native void RectRgn(int a,byte[] b);
+	private static native void RectRgn(int rgn,byte[] r);
 	
 	private static native void MacCopyRgn(int src, int dst);
-	private static native void SetEmptyRgn(int a);
-	private static native void MacSetRectRgn(int a,short b,short c,short d,short e);
-	private static native void MacOffsetRgn(int a,short b,short c);
-	private static native void InsetRgn(int a,short b,short c);
-	private static native void DisposeRgn(int a);
-	private static native void MacUnionRgn(int a,int b,int c);
-	private static native void DiffRgn(int a,int b,int c);
-	private static native void MacXorRgn(int a,int b,int c);
-	private static native byte RectInRgn(byte[] a,int b);
-	private static native byte MacEqualRgn(int a,int b);
-	private static native byte EmptyRgn(int a);
-	private static native void MapRgn(int rgn,byte[] b,byte[] c);
-	private static native byte PtInRgn(int a,int b);
-	private static native int getIntFromPointer(int a,int b);
-	private static native void PaintRgn(int a);
-	private static native void CopyRgn(int a,int b);
-	private static native void SetRectRgn (int a,short b,short c,short d,short e);
-	private static native void OffsetRgn(int a,short b,short c);
-	private static native void UnionRgn(int a,int b,int c);
-	private static native void XorRgn(int a,int b,int c);
-	private static native byte EqualRgn(int a,int b);
+	private static native void SetEmptyRgn(int rgn);
+	private static native void MacSetRectRgn(int rgn,short left,short top,short right,short bottom);
+	private static native void MacOffsetRgn(int rgn,short dh,short dv);
+	private static native void InsetRgn(int rgn,short dh,short dv);
+	private static native void DisposeRgn(int rgn);
+	private static native void MacUnionRgn(int srcRgnA,int srcRgnB,int dstRgn);
+	private static native void DiffRgn(int srcRgnA,int srcRgnB,int dstRgn);
+	private static native void MacXorRgn(int srcRgnA,int srcRgnB,int dstRgn);
+	private static native byte RectInRgn(byte[] r,int rgn);
+	private static native byte MacEqualRgn(int rgnA,int rgnB);
+	private static native byte EmptyRgn(int rgn);
+	private static native void MapRgn(int rgn,byte[] srcRect,byte[] dstRect);
+	private static native byte PtInRgn(int pt,int rgn);
+	private static native int getIntFromPointer(int ptr,int offset);
+	private static native void PaintRgn(int rgn);
+	private static native void CopyRgn(int srcRgn,int dstRgn);
+	private static native void SetRectRgn (int rgn,short left,short top,short right,short bottom);
+	private static native void OffsetRgn(int rgn,short dh,short dv);
+	private static native void UnionRgn(int srcRgnA,int srcRgnB,int dstRgn);
+	private static native void XorRgn(int srcRgnA,int srcRgnB,int dstRgn);
+	private static native byte EqualRgn(int rgnA,int rgnB);
 
 	private static native byte GetRegionBounds (int aRgn, byte[] bounds);
-	private static native byte IsRegionRectangular (int a);
+	private static native byte IsRegionRectangular (int rgn);
 	
 	private static native short QTSPresGetClip(int pres, int stream, int[] rgn);
 

@@ -75,7 +75,7 @@ public final class ExtScheduledSoundHeader extends QTPointerRef implements Inter
 		setByteAt(21, (byte)0x3c);
 		// These are fixed values: 4 at offset 66, and 106 (this header's own size) at offset 94.
 		setIntAt(66, 4);
-		setIntAt(94, 106);
+		setIntAt(94, kNativeSize);
   }
 
   /**
@@ -154,12 +154,12 @@ public final class ExtScheduledSoundHeader extends QTPointerRef implements Inter
 
   public int getSampleSize()
   {
-    return (int)getShortAt(62);
+    return getShortAt(62);
   }
 
   public int getCompressionID()
   {
-    return (int)getShortAt(56);
+    return getShortAt(56);
   }
 
   public void setCompressionID(int compressionID)
@@ -169,7 +169,7 @@ public final class ExtScheduledSoundHeader extends QTPointerRef implements Inter
 
   public int getPacketSize()
   {
-    return (int)getShortAt(58);
+    return getShortAt(58);
   }
 
   public void setPacketSize(int packetSize)

@@ -40,14 +40,14 @@ public final class SndChannel extends QTObject implements InterfaceLib, SoundLib
 
 
   public SndChannel() throws QTException {
-  	// Defaults are synth 5 and init 192, as in the three-argument constructor.
-  	this(5, 192);
+  	// Defaults are sampledSynth and initStereo, as in the three-argument constructor.
+  	this(SoundConstants.sampledSynth, SoundConstants.initStereo);
   	}
   public SndChannel(int synth, int init) throws QTException {
   	super(allocate((short)synth, init));
   	}
   public SndChannel(SoundCallBack whichCB) throws QTException {
-  	this(5, 192, whichCB);
+  	this(SoundConstants.sampledSynth, SoundConstants.initStereo, whichCB);
   	}
    public SndChannel(int synth, int init, SoundCallBack whichCB)
     throws QTException {
@@ -114,9 +114,9 @@ public final class SndChannel extends QTObject implements InterfaceLib, SoundLib
     if (scratchArray == null) {
       // Reused 24-byte status buffer, allocated on first use; this makes status checks on one
       // channel unsafe across threads.
-      scratchArray = new byte[24];
+      scratchArray = new byte[SCStatus.kNativeSize];
     }
-    SoundException.checkError(SndChannelStatus(_ID(), (short)24, scratchArray));
+    SoundException.checkError(SndChannelStatus(_ID(), (short)SCStatus.kNativeSize, scratchArray));
 
     // Finished means both status bytes at 12 and 14 are zero; byte 14 alone is the paused flag
     // used by isPaused.
@@ -125,14 +125,14 @@ public final class SndChannel extends QTObject implements InterfaceLib, SoundLib
 
   public boolean isPaused() throws SoundException {
   	if (scratchArray == null) {
-      scratchArray = new byte[24];    	}
-	SoundException.checkError(SndChannelStatus(_ID(), (short)24, scratchArray));
+      scratchArray = new byte[SCStatus.kNativeSize];    	}
+	SoundException.checkError(SndChannelStatus(_ID(), (short)SCStatus.kNativeSize, scratchArray));
   	return (scratchArray[14] != 0);
   }
 
   public SCStatus status() throws SoundException {
     SCStatus sc = new SCStatus();
-	SoundException.checkError(SndChannelStatus(_ID(), (short)24, sc.getBytes()));
+	SoundException.checkError(SndChannelStatus(_ID(), (short)SCStatus.kNativeSize, sc.getBytes()));
 	return sc;
   }
 
@@ -153,7 +153,7 @@ public final class SndChannel extends QTObject implements InterfaceLib, SoundLib
 
   public boolean getLevelMeterOnOff() throws SoundException {
     byte[] bb = new byte[1];
-    SoundException.checkError(SndGetInfo(_ID(), 1819108724 /* 'lmet' */, bb));
+    SoundException.checkError(SndGetInfo(_ID(), SoundConstants.siLevelMeterOnOff /* 'lmet' */, bb));
     return bb[0] != 0;
   }
 
@@ -162,13 +162,13 @@ public final class SndChannel extends QTObject implements InterfaceLib, SoundLib
   /* SndSetInfo */
 
   public void setLevelMeterOnOff(boolean onOff) throws SoundException {
-    SoundException.checkError(SndSetInfo(_ID(), 1819108724 /* 'lmet' */, (byte)(onOff ? 1 : 0)));
+    SoundException.checkError(SndSetInfo(_ID(), SoundConstants.siLevelMeterOnOff /* 'lmet' */, (byte)(onOff ? 1 : 0)));
   }
 
 
   /* SndSetInfo */
   public void enableClock(boolean onOff) throws SoundException {
-    SoundException.checkError(SndSetInfo(_ID(), 1935895659 /* 'sclk' */, (byte)(onOff ? 1 : 0)));
+    SoundException.checkError(SndSetInfo(_ID(), SoundConstants.siSoundClock /* 'sclk' */, (byte)(onOff ? 1 : 0)));
   }
 
 
@@ -180,7 +180,7 @@ public final class SndChannel extends QTObject implements InterfaceLib, SoundLib
     LevelMeterInfo lmi = new LevelMeterInfo();
     // Unlike the other getters, the result code is ignored, so a failure leaves the default
     // levels.
-    SndGetInfo(_ID(), 1819107683 /* 'lmac' */, lmi.getBytes());
+    SndGetInfo(_ID(), SoundConstants.siActiveLevels /* 'lmac' */, lmi.getBytes());
     return lmi;
   }
 
@@ -190,12 +190,12 @@ public final class SndChannel extends QTObject implements InterfaceLib, SoundLib
 
   public MediaEQSpectrumBands getEQSpectrumBands(int bandCount) throws SoundException {
     MediaEQSpectrumBands bands = new MediaEQSpectrumBands(bandCount);
-    SoundException.checkError(SndGetInfo(_ID(),1701933922 /* 'eqsb' */,bands.getBytes()));
+    SoundException.checkError(SndGetInfo(_ID(),SoundConstants.siEQSpectrumBands /* 'eqsb' */,bands.getBytes()));
     return bands;
   }
 
   public void setEQSpectrumBands(MediaEQSpectrumBands bands) throws SoundException {
-    SoundException.checkError(SndSetInfo(_ID(), 1701933922 /* 'eqsb' */, bands.getBytes()));
+    SoundException.checkError(SndSetInfo(_ID(), SoundConstants.siEQSpectrumBands /* 'eqsb' */, bands.getBytes()));
   }
 
   /**
@@ -203,7 +203,7 @@ public final class SndChannel extends QTObject implements InterfaceLib, SoundLib
    */
   public int[] getEQSpectrumLevels(int bandCount) throws SoundException {
     byte[] result = new byte[bandCount];
-    SoundException.checkError(SndGetInfo(_ID(), 1701932150 /* 'eqlv' */,result));
+    SoundException.checkError(SndGetInfo(_ID(), SoundConstants.siEQSpectrumLevels /* 'eqlv' */,result));
     int[] intResult = new int[result.length];
     for (int i = 0;i < intResult.length; i++) {
       intResult[i] = QTUtils.UByte2Int(result[i]);
@@ -214,13 +214,13 @@ public final class SndChannel extends QTObject implements InterfaceLib, SoundLib
 
   public boolean getEQToneControlOnOff() throws SoundException {
     byte[] on = new byte[1];
-    SoundException.checkError(SndGetInfo(_ID(),1701934179 /* 'eqtc' */,on));
+    SoundException.checkError(SndGetInfo(_ID(),SoundConstants.siEQToneControlOnOff /* 'eqtc' */,on));
     return on[0] != 0;
   }
 
   public void setEQToneControlOnOff(boolean on) throws SoundException {
     byte[] onArr = new byte[1];
-    SoundException.checkError(SndSetInfo(_ID(), 1701934179 /* 'eqtc' */,
+    SoundException.checkError(SndSetInfo(_ID(), SoundConstants.siEQToneControlOnOff /* 'eqtc' */,
       (byte)(on ? 1 : 0)));
   }
 
@@ -233,14 +233,14 @@ public final class SndChannel extends QTObject implements InterfaceLib, SoundLib
     short right = QTUtils.X2ShortFix(gainRight);
     // combine them into one int.
     int gain = left & 0xFFFF;
-    gain |= ((int)right << 16);
-    SoundException.checkError(SndSetInfo(_ID(), 1701934183 /* 'eqtg' */,gain));
+    gain |= (right << 16);
+    SoundException.checkError(SndSetInfo(_ID(), SoundConstants.siEQToneControlGain /* 'eqtg' */,gain));
 
   }
 
   public int[] getEQToneControlGain() throws SoundException {
     int[] result = new int[2];
-    SoundException.checkError(SndGetInfo(_ID(), 1701934183 /* 'eqtg' */,result));
+    SoundException.checkError(SndGetInfo(_ID(), SoundConstants.siEQToneControlGain /* 'eqtg' */,result));
     int itemp = result[0];
     result[0] = itemp & 0xFFFF;
     // Unsigned shifts give raw unsigned 8.8 bit patterns, not converted gains.

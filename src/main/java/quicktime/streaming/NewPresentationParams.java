@@ -39,8 +39,8 @@ public final class NewPresentationParams extends QTPointerRef{
 	    // Class loading fails under security restrictions or on Windows, so any use of this class
 	    // throws there before an instance exists.
 	    if(QTSession.hasSecurityRestrictions()) throw new SecurityException("Only able to broadcast with security settings when class is signed");
-	    // 2 identifies Windows
-	    if(QTSession.isCurrentOS(2)) throw new RuntimeException("The broadcaster API is not supported on windows");
+	    // kWin32 identifies Windows
+	    if(QTSession.isCurrentOS(QTSession.kWin32)) throw new RuntimeException("The broadcaster API is not supported on windows");
 	}
 	
   /** Type of presentation data */

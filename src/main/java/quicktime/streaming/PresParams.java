@@ -26,7 +26,7 @@ public final class PresParams extends QTPointerRef{
 		super(kNativeSize, true);
 		// Version is fixed at 1 and the edit list slot is cleared, so only time scale, flags and
 		// media params come from the caller.
-		setVersion(1);
+		setVersion(QTSConstants.kQTSPresParamsVersion1);
 		setEditList(null);
 		setFlags(flags);
 		setTimeScale(timeScale);
@@ -37,8 +37,8 @@ public final class PresParams extends QTPointerRef{
 	    // Same load-time gate as the other broadcaster classes: restricted security or Windows
 	    // makes the class unusable.
 	    if(QTSession.hasSecurityRestrictions()) throw new SecurityException("Only able to broadcast with security settings when class is signed");
-	    // 2 identifies Windows
-	    if(QTSession.isCurrentOS(2)) throw new RuntimeException("The broadcaster API is not supported on windows");
+	    // kWin32 identifies Windows
+	    if(QTSession.isCurrentOS(QTSession.kWin32)) throw new RuntimeException("The broadcaster API is not supported on windows");
 	}
 	
   /** version of presentation parameters block */

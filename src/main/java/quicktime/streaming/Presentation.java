@@ -35,9 +35,9 @@ public final class Presentation extends QTObject implements QTStreamingLib {
 			throw new SecurityException(
 					"Only able to broadcast with security settings when class is signed");
 
-		// Platform 2 is rejected here with a message naming Windows; the native link below is
+		// kWin32 is rejected here with a message naming Windows; the native link below is
 		// never attempted there.
-		if (QTSession.isCurrentOS(2))
+		if (QTSession.isCurrentOS(QTSession.kWin32))
 			throw new RuntimeException("The broadcaster API is not supported on windows");
 
 		// Native methods must be linked before any of them is called; the class reference is
@@ -88,7 +88,7 @@ public final class Presentation extends QTObject implements QTStreamingLib {
 		int[] result = new int[1];
 		// The file is converted to an FSSpec byte form before being handed to the native call.
 		QTException.checkError(Presentation.QTSNewPresentationFromFile(file.getFSSpec(true,
-				256), QTObject.ID(params), result));
+				QTFile.kReadPermission), QTObject.ID(params), result));
 		return new Presentation(result[0]);
 	}
 
@@ -161,7 +161,7 @@ public final class Presentation extends QTObject implements QTStreamingLib {
 	public int getTotalDataRate() throws QTException {
 		int[] dataRate = new int[1];
 		// Uses the int[] overload of QTSPresGetInfo so the rate arrives as a 32-bit value.
-		QTException.checkError(QTSPresGetInfo(this._ID(), 0, 1685222516,
+		QTException.checkError(QTSPresGetInfo(this._ID(), 0, QTSConstants.kQTSTotalDataRateInfo,
 				dataRate));
 		return dataRate[0];
 	}
@@ -273,8 +273,7 @@ public final class Presentation extends QTObject implements QTStreamingLib {
 	 * errors.
 	 */
 	public Stream getIndStream(int streamNumber) throws QTException {
-		int streamID = QTSPresGetIndStream(this._ID(), streamNumber);
-		return new Stream(streamID, this);
+		return new Stream(QTSPresGetIndStream(this._ID(), streamNumber), this);
 	}
 
 	public void setPreferredRate(float rate, int flags) throws QTException {
@@ -424,7 +423,7 @@ public final class Presentation extends QTObject implements QTStreamingLib {
 		short[] mode = { 0 };
 		QTException.checkError(QTSPresGetGraphicsMode(this._ID(), QTObject.ID(stream), mode,
 				color));
-		return new GraphicsMode(mode[0], QDColor.fromArray(color, 6));
+		return new GraphicsMode(mode[0], QDColor.fromArray(color, QDColor.kIsRGBColor));
 	}
 
 	public Pict getPicture(Stream stream) throws QTException {

@@ -28,14 +28,13 @@ public class SettingsDialog implements QTStreamingLib {
 	* @throws QTException if the dialog reports an error.
 	*/
 	public SettingsDialog(final Presentation pres) throws QTException {
-		// OS selector 4: the dialog is run through the Carbon event client
-		if ((QTSession.isCurrentOS(4))) {
+		// kMacOSX: the dialog is run through the Carbon event client
+		if ((QTSession.isCurrentOS(QTSession.kMacOSX))) {
 			// The native call runs inside invoke and its short error code is boxed to pass back
 			// through the Object return. It is then checked here on the calling thread.
 			StdQTException.checkError((Integer)CarbonAccess.invokeCarbonEventClient(new CarbonEventClient() {
 				public Object invoke() {
-					short err = QTSPresSettingsDialog(QTObject.ID(pres), 0, 0, 0, 0);
-					return new Integer(err);
+					return new Integer(QTSPresSettingsDialog(QTObject.ID(pres), 0, 0, 0, 0));
 				}
 			}));
 		} else {

@@ -18,8 +18,8 @@ public class Sourcer extends Component implements QTStreamingLib {
 		// This block comes before linkage in source order. On a restricted session or on Windows
 		// the class fails to load before any native method is linked.
 		if (QTSession.hasSecurityRestrictions()) throw new SecurityException("Only able to broadcast with security settings when class is signed");
-		// OS selector 2 is Windows
-		if (QTSession.isCurrentOS(2)) throw new RuntimeException("The broadcaster API is not supported on windows");
+		// kWin32 is Windows
+		if (QTSession.isCurrentOS(QTSession.kWin32)) throw new RuntimeException("The broadcaster API is not supported on windows");
 	}
 	private static Object linkage = QTNative.linkNativeMethods(Sourcer.sourcerClass == null ? (Sourcer.sourcerClass = findClass("quicktime.streaming.Sourcer")) : Sourcer.sourcerClass);
 	static Class sourcerClass;
@@ -57,8 +57,7 @@ public class Sourcer extends Component implements QTStreamingLib {
 		ComponentDescription desc = new ComponentDescription(componentType);
 		desc.setSubType(componentSubType);
 		desc.setManufacturer(componentManufacturer);
-		ComponentIdentifier comp = ComponentIdentifier.find(desc);
-		return QTObject.ID(comp);
+		return QTObject.ID(ComponentIdentifier.find(desc));
 	}
 
 	/**

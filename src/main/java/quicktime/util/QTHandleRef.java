@@ -1,5 +1,6 @@
 package quicktime.util;
 
+import quicktime.Errors;
 import quicktime.QTException;
 import quicktime.QTObject;
 import quicktime.QTRuntimeException;
@@ -31,7 +32,7 @@ public class QTHandleRef extends QTObject implements QuickTimeLib, PrimitivesLib
     	short desiredKeyFrameA[] = { 0 };
         int applicationData = 0;
         if (src == null) 
-            throw new StdQTException (-50);
+            throw new StdQTException (Errors.paramErr);
         int err = 0, 
             oldPort[] = new int[1], 
             oldDevice[] = new int[1];
@@ -41,7 +42,7 @@ public class QTHandleRef extends QTObject implements QuickTimeLib, PrimitivesLib
             // The previous port is saved only on the platforms selected here, and it is restored
             // under the same test after compressing. On any other platform the port stays set to
             // src.
-            if ( QTSession.isCurrentOS( 1 ) || QTSession.isCurrentOS( 4 ) )
+            if ( QTSession.isCurrentOS( QTSession.kMacOS ) || QTSession.isCurrentOS( QTSession.kMacOSX ) )
                 GetGWorld (oldPort, oldDevice);
             // The source graphics world becomes the current port before compressing, and no device
             // is given.
@@ -53,11 +54,11 @@ public class QTHandleRef extends QTObject implements QuickTimeLib, PrimitivesLib
                                                 dataHandleA,
                                                 similarityInfoSizeA,
                                                 desiredKeyFrameA);
-            if ( QTSession.isCurrentOS( 1 ) || QTSession.isCurrentOS( 4 ) )
+            if ( QTSession.isCurrentOS( QTSession.kMacOS ) || QTSession.isCurrentOS( QTSession.kMacOSX ) )
                 SetGWorld (oldPort[0], oldDevice[0]);
         }
         // A result of 1 is reported as error -128 rather than passed to the generic check.
-        if (err == 1) throw new StdQTException (-128);
+        if (err == 1) throw new StdQTException (Errors.userCanceledErr);
         StdQTException.checkError (err);
     	// The returned handle is tied to seq as its owner and starts out unlocked.
     	return new SCInfo (new QTHandleRef(dataHandleA[0], seq, false), similarityInfoSizeA[0], desiredKeyFrameA[0]);
@@ -84,8 +85,7 @@ public class QTHandleRef extends QTObject implements QuickTimeLib, PrimitivesLib
 	    // allocate the handle
         super(allocate(size, clear));
         // check for memory error
-        int err = MemError();
-        UtilException.checkError (err);
+        UtilException.checkError (MemError());
         locked = false;
     }
 
@@ -110,7 +110,7 @@ public class QTHandleRef extends QTObject implements QuickTimeLib, PrimitivesLib
     private static int allocate (int size, boolean clear) throws UtilException {
         int handle = clear ? NewHandleClear(size) : NewHandle(size);
         if (handle == 0) 
-            throw new UtilException (-108);
+            throw new UtilException (Errors.memFullErr);
         return handle;
     }
     
@@ -366,8 +366,7 @@ public class QTHandleRef extends QTObject implements QuickTimeLib, PrimitivesLib
      */
     protected final int lockAndDeref(int start) {
         doLock();
-        int ptr = getIntFromPointer(_ID(), 0);
-        return ptr + start;
+        return getIntFromPointer(_ID(), 0) + start;
     }
 
     protected final int makeAndCopyHandle() {
@@ -420,33 +419,27 @@ public class QTHandleRef extends QTObject implements QuickTimeLib, PrimitivesLib
     }
 
     protected byte getByteAt (int offset) {
-        byte data = getByteFromHandle(_ID(), offset);
-        return data;
+        return getByteFromHandle(_ID(), offset);
     }
 
     protected short getShortAt (int offset) {
-        short data = getShortFromHandle(_ID(), offset);
-        return data;
+        return getShortFromHandle(_ID(), offset);
     }
 
     protected int getIntAt (int offset) {
-        int data = getIntFromHandle(_ID(), offset);
-        return data;
+        return getIntFromHandle(_ID(), offset);
     }
 
     protected long getLongAt (int offset) {
-        long data = getLongFromHandle(_ID(), offset);
-        return data;
+        return getLongFromHandle(_ID(), offset);
     }
 
     protected float getFloatAt (int offset) {
-        float data = getFloatFromHandle(_ID(), offset);
-        return data;
+        return getFloatFromHandle(_ID(), offset);
     }
 
     protected double getDoubleAt (int offset) {
-        double data = (double) getDoubleFromHandle(_ID(), offset);
-        return data;
+        return getDoubleFromHandle(_ID(), offset);
     }
 
     protected void setByteAt (int offset, byte data) {
@@ -494,7 +487,7 @@ public class QTHandleRef extends QTObject implements QuickTimeLib, PrimitivesLib
         // Because the scan itself is unbounded, this test only catches lengths that are larger
         // than the entire handle.
         if (len > getSize()) // couldn't find null terminator 
-            throw new UtilException (-50);
+            throw new UtilException (Errors.paramErr);
         byte buff[] = new byte[len];
         getBytesAt (offset, len, buff, 0);
         // The bytes are decoded with the platform default charset.
@@ -506,7 +499,7 @@ public class QTHandleRef extends QTObject implements QuickTimeLib, PrimitivesLib
         // s.getBytes(). The terminator is written at offset plus len.
         int len = Math.min(maxLen, s.length());
         if (len + offset + 1 > getSize()) 
-            throw new UtilException (-50);
+            throw new UtilException (Errors.paramErr);
         setBytesAt (offset, len, s.getBytes(), 0);
         setByteAt (offset+len, (byte)0); // add null terminator
     }
@@ -516,7 +509,7 @@ public class QTHandleRef extends QTObject implements QuickTimeLib, PrimitivesLib
         // starts at the next byte.
         int len = getByteAt (offset++) & 0xFF;   
         if (len > getSize()) 
-            throw new UtilException (-50);
+            throw new UtilException (Errors.paramErr);
         else if (len > 0) {
             byte buff[] = new byte[len];
             getBytesAt (offset, len, buff, 0);
@@ -530,7 +523,7 @@ public class QTHandleRef extends QTObject implements QuickTimeLib, PrimitivesLib
         // The length must fit in a single byte, so it is capped at 255.
         int len = Math.min(Math.min(maxLen, s.length()), 255);
         if (len + offset + 1 > getSize()) 
-            throw new UtilException (-50);
+            throw new UtilException (Errors.paramErr);
         setByteAt (offset++, (byte)len);
         setBytesAt (offset, len, s.getBytes(), 0);
     }

@@ -1,5 +1,6 @@
 package quicktime.vr;
 
+import quicktime.Errors;
 import quicktime.QTException;
 import quicktime.QTObject;
 import quicktime.jdirect.PrimitivesLib;
@@ -13,14 +14,14 @@ public class CursorRecord extends QTByteObject implements PrimitivesLib {
 	private static final int kNativeSize = 8;
 
 	public CursorRecord() {
-		super(8);
+		super(kNativeSize);
 	}
 
 	public CursorRecord(byte[] bytes) throws QTException {
 		super(bytes);
 
-		if (bytes.length != 8)
-			throw new QTException(-50);
+		if (bytes.length != kNativeSize)
+			throw new QTException(Errors.paramErr);
 	}
 
 	public short getType() {
@@ -63,8 +64,8 @@ public class CursorRecord extends QTByteObject implements PrimitivesLib {
 		setIntAt(4, cursH);
 	}
 
-	private static native void setIntInHandle(int paramInt1, int paramInt2,
-			int paramInt3);
+	private static native void setIntInHandle(int handle, int offset,
+			int value);
 
-	private static native int getIntFromHandle(int paramInt1, int paramInt2);
+	private static native int getIntFromHandle(int handle, int offset);
 }

@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 
+import quicktime.Errors;
 import quicktime.QTException;
 import quicktime.QTRuntimeException;
 import quicktime.util.EndianDescriptor;
@@ -18,20 +19,20 @@ public final class QTVRAngleRange extends QTByteObject implements Cloneable {
 	static final long serialVersionUID = 2448417950352800908L;
 
 	public QTVRAngleRange() {
-		super(8);
+		super(kNativeSize);
 	}
 
 	public QTVRAngleRange(byte[] bytes) throws QTException {
 		super(bytes);
 
-		if (bytes.length != 8)
-			throw new QTException(-50);
+		if (bytes.length != kNativeSize)
+			throw new QTException(Errors.paramErr);
 	}
 
 	public static EndianDescriptor getEndianDescriptor() {
 		if (ed == null) {
-			// Created on first use; the value 16 is passed straight to EndianDescriptor.
-			ed = new EndianDescriptor(16);
+			// Created on first use.
+			ed = new EndianDescriptor(EndianDescriptor.kFlipAllFields32);
 		}
 
 		return ed;
@@ -39,7 +40,7 @@ public final class QTVRAngleRange extends QTByteObject implements Cloneable {
 
 	private void readObject(ObjectInputStream in) throws IOException {
 		// A fresh eight byte buffer is needed, as deserialization does not run the constructors.
-		this.bytes = new byte[8];
+		this.bytes = new byte[kNativeSize];
 
 		QTVRAngleRange inst = new QTVRAngleRange();
 		in.readFully(inst.getBytes());

@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 
+import quicktime.Errors;
 import quicktime.QTException;
 import quicktime.QTRuntimeException;
 import quicktime.qd.QDPoint;
@@ -20,21 +21,21 @@ public final class QTVRCubicFace extends QTByteObject implements Cloneable {
 	static final long serialVersionUID = 5183605583657368208L;
 
 	public QTVRCubicFace() {
-		super(32);
+		super(kNativeSize);
 	}
 
 	public QTVRCubicFace(byte[] bytes) throws QTException {
 		super(bytes);
 
-		if (bytes.length != 32)
-			throw new QTException(-50);
+		if (bytes.length != kNativeSize)
+			throw new QTException(Errors.paramErr);
 	}
 
 	/**
 	 * The descriptor is built once and cached by getEndianDescriptor.
 	 */
 	protected static EndianDescriptor makeED() {
-		return new EndianDescriptor(16);
+		return new EndianDescriptor(EndianDescriptor.kFlipAllFields32);
 	}
 
 	public static EndianDescriptor getEndianDescriptor() {
@@ -48,7 +49,7 @@ public final class QTVRCubicFace extends QTByteObject implements Cloneable {
 	private void readObject(ObjectInputStream in) throws IOException {
 		// Deserialization allocates the 32 byte buffer itself, as no constructor runs, and fills
 		// it from the stream.
-		this.bytes = new byte[32];
+		this.bytes = new byte[kNativeSize];
 
 		QTVRCubicFace inst = new QTVRCubicFace();
 		in.readFully(inst.getBytes());

@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 
+import quicktime.Errors;
 import quicktime.QTException;
 import quicktime.QTRuntimeException;
 import quicktime.util.EndianDescriptor;
@@ -19,19 +20,19 @@ public final class QTVRCubicView extends QTByteObject implements Cloneable {
 	static final long serialVersionUID = -3293127487969383255L;
 
 	public QTVRCubicView() {
-		super(36);
+		super(kNativeSize);
 	}
 
 	public QTVRCubicView(byte[] bytes) throws QTException {
 		super(bytes);
 
-		if (bytes.length != 36)
-			throw new QTException(-50);
+		if (bytes.length != kNativeSize)
+			throw new QTException(Errors.paramErr);
 	}
 
 	public static EndianDescriptor getEndianDescriptor() {
 		if (ed == null) {
-			ed = new EndianDescriptor(16);
+			ed = new EndianDescriptor(EndianDescriptor.kFlipAllFields32);
 		}
 
 		return ed;
@@ -39,7 +40,7 @@ public final class QTVRCubicView extends QTByteObject implements Cloneable {
 
 	private void readObject(ObjectInputStream in) throws IOException {
 		// Deserialization allocates the 36 byte buffer itself, as no constructor runs.
-		this.bytes = new byte[36];
+		this.bytes = new byte[kNativeSize];
 
 		QTVRCubicView inst = new QTVRCubicView();
 		in.readFully(inst.getBytes());

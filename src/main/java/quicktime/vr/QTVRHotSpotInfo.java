@@ -21,19 +21,19 @@ public final class QTVRHotSpotInfo extends QTVRAtom {
 	private static EndianDescriptor ed;
 
 	public QTVRHotSpotInfo() {
-		super(68);
+		super(kNativeSize);
 	}
 
 	public QTVRHotSpotInfo(byte[] bytes) throws QTException {
-		super(bytes, 68);
+		super(bytes, kNativeSize);
 	}
 
 	protected int getNativeSize() {
-		return 68;
+		return kNativeSize;
 	}
 
 	protected void readObject(ObjectInputStream in) throws IOException {
-		this.bytes = new byte[68];
+		this.bytes = new byte[kNativeSize];
 
 		QTVRHotSpotInfo inst = new QTVRHotSpotInfo();
 		in.readFully(inst.getBytes());
@@ -56,12 +56,12 @@ public final class QTVRHotSpotInfo extends QTVRAtom {
 	}
 
 	protected static EndianDescriptor makeED() {
-		EndianDescriptor ed = new EndianDescriptor(0);
+		EndianDescriptor ed = new EndianDescriptor(EndianDescriptor.kFlipSpecifiedFields);
 
 		// The two version shorts at offset 0 are flipped as shorts, then the 16 ints from offset 4
 		// are flipped as ints.
-		ed.addFlipSpec(new EndianFlipSpec(0, 2, 2));
-		ed.addFlipSpec(new EndianFlipSpec(4, 4, 16));
+		ed.addFlipSpec(new EndianFlipSpec(0, EndianFlipSpec.kFlip16BitValue, 2));
+		ed.addFlipSpec(new EndianFlipSpec(4, EndianFlipSpec.kFlip32BitValue, 16));
 
 		return ed;
 	}
@@ -78,8 +78,8 @@ public final class QTVRHotSpotInfo extends QTVRAtom {
 		return getIntAt(4);
 	}
 
-	public void setHotSpotType(int s) {
-		setIntAt(4, s);
+	public void setHotSpotType(int hotSpotType) {
+		setIntAt(4, hotSpotType);
 	}
 
 	public void setHotSpotType(String s) {
@@ -167,12 +167,12 @@ public final class QTVRHotSpotInfo extends QTVRAtom {
 				- getIntAt(50), getIntAt(52) - getIntAt(48));
 	}
 
-	public void setHotSpotRect(QDRect bortleRect) {
+	public void setHotSpotRect(QDRect rect) {
 		// Bottom and right are written as origin plus size.
-		setIntAt(48, bortleRect.getY());
-		setIntAt(50, bortleRect.getX());
-		setIntAt(52, bortleRect.getY() + bortleRect.getHeight());
-		setIntAt(54, bortleRect.getX() + bortleRect.getWidth());
+		setIntAt(48, rect.getY());
+		setIntAt(50, rect.getX());
+		setIntAt(52, rect.getY() + rect.getHeight());
+		setIntAt(54, rect.getX() + rect.getWidth());
 	}
 
 	public int getFlags() {

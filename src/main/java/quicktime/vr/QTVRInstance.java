@@ -255,7 +255,7 @@ implements QuickTimeLib, QuickTimeVRLib, PrimitivesLib, InterfaceLib {
         synchronized(QTNative.globalsLock) {
         f = QTVRPanToColumn(this._ID(), pan);
 	}
-        return (int)f;    
+        return f;    
     }
 
     public float columnToPan(int cell) {
@@ -271,7 +271,7 @@ implements QuickTimeLib, QuickTimeVRLib, PrimitivesLib, InterfaceLib {
         synchronized(QTNative.globalsLock) {
         row = QTVRTiltToRow(this._ID(), tilt);
 	}
-        return (int)row;    
+        return row;    
     }
 
     public float rowToTilt(int cell) {
@@ -287,12 +287,12 @@ implements QuickTimeLib, QuickTimeVRLib, PrimitivesLib, InterfaceLib {
      * array.
      */
     public float wrapAndConstrain(int angleID, float theAngle) throws QTVRException {
-        float gj[] = { 0 };int result = 0;
+        float constrainedAngle[] = { 0 };int result = 0;
         synchronized(QTNative.globalsLock) {
-        result = QTVRWrapAndConstrain(this._ID(), (short)angleID, theAngle, gj);
+        result = QTVRWrapAndConstrain(this._ID(), (short)angleID, theAngle, constrainedAngle);
 	}
         QTVRException.checkError(result);    
-        return gj[0];
+        return constrainedAngle[0];
     }
 
     /**
@@ -439,14 +439,14 @@ implements QuickTimeLib, QuickTimeVRLib, PrimitivesLib, InterfaceLib {
     
     public QDPoint getViewCenter() throws QTVRException {
         // The native call fills these 8 bytes as two 32-bit floats; QDPoint.fromArray decodes them
-        // with the -16 argument.
+        // with the kIsQTVRFloatPoint flag.
         byte out[] = new byte[8]; // is really a 2x 32-bit float...
         {      int result = 0;
       synchronized(QTNative.globalsLock) {
       result = QTVRGetViewCenter(this._ID(), out);
 	}      QTVRException.checkError(result);
       }
-        return QDPoint.fromArray(out, -16);
+        return QDPoint.fromArray(out, QDPoint.kIsQTVRFloatPoint);
     }
     
     public int getHotSpotType(int hotSpotID) throws QTVRException {
@@ -514,9 +514,9 @@ implements QuickTimeLib, QuickTimeVRLib, PrimitivesLib, InterfaceLib {
 	HLock(arrayofHotSpots);
 	// Dereferences the handle once; each ID then sits 4 bytes apart, so entry i is read at offset
 	// i*4 (the third ID at offset 8).
-	int il = getIntFromPointer(arrayofHotSpots, 0);
+	int ptr = getIntFromPointer(arrayofHotSpots, 0);
 	for(int i=0; i<rv.length; i++)
-          rv[i] = getIntFromPointer(il, i*4);
+          rv[i] = getIntFromPointer(ptr, i*4);
         // The handle is disposed only after every ID has been copied into the Java array; nothing
         // reads it afterwards.
         DisposeHandle(arrayofHotSpots);
@@ -586,7 +586,7 @@ implements QuickTimeLib, QuickTimeVRLib, PrimitivesLib, InterfaceLib {
         result = QTVRGetInteractionProperty(this._ID(), 1, info);
 	}
         QTVRException.checkError(result);    
-        return (int)info[0];
+        return info[0];
     }
 
     public void setInteractionMouseClickTimeout(int clickTimeOutTickCount) throws QTVRException {
@@ -838,7 +838,7 @@ implements QuickTimeLib, QuickTimeVRLib, PrimitivesLib, InterfaceLib {
     private static native short
     QTVRSetFieldOfView(int id_thisObject, float fOV);
     private static native short
-    QTVRGetConstraints(int id_thisObject, short axis, float[] a, float[] b);
+    QTVRGetConstraints(int id_thisObject, short axis, float[] min, float[] max);
     private static native short
     QTVRSetConstraints(int id_thisObject, short axis, float min, float max);
     private static native short
@@ -860,7 +860,7 @@ implements QuickTimeLib, QuickTimeVRLib, PrimitivesLib, InterfaceLib {
     private static native float
     QTVRRowToTilt(int id_thisObject, short cell);
     private static native short
-    QTVRWrapAndConstrain(int id_thisObject, short angleID, float theAngle, float[] gj);
+    QTVRWrapAndConstrain(int id_thisObject, short angleID, float theAngle, float[] constrainedAngle);
     private static native short
     QTVRShowDefaultView(int id_thisObject);
     private static native short

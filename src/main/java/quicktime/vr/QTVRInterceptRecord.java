@@ -1,5 +1,6 @@
 package quicktime.vr;
 
+import quicktime.Errors;
 import quicktime.QTException;
 import quicktime.jdirect.PrimitivesLib;
 import quicktime.jdirect.QTNative;
@@ -26,8 +27,7 @@ public class QTVRInterceptRecord
    */
   private static Object linkage = QTNative.linkNativeMethods(recordClass == null ? recordClass = loadClass("quicktime.vr.QTVRInterceptRecord") : recordClass);
   /**
-   * The record is 44 bytes; the constructor passes the same size as a literal, so the two must be
-   * changed together.
+   * The record is 44 bytes.
    */
   private static final int kNativeSize = 44;
   
@@ -37,7 +37,7 @@ public class QTVRInterceptRecord
    */
   protected QTVRInterceptRecord(int _ptr, Object _owner)
   {
-    super(_ptr, 44, _owner);
+    super(_ptr, kNativeSize, _owner);
     if (_owner == null)
     {
       throw new RuntimeException("Must have an owner");
@@ -70,7 +70,7 @@ public class QTVRInterceptRecord
   {
     if ((getSelector() != 8192) && (getSelector() != 8193))
     {
-      throw new QTException(-50);
+      throw new QTException(Errors.paramErr);
     }
     // Offset 20 holds a pointer to the float, not the float itself, so the value is read through
     // the native helper.
@@ -90,7 +90,7 @@ public class QTVRInterceptRecord
       setFloatInPointer(getIntAt(20), 0, angle);
       return;
     }
-    throw new QTException(-50);
+    throw new QTException(Errors.paramErr);
   }
   
   /**
@@ -102,7 +102,7 @@ public class QTVRInterceptRecord
   {
     if (getSelector() != 8194)
     {
-      throw new QTException(-50);
+      throw new QTException(Errors.paramErr);
     }
     return getFloatFromPointer(getIntAt(20), 0);
   }
@@ -112,7 +112,7 @@ public class QTVRInterceptRecord
   {
     if (getSelector() != 8194)
     {
-      throw new QTException(-50);
+      throw new QTException(Errors.paramErr);
     }
     setFloatInPointer(getIntAt(20), 0, fieldOfView);
   }
@@ -126,7 +126,7 @@ public class QTVRInterceptRecord
   {
     if (getSelector() != 8195)
     {
-      throw new QTException(-50);
+      throw new QTException(Errors.paramErr);
     }
     int ptr = getIntAt(20);
     float x = getFloatFromPointer(ptr, 0);
@@ -139,7 +139,7 @@ public class QTVRInterceptRecord
   {
     if (getSelector() != 8195)
     {
-      throw new QTException(-50);
+      throw new QTException(Errors.paramErr);
     }
     int ptr = getIntAt(20);
     setFloatInPointer(ptr, 0, viewCenter.getXF());
@@ -155,7 +155,7 @@ public class QTVRInterceptRecord
   {
     if ((getSelector() != 8202) && (getSelector() != 8203))
     {
-      throw new QTException(-50);
+      throw new QTException(Errors.paramErr);
     }
     return getIntAt(20);
   }
@@ -169,7 +169,7 @@ public class QTVRInterceptRecord
       setIntAt(20, id);
       return;
     }
-    throw new QTException(-50);
+    throw new QTException(Errors.paramErr);
   }
   
   /**
@@ -181,7 +181,7 @@ public class QTVRInterceptRecord
   {
     if (getSelector() != 8203)
     {
-      throw new QTException(-50);
+      throw new QTException(Errors.paramErr);
     }
     return getIntFromPointer(getIntAt(24), 0);
   }
@@ -191,7 +191,7 @@ public class QTVRInterceptRecord
   {
     if (getSelector() != 8203)
     {
-      throw new QTException(-50);
+      throw new QTException(Errors.paramErr);
     }
     setIntInPointer(getIntAt(24), 0, hotSpot);
   }

@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 
+import quicktime.Errors;
 import quicktime.QTException;
 import quicktime.QTRuntimeException;
 import quicktime.qd.QDPoint;
@@ -49,26 +50,25 @@ public final class QTVRObjectSample
   public static final short kGrabberUI = 4;
   public static final short kAbsoluteUI = 5;
   /**
-   * An object sample is 88 bytes, repeated as a literal in the constructors, readObject and
-   * getNativeSize.
+   * An object sample is 88 bytes.
    */
   private static final int kNativeSize = 88;
   private static EndianDescriptor ed;
   
   public QTVRObjectSample()
   {
-    super(88);
+    super(kNativeSize);
   }
   
   public QTVRObjectSample(byte[] b)
     throws QTException
   {
-    super(b, 88);
+    super(b, kNativeSize);
   }
   
   protected int getNativeSize()
   {
-    return 88;
+    return kNativeSize;
   }
   
   /**
@@ -77,7 +77,7 @@ public final class QTVRObjectSample
   protected void readObject(ObjectInputStream in)
     throws IOException
   {
-    bytes = new byte[88];
+    bytes = new byte[kNativeSize];
     QTVRObjectSample dummy = new QTVRObjectSample();
     in.readFully(dummy.getBytes());
     System.arraycopy(dummy.getBytes(), 0, getBytes(), 0, bytes.length);
@@ -108,9 +108,9 @@ public final class QTVRObjectSample
    */
   protected static EndianDescriptor makeED()
   {
-    EndianDescriptor result = new EndianDescriptor(0);
-    result.addFlipSpec(new EndianFlipSpec(0, 2, 6));
-    result.addFlipSpec(new EndianFlipSpec(12, 4, 19));
+    EndianDescriptor result = new EndianDescriptor(EndianDescriptor.kFlipSpecifiedFields);
+    result.addFlipSpec(new EndianFlipSpec(0, EndianFlipSpec.kFlip16BitValue, 6));
+    result.addFlipSpec(new EndianFlipSpec(12, EndianFlipSpec.kFlip32BitValue, 19));
     return result;
   }
   
@@ -278,7 +278,7 @@ public final class QTVRObjectSample
     throws QTException
   {
     if (minFieldOfView < 1.0F) {
-      throw new QTException(-50);
+      throw new QTException(Errors.paramErr);
     }
     setFloatAt(52, minFieldOfView);
   }
@@ -296,7 +296,7 @@ public final class QTVRObjectSample
     throws QTException
   {
     if (fieldOfView < 1.0F) {
-      throw new QTException(-50);
+      throw new QTException(Errors.paramErr);
     }
     setFloatAt(56, fieldOfView);
   }

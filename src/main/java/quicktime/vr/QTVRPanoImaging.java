@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 
+import quicktime.Errors;
 import quicktime.QTException;
 import quicktime.QTRuntimeException;
 import quicktime.util.EndianDescriptor;
@@ -58,9 +59,9 @@ public final class QTVRPanoImaging extends QTVRAtom {
 	 * every field after the header is handled as a 4-byte value.
 	 */
 	protected static EndianDescriptor makeED() {
-		EndianDescriptor ed = new EndianDescriptor(0);
-		ed.addFlipSpec(new EndianFlipSpec( 0,2,2));
-		ed.addFlipSpec(new EndianFlipSpec( 4,4,13));
+		EndianDescriptor ed = new EndianDescriptor(EndianDescriptor.kFlipSpecifiedFields);
+		ed.addFlipSpec(new EndianFlipSpec( 0,EndianFlipSpec.kFlip16BitValue,2));
+		ed.addFlipSpec(new EndianFlipSpec( 4,EndianFlipSpec.kFlip32BitValue,13));
 		return ed;
 	}
 	
@@ -117,7 +118,7 @@ public final class QTVRPanoImaging extends QTVRAtom {
 	 */
 	public int getImagingProperty(int which) throws QTException {
 		if (which < 0 || which > 5)
-			throw new QTException(-50);
+			throw new QTException(Errors.paramErr);
 		return getIntAt(24 + which * 4);
 	}
 	/**
@@ -125,7 +126,7 @@ public final class QTVRPanoImaging extends QTVRAtom {
 	 */
 	public void setImagingProperty(int value, int index) throws QTException {
 		if (index < 0 || index > 5)
-			throw new QTException(-50);
+			throw new QTException(Errors.paramErr);
 		setIntAt(24 + index * 4,value);
 	}
 

@@ -31,12 +31,12 @@ Links the native methods of this class.
  * out because a single byte has no order to swap.
  */
 protected static EndianDescriptor makeED() {
-	EndianDescriptor ed = new EndianDescriptor(0);
-	ed.addFlipSpec( new EndianFlipSpec(0, 4, 1)); // startChar
-	ed.addFlipSpec( new EndianFlipSpec(4, 2, 3)); // pt height, pt ascent, font
+	EndianDescriptor ed = new EndianDescriptor(EndianDescriptor.kFlipSpecifiedFields);
+	ed.addFlipSpec( new EndianFlipSpec(0, EndianFlipSpec.kFlip32BitValue, 1)); // startChar
+	ed.addFlipSpec( new EndianFlipSpec(4, EndianFlipSpec.kFlip16BitValue, 3)); // pt height, pt ascent, font
 	// don't flip face because face is a single byte
-	ed.addFlipSpec( new EndianFlipSpec(12, 2, 1)); // size
-	ed.addFlipSpec( new EndianFlipSpec(14, 2, 3)); // red, green, blue
+	ed.addFlipSpec( new EndianFlipSpec(12, EndianFlipSpec.kFlip16BitValue, 1)); // size
+	ed.addFlipSpec( new EndianFlipSpec(14, EndianFlipSpec.kFlip16BitValue, 3)); // red, green, blue
 	return ed;
 }
 
@@ -127,8 +127,7 @@ public void setColor(QDColor r) {
 public QDColor getColor() {
 	byte[] b = new byte[6];
 	System.arraycopy(bytes,14,b,0,6);
-	QDColor result = QDColor.fromArray(b,6);
-	return result;
+	return QDColor.fromArray(b,QDColor.kIsRGBColor);
 }
 
 public void setScriptSize(int s) {
@@ -137,7 +136,7 @@ public void setScriptSize(int s) {
 }
 
 public int getScriptSize() {
-	return ((int)getShortAt(12));
+	return getShortAt(12);
 }
 
 public void setFace(int i) {
@@ -157,7 +156,7 @@ public void setFont(int i) {
 }
 
 public int getFont() {
-	return ((int)getShortAt(8));
+	return getShortAt(8);
 }
 
 public void setAscent(int i) {
@@ -165,7 +164,7 @@ public void setAscent(int i) {
 }
 
 public int getAscent() {
-	return ((int)getShortAt(6));
+	return getShortAt(6);
 }
 
 public void setHeight(int i) {
@@ -173,7 +172,7 @@ public void setHeight(int i) {
 }
 
 public int getHeight() {
-	return ((int)getShortAt(4));
+	return getShortAt(4);
 }
 
 public void setStartChar(int i) {

@@ -21,9 +21,9 @@ Links the native methods of this class.
 
 	static 
 	{
-		// Class loading fails at once on OS code 4 rather than linking natives that cannot be
+		// Class loading fails at once on kMacOSX rather than linking natives that cannot be
 		// used.
-		if (QTSession.isCurrentOS(4)) throw new QTRuntimeException("Unsupported OS");
+		if (QTSession.isCurrentOS(QTSession.kMacOSX)) throw new QTRuntimeException("Unsupported OS");
 		linkage = QTNative.linkNativeMethods(CameraData.cameraDataClass == null ? CameraData.cameraDataClass = classForName("quicktime.qd3d.camera.CameraData") : CameraData.cameraDataClass);
 	}
 
@@ -87,7 +87,7 @@ public static final EndianDescriptor getEndianDescriptor()
 	{
 		// This is a copy of the buffer, so the flip leaves the object's own bytes in native
 		// order once the call returns.
-		byte[] tempBytes = (byte[])getBytes().clone();
+		byte[] tempBytes = getBytes().clone();
 		int size = getSize();
 		s.writeInt(size);
 		for (int i = 0; i < size; i+=4) {
@@ -116,8 +116,8 @@ public static final EndianDescriptor getEndianDescriptor()
 		return result;
 	}
 		
-	public final void setRange(CameraRange placement) {
-		System.arraycopy(placement.getBytes(),0,getBytes(),9*4,CameraRange.kNativeSize);
+	public final void setRange(CameraRange range) {
+		System.arraycopy(range.getBytes(),0,getBytes(),9*4,CameraRange.kNativeSize);
 	}
 	
 	
@@ -128,8 +128,8 @@ public static final EndianDescriptor getEndianDescriptor()
 		return result;
 	}
 		
-	public final void setViewPort(CameraViewPort placement) {
-		System.arraycopy(placement.getBytes(),0,getBytes(),11*4,CameraViewPort.kNativeSize);
+	public final void setViewPort(CameraViewPort viewPort) {
+		System.arraycopy(viewPort.getBytes(),0,getBytes(),11*4,CameraViewPort.kNativeSize);
 	}
 	
 	

@@ -21,7 +21,7 @@ Links the native methods of this class.
 	
 	static 
 	{
-		if (QTSession.isCurrentOS(4)) throw new QTRuntimeException("Unsupported OS");
+		if (QTSession.isCurrentOS(QTSession.kMacOSX)) throw new QTRuntimeException("Unsupported OS");
 		linkage = QTNative.linkNativeMethods(CameraPlacement.cameraPlacementClass == null ? CameraPlacement.cameraPlacementClass = classForName("quicktime.qd3d.camera.CameraPlacement") : CameraPlacement.cameraPlacementClass);
 	}
 
@@ -158,13 +158,13 @@ public void setPointOfInterest(Point3D location)
 }
 
 /**
-* @param s Vector3D that sets camera's up-vector
+* @param upVector Vector3D that sets camera's up-vector
 */
-public void setUpVector(Vector3D s)
+public void setUpVector(Vector3D upVector)
 {
-	setFloatAt(6*4, s.getX());
-	setFloatAt(7*4, s.getY());
-	setFloatAt(8*4, s.getZ());
+	setFloatAt(6*4, upVector.getX());
+	setFloatAt(7*4, upVector.getY());
+	setFloatAt(8*4, upVector.getZ());
 }
 
 public Object clone() {

@@ -17,7 +17,7 @@ public final class CameraRange extends QTByteObject implements Cloneable{
 	public static final int kNativeSize = 2 * 4;
 	static final long serialVersionUID = -4968315887114751172L;
 
-	static {if(QTSession.isCurrentOS(4)) throw new QTRuntimeException("Unsupported OS"); }
+	static {if(QTSession.isCurrentOS(QTSession.kMacOSX)) throw new QTRuntimeException("Unsupported OS"); }
 	/**
 	@return EndianDescriptor
 	*/
@@ -77,20 +77,20 @@ public final class CameraRange extends QTByteObject implements Cloneable{
 
 	/**
         Hither value indicates the distance between the camera and the closest visible object.
-	@param i hither camera hither value 
+	@param hither camera hither value 
 	*/
-	public void setHither(float i)
+	public void setHither(float hither)
 	{
-		setFloatAt(0, i);
+		setFloatAt(0, hither);
 	}
 
 	/**
 	Yon value indicates the distance between the camera and the farthest visible object.
-	@param i yon camera yon value
+	@param yon camera yon value
 	*/
-	public void setYon(float i)
+	public void setYon(float yon)
 	{
-		setFloatAt(4, i);
+		setFloatAt(4, yon);
 	}
 
 	public Object clone()

@@ -20,7 +20,7 @@ public final class CameraViewPort extends QTByteObject implements Cloneable{
 	public static final int kNativeSize = 4*4;
 	static final long serialVersionUID = -480864256741555003L;
 
-	static {if(QTSession.isCurrentOS(4)) throw new QTRuntimeException("Unsupported OS");}
+	static {if(QTSession.isCurrentOS(QTSession.kMacOSX)) throw new QTRuntimeException("Unsupported OS");}
 	/**
 	@return EndianDescriptor
 	*/
@@ -75,9 +75,8 @@ public final class CameraViewPort extends QTByteObject implements Cloneable{
 * @return QDPoint current origin
 */
 	public QDPoint getOrigin(){
-		// The offset is passed through unchanged; whether QDPoint.fromArray maps -8 onto bytes 0
-		// to 7 cannot be seen from this class.
-		return QDPoint.fromArray(getBytes(),-2*4);
+		// QDPoint.fromArray reads the origin floats at bytes 0 to 7 as a Q3Point2D.
+		return QDPoint.fromArray(getBytes(),QDPoint.kIsQ3Point2D);
 	}
 	
 	public float getWidth(){
@@ -97,12 +96,12 @@ public final class CameraViewPort extends QTByteObject implements Cloneable{
 		setFloatAt(4, newOrigin.getYF());
 	}
 
-	public void setWidth(float i){
-		setFloatAt(2 * 4, i);
+	public void setWidth(float width){
+		setFloatAt(2 * 4, width);
 	}
 
-	public void setHeight(float i){
-		setFloatAt(3 * 4, i);
+	public void setHeight(float height){
+		setFloatAt(3 * 4, height);
 	}
 
 	public Object clone(){
