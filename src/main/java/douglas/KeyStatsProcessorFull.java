@@ -308,9 +308,9 @@ public class KeyStatsProcessorFull {
         String data = responseBody.substring(idx1, idx2).trim();
         data = data.contains("&nbsp") ? data.substring(0,
                 data.indexOf("&nbsp")) : data;
-        // A leading '-' is read as "no value" and becomes 0; negative numbers arrive in
-        // parentheses instead.
-        data = data.charAt(0) == '-' ? "0" : data;
+        // A lone '-' is read as "no value" and becomes 0; a number with a leading '-' keeps its
+        // sign.
+        data = data.equals("-") ? "0" : data;
         // An accounting negative such as "(12.3)" becomes "-12.3".
         data = data.charAt(0) == '(' ? data.replace('(', '-').substring(0,
                 data.length() - 1) : data;
