@@ -90,11 +90,15 @@ public boolean tickle(float rate, int time) throws QTException {
   long newTime = (long) lastTime + countDiff;
   
   // A negative countDiff means reverse playback, so the action fires once time has fallen to
-  // newTime or below; a zero countDiff matches neither branch and never fires.
+  // newTime or below; a zero countDiff matches neither branch and never fires. Reverse firing
+  // needs kConstraintLast in the trigger condition and forward firing kConstraintFirst;
+  // kConstraintAny allows both.
   if(
-    (countDiff<0 && time <= newTime && (triggerCondition |SequencerAction.kConstraintLast)  !=0)
+    (countDiff<0 && time <= newTime
+      && (triggerCondition & (SequencerAction.kConstraintLast | SequencerAction.kConstraintAny))  !=0)
     ||
-    (countDiff>0 && time >= newTime && (triggerCondition |SequencerAction.kConstraintFirst) !=0)
+    (countDiff>0 && time >= newTime
+      && (triggerCondition & (SequencerAction.kConstraintFirst | SequencerAction.kConstraintAny)) !=0)
   ) {
     // Firing resets the reference point, so the next interval is measured from the actual time of
     // firing rather than from the scheduled time.

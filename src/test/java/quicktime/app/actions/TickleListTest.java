@@ -62,6 +62,23 @@ class TickleListTest {
     }
 
     @Test
+    void aPeriodicActionFiresOnlyInTheDirectionsItsTriggerConditionNames() throws Exception {
+        PeriodicAction action = new PeriodicAction(600, 300) {   // every 500 at rate 1
+            protected void doAction(float rate, int time) { tickled.add("act@" + time); }
+            protected boolean constraintReached() { return false; }
+        };
+        action.setTriggerCondition(SequencerAction.kConstraintLast);   // backward only
+        action.tickle(1f, 600);
+        action.timeChanged(1000);
+        action.tickle(-1f, 400);
+        action.setTriggerCondition(SequencerAction.kConstraintFirst);  // forward only
+        action.timeChanged(1000);
+        action.tickle(-1f, 400);
+        action.tickle(1f, 1600);
+        assertEquals(List.of("act@400", "act@1600"), tickled);
+    }
+
+    @Test
     void anEmptyListAsksNotToBeTickledAgain() throws Exception {
         TickleList list = new TickleList();
         assertFalse(list.tickle(1f, 0));
