@@ -545,8 +545,8 @@ public class MoviePresenter extends quicktime.app.image.ImagePresenter implement
       }
       mChanged = true;
       // draw complete, notify the listeners
-      if (listenerList != null) {
-        synchronized (this) {
+      synchronized (this) {
+        if (listenerList != null) {
           for (int x = 0; x < listenerList.size(); x++) {
             ((quicktime.app.display.DrawingListener) listenerList.elementAt(x))
                 .drawingComplete(this);
