@@ -87,6 +87,11 @@ public class PresentationDrawer
     */
     public synchronized void setGWorld(QDGraphics w) throws QTException {
 	pres.setGWorld(w);
+	// A visible port starts the idling; the scratch port stops it.
+	if (!QDGraphics.scratch.equals(w))
+	    startTasking();
+	else
+	    stopTasking();
     }
 
     /**
