@@ -489,10 +489,10 @@ if(debug) System.err.println("setBounds "+x+", "+y+", "+width+", "+height);
         setFullScreen((byte)1);
     }
     public void removeMovie() throws QTException {
+        doRemoveDrawable();
         m_movie = null;
         m_controller = null;
         m_image = null;
-        doRemoveDrawable();
         repaint();
     }
 
