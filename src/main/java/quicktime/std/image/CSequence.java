@@ -33,8 +33,8 @@ public final class CSequence extends CDSequence implements QuickTimeLib {
 	private static final int[]					savedPort 				= new int[] { 0 };
 	private static final int[]					savedDevice 			= new int[] { 0 };
 
-	// hands the description created in begin() over to the constructor
-	private static ImageDescription csImageDescription;
+	// hands the description created in begin() over to the constructor on the same thread
+	private static final ThreadLocal<ImageDescription> csImageDescription = new ThreadLocal<>();
 
 	static Class csequenceClass;
 	/**
@@ -57,9 +57,9 @@ public final class CSequence extends CDSequence implements QuickTimeLib {
 		// begin() must run inside the super call so the new sequence id is passed to CDSequence;
 		// it also leaves the image description in csImageDescription.
 		super(begin(port, rect, depth, codecType, codec, spatialQuality, temporalQuality, maxSize, colorTable, frameRate), port);
-		mImageDescription = csImageDescription; 
+		mImageDescription = csImageDescription.get(); 
 		// Cleared so a later construction cannot pick up this sequence's description.
-		csImageDescription = null;
+		csImageDescription.remove();
     }
 
     private static int begin(QDGraphics port, QDRect rect, int depth, int codecType, CodecComponent codec, int spatialQuality, int temporalQuality, int maxSize, ColorTable colorTable, int frameRate) throws QTException {
@@ -77,7 +77,7 @@ public final class CSequence extends CDSequence implements QuickTimeLib {
 	        }
 			SetGWorld(QTObject.ID(port), 0);
 
-	        csImageDescription = new ImageDescription(0);
+	        csImageDescription.set(new ImageDescription(0));
 
 	        // The mask pixmap and mask rectangle are always passed as 0 and null. depth and
 	        // frameRate are cast to short, so values beyond 16 bits wrap around.
@@ -94,7 +94,7 @@ public final class CSequence extends CDSequence implements QuickTimeLib {
 	        								   maxSize,
 	        								   QTObject.ID(colorTable),
 	        								   (short)frameRate,
-	        								   QTObject.ID(csImageDescription));
+	        								   QTObject.ID(csImageDescription.get()));
 	        if (QTSession.isCurrentOS(QTSession.kMacOS) || QTSession.isCurrentOS(QTSession.kMacOSX)) {
 	    		SetGWorld(savedPort[0], savedDevice[0]);
 	    	}
