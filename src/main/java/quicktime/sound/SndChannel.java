@@ -17,9 +17,10 @@ public final class SndChannel extends QTObject implements InterfaceLib, SoundLib
   static Class sndChannelClass;
   /**
    * Passes the callback runner from the static allocate to the constructor, because no instance
-   * exists yet while super() runs. Two threads creating channels at once could swap runners.
+   * exists yet while super() runs. Kept per thread, so channels created at once keep their own
+   * runners.
    */
-  static private SoundRunner tempUPP;
+  static private final ThreadLocal<SoundRunner> tempUPP = new ThreadLocal<>();
 
   // register all our native methods
   private static Object linkage = QTNative.linkNativeMethods(sndChannelClass == null ? (sndChannelClass = loadClass("quicktime.sound.SndChannel")) : sndChannelClass);
@@ -55,21 +56,21 @@ public final class SndChannel extends QTObject implements InterfaceLib, SoundLib
 		if (whichCB != null) {
 			// Takes the runner created in allocate and binds it to this channel so callbacks can
 			// reach it.
-			sndUPP = tempUPP;
+			sndUPP = tempUPP.get();
 			sndUPP.setSndChannel(this);
 		}
 		// Cleared on every path so a runner is never reused for a later channel without a
 		// callback.
-		tempUPP = null;
+		tempUPP.remove();
     }
 	private static int allocate(short synth, int init, SoundCallBack whichCB)
     throws QTException {
         int[] h = new int[1];
         if (whichCB != null) {
-	  		tempUPP = new SoundRunner(whichCB);
+	  		tempUPP.set(new SoundRunner(whichCB));
 			// The runner's closure is the user routine; it must stay referenced by this channel
 			// until disposal.
-			SoundException.checkError(SndNewChannel(h, synth, init, tempUPP.getClosure()));
+			SoundException.checkError(SndNewChannel(h, synth, init, tempUPP.get().getClosure()));
 	}
         else {
     		SoundException.checkError(SndNewChannel(h, synth, init, 0));
