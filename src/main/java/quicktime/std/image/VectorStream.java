@@ -62,10 +62,10 @@ public class VectorStream extends AtomContainer implements QuickTimeLib, Primiti
 
 	public void addAtom(QDColor c) throws QTException {
 
-		// Flips the color's fields to big-endian in place before its bytes are read, so the
-		// caller's QDColor is changed by this call.
-		EndianOrder.flipNativeToBigEndian(c,0,QDColor.getEndianDescriptorARGBColor());
+		// Flips a copy of the color's bytes to big-endian, so the caller's QDColor is left as it
+		// is and can be added again.
 		byte[] ca = c.getARGBColor();
+		EndianOrder.flipNativeToBigEndian(ca,0,QDColor.getEndianDescriptorARGBColor());
 		
 		// atom type 'argb'
 		StdQTException.checkError(CurveAddAtomToVectorStream(QTObject.ID(this.c),
