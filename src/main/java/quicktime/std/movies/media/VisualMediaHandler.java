@@ -77,10 +77,13 @@ public class VisualMediaHandler extends MediaHandler implements QuickTimeLib {
   public QTPointer getPublicInfo(int type)
     throws QTException
   {
-    // The one-byte array is what the native call receives as the Ptr out-parameter; the size it
-    // reports is not used when the QTPointer is built.
-    byte[] ret = { 0 }; // Ptr
+    // Two passes: a null buffer asks for the size of the info, then an array of exactly that
+    // size receives the data and is what the QTPointer is built from.
     int[] size = { 0 };
+    StdQTException.checkError(
+      MediaGetPublicInfo(_ID(), type, null, size)
+    );
+    byte[] ret = new byte[size[0]]; // Ptr
 
     StdQTException.checkError(
       MediaGetPublicInfo(_ID(), type, ret, size)
