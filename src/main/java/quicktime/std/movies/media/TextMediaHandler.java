@@ -91,17 +91,17 @@ public final class TextMediaHandler extends VisualMediaHandler implements QuickT
     }
 
     /**
-     * The native signature names the parameters differently; arguments are passed by position, so
-     * theType goes to the short slot.
+     * Searches the text for thePtr with findFlags, from startTime on; the parameters follow the
+     * native order, flags then start time.
      */
-    public FoundTextInfo findNextText(QTPointerRef thePtr, int theType,
-									  int findFlags) 
+    public FoundTextInfo findNextText(QTPointerRef thePtr, int findFlags,
+									  int startTime) 
 		throws StdQTException {
         int[] foundTime = new int[1];
         int[] foundDuration = new int[1];	
 		int[] offset = new int[1];
     	StdQTException.checkError(TextMediaFindNextText(_ID(), QTObject.ID(thePtr), thePtr.getSize(),
-											   (short)theType, findFlags,
+											   (short)findFlags, startTime,
 				foundTime, foundDuration, offset));
 		// The three out values are returned together without further interpretation.
 		return new FoundTextInfo(foundTime[0], foundDuration[0], offset[0]);
