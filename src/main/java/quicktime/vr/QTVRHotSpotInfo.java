@@ -163,8 +163,8 @@ public final class QTVRHotSpotInfo extends QTVRAtom {
 	public QDRect getHotSpotRect() {
 		// The rectangle is stored as top, left, bottom, right; width and height come from the
 		// differences, so left 10 and right 50 give width 40.
-		return new QDRect(getIntAt(50), getIntAt(48), getIntAt(54)
-				- getIntAt(50), getIntAt(52) - getIntAt(48));
+		return new QDRect(getShortAt(50), getShortAt(48), getShortAt(54)
+				- getShortAt(50), getShortAt(52) - getShortAt(48));
 	}
 
 	public void setHotSpotRect(QDRect rect) {
