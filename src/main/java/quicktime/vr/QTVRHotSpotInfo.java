@@ -169,10 +169,10 @@ public final class QTVRHotSpotInfo extends QTVRAtom {
 
 	public void setHotSpotRect(QDRect rect) {
 		// Bottom and right are written as origin plus size.
-		setIntAt(48, rect.getY());
-		setIntAt(50, rect.getX());
-		setIntAt(52, rect.getY() + rect.getHeight());
-		setIntAt(54, rect.getX() + rect.getWidth());
+		setShortAt(48, (short) rect.getY());
+		setShortAt(50, (short) rect.getX());
+		setShortAt(52, (short) (rect.getY() + rect.getHeight()));
+		setShortAt(54, (short) (rect.getX() + rect.getWidth()));
 	}
 
 	public int getFlags() {
