@@ -58,10 +58,13 @@ public final class QTVRHotSpotInfo extends QTVRAtom {
 	protected static EndianDescriptor makeED() {
 		EndianDescriptor ed = new EndianDescriptor(EndianDescriptor.kFlipSpecifiedFields);
 
-		// The two version shorts at offset 0 are flipped as shorts, then the 16 ints from offset 4
-		// are flipped as ints.
+		// The two version shorts at offset 0 are flipped as shorts, the 11 ints and floats from
+		// offset 4 as ints, the rectangle's four shorts at 48 as shorts and the 3 ints from 56 as
+		// ints.
 		ed.addFlipSpec(new EndianFlipSpec(0, EndianFlipSpec.kFlip16BitValue, 2));
-		ed.addFlipSpec(new EndianFlipSpec(4, EndianFlipSpec.kFlip32BitValue, 16));
+		ed.addFlipSpec(new EndianFlipSpec(4, EndianFlipSpec.kFlip32BitValue, 11));
+		ed.addFlipSpec(new EndianFlipSpec(48, EndianFlipSpec.kFlip16BitValue, 4));
+		ed.addFlipSpec(new EndianFlipSpec(56, EndianFlipSpec.kFlip32BitValue, 3));
 
 		return ed;
 	}
