@@ -66,4 +66,12 @@ public class WinJNIDrawingSurface {
 		if(drawingSurface == 0) return 0;
 		return WinNativeHelper.getDrawingSurfaceHWnd(drawingSurface);
 		}
+
+	/**
+	 * Frees the native drawing surface when this object is collected.
+	 */
+	protected void finalize() throws Throwable {
+		if(drawingSurface != 0) WinNativeHelper.freeDrawingSurface(drawingSurface);
+		super.finalize();
+		}
 }
