@@ -58,10 +58,13 @@ public final class QTVRHotSpotInfo extends QTVRAtom {
 	protected static EndianDescriptor makeED() {
 		EndianDescriptor ed = new EndianDescriptor(EndianDescriptor.kFlipSpecifiedFields);
 
-		// The two version shorts at offset 0 are flipped as shorts, then the 16 ints from offset 4
-		// are flipped as ints.
+		// The two version shorts at offset 0 are flipped as shorts, the 11 ints and floats from
+		// offset 4 as ints, the rectangle's four shorts at 48 as shorts and the 3 ints from 56 as
+		// ints.
 		ed.addFlipSpec(new EndianFlipSpec(0, EndianFlipSpec.kFlip16BitValue, 2));
-		ed.addFlipSpec(new EndianFlipSpec(4, EndianFlipSpec.kFlip32BitValue, 16));
+		ed.addFlipSpec(new EndianFlipSpec(4, EndianFlipSpec.kFlip32BitValue, 11));
+		ed.addFlipSpec(new EndianFlipSpec(48, EndianFlipSpec.kFlip16BitValue, 4));
+		ed.addFlipSpec(new EndianFlipSpec(56, EndianFlipSpec.kFlip32BitValue, 3));
 
 		return ed;
 	}
@@ -163,16 +166,16 @@ public final class QTVRHotSpotInfo extends QTVRAtom {
 	public QDRect getHotSpotRect() {
 		// The rectangle is stored as top, left, bottom, right; width and height come from the
 		// differences, so left 10 and right 50 give width 40.
-		return new QDRect(getIntAt(50), getIntAt(48), getIntAt(54)
-				- getIntAt(50), getIntAt(52) - getIntAt(48));
+		return new QDRect(getShortAt(50), getShortAt(48), getShortAt(54)
+				- getShortAt(50), getShortAt(52) - getShortAt(48));
 	}
 
 	public void setHotSpotRect(QDRect rect) {
 		// Bottom and right are written as origin plus size.
-		setIntAt(48, rect.getY());
-		setIntAt(50, rect.getX());
-		setIntAt(52, rect.getY() + rect.getHeight());
-		setIntAt(54, rect.getX() + rect.getWidth());
+		setShortAt(48, (short) rect.getY());
+		setShortAt(50, (short) rect.getX());
+		setShortAt(52, (short) (rect.getY() + rect.getHeight()));
+		setShortAt(54, (short) (rect.getX() + rect.getWidth()));
 	}
 
 	public int getFlags() {
