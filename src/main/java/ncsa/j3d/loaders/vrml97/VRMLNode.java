@@ -194,6 +194,10 @@ public class VRMLNode implements Cloneable {
 	return null;
       }
     }
+    // A DEF name read here is registered once the body is parsed, as the node manager does.
+    if (defName!=null){
+      nodeManager.defTable.put(defName, this);
+    }
     return this;
   }
   

@@ -88,4 +88,16 @@ class ParserTest {
             + "coord Coordinate { point [ 0 0 0, 1 0 0, 1 1 0, 0 1 0 ] } coordIndex [ 0 1 2 -1 ] } }"));
         assertEquals(3, ShowModel.vertexCount(ShowModel.vrmlScene(nodes)));
     }
+
+    @Test
+    void aNodeDefinedInANodeFieldCanBeUsedLater() {
+        VRMLNodeManager nodes = parse(new StringReader(
+            "Shape { appearance DEF Red Appearance { material Material { diffuseColor 1 0 0 } } geometry Box { } }\n"
+            + "Shape { appearance USE Red geometry Sphere { } }"));
+        VRMLAppearance red = ((VRMLShape) nodes.getNodes().elementAt(0)).getAppearance();
+        VRMLAppearance used = ((VRMLShape) nodes.getNodes().elementAt(1)).getAppearance();
+        assertEquals(red, nodes.getDEF("Red"));
+        assertEquals("Red", used.getUSE());
+        assertTrue(dump(nodes).contains("appearance USE Red"));
+    }
 }
