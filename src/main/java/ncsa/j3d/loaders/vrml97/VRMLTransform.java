@@ -19,6 +19,7 @@ public class VRMLTransform extends VRMLNode implements GroupingNode, ChildNode {
   SFVec3f _bboxSize = new SFVec3f(-1f,-1f,-1f);
 
   public MFNode getChildren() { return _children; }
+  public SFRotation getRotation() { return _rotation; }
   public SFVec3f getScale() { return _scale; }
   public SFVec3f getTranslation() { return _translation; }
 

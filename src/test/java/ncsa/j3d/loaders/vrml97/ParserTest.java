@@ -100,4 +100,18 @@ class ParserTest {
         assertEquals("Red", used.getUSE());
         assertTrue(dump(nodes).contains("appearance USE Red"));
     }
+
+    @Test
+    void aTransformTurnsItsChildrenByItsRotation() {
+        VRMLNodeManager nodes = parse(new StringReader(
+            "Transform { rotation 0 0 1 1.5708 children [ Shape { geometry Box { } } ] }"));
+        javax.media.j3d.TransformGroup rot = (javax.media.j3d.TransformGroup)
+            ((VRMLTransform) nodes.getNodes().elementAt(0)).produceGroup().getChild(0);
+        javax.media.j3d.Transform3D t = new javax.media.j3d.Transform3D();
+        rot.getTransform(t);
+        javax.vecmath.Point3d p = new javax.vecmath.Point3d(1, 0, 0);
+        t.transform(p);
+        assertEquals(0, p.x, 1e-4);
+        assertEquals(1, p.y, 1e-4);
+    }
 }

@@ -85,10 +85,10 @@ public class J3DTransform implements ToolkitGroup, J3DToolkitGroup {
 	Vector3d scale = 
 	    new Vector3d(scaleVec.x, scaleVec.y, scaleVec.z);
 
-	Matrix3d identity = new Matrix3d();
-	identity.setIdentity();
-	// The third constructor argument is the uniform scale, so this is an identity transform.
-	Transform3D rotT3D = new Transform3D(identity, new Vector3d(), uniformScale);
+	Matrix3d rotation = new Matrix3d();
+	rotation.set(node.getRotation().getAxisAngle4f());
+	// The third constructor argument is the uniform scale, so this transform is the node's rotation.
+	Transform3D rotT3D = new Transform3D(rotation, new Vector3d(), uniformScale);
 
 	TransformGroup rotGroup = new TransformGroup();
 	rotGroup.setCapability(TransformGroup.ALLOW_CHILDREN_READ);
