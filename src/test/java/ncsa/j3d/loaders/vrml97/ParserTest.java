@@ -88,4 +88,30 @@ class ParserTest {
             + "coord Coordinate { point [ 0 0 0, 1 0 0, 1 1 0, 0 1 0 ] } coordIndex [ 0 1 2 -1 ] } }"));
         assertEquals(3, ShowModel.vertexCount(ShowModel.vrmlScene(nodes)));
     }
+
+    @Test
+    void aNodeDefinedInANodeFieldCanBeUsedLater() {
+        VRMLNodeManager nodes = parse(new StringReader(
+            "Shape { appearance DEF Red Appearance { material Material { diffuseColor 1 0 0 } } geometry Box { } }\n"
+            + "Shape { appearance USE Red geometry Sphere { } }"));
+        VRMLAppearance red = ((VRMLShape) nodes.getNodes().elementAt(0)).getAppearance();
+        VRMLAppearance used = ((VRMLShape) nodes.getNodes().elementAt(1)).getAppearance();
+        assertEquals(red, nodes.getDEF("Red"));
+        assertEquals("Red", used.getUSE());
+        assertTrue(dump(nodes).contains("appearance USE Red"));
+    }
+
+    @Test
+    void aTransformTurnsItsChildrenByItsRotation() {
+        VRMLNodeManager nodes = parse(new StringReader(
+            "Transform { rotation 0 0 1 1.5708 children [ Shape { geometry Box { } } ] }"));
+        javax.media.j3d.TransformGroup rot = (javax.media.j3d.TransformGroup)
+            ((VRMLTransform) nodes.getNodes().elementAt(0)).produceGroup().getChild(0);
+        javax.media.j3d.Transform3D t = new javax.media.j3d.Transform3D();
+        rot.getTransform(t);
+        javax.vecmath.Point3d p = new javax.vecmath.Point3d(1, 0, 0);
+        t.transform(p);
+        assertEquals(0, p.x, 1e-4);
+        assertEquals(1, p.y, 1e-4);
+    }
 }
