@@ -115,8 +115,8 @@ public class SSInstallerUtil {
     		properties.put(SS_HOME, "ss");
         	properties.put(SS_NAME, "rjssaver");
         	properties.put(JAR_NAME, "rjssaverjar");
-        	properties.put(SS_WIN_URL, "http://downloads.example:8086/book/cgij/code/jnlp/libs/rjssaver-win.jar");
-        	properties.put(SS_UNIX_URL, "http://downloads.example:8086/book/cgij/code/jnlp/libs/rjssaver-unix.jar");
+        	properties.put(SS_WIN_URL, "https://downloads.example/book/cgij/code/jnlp/libs/rjssaver-win.jar");
+        	properties.put(SS_UNIX_URL, "https://downloads.example/book/cgij/code/jnlp/libs/rjssaver-unix.jar");
     		
     	}catch (Exception e)
     	{	return "Error setting properties: " +e.toString();}

@@ -1,5 +1,6 @@
 package net.lanneren.rjs.fc.ssinstaller;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -7,12 +8,15 @@ import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.swing.JTextArea;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
+
+import com.sun.net.httpserver.HttpsExchange;
 
 import netstandin.Downloads;
 import webstandin.WebStandIn;
@@ -48,5 +52,29 @@ class MainTest {
 		// the old entry of the screen saver is gone, the others stay
 		assertEquals(1, conf.stream().filter(l -> l.contains("rjssaver")).count());
 		assertTrue(conf.stream().anyMatch(l -> l.contains("xmatrix")));
+	}
+
+	@Test
+	void fetchesTheScreenSaverJarOverHttps() throws Exception {
+		WebStandIn web = WebStandIn.start("web/net");
+		new Downloads().install(web);
+		String path = "/book/cgij/code/jnlp/libs/rjssaver-unix.jar";
+		Path page = web.pages().resolve("downloads.example" + path);
+		List<Boolean> https = new ArrayList<>();
+		web.handle("downloads.example", path, ex -> {
+			https.add(ex instanceof HttpsExchange);
+			byte[] b = Files.readAllBytes(page);
+			ex.sendResponseHeaders(200, b.length);
+			ex.getResponseBody().write(b);
+			ex.close();
+		});
+		try {
+			SSInstallerUtil.setProperties();
+			SSInstallerUtil.downloadScreenSaverJar(home.resolve("ss.jar").toFile(), SSInstallerUtil.getSSUnixUrl());
+		} finally {
+			web.stop();
+		}
+		assertEquals(List.of(true), https);
+		assertArrayEquals(Files.readAllBytes(page), Files.readAllBytes(home.resolve("ss.jar")));
 	}
 }
