@@ -12,6 +12,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
@@ -26,6 +27,8 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.Timeout;
+
+import com.sun.net.httpserver.HttpsExchange;
 
 import callaVel.basecampbusiness.BasecampBusinessApi;
 import callaVel.basecampbusiness.BasecampBusinessApiUsageExample;
@@ -258,6 +261,17 @@ class CalendarJobsTest {
 		List<Map<String, List<String>>> posted = basecamp.posted();
 		assertEquals("12:30 pm", field(posted, "field_event_date[0][value][hours]") + ":"
 				+ field(posted, "field_event_date[0][value][minutes]") + " " + field(posted, "field_event_date[0][value][ampm]"));
+	}
+
+	@Test
+	void basecampSendsTheLoginOverHttps() {
+		List<Boolean> https = new ArrayList<>();
+		web.handle("ct.cal.basecampbusiness.com", "/calendar/index", ex -> {
+			https.add(ex instanceof HttpsExchange);
+			WebStandIn.send(ex, 200, "text/html", "Sorry, unrecognized username or password.");
+		});
+		assertThrows(LoginException.class, () -> new BasecampBusinessApi().login("username", "password"));
+		assertEquals(List.of(true), https);
 	}
 
 	@Test

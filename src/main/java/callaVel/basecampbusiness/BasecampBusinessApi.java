@@ -158,7 +158,7 @@ public class BasecampBusinessApi {
             formData.add(new BasicNameValuePair("op", "Log in"));
             formData.add(new BasicNameValuePair("form_id", "user_login_block"));
 
-            HttpPost loginRequest = new HttpPost("http://ct.cal.basecampbusiness.com/calendar/index?destination=calendar%2Findex");
+            HttpPost loginRequest = new HttpPost("https://ct.cal.basecampbusiness.com/calendar/index?destination=calendar%2Findex");
             loginRequest.setEntity(new UrlEncodedFormEntity(formData, "UTF-8"));
 
             logger.info("Trying to login to basecampbusiness ...");
@@ -196,7 +196,7 @@ public class BasecampBusinessApi {
             logger.info("Adding event: '{}'", event.getTitle());
             List<NameValuePair> eventForm = eventToForm(event);
 
-            HttpGet editEventFormPageRequest = new HttpGet("http://ct.cal.basecampbusiness.com/node/add/event");
+            HttpGet editEventFormPageRequest = new HttpGet("https://ct.cal.basecampbusiness.com/node/add/event");
             CloseableHttpResponse editEventFormPageResponse = httpClient.execute(editEventFormPageRequest);
             String editEventFormText = IOUtils.toString(editEventFormPageResponse.getEntity().getContent());
             editEventFormPageResponse.close();
@@ -207,7 +207,7 @@ public class BasecampBusinessApi {
             logger.debug("form_token: {}", formToken);
             eventForm.add(new BasicNameValuePair("form_token", formToken));
 
-            HttpPost addEventRequest = new HttpPost("http://ct.cal.basecampbusiness.com/node/add/event");
+            HttpPost addEventRequest = new HttpPost("https://ct.cal.basecampbusiness.com/node/add/event");
             addEventRequest.setEntity(FormUtils.formToMultipartEntity(eventForm));
 
             CloseableHttpResponse response = httpClient.execute(addEventRequest);
@@ -236,7 +236,7 @@ public class BasecampBusinessApi {
             throws FindException {
         logger.info("Searching for hosting organizations. Search request: {}", hostOrganizationSearchRequest);
 
-        HttpPost searchRequest = new HttpPost("http://ct.cal.basecampbusiness.com/mybasecamp/myprofile/event-newsletter/hostorg_callback");
+        HttpPost searchRequest = new HttpPost("https://ct.cal.basecampbusiness.com/mybasecamp/myprofile/event-newsletter/hostorg_callback");
         String responseText;
         List<NameValuePair> formData = new ArrayList<>();
         formData.add(new BasicNameValuePair("name_text", hostOrganizationSearchRequest.getName()));
