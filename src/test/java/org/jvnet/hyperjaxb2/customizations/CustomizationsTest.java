@@ -9,6 +9,7 @@ import java.io.StringReader;
 import java.io.StringWriter;
 
 import javax.xml.bind.JAXBContext;
+import javax.xml.bind.Marshaller;
 import javax.xml.bind.UnmarshalException;
 import javax.xml.bind.Unmarshaller;
 import javax.xml.bind.Validator;
@@ -87,5 +88,19 @@ class CustomizationsTest {
         String unknown = "<id " + NS + "><colour/></id>";
         UnmarshalException e = assertThrows(UnmarshalException.class, () -> read(new InputSource(new StringReader(unknown))));
         assertTrue(e.getMessage().contains("colour"), e.getMessage());
+    }
+
+    @Test
+    void aPrimitiveItemThatCannotBeWrittenIsReportedAndTheRestWritten() throws Exception {
+        FieldItem f = (FieldItem) read(new InputSource(getClass().getResource("fieldItem.xml").toString()));
+        f.getPrimitiveItems().add(null);
+        Marshaller m = context().createMarshaller();
+        int[] errors = {0};
+        // lenient, up to a bound, so that a loop stuck on the item ends in an error
+        m.setEventHandler(event -> ++errors[0] < 10);
+        StringWriter w = new StringWriter();
+        m.marshal(f, w);
+        assertEquals(2, errors[0]); // the namespace declaration and the text
+        assertTrue(w.toString().contains("xs:int xs:string") && w.toString().contains("java.util.Date java.math.BigDecimal"), w.toString());
     }
 }

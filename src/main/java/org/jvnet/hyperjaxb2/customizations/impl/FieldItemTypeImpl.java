@@ -100,8 +100,8 @@ public class FieldItemTypeImpl implements FieldItemType, JAXBObject, Unmarshalla
         idx2 = 0;
         while (idx2!= len2) {
             try {
-                context.getNamespaceContext().declareNamespace(((QName) _PrimitiveItems.get(idx2)).getNamespaceURI(), ((QName) _PrimitiveItems.get(idx2)).getPrefix(), false);
-                idx2 += 1;
+                QName item = (QName) _PrimitiveItems.get(idx2 ++);
+                context.getNamespaceContext().declareNamespace(item.getNamespaceURI(), item.getPrefix(), false);
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
