@@ -46,8 +46,9 @@ public class RegexTestHarness {
                          "index " + matcher.start() +
                          "and ending at index " +
                          matcher.end());
-      // Needs at least one capturing group; with none, group(1) throws IndexOutOfBoundsException.
-      System.out.println("group match is:"+matcher.group(1));
+      // The first capturing group, if the pattern has one.
+      if (matcher.groupCount() > 0)
+        System.out.println("group match is:"+matcher.group(1));
 
       found = true;
     }
@@ -78,7 +79,8 @@ public class RegexTestHarness {
                    "index " + matcher.start() +
                    "and ending at index " +
                    matcher.end());
-        In.message("group match is:"+matcher.group(1)); 
+        if (matcher.groupCount() > 0)
+          In.message("group match is:"+matcher.group(1)); 
 
         found = true;
       }
