@@ -9,7 +9,7 @@ import java.util.jar.JarEntry;
 import java.util.jar.JarOutputStream;
 
 /**
- * Stand-in for downloads.example and libs.example, whose addresses name port 8086: a site of the
+ * Stand-in for downloads.example and libs.example, whose address names port 8086: a site of the
  * web stand-in that also answers plain HTTP on 127.0.0.1:8086 (stubs/web-stand-in pages
  * netstandin.Downloads); the files are the pages folder's downloads.example/, and libs.example's
  * RXTX natives for Linux (serialPort.SafeCommDriver) a jar of Debian's /usr/lib/jni/librxtxSerial.so.

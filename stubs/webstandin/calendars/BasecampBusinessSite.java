@@ -15,7 +15,7 @@ import com.sun.net.httpserver.HttpExchange;
 import webstandin.WebStandIn;
 
 /**
- * Stand-in for the Basecamp Business calendar, http://ct.cal.basecampbusiness.com: the login
+ * Stand-in for the Basecamp Business calendar, https://ct.cal.basecampbusiness.com: the login
  * block (302 to the destination, whose page then has "My Account"), the host organization search
  * (JSON by first letter), the event form with its form token, and the posted event (302 to
  * /node/N, which then shows it).
@@ -49,7 +49,7 @@ public class BasecampBusinessSite extends CalendarSite {
 		Map<String, List<String>> form = form(ex);
 		if ("POST".equals(ex.getRequestMethod())) {
 			if (login(ex, first(form, "name"), first(form, "pass"))) {
-				WebStandIn.redirect(ex, "http://" + HOST + "/" + StringUtils.defaultIfBlank(first(form, "destination"), "calendar/index"));
+				WebStandIn.redirect(ex, "https://" + HOST + "/" + StringUtils.defaultIfBlank(first(form, "destination"), "calendar/index"));
 				return;
 			}
 			send(ex, "<div class=\"error\">Sorry, unrecognized username or password.</div>" + loginBlock());
@@ -131,7 +131,7 @@ public class BasecampBusinessSite extends CalendarSite {
 			return;
 		}
 		s.tokens.remove("event_node_form");
-		WebStandIn.redirect(ex, "http://" + HOST + keep(form, n -> "/node/" + n));
+		WebStandIn.redirect(ex, "https://" + HOST + keep(form, n -> "/node/" + n));
 	}
 
 	private static String eventForm(String token, String errors) {

@@ -161,7 +161,7 @@ class CalendarJobsTest {
 	@Test
 	void basecampExamplePostsTheEventWithTheHostsFound() {
 		String log = run(main(() -> BasecampBusinessApiUsageExample.main(new String[0])), null);
-		assertTrue(log.endsWith("Event URL: http://ct.cal.basecampbusiness.com/node/1\n"), log);
+		assertTrue(log.endsWith("Event URL: https://ct.cal.basecampbusiness.com/node/1\n"), log);
 		List<Map<String, List<String>>> posted = basecamp.posted();
 		assertEquals(1, posted.size());
 		assertEquals("My Event Title", field(posted, "title"));
@@ -212,7 +212,7 @@ class CalendarJobsTest {
 	@Test
 	void calendarListerPostsItsEventToBasecampAfterAskingThePassword() {
 		String log = run(main(() -> CalendarLister.main(new String[0])), "inventor");
-		assertTrue(log.endsWith("Event URL: http://ct.cal.basecampbusiness.com/node/1\ndone!\n"), log);
+		assertTrue(log.endsWith("Event URL: https://ct.cal.basecampbusiness.com/node/1\ndone!\n"), log);
 		List<Map<String, List<String>>> posted = basecamp.posted();
 		assertEquals("A Low Cost Patent and Trademark Clinic for the Inventor", field(posted, "title"));
 		assertTrue(field(posted, "body").startsWith("The University of Connecticut School of Law&rsquo;s"));
