@@ -32,20 +32,14 @@ class RegexJobsTest {
 	}
 
 	@Test
-	void harnessRunPrintsEachMatchWithItsFirstGroup() {
+	void harnessRunPrintsEachMatchWithItsFirstGroupIfThePatternHasOne() {
 		RegexTestHarness h = new RegexTestHarness();
 		h.setPattern("(\\d+)-");
 		h.setMatcher("a12-b3-");
 		assertEquals("matcher:a12-b3- pattern(\\d+)-\n"
 				+ "I found the text 12-starting at index 1and ending at index 4\ngroup match is:12\n"
 				+ "I found the text 3-starting at index 5and ending at index 7\ngroup match is:3\n", printed(h::run));
-	}
-
-	@Test
-	void harnessRunPrintsEachMatchOfAPatternWithoutGroups() {
-		RegexTestHarness h = new RegexTestHarness();
 		h.setPattern("\\d+");
-		h.setMatcher("a12-b3-");
 		assertEquals("matcher:a12-b3- pattern\\d+\n"
 				+ "I found the text 12starting at index 1and ending at index 3\n"
 				+ "I found the text 3starting at index 5and ending at index 6\n", printed(h::run));
