@@ -49,8 +49,8 @@ abstract public class AbstractChart implements DataObserver
      */
     public static Canvas getCanvas()
     {
-        // This is static, so it cannot reach this chart's own view. It returns whatever canvas
-        // ChartView holds at class level.
+        // Makes a new canvas on each call, the kind a chart's view draws into; a chart is then
+        // given it. Nothing is held at class level.
         return ChartView.getCanvas();
     }
 }
