@@ -90,6 +90,21 @@ class ParserTest {
     }
 
     @Test
+    void lineSetsWithoutAMaterialLoadAndAreWhiteWithoutAColorNode() {
+        VRMLNodeManager nodes = parse(new StringReader("Shape { geometry IndexedLineSet { "
+            + "coord Coordinate { point [ 0 0 0, 1 0 0, 1 1 0 ] } coordIndex [ 0 1 2 ] } }\n"
+            + "Shape { appearance Appearance { } geometry IndexedLineSet { coord Coordinate { point [ 0 0 0, 1 0 0 ] } "
+            + "coordIndex [ 0 1 ] color Color { color [ 1 0 0, 0 1 0 ] } } }"));
+        javax.media.j3d.BranchGroup scene = ShowModel.vrmlScene(nodes);
+        assertEquals(6, ShowModel.vertexCount(scene));
+        javax.media.j3d.Shape3D lines = (javax.media.j3d.Shape3D)
+            ((javax.media.j3d.Group) scene.getChild(0)).getChild(0);
+        javax.vecmath.Color3f c = new javax.vecmath.Color3f();
+        ((javax.media.j3d.GeometryArray) lines.getGeometry()).getColor(3, c);
+        assertEquals(new javax.vecmath.Color3f(1, 1, 1), c);
+    }
+
+    @Test
     void aNodeDefinedInANodeFieldCanBeUsedLater() {
         VRMLNodeManager nodes = parse(new StringReader(
             "Shape { appearance DEF Red Appearance { material Material { diffuseColor 1 0 0 } } geometry Box { } }\n"

@@ -38,8 +38,8 @@ public class J3DIndexedLineSet extends J3DShape {
     
     public  J3DIndexedLineSet(VRMLShape node) {
 	super(node);
-	// Assumes the shape has an appearance, because its material color becomes the line color.
-	VRMLMaterial material = appearance.getMaterial();
+	// The material's emissive color becomes the line color; without a Material the lines are white.
+	VRMLMaterial material = (appearance == null) ? null : appearance.getMaterial();
 	
 	GeometryArray array = buildIndexedLineSet(material);
 
@@ -58,7 +58,7 @@ public class J3DIndexedLineSet extends J3DShape {
 	    
 	    Material m = new Material();
 	    m.setCapability(Material.ALLOW_COMPONENT_READ);
-	    m.setEmissiveColor(getColor3f(material.getEmissiveColor()));
+	    m.setEmissiveColor(material == null ? new Color3f(1, 1, 1) : getColor3f(material.getEmissiveColor()));
 	    m.setShininess(26.4F);
 	    m.setLightingEnable(false);
 	    app.setMaterial(m);
@@ -68,7 +68,8 @@ public class J3DIndexedLineSet extends J3DShape {
 	    app.setRenderingAttributes(ra);
 	} else {
 	    Material m = app.getMaterial();
-	    m.setLightingEnable(false);
+	    if (m != null)
+		m.setLightingEnable(false);
 	    app.setMaterial(m);
 	}
 	
@@ -168,8 +169,8 @@ public class J3DIndexedLineSet extends J3DShape {
 	// we deal with a blob of polylines...
 	if (colorNode == null) {
 	    noAppearance = true;
-	    Color3f c = getColor3f(material.getEmissiveColor());
-	    // Without a Color node every vertex gets the material's emissive color.
+	    Color3f c = (material == null) ? new Color3f(1, 1, 1) : getColor3f(material.getEmissiveColor());
+	    // Without a Color node every vertex gets the material's emissive color, or white without a Material.
 	    for (int j = 0; j < setIndex; j++) {
 		la.setColor(j, c);
 	    }
