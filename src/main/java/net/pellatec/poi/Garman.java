@@ -1,9 +1,11 @@
 package net.pellatec.poi;
 
+import futils.WriterUtil;
+
 import java.io.File;
 
 /**
- * When run, writes GPX from comma-separated text lines.
+ * When run, writes the comma-separated text lines as they are, as CSV.
  */
 class Garman implements Runnable {
 	private File f;
@@ -15,7 +17,7 @@ class Garman implements Runnable {
 	}
 
 	public void run() {
-		FileMaker.saveToGPX(f, s);
+		WriterUtil.writeString(f, s);
 	}
 
 	public String toString() {

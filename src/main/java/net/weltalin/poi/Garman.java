@@ -1,9 +1,11 @@
 package net.weltalin.poi;
 
+import futils.WriterUtil;
+
 import java.io.File;
 
 /**
- * Save option labelled "garman *.csv". Its run writes the text through saveToGPX, the same as Gpx.
+ * Save option labelled "garman *.csv". Its run writes the comma-separated text as it is, as CSV.
  */
 class Garman implements Runnable
 {
@@ -18,7 +20,7 @@ class Garman implements Runnable
 
 	public void run()
 	{
-		FileMaker.saveToGPX(f, s);
+		WriterUtil.writeString(f, s);
 	}
 
 	public String toString()

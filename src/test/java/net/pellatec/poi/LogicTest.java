@@ -44,6 +44,16 @@ class LogicTest {
 		assertEquals(2, Files.readAllBytes(new File(saved[1]).toPath())[0]);
 	}
 
+	@Test
+	void garmanCsvOptionWritesTheTextAsCsv() throws Exception {
+		String text = "-73.5 , 41.25 , \"Beans; (203) 555-0101\"\n";
+		File f = dir.resolve("p.csv").toFile();
+		Runnable garman = new Logic().getSaveSelections(f, text)[1];
+		assertEquals("garman *.csv", garman.toString());
+		garman.run();
+		assertEquals(text, read(f.toString()));
+	}
+
 	private static String read(String f) throws Exception {
 		return new String(Files.readAllBytes(new File(f).toPath()), "UTF-8");
 	}
