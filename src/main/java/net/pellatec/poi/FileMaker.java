@@ -236,8 +236,14 @@ public class FileMaker {
 		int len = 1 + 4 + 4 + 4 + title.length() + 1;
 
 		// Degrees times 100000, truncated toward zero, e.g. 41.5 becomes 4150000.
-		int ilongi = (int) (Double.parseDouble(longi.trim()) * 100000);
-		int ilati = (int) (Double.parseDouble(lati.trim()) * 100000);
+		int ilongi, ilati;
+		try {
+			ilongi = (int) (Double.parseDouble(longi.trim()) * 100000);
+			ilati = (int) (Double.parseDouble(lati.trim()) * 100000);
+		} catch (NumberFormatException e) {
+			// A coordinate that is not a number: the entry is skipped, nothing of it written.
+			return;
+		}
 		ds.writeByte(type);
 		writeUnsignedIntLE(ds, len);
 		writeSignedIntLE(ds, ilongi);

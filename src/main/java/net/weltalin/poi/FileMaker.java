@@ -298,10 +298,18 @@ public class FileMaker
 
 		final char nullterm = 0x00;
 		final int len = 13 + title.length() + 1;
-		// The cast truncates toward zero, so 12.345678 becomes 1234567. A non-numeric value throws
-		// NumberFormatException, which the callers' catch blocks do not handle.
-		int ilongi = (int) (Double.parseDouble(longi.trim()) * 100000);
-		int ilati  = (int)(Double.parseDouble(lati.trim())  * 100000);
+		// The cast truncates toward zero, so 12.345678 becomes 1234567. An entry with a non-numeric
+		// value is skipped, nothing of it written.
+		int ilongi, ilati;
+		try
+		{
+			ilongi = (int) (Double.parseDouble(longi.trim()) * 100000);
+			ilati  = (int)(Double.parseDouble(lati.trim())  * 100000);
+		}
+		catch (NumberFormatException e)
+		{
+			return;
+		}
 
 		ds.writeByte(type);
 		writeUnsignedIntLE(ds, len);

@@ -39,6 +39,15 @@ class FileMakerTest {
 	}
 
 	@Test
+	void ov2EntryWhoseLongitudeIsNotANumberIsSkipped() throws Exception {
+		String a = "-73.5 , 41.25 , \"A\"\n", b = "-73.25 , 41.5 , \"B\"\n";
+		File good = dir.resolve("good.ov2").toFile(), f = dir.resolve("p.ov2").toFile();
+		FileMaker.saveToOV2(good, a + b);
+		FileMaker.saveToOV2(f, a + "n/a , 41.0 , \"Bad\"\n" + b);
+		assertArrayEquals(Files.readAllBytes(good.toPath()), Files.readAllBytes(f.toPath()));
+	}
+
+	@Test
 	void onCourseFavoritesArePipeSeparatedWithTheTitleFirst() throws Exception {
 		File f = dir.resolve("favorites.txt").toFile();
 		FileMaker.saveToOCNFav(f, TEXT);
