@@ -348,7 +348,7 @@ public final class QDRect extends QTByteObject implements
 	@return <code>float</code> left x-position specified by (FixedRect) floating point coordinates.
 	@see quicktime.qd.QDRect#getX()
 	*/
-	public float getXF() { return (fixedRect != null) ? QTUtils.Fix2X(getIntFromArray(fixedRect, 0)) : getX(); }
+	public float getXF() { return (fixedRect != null) ? QTUtils.Fix2X(getIntFromArray(fixedRect, 4)) : getX(); }
 	
 	/** 
 	Sets the left x-position of the rectangle.
@@ -394,7 +394,7 @@ public final class QDRect extends QTByteObject implements
 	@return <code>float</code> top y-position specified by (FixedRect) floating point coordinates.
 	@see quicktime.qd.QDRect#getY()
 	*/
-	public float getYF() { return (fixedRect != null) ? QTUtils.Fix2X(getIntFromArray(fixedRect, 4)) : getY(); }
+	public float getYF() { return (fixedRect != null) ? QTUtils.Fix2X(getIntFromArray(fixedRect, 0)) : getY(); }
 	
 	/** 
 	Sets the top y-position of the rectangle.
@@ -849,7 +849,7 @@ public final class QDRect extends QTByteObject implements
 	* Access methods on QDRect native types.
 	*/
 	private int getRight() { return getShortAt(6); }
-	private float getRightF() { return (fixedRect != null) ? QTUtils.Fix2X(getIntFromArray(fixedRect, 8)) : getRight(); }
+	private float getRightF() { return (fixedRect != null) ? QTUtils.Fix2X(getIntFromArray(fixedRect, 12)) : getRight(); }
 	private void setRight(int i) {
 		if (fixedRect != null) setRight((float)i);
 		else _setRightI(i); 
@@ -866,7 +866,7 @@ public final class QDRect extends QTByteObject implements
 	* private void    setBottom(float)
 	*/
 	private int getBottom() { return getShortAt(4); }
-	private float getBottomF() { return (fixedRect != null) ? QTUtils.Fix2X(getIntFromArray(fixedRect, 12)) : getBottom(); }
+	private float getBottomF() { return (fixedRect != null) ? QTUtils.Fix2X(getIntFromArray(fixedRect, 8)) : getBottom(); }
 	private void setBottom(int i) {
 		if (fixedRect != null) setBottom((float)i);
 		else _setBottomI(i); 
@@ -886,12 +886,12 @@ public final class QDRect extends QTByteObject implements
 	/* private void _setBottomI(int) */
 	private void _setXF(float f) {
 		int fixF = QTUtils.X2Fix(f);
-		int currentXF = getIntFromArray(fixedRect, 0);
-		int currentRF = getIntFromArray(fixedRect, 8);
+		int currentXF = getIntFromArray(fixedRect, 4);
+		int currentRF = getIntFromArray(fixedRect, 12);
 		// Moving the left edge carries the right edge along by the same amount, so the fixed width
 		// is kept. Example: left 1.0 and right 5.0, moved to 3.0, gives right 7.0.
-		setIntInArray(fixedRect, 8, currentRF - currentXF + fixF);
-		setIntInArray(fixedRect, 0, fixF);
+		setIntInArray(fixedRect, 12, currentRF - currentXF + fixF);
+		setIntInArray(fixedRect, 4, fixF);
 	}
 	private void _setXI(int i) {
 		int currentXI = getShortAt(2);
@@ -904,12 +904,12 @@ public final class QDRect extends QTByteObject implements
 	}
 	private void _setYF(float f) {
 		int fixF = QTUtils.X2Fix(f);
-		int currentYF = getIntFromArray(fixedRect, 4);
-		int currentBF = getIntFromArray(fixedRect, 12);
+		int currentYF = getIntFromArray(fixedRect, 0);
+		int currentBF = getIntFromArray(fixedRect, 8);
 		// Moving the top edge carries the bottom edge along by the same amount, so the fixed
 		// height is kept.
-		setIntInArray(fixedRect, 12, currentBF - currentYF + fixF);
-		setIntInArray(fixedRect, 4, fixF);
+		setIntInArray(fixedRect, 8, currentBF - currentYF + fixF);
+		setIntInArray(fixedRect, 0, fixF);
 	}
 	private void _setYI(int i) {
 		int currentYI = getShortAt(0);
@@ -920,13 +920,13 @@ public final class QDRect extends QTByteObject implements
 		setShortAt(0, (short)i);
 	}
 	private void _setRightF(float f) {
-		setIntInArray(fixedRect, 8, QTUtils.X2Fix(f));
+		setIntInArray(fixedRect, 12, QTUtils.X2Fix(f));
 	}
 	private void _setRightI(int i) {
 		setShortAt(6, (short)i);
 	}
 	private void _setBottomF(float f) {
-		setIntInArray(fixedRect, 12, QTUtils.X2Fix(f));
+		setIntInArray(fixedRect, 8, QTUtils.X2Fix(f));
 	}
 	private void _setBottomI(int i) {
 		setShortAt(4, (short)i);

@@ -38,11 +38,12 @@ public class IntEncodedImage implements PrimitivesLib, EncodedImage, Cloneable
   public IntEncodedImage(RawEncodedImage raw) {
     int size = raw.getSize();
     // round up for non-word multiples
-    if ((size % 4) != 0) size++;
-    // The array gets one int per counted byte, which is at least as large as the byte count needs.
+    size = (size + 3) / 4;
+    // The array gets one int per four bytes, so getSize() is the byte count rounded up to a word.
     ints = new int[size];
-    // Copies exactly raw.getSize() bytes; anything past that stays zero.
-    raw.copyToArray(0, ints, 0, raw.getSize());
+    // The copy counts ints and takes the whole words only; the bytes of a last partial word stay
+    // zero.
+    raw.copyToArray(0, ints, 0, raw.getSize() / 4);
     this.rowBytes = raw.getRowBytes();
   }
   

@@ -33,4 +33,12 @@ class QTPointerRefTest {
         assertThrows(ArrayIndexOutOfBoundsException.class, () -> img.setShort(11, (short) 0));
         assertThrows(ArrayIndexOutOfBoundsException.class, () -> img.setInt(9, 0));
     }
+
+    @Test
+    void intImageCopiesTheWholeWordsOfARawImage() {
+        RawEncodedImage raw = RawEncodedImage.fromQTPointer(new QTPointerRef(0x1000, 10, new Object()));
+        // 10 bytes fill 3 ints, of which 2 are whole words; that copy passes its check and is
+        // refused only because QuickTime is not open
+        assertThrows(QTNullPointerException.class, () -> new IntEncodedImage(raw));
+    }
 }

@@ -148,8 +148,6 @@ public final class TimeCodeDef extends QTByteObject
 
 	public Object clone()
 	{
-		// The clone is built on the same byte array rather than a copy, so changes through either
-		// object affect both.
 		return new TimeCodeDef(bytes);	
 	}
 
