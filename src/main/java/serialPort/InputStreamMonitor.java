@@ -29,6 +29,7 @@ public class InputStreamMonitor
       }
     } catch (IOException e) {
       In.message(e);
+      return;
     }
     try {
       Thread.sleep(100);

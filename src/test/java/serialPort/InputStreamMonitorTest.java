@@ -2,9 +2,11 @@ package serialPort;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.jupiter.api.Test;
 
@@ -33,5 +35,21 @@ class InputStreamMonitorTest {
         for (int i = 0; i < 100 && lines.size() < 2; i++)
             Thread.sleep(100);
         assertEquals(List.of("OK\r", "CONNECT 9600\r"), lines);
+    }
+
+    @Test
+    void stopsAfterShowingTheErrorOfAClosedPort() throws Exception {
+        AtomicInteger reads = new AtomicInteger();
+        InputStream closed = new InputStream() {
+            public int read() throws IOException {
+                reads.incrementAndGet();
+                throw new IOException("port closed");
+            }
+        };
+        Thread ok = SerialTestSupport.answer(true); // OK to the error's message
+        new InputStreamMonitor(closed);
+        ok.join(10000);
+        Thread.sleep(1000);
+        assertEquals(1, reads.get());
     }
 }
