@@ -213,7 +213,7 @@ public final class CommPortUtils {
     System.out.println(libName + " is in path:" +
       NativeLibraryManager.isInPath(libName));
     if (NativeLibraryManager.isInPath(libName))
-      System.loadLibrary(libName);
+      NativeLibraryManager.loadLibrary(libName);
 
   }
 }

@@ -31,6 +31,22 @@ public class NativeLibraryManager {
 		return false;
 	}
 
+	/**
+	 * Loads the library from the first folder of java.library.path that holds it, so a folder added
+	 * in this run counts too (System.loadLibrary only searches the path the JVM started with).
+	 */
+	public static void loadLibrary(String libName) {
+		String[] paths = getLibraryPaths();
+		for (int i = 0; i < paths.length; i++) {
+			File f = new File(paths[i], System.mapLibraryName(libName));
+			if (f.isFile()) {
+				System.load(f.getAbsolutePath());
+				return;
+			}
+		}
+		System.loadLibrary(libName);
+	}
+
 	/** Adds the folder (or the folder of the file) to the end of java.library.path. */
 	public static void appendJavaLibraryPath(File f) {
 		File dir = f.isDirectory() ? f : f.getParentFile();
