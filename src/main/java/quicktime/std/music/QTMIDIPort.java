@@ -31,8 +31,6 @@ public final class QTMIDIPort extends SynthesizerConnections {
 	}
 
 	public Object clone() {
-		// Passes this.bytes itself rather than a copy, so the clone and the original share
-		// storage.
 		return new QTMIDIPort(this.bytes);
 	}
 }
