@@ -24,11 +24,18 @@ public class NativeLibraryManager {
 
 	/** True when a folder of java.library.path holds the library (libName.so, libName.dll...). */
 	public static boolean isInPath(String libName) {
+		return findLibrary(libName) != null;
+	}
+
+	/** The library's file in the first folder of java.library.path that holds it, or null. */
+	private static File findLibrary(String libName) {
 		String[] paths = getLibraryPaths();
-		for (int i = 0; i < paths.length; i++)
-			if (new File(paths[i], System.mapLibraryName(libName)).isFile())
-				return true;
-		return false;
+		for (int i = 0; i < paths.length; i++) {
+			File f = new File(paths[i], System.mapLibraryName(libName));
+			if (f.isFile())
+				return f;
+		}
+		return null;
 	}
 
 	/**
@@ -36,15 +43,11 @@ public class NativeLibraryManager {
 	 * in this run counts too (System.loadLibrary only searches the path the JVM started with).
 	 */
 	public static void loadLibrary(String libName) {
-		String[] paths = getLibraryPaths();
-		for (int i = 0; i < paths.length; i++) {
-			File f = new File(paths[i], System.mapLibraryName(libName));
-			if (f.isFile()) {
-				System.load(f.getAbsolutePath());
-				return;
-			}
-		}
-		System.loadLibrary(libName);
+		File f = findLibrary(libName);
+		if (f != null)
+			System.load(f.getAbsolutePath());
+		else
+			System.loadLibrary(libName);
 	}
 
 	/** Adds the folder (or the folder of the file) to the end of java.library.path. */
